@@ -1,0 +1,419 @@
+package app.bridge
+
+import actions.OperationEvent
+import android.app.PendingIntent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.IntentSenderRequest
+import androidx.core.content.FileProvider
+import app.controller.ActionDispatcher
+import app.controller.ScreenController
+import app.profile.PickupController
+import app.profile.UserController
+import app.sylevel.SyleVelLauncher
+import base.BaseInteractor
+import camera.CameraHelper
+import campaigndata.CampaignsResponse
+import campaigndata.ImpressionList
+import campaigns.CampaignCache
+import campaigns.ImpressionCleaner
+import campaigns.ImpressionStore
+import campaigns.MessageCallbacks
+import cards.CardScanHandler
+import cleanup.CacheCleaner
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingRegistrar
+import com.lanviren.taxi.android.presentation.auth.AuthActivity
+import components.ComponentScope
+import components.InstanceFactory
+import dispatch.TaskDispatcher
+import domain.SessionId
+import domain.UserPatch
+import domain.UserUpdate
+import drivers.DriverActivityTracker
+import drivers.VehicleMatcher
+import errors.ServiceUnavailableException
+import events.ActivityResultEvent
+import handlers.ResultHandler
+import inappmodel.TriggeredMessage
+import io.card.payment.CreditCard
+import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Function
+import io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle
+import java.io.File
+import java.util.Objects
+import java.util.Optional
+import java.util.regex.Pattern
+import listeners.UpdateListener
+import listeners.UpdateState
+import location.LocationProvider
+import logging.DebugLog
+import messaging.InAppMessageHolder
+import model.AcceptanceStatus
+import model.OfferQuery
+import offers.OfferController
+import offers.OfferFetcher
+import offers.OfferLoader
+import offers.OfferRefresher
+import offers.OfferReset
+import offers.OfferSync
+import protocol.DriverInfo
+import protocol.DriverStatus
+import protocol.GeoPoint
+import protocol.Profile
+import protocol.Settings
+import protocol.Trip
+import requests.RouteRequest
+import routing.RouteCalculator
+import routing.RouteService
+import settings.SettingsSaver
+import support.Enums
+import sync.UserSync
+import tasks.FailureListener
+import tasks.ResultSink
+import tasks.SuccessListener
+import tracking.TrackedItem
+import tracking.Tracker
+import tracking.TrackerView
+import ui.ActivityPresenter
+import updates.UpdateResults
+import validation.ValidationTask
+import verification.VerificationRequest
+import workers.WorkerPool
+
+// Routes many callback kinds to the captured [owner]; [kind] selects the branch.
+class CallbackRouter(
+    val kind: Int,
+    val owner: Any?,
+) : Function<Any, Any>,
+    ResultHandler,
+    io.reactivex.rxjava3.core.d_2,
+    UpdateListener<Any?>,
+    FailureListener,
+    ActivityResultCallback<Any?>,
+    SuccessListener<Any?>,
+    BiFunction<Any, Any, Any>,
+    Consumer<Any>,
+    InstanceFactory {
+
+    override fun onActivityResult(result: Any?) {
+        // For onActivityResult, kind 9 handles a card scan, kind 10 an SMS consent result, and any
+        // other kind a camera result.
+        when (kind) {
+            9 -> {
+                val vh = owner as CardScanHandler
+                val activityResult = result as ActivityResult
+
+                activityResult.data?.takeIf { it.hasExtra("io.card.payment.scanResult") }
+                    ?.also { data ->
+                        val form = vh.form
+                        // Clearing first keeps an earlier scan's CVV or postal code from staying
+                        // when the new scan lacks them.
+                        form.clear()
+                        data.getParcelableExtra<CreditCard>("io.card.payment.scanResult")?.also {
+                            form.setNumber(it.cardNumber)
+                            // The year is cut to two digits and the month is not padded, e.g.
+                            // month 7, year 2027 gives "7/27".
+                            if (it.isExpiryValid) form.setExpiry("${it.expiryMonth}/${it.expiryYear % 100}")
+                            it.cvv?.let { cvv -> form.setCvv(cvv) }
+                            it.postalCode?.let { postalCode -> form.setPostalCode(postalCode) }
+                        }
+                    }
+            }
+
+            10 -> {
+                val validator = owner as SyleVelLauncher
+                // A result with no intent data is ignored.
+                val data = (result as ActivityResult).data ?: return
+                val message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
+                // The greedy prefix makes the last run of four or more digits win, e.g. "Code 1234
+                // ref 567890" yields "567890".
+                val m = Pattern.compile(".*\\b(\\d{4,})\\b").matcher(message)
+
+                if (m.find()) {
+                    m.group(1)?.also { validator.codeConsumer.accept(it) }
+                }
+            }
+
+            else -> {
+                val helper = owner as CameraHelper
+                // False means no photo was taken, and nothing is done.
+                if (result as Boolean) {
+                    with(helper) {
+                        // Mode 0 is private preferences. A missing path logs an error and
+                        // onPhotoTaken is not called.
+                        context.getSharedPreferences("IMAGE_HELPER_PREFERENCES_NAME", 0)
+                            .getString("IMAGE_HELPER_PHOTO_PATH_KEY", null)?.let { photoPath ->
+                                val photoUri =
+                                    FileProvider.getUriForFile(
+                                        context,
+                                        "${context.packageName}.fileprovider",
+                                        File(photoPath),
+                                    )
+                                onPhotoTaken(photoUri)
+                            }
+                            ?: logger.error(
+                                "Received on camera result when photo path is null",
+                                NullPointerException(),
+                            )
+                    }
+                }
+            }
+        }
+    }
+
+    override fun accept(value: Any) {
+        when (kind) {
+            0 -> {
+                val holder = owner as InAppMessageHolder
+                val triggered = value as TriggeredMessage
+                val display = holder.display
+                // With no display set, the triggered message is dropped.
+                if (display != null) {
+                    val message = triggered.message
+                    val trigger = triggered.trigger
+                    val source = holder.callbackSource
+                    display.displayMessage(
+                        message,
+                        MessageCallbacks(
+                            source.storage,
+                            source.clock,
+                            source.schedulers,
+                            source.limiter,
+                            source.cache,
+                            source.rateLimit,
+                            source.logger,
+                            message,
+                            trigger,
+                        ),
+                    )
+                }
+            }
+
+            1 -> (owner as CampaignCache).response = value as CampaignsResponse?
+
+            2 -> (owner as ResultSink).setResult(value)
+
+            3 -> with(owner as ImpressionStore) { cachedImpressions = io.reactivex.h_2.d(value as ImpressionList) }
+
+            else -> {
+                val cleaner = owner as ImpressionCleaner
+                val response = value as CampaignsResponse
+                val store = cleaner.store
+                val campaignIds = HashSet<String>()
+                for (item in response.items()) {
+                    campaignIds.add(
+                        if (Enums.same(item.payloadType(), 1)) {
+                            item.mainPayload().campaignId()
+                        } else {
+                            item.altPayload().campaignId()
+                        },
+                    )
+                }
+                DebugLog.log("Potential impressions to clear: $campaignIds")
+                val impressions = store.load().a(ImpressionStore.EMPTY)
+                val action = TaskDispatcher(store, 4, campaignIds)
+                io.reactivex.internal.operators.maybe.g_2(impressions, action).subscribe()
+            }
+        }
+    }
+
+    override fun apply(value: Any): Any =
+        when (kind) {
+            0 -> {
+                val presenter = owner as OperationPresenter
+                OperationEvent(
+                    OperationEvent.Type.PROCESS_CHOSEN_OPERATION,
+                    presenter.operations.get((presenter.model as OperationModel).chosenOperationId),
+                )
+            }
+
+            2 -> {
+                val userSync = owner as UserSync
+                userSync.listener.onUserUpdate(value as UserUpdate)
+                io.reactivex.rxjava3.internal.operators.completable.h_2.m
+            }
+
+            5 -> {
+                val error = value as Throwable
+                // Only ServiceUnavailableException becomes false. Every other error is passed on
+                // unchanged.
+                if (error is ServiceUnavailableException) Single.just(false) else Single.error<Boolean>(error)
+            }
+
+            6 -> {
+                val event = value as ActivityResultEvent
+                val errorOnRequest = UpdateResults.ERROR_ON_REQUEST
+                // On Android, -1 is RESULT_OK and 0 is RESULT_CANCELED. Any other result code
+                // throws ERROR_ON_REQUEST.
+                if (event.resultCode != -1) {
+                    if (event.resultCode != 0) {
+                        throw errorOnRequest
+                    }
+                    UpdateResults.Result.USER_CANCELED
+                } else {
+                    // Only request codes 128 and 256 are known here. A successful result for any
+                    // other code also throws.
+                    when (event.requestCode) {
+                        128 -> UpdateResults.Result.UPDATING_BACKGROUND
+                        256 -> UpdateResults.Result.UPDATED_FOREGROUND
+                        else -> throw errorOnRequest
+                    }
+                }
+            }
+
+            13 -> (owner as OfferLoader).load(value as OfferQuery)
+
+            14 -> {
+                val validator = owner as ValidationTask
+                val request = value as VerificationRequest
+                val id = request.offer.id
+                // The verification result goes to ActionDispatcher kind 6, which saves or drops
+                // the offer only when the result is OK.
+                val single = validator.verifier.verify(id)
+                val dispatcher = ActionDispatcher(validator, 6, request)
+                io.reactivex.rxjava3.internal.operators.single.i_2(single, dispatcher)
+            }
+
+            15 -> {
+                val controller = owner as OfferController
+                val negotiation = value as VerificationRequest
+                // Accepted offers go through dropOffer and confirmOffer. All others go through
+                // saveOffer and rejectOffer.
+                if (negotiation.offer.status.let {
+                        it == AcceptanceStatus.ACCEPTED || it == AcceptanceStatus.ACCEPTED_PENDING
+                    }
+                ) {
+                    controller.dropOffer(negotiation).d(controller.confirmOffer(negotiation))
+                } else {
+                    controller.saveOffer(negotiation).d(controller.rejectOffer(negotiation))
+                }
+            }
+
+            16 -> (owner as OfferRefresher).refresh()
+
+            17 -> (owner as OfferFetcher).fetch(value as SessionId)
+
+            18 -> (owner as OfferSync).sync()
+
+            19 -> (owner as OfferReset).reset()
+
+            20 -> {
+                val cleaner = owner as CacheCleaner
+                val ids = value as HashSet<*>
+                // An empty set never reaches storage.delete.
+                if (!ids.isEmpty()) {
+                    cleaner.storage.delete(ids)
+                } else {
+                    io.reactivex.rxjava3.internal.operators.completable.h_2.m
+                }
+            }
+
+            21 -> {
+                val controller: ScreenController = owner as UserController
+                val user = value as UserPatch
+                (controller.presenter() as ActivityPresenter).applyUser(user)
+            }
+
+            23 -> {
+                val controller: ScreenController = owner as PickupController
+                ((controller.presenter() as ActivityPresenter).profile as Profile).isPickingUpRideByDriver!!
+            }
+
+            24 -> {
+                val point = value as GeoPoint
+                (owner as RouteCalculator).calculate(point.lat, point.lng)
+            }
+
+            25 -> {
+                val saver = owner as SettingsSaver
+                val settings = value as Settings
+                val completable = saver.api.save(settings).q()
+                // The settings object is emitted once the save completes, so downstream receives
+                // the value that was saved.
+                Objects.requireNonNull(settings, "completionValue is null")
+                CompletableToSingle(completable, null, settings)
+            }
+
+            26 -> (owner as RouteService).request(value as RouteRequest)
+
+            27 -> {
+                val interactor: BaseInteractor = owner as ak_trips_TripInteractor
+                Optional.ofNullable((interactor.presenter as ActivityPresenter).trip as Trip?)
+            }
+
+            else -> {
+                val tracker = owner as DriverActivityTracker
+                val status = value as DriverStatus
+                val subject = tracker.activeSubject
+                // ONLINE and both BUSY states mark the driver active, and OFFLINE marks them
+                // inactive. Any other status leaves the flag and the subject unchanged, and the
+                // current flag is returned.
+                if (status == DriverStatus.ONLINE ||
+                    status == DriverStatus.BUSY_AVAILABLE_FOR_JOB ||
+                    status == DriverStatus.BUSY
+                ) {
+                    tracker.isDriverActive = true
+                    subject.onNext(true)
+                } else if (status == DriverStatus.OFFLINE) {
+                    tracker.isDriverActive = false
+                    subject.onNext(false)
+                }
+                tracker.isDriverActive
+            }
+        }
+
+    override fun onFailure(error: Exception) {
+        val provider = owner as LocationProvider
+        val errorCause = error.cause
+        provider.logger.warn("FusedLocationProviderClient getLastLocation exception. Cause = $errorCause")
+    }
+
+    override fun onSuccess(value: Any?) {
+        val activity = owner as AuthActivity
+        val intent = value as PendingIntent
+        // Launch the PendingIntent to let the user pick a phone number
+        try {
+            val launcher = activity.phoneHintLauncher
+            val intentSender = intent.intentSender
+            // The null fill-in intent and zero flags launch the sender as it is.
+            launcher.launch(IntentSenderRequest(intentSender, null, 0, 0))
+        } catch (e: Exception) {
+            // A launch failure is only logged, so the user sees no picker and no error.
+            activity.logger.error("Launching the PendingIntent for select phone number failed", e)
+        }
+    }
+
+    override fun subscribe(emitter: io.reactivex.rxjava3.core.b_2) {
+        val worker = owner as WorkerPool.Worker
+        // The emitter is assigned before start() so the worker has it from its first step.
+        worker.emitter = emitter
+        worker.start()
+    }
+
+    override fun apply(first: Any, second: Any): Any {
+        val list = first as List<*>
+        val info = second as DriverInfo
+        val assignment = info.assignment
+        // A driver without an assignment yields empty. A vehicle id with no match in the list also
+        // yields empty.
+        return if (assignment == null) {
+            Optional.empty<Any>()
+        } else {
+            Optional.ofNullable(VehicleMatcher.match(assignment.vehicleId, list))
+        }
+    }
+
+    override fun onUpdate(
+        item: Any?,
+        state: UpdateState,
+    ) = (owner as TrackerView).render(item as TrackedItem, state as Tracker.State)
+
+    override fun create(scope: ComponentScope): Any? =
+        when (kind) {
+            // Kind 0 returns the captured owner itself as the instance.
+            0 -> owner
+            else -> FirebaseInAppMessagingRegistrar.a(owner as FirebaseInAppMessagingRegistrar, scope)
+        }
+}

@@ -1,0 +1,100 @@
+package app.controller;
+
+import account.ProfilesInfo;
+import account.SessionId;
+import app.actions.ActionConsumer;
+import app.dispatch2.ProcessorRegistry;
+import app.rx.IndexedAction;
+import contract.CompanySelectContract;
+import intent.CompanySelectIntent;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import presenter.ActionType;
+import presenter.IntentType;
+import presenter.Presenter;
+import presenter.PresenterDependencies;
+import screen.SelectItemState;
+import screen.ServiceState;
+import screen.ViewTools;
+import screen.ViewTools.ViewMessage;
+
+/**
+ * Company picker; selectedCompany stays null unless a company was chosen, and direction tells the
+ * caller how to animate leaving.
+ */
+public final class CompanySelectController<TActor extends ServiceState, TChildManager extends SelectItemState> extends BaseDialogController<TActor, TChildManager, ViewTools> {
+
+    public final Runnable onExit;
+
+    public boolean busy;
+    public SessionId selectedCompany;
+
+    public ViewMessage direction = ViewMessage.LEFT_TO_RIGHT;
+
+    public CompanySelectController(ProcessorRegistry processor, ProfilesInfo availableProfiles, boolean hasMultipleCompany, androidx.activity.b_2 onExit) {
+        super(processor);
+        switchFunction = new SwitchBiFunction(1);
+
+        // Exit and logout are mutually exclusive: exit only with several companies, logout only
+        // without.
+        put(CompanySelectContract.Command.ALLOW_EXIT, hasMultipleCompany);
+        put(CompanySelectContract.Command.ALLOW_LOGOUT, !hasMultipleCompany);
+
+        this.onExit = onExit;
+
+        // A null profile set, null list or empty list shows the no-companies notice instead of a
+        // list.
+        if(availableProfiles == null || availableProfiles.companies == null || availableProfiles.companies.size() == 0) {
+            putFlag(CompanySelectContract.Command.SHOW_NO_COMPANIES_NOTIFICATION);
+        }
+        else {
+            put(CompanySelectContract.Command.SHOW_COMPANIES, availableProfiles.companies);
+        }
+    }
+
+    @Override
+    public final void handleResult(IntentType result) {
+        final IntentType intent = (CompanySelectIntent) result;
+
+        // Dispatch is by ordinal, so reordering CompanySelectIntent.Action changes which branch
+        // runs.
+        switch(((CompanySelectIntent.Action) intent.type).ordinal()) {
+            case 0:
+                // Cleared so the caller sees no selection after this exit.
+                selectedCompany = null;
+                finish();
+                break;
+
+            case 1:
+                // Nothing is started while busy; the subscription is kept in disposables so it
+                // ends with the controller.
+                if(!busy) {
+                    Completable started = processor.startAll().m(new ActionConsumer(3, this));
+                    disposables.f(new Disposable[]{
+                            new io.reactivex.rxjava3.internal.operators.completable.f_2(started, new IndexedAction(3, this)).subscribe()
+                    });
+                }
+                break;
+
+            case 2:
+                onExit.run();
+                break;
+            case 3:
+                selectedCompany = (SessionId) intent.payload;
+                // Set before finish so getTransition reports the forward direction for a chosen
+                // company.
+                direction = ViewMessage.RIGHT_TO_LEFT;
+                finish();
+        }
+    }
+
+    @Override
+    public final Presenter<ViewTools, ? extends ActionType, ? extends IntentType> createPresenter(PresenterDependencies buildDeps) {
+        return buildPresenter(new ControllerFactory(this, 0, buildDeps));
+    }
+
+    @Override
+    public final ViewMessage getTransition() {
+        return direction;
+    }
+}

@@ -1,0 +1,185 @@
+package app.controller;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+import account.ResponseInfo;
+import account.SessionId;
+import app.actions.SignInAction;
+import app.dispatch.PhoneSignIn;
+import app.dispatch.SignInFlow;
+import app.dispatch.SignInStep;
+import app.dispatch2.ProcessorRegistry;
+import app.job.JobController;
+import app.job.JobDecisionController;
+import app.subscription.SubscriptionInfoScreen;
+import app.transaction.TransactionPresenter;
+import binding.Binding;
+import companyselect.CompanySelectPresenter;
+import confirmation.ConfirmationDetailsController;
+import decision.DecisionFlow;
+import entry.BaseEntry;
+import flow.FlowActor;
+import flow.FlowChildManager;
+import job.JobDetails;
+import job.JobItem;
+import jobflow.JobNavigator;
+import ledger.Transaction;
+import media.MediaRequest;
+import model.JobData;
+import model.JobOwner;
+import model.Subscription;
+import model.SubscriptionList;
+import navigation.ImageNavigator;
+import navigation.Navigator;
+import presenter.PresenterDependencies;
+import profileselect.ProfileSelectPresenter;
+import screen.SelectItemState;
+import screen.ServiceState;
+import screen.ViewTools.ViewMessage;
+import session.SessionDetailsController;
+import state.CustomerInfoSource;
+import state.SessionSource;
+import subscriptionui.SubscriptionScreens;
+
+// Creates the controller or presenter selected by tag for the given owner and argument
+public final class ControllerFactory implements Supplier {
+
+    /**
+     * Selects the branch in get(); any value above 10, or a negative one, takes the default
+     * branch.
+     */
+    public final int tag;
+    public final Object owner;
+    public final Object argument;
+
+    public ControllerFactory(Object owner, int tag, Object argument) {
+        this.tag = tag;
+
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object get() {
+        // TO_BOTTOM is applied in cases 5, 6 and 8; case 10 sets its own transition, and the rest
+        // keep the controller's default.
+        ViewMessage viewMessage = ViewMessage.TO_BOTTOM;
+        final Object arg = argument;
+
+        switch(tag) {
+            case 0:
+                return new CompanySelectPresenter((PresenterDependencies) arg);
+
+            case 1:
+                return new ProfileSelectPresenter((PresenterDependencies) arg);
+
+            case 2:
+                // Reuses the progress presenter supplier of the owning config; the argument is not
+                // used.
+                return ((ProjectConfig) owner).processor.activityTracker.progressPresenter.get();
+
+            case 3: {
+                SignInFlow flow = (SignInFlow) owner;
+                ResponseInfo request = (ResponseInfo) arg;
+                ProcessorRegistry<ServiceState, SelectItemState> registry = flow.registry;
+
+                // The new step is stored on the flow before it is returned, so the flow and the
+                // caller hold the same instance.
+                return flow.currentStep = new SignInStep(flow, registry, request);
+            }
+
+            case 4: {
+                PhoneSignIn signIn = (PhoneSignIn) owner;
+                SignInAction.Result signInResult = (SignInAction.Result) arg;
+                ProjectConfig.Callbacks configCallbacks = signIn.callbacks;
+                ProcessorRegistry selectedAccount = signIn.flow.registry;
+                ProjectConfig signInFlow = new ProjectConfig<>(selectedAccount, configCallbacks);
+                // The controller and phone number are set on the owner before start runs, so both
+                // are in place while the result is processed.
+                signIn.controller = signInFlow;
+                signInFlow.phoneNumber = signIn.phoneNumber;
+
+                signInFlow.start(signInResult);
+
+                return signIn.controller;
+            }
+
+            case 5: {
+                Navigator navigator = (ImageNavigator) owner;
+                MediaRequest request = (MediaRequest) arg;
+                AbstractController controller = new ImagePresenter(navigator.registry, request);
+                controller.transitionOverride = viewMessage;
+                return controller;
+            }
+
+            case 6: {
+                DecisionFlow decisionFlow = (DecisionFlow) owner;
+                JobItem item = (JobItem) arg;
+                ProcessorRegistry<FlowActor, FlowChildManager> registry = decisionFlow.parent.registry;
+                AbstractController controller = new JobDecisionController(registry, item);
+                controller.transitionOverride = viewMessage;
+
+                // Records the item with its controller on the flow as the pending decision before
+                // it is shown.
+                decisionFlow.pending = new Binding<>(item, controller);
+                return controller;
+            }
+
+            case 7: {
+                final SubscriptionInfoScreen infoScreen = (SubscriptionInfoScreen) owner;
+                SubscriptionList.Entry info = (SubscriptionList.Entry) arg;
+
+                Subscription subscription = info.subscription;
+                CustomerInfoSource customerInfo = infoScreen.getCustomerInfo();
+                SessionSource session = infoScreen.getSession();
+                // The screen comes from the owner's navigator rather than being built as a
+                // controller here.
+                return infoScreen.getScreenNavigator().show(SubscriptionScreens.create(subscription, customerInfo, session));
+            }
+
+            case 8: {
+                Navigator navigator = (JobNavigator) owner;
+                BaseEntry entry = (JobDetails) arg;
+                SessionId session = entry.getSession();
+                Object data = entry.state.value;
+                JobOwner jobOwner;
+                // A details entry with no state value, or with a JobData whose owner is null,
+                // yields a null owner session.
+                if(data == null) {
+                    jobOwner = null;
+                }
+                else {
+                    jobOwner = ((JobData) data).owner;
+                }
+                SessionId ownerSession = jobOwner != null ? jobOwner.session : null;
+
+                AbstractController controller = new SessionDetailsController(navigator.registry, session, ownerSession);
+                controller.transitionOverride = viewMessage;
+                return controller;
+            }
+
+            case 9: {
+                Navigator navigator = (JobNavigator) owner;
+                JobItem item = (JobItem) arg;
+                return new JobController(navigator.registry, item);
+            }
+
+            case 10: {
+                Navigator navigator = (JobNavigator) owner;
+                Transaction transaction = (Transaction) arg;
+
+                AbstractController transactionPresenter = new TransactionPresenter(navigator.registry, transaction);
+                transactionPresenter.transitionOverride = ViewMessage.LEFT_TO_RIGHT;
+                return transactionPresenter;
+            }
+
+            default: {
+                Navigator navigator = (JobNavigator) owner;
+                // Fallback for every unlisted tag; the argument must be a List or the cast fails.
+                List list = (List) arg;
+                return new ConfirmationDetailsController(navigator.registry, list);
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.controller;
+
+import app.dispatch2.ProcessorRegistry;
+import contract.ProgressContract;
+import presenter.ActionType;
+import presenter.IntentType;
+import presenter.Presenter;
+import presenter.PresenterDependencies;
+import screen.SelectItemState;
+import screen.ServiceState;
+import screen.ViewTools;
+import screen.ViewTools.ViewMessage;
+
+/**
+ * Plain progress dialog with the progress text, no update switch, and a fixed right-to-left
+ * transition.
+ */
+public final class ProgressController<TActor extends ServiceState, TChildManager extends SelectItemState> extends BaseDialogController<TActor, TChildManager, ViewTools> {
+
+    public ProgressController(ProcessorRegistry<TActor, TChildManager> processor) {
+        super(processor);
+        switchFunction = new SwitchBiFunction(0);
+
+        put(ProgressContract.Command.SHOW_PROGRESS, true);
+        // Unlike the location variant, Texts is built from two arguments here.
+        put(ProgressContract.Command.SET_TEXTS, new ProgressContract.Texts(resources().progressText(), null));
+        put(ProgressContract.Command.SHOW_UPDATE_AVAILABLE_SWITCH, false);
+    }
+
+    @Override
+    public final Presenter<ViewTools, ? extends ActionType, ? extends IntentType> createPresenter(PresenterDependencies buildDeps) {
+        return buildPresenter(new ArgSwitchSupplier(this, 0, buildDeps));
+    }
+
+    @Override
+    public final ViewMessage getTransition() {
+        return ViewMessage.RIGHT_TO_LEFT;
+    }
+}

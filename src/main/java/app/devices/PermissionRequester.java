@@ -1,0 +1,236 @@
+package app.devices;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import app.activitycompat.PermissionRequests;
+import app.contentcompat.PermissionChecks;
+import app.controller.SwitchFunction;
+import app.di.PermissionGate;
+import app.di.PermissionGate.PermissionType;
+import app.json.JsonMap;
+import app.media.MediaPermissions;
+import app.prefs.PreferenceMaps;
+import app.rx.OptionalFilter;
+import app.storage.Preferences;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.s0_2;
+
+import java.util.HashMap;
+import java.util.LinkedList;
+import java.util.Optional;
+import java.util.function.Consumer;
+
+/**
+ * Records every requested permission in the "requestedPermissions" preference map. A later check
+ * can then tell "never asked" (2) apart from "asked and no rationale" (4), across restarts.
+ */
+public final class PermissionRequester extends PermissionGate {
+    public final Context context;
+    public final Preferences preferences;
+    public Activity activity;
+    public Observable<Optional<Activity>> activityStream;
+
+    public final class PendingRequest {
+        public final String permission;
+        public final int requestCode;
+        public final Consumer<Boolean> callback;
+
+        public PendingRequest(String permission, int requestCode, Consumer<Boolean> callback) {
+            this.permission = permission;
+            this.requestCode = requestCode;
+            this.callback = callback;
+        }
+    }
+
+    public final LinkedList<PendingRequest> pendingRequests = new LinkedList<>();
+    /**
+     * Completed once fine location is seen as granted, either in the constructor or in
+     * hasLocationPermission.
+     */
+    public final io.reactivex.rxjava3.subjects.b_2 permissionSubject = new io.reactivex.rxjava3.subjects.b_2();
+
+    public PermissionRequester(final Context context, final Preferences preferences) {
+        this.context = context;
+        this.preferences = preferences;
+        // Checked here so the subject is already completed when location was granted before this
+        // object existed.
+        final int permissionResult = PermissionChecks.checkSelfPermission(context,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        final boolean hasAccessFineLocationPermission = permissionResult ==
+                PackageManager.PERMISSION_GRANTED;
+        if (hasAccessFineLocationPermission) {
+            permissionSubject.onComplete();
+        }
+    }
+
+    // 1: granted or not needed, 2: not granted, 3: no activity to ask from,
+    // 4: asked before and no rationale is to be shown
+    @Override
+    public final int checkPermissionStatus(final PermissionType permissionType) {
+        if (isPermissionNotNeeded(permissionType)) {
+            return 1;
+        }
+
+        final String permissionName = permissionName(permissionType);
+
+        final int permissionResult = PermissionChecks.checkSelfPermission(context, permissionName);
+        final boolean isGranted = permissionResult == PackageManager.PERMISSION_GRANTED;
+        final boolean isGallery = permissionType == PermissionType.GALLERY;
+        final boolean isCallPhone = permissionType == PermissionType.CALL_PHONE;
+        // Below API 23 permissions are granted at install, so these two types count as granted
+        // there whatever the check returns.
+        final boolean grantedAtInstall =
+                android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.M && (isGallery || isCallPhone);
+        if (isGranted || grantedAtInstall) {
+            // The entry is dropped on grant, so a later revoke reads as never asked (2) rather
+            // than 4.
+            final java.util.HashMap map =
+                    PreferenceMaps.read(preferences, "requestedPermissions", new SwitchFunction(4));
+            map.remove(permissionName);
+            preferences.putString("requestedPermissions",
+                    new JsonMap(map).toString());
+            return 1;
+        }
+
+        // This comes after the grant check, so a granted permission still reports 1 with no
+        // activity.
+        if (activity == null) {
+            return 3;
+        }
+
+        final HashMap permissionsMap =
+                PreferenceMaps.read(preferences, "requestedPermissions", new SwitchFunction(4));
+        final boolean isRequested = permissionsMap.containsKey(permissionName);
+        // Below API 23 there is no rationale to ask about, so any earlier request gives 4.
+        if (isRequested
+                && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
+                || !PermissionRequests.Api23.shouldShowRationale(activity, permissionName))) {
+            return 4;
+        }
+
+        return 2;
+    }
+
+    @Override
+    public final void requestPermission(
+            final PermissionType permissionType,
+            final Consumer<Boolean> callback
+    ) {
+        // Returns without calling the callback when no permission is needed.
+        if (isPermissionNotNeeded(permissionType)) return;
+
+        final String permissionName = permissionName(permissionType);
+        final int requestCode = permissionRequestCode(permissionType);
+        final java.util.HashMap permissionsMap =
+                PreferenceMaps.read(preferences, "requestedPermissions", new SwitchFunction(4));
+        // Marked as requested before asking, even when the request is deferred below.
+        permissionsMap.put(permissionName, "true");
+        preferences.putString("requestedPermissions",
+                new JsonMap(permissionsMap).toString());
+
+        // With no activity the request goes to ActivityReadyObserver over the filtered activity
+        // stream and is not queued here.
+        if (activity == null) {
+            // wait for an activity before asking
+            final Observable<Optional<Activity>> stream = this.activityStream;
+            final OptionalFilter filter = new OptionalFilter(23);
+
+            final io.reactivex.rxjava3.internal.operators.observable.o_2 filtered =
+                    new io.reactivex.rxjava3.internal.operators.observable.o_2<>(stream, filter);
+            new s0_2<>(filtered).subscribe(
+                    new ActivityReadyObserver(this, permissionName, requestCode, callback));
+            return;
+        }
+
+        addPendingRequest(permissionName, requestCode, callback);
+    }
+
+    // ordinals follow the declaration order of PermissionType
+    public static String permissionName(final PermissionType permissionType) {
+        return switch (permissionType.ordinal()) {
+            case 0 -> Manifest.permission.READ_EXTERNAL_STORAGE;
+            case 1 -> Manifest.permission.CAMERA;
+            case 2 -> Manifest.permission.ACCESS_FINE_LOCATION;
+            case 3 -> Manifest.permission.CALL_PHONE;
+            case 5 -> {
+                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                    yield Manifest.permission.POST_NOTIFICATIONS;
+                else
+                    throw new IllegalArgumentException(
+                            "Notification permission shouldn't be requested at <33 API");
+            }
+            case 6 -> Manifest.permission.READ_PHONE_STATE;
+            case 7 -> Manifest.permission.READ_CALL_LOG;
+            default -> "";
+        };
+    }
+
+    /**
+     * Codes must stay distinct per type, because addPendingRequest matches on name and code
+     * together.
+     */
+    private static int permissionRequestCode(
+            final PermissionType permissionType
+    ) {
+        return switch (permissionType.ordinal()) {
+            case 0 -> 10;
+            case 1 -> 11;
+            case 2 -> 12;
+            case 3 -> 13;
+            case 5 -> 16;
+            case 6 -> 14;
+            case 7 -> 15;
+            default -> 0;
+        };
+    }
+
+    @Override
+    public final boolean hasLocationPermission() {
+        final boolean hasAccess = super.hasLocationPermission();
+        if (hasAccess) {
+            permissionSubject.onComplete();
+        }
+        return hasAccess;
+    }
+
+    /**
+     * Ordinal 0 depends on current media access, 4 is never needed, and 5 is needed only from API
+     * 33.
+     */
+    public final boolean isPermissionNotNeeded(final PermissionType permissionType) {
+        return switch (permissionType.ordinal()) {
+            case 0 -> MediaPermissions.hasAccess(context);
+            case 4 -> true;
+            case 5 -> Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU;
+            default -> false;
+        };
+    }
+
+    /**
+     * A repeat with the same name and code is dropped along with its callback. Only the first
+     * callback is kept and the system dialog is shown once. Nothing here removes entries.
+     */
+    public final void addPendingRequest(
+            final String permissionName,
+            final int requestCode,
+            final Consumer<Boolean> callback
+    ) {
+        var found = false;
+        for (final PendingRequest currentRequest : pendingRequests) {
+            if (currentRequest.permission.equals(permissionName)
+                    && currentRequest.requestCode == requestCode) {
+                found = true;
+                break;
+            }
+        }
+        if (!found) {
+            pendingRequests.add(new PendingRequest(permissionName, requestCode, callback));
+            PermissionRequests.requestPermissions(activity, new String[]{permissionName}, requestCode);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.devices;
+
+import app.controller.SwitchSupplier;
+import app.di.DeviceServices;
+import app.util.LazyValue;
+import app.wiring.IndexedSupplier;
+
+import android.app.Activity;
+import android.content.Context;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.Optional;
+
+/**
+ * Field initializers run before the constructor body, so both suppliers receive this hub while
+ * context is still unset. They must not be invoked before the constructor returns.
+ */
+public final class ServiceHub implements DeviceServices {
+    public final Context context;
+    public final Observable<Optional<Activity>> activityStream;
+    public final LazyValue lazyPermissions = new LazyValue<>(
+            new SwitchSupplier(7, this));
+    public final LazyValue lazyNotifications = new LazyValue<>(
+            new IndexedSupplier(10, this));
+
+    public ServiceHub(Context context, io.reactivex.rxjava3.subjects.a_2 activityStream) {
+        this.context = context;
+        this.activityStream = activityStream;
+    }
+}

@@ -1,0 +1,37 @@
+package app.devices
+
+import app.di.MultiFunctionHandler
+import app.ui.BaseActivity
+import app.update.ResultCodes
+import com.google.android.play.core.appupdate.AppUpdateInfo
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.install.model.UpdateAvailability
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Function
+
+class UpdateFlowStarter(
+    private val appUpdateManager: AppUpdateManager,
+    private val flexible: Boolean,
+    private val activity: BaseActivity
+) :
+    Function<Any, SingleSource<*>> {
+    override fun apply(t: Any): SingleSource<*> {
+        // Throws ClassCastException if anything other than AppUpdateInfo arrives.
+        t as AppUpdateInfo
+        return if (t.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+            // Both the update type and the request code switch on the flexible flag.
+            appUpdateManager.startUpdateFlowForResult(t, if (flexible) 1 else 0, activity, if (flexible) 256 else 128)
+            // The first activity result after launching the flow becomes the outcome.
+            activity.activityResults
+                .map(MultiFunctionHandler(9))
+                .firstElement()
+                .toSingle()
+        } else {
+            // Any other availability state fails with NO_UPDATE.
+            Single.error<Any>(ResultCodes.NO_UPDATE)
+        }
+    }
+
+
+}

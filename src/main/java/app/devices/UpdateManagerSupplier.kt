@@ -1,0 +1,28 @@
+package app.devices
+
+import app.bridge.CallbackRouter
+import app.rx.TaskSingleOnSubscribe
+import app.ui.BaseActivity
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.functions.Supplier
+
+class UpdateManagerSupplier(
+    private val activity: BaseActivity,
+    private val flexible: Boolean,
+    private val checker: AppUpdateChecker
+) : Supplier<Any> {
+    /**
+     * A new manager and info task are created on every call, so each result reflects a fresh
+     * check.
+     */
+    override fun get(): Any {
+        val appUpdateManager = AppUpdateManagerFactory.create(activity)
+        val appUpdateInfo = appUpdateManager.appUpdateInfo
+        return Single.create(TaskSingleOnSubscribe(appUpdateInfo))
+            .flatMap(UpdateFlowStarter(appUpdateManager, flexible, activity))
+            .map(CallbackRouter(6, checker))
+    }
+
+
+}

@@ -1,0 +1,173 @@
+package app.di;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedList;
+
+import app.bridge.CallbackDispatcher;
+import app.bus.AppEvents;
+import app.console.ConsoleListener;
+import app.console.ConsoleLogs;
+import app.dispatch.FunctionDispatcher;
+import app.logging.Logs;
+import app.push.DispatchingFunction;
+import app.signals.Trigger;
+import app.storage.KeyValueStore;
+import app.task.TaskRunner;
+import app.tasks2.MultiTaskHandler;
+import app.util.StringUtils;
+
+/**
+ * Tracks persisted error-log keys, sends logs, and toggles console logging. The toggle is
+ * persisted under consoleLoggerKey as "true" or "false".
+ */
+public final class ErrorLogManager implements ServiceListener {
+    public String logPrefix;
+    public final DispatchingFunction sendOptions = new DispatchingFunction(2);
+    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final String consoleLoggerKey = "key_console_logger_key";
+    public Boolean enabled = Boolean.FALSE;
+    public final ConsoleListener consoleLogListener;
+    public final LogRepository eventHub;
+    public final LogSender logSender;
+    public final String logSuffix;
+    public final LogKeyManager keyList;
+    public final LinkedList<String> errorLogKeys;
+    public final String logTag;
+    public final LogCollector logCollector;
+    public final KeyValueStore storage;
+
+
+    public ErrorLogManager(LogSender sender, LogRepository logRepository, KeyValueStore keyValueStore, String str, String str2, ConsoleListener consoleListener) {
+        this.logSender = sender;
+        this.eventHub = logRepository;
+        this.storage = keyValueStore;
+        this.logSuffix = str;
+        this.logTag = str2;
+        this.logCollector = new LogCollector();
+        // Keys are stored as one comma-separated string under "ErrorLogKeys".
+        String a = keyValueStore.getString("ErrorLogKeys");
+        LinkedList<String> list;
+        if (StringUtils.isNotEmpty(a)) {
+            list = new LinkedList<>(Arrays.asList(a.split(",")));
+            // Drops stored keys that don't follow the ErrorLog_ key pattern.
+            Iterator<String> iterator = list.iterator();
+            while (iterator.hasNext()) {
+                String key = iterator.next();
+                // A valid key contains "ErrorLog_" and splits into exactly four parts on "_". For
+                // example, "ErrorLog_a_b_c" gives four parts.
+                boolean matchesPattern = key != null && key.contains("ErrorLog_") && key.split("_").length == 4;
+                if (!matchesPattern) {
+                    Logs.logger.warn(androidx.activity.i_2.h("LogManagementUtils isMatchToKeyPattern(", key,
+                            "): doesn't match to key log pattern."));
+                    // An invalid key is removed in three places: its stored value, the in-memory
+                    // list, and the persisted key string.
+                    this.storage.remove(key);
+                    iterator.remove();
+                    removeErrorLogKey(key);
+                }
+            }
+        } else {
+            list = new LinkedList<>();
+        }
+        this.errorLogKeys = list;
+        this.keyList = new LogKeyManager(this.errorLogKeys);
+        this.consoleLogListener = consoleListener;
+        // Both subscriptions go into disposables, so one dispose stops them together.
+        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[2];
+        AppEvents.init();
+        subscriptions[0] = AppEvents.stream.subscribe(new CallbackDispatcher(12, this));
+        io.reactivex.rxjava3.subjects.a_2 subject = logRepository.getSubject();
+        MultiFunctionHandler eventFilter = new MultiFunctionHandler(3);
+        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(subject, eventFilter).subscribe(new ResetConsumer(this, 0));
+        this.disposables.f(subscriptions);
+        // At startup the listener is registered only if console logging was left enabled.
+        if (consoleListener != null && isReady()) {
+            ConsoleLogs.register(consoleListener);
+        }
+    }
+
+    @Override
+    public final void setActive(boolean z) {
+        ConsoleListener listener = this.consoleLogListener;
+        if (listener != null) {
+            if (z) {
+                ConsoleLogs.register(listener);
+            } else {
+                ConsoleLogs.instance.listeners.remove(listener);
+            }
+        }
+        // The flag is persisted after the listener change so that isReady reflects it on the next
+        // start.
+        this.storage.putString(this.consoleLoggerKey, String.valueOf(z));
+    }
+
+    @Override
+    public final void refresh() {
+        io.reactivex.rxjava3.core.n_2 source = io.reactivex.rxjava3.core.n_2.m(Trigger.INSTANCE).h(new LogSaver(this, 0));
+        MultiTaskHandler multiTaskHandler = new MultiTaskHandler(22, this);
+        io.reactivex.rxjava3.core.a_2 handled = new io.reactivex.rxjava3.internal.operators.observable.r_2<>(source, multiTaskHandler);
+        ErrorLogFunction errorLogFunction = new ErrorLogFunction(this);
+        io.reactivex.rxjava3.core.g_2 flowableSource = handled.t();
+        io.reactivex.rxjava3.internal.operators.flowable.g_2 mapped = new io.reactivex.rxjava3.internal.operators.flowable.g_2<>(flowableSource,
+                errorLogFunction);
+        new io.reactivex.rxjava3.internal.operators.completable.k_2<>(mapped).q().subscribe();
+    }
+
+    /**
+     * th may be null. release passes null.
+     */
+    public final io.reactivex.rxjava3.core.r_2 buildErrorReport(String str, String str2, Throwable th) {
+        LogEntryBuilder logEntryBuilder = new LogEntryBuilder(str, str2, th);
+        io.reactivex.rxjava3.internal.operators.single.p entrySingle = new io.reactivex.rxjava3.internal.operators.single.p<>(logEntryBuilder);
+        ErrorLogFunction errorLogFunction = new ErrorLogFunction(this);
+        io.reactivex.rxjava3.internal.operators.single.l_2 processed = new io.reactivex.rxjava3.internal.operators.single.l_2<>(entrySingle,
+                errorLogFunction);
+        FunctionDispatcher functionDispatcher = new FunctionDispatcher(6);
+        io.reactivex.rxjava3.internal.operators.single.q_2 dispatched = new io.reactivex.rxjava3.internal.operators.single.q_2<>(processed,
+                functionDispatcher);
+        TaskRunner taskRunner = new TaskRunner(this, 10, th);
+        return new io.reactivex.rxjava3.internal.operators.single.u_2<>(dispatched, taskRunner);
+    }
+
+    public final void removeErrorLogKey(String str) {
+        String a = this.storage.getString("ErrorLogKeys");
+        // With no stored string there is nothing to remove.
+        if (a != null) {
+            ArrayList arrayList = new ArrayList(Arrays.asList(a.split(",")));
+            // Only the first equal entry is removed.
+            arrayList.remove(str);
+            // An empty result removes the entry rather than storing an empty string.
+            if (arrayList.isEmpty()) {
+                this.storage.remove("ErrorLogKeys");
+            } else {
+                this.storage.putString("ErrorLogKeys", StringUtils.join(",", arrayList));
+            }
+        }
+    }
+
+    public final io.reactivex.rxjava3.core.a_2 sendLogForKey(String str) {
+        io.reactivex.rxjava3.core.a_2 result;
+        // A key that isNotEmpty rejects completes at once and sends nothing.
+        if (StringUtils.isNotEmpty(str)) {
+            io.reactivex.rxjava3.core.r_2 request = this.logSender.send(this.logPrefix + this.logSuffix, str, this.sendOptions);
+            result = new io.reactivex.rxjava3.internal.operators.completable.l_2<>(request);
+        } else {
+            result = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+        }
+        return result;
+    }
+
+    @Override
+    public final boolean isReady() {
+        // A missing or non-"true" value reads as false.
+        return Boolean.parseBoolean(this.storage.getString(this.consoleLoggerKey));
+    }
+
+    @Override
+    public final void release() {
+        // The subscription is kept in disposables so it is disposed with the others.
+        this.disposables.b(buildErrorReport("LogReport", "Send log report is chosen.", null).subscribe(new LogPipeline(this, "Send log report is chosen.", 0)));
+    }
+}

@@ -1,0 +1,77 @@
+package app.dispatch;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.core.Actor;
+import app.core.ChildManager;
+import app.flow.FlowStep;
+import app.logger.Logger;
+import app.logging.LogLevel;
+import app.mappers.ResultMappers;
+import app.state.AppState;
+import app.ui.Controller;
+import app.view.StepView;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+
+/**
+ * Base for flow steps. Holds the owning controller and a logger named after the concrete step
+ * class.
+ */
+public abstract class BaseStep<TController extends FlowController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends StepView> extends FlowStep {
+
+   public final TController controller;
+   public final Logger logger;
+
+   public final AppState getState() {
+      return this.controller.environment.appState;
+   }
+
+   public final TChildManager getChildren() {
+      return this.controller.environment.childManager;
+   }
+
+   public final void logTrace(String message, Object... args) {
+      Controller controller = this.controller;
+      // Formatted under the "ChildManager" tag and logged at TRACE through the controller's
+      // logger, not this step's own logger.
+      message = Controller.format("ChildManager", message, args);
+
+      controller.logger.log(LogLevel.TRACE, null, message);
+   }
+
+   public final boolean isActive() {
+      return controller.isActive();
+   }
+
+   @Override
+   public final void onClose() {
+      this.controller.close();
+   }
+
+   @NotNull
+   public final <T extends Controller<?, ?, ?>> Completable startCompletable(Supplier<T> factory, Consumer<Integer> errorHandler) {
+      Maybe child = this.startChild(factory, errorHandler);
+      ResultMappers mapper = new ResultMappers(26);
+      return new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(child, mapper);
+   }
+
+   @NotNull
+   public final <T extends Controller<?, ?, ?>> Maybe<T> startChild(Supplier<T> factory, Consumer<Integer> errorHandler) {
+      Controller childController = this.controller;
+      // The owning controller launches the child as its parent. The error handler receives integer
+      // result codes.
+      return childController.childLauncher.launch(childController, factory, errorHandler);
+   }
+
+   public BaseStep(TController controller) {
+      super();
+      this.controller = controller;
+
+      // Uses the runtime class, so each subclass logs under its own name.
+      this.logger = Logger.forClass(this.getClass());
+   }
+}

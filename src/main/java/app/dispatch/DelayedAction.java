@@ -1,0 +1,25 @@
+package app.dispatch;
+
+/**
+ * Completes the given emitter when run. kind is stored, but every value takes the same branch.
+ */
+public final class DelayedAction implements Runnable {
+    public final int kind;
+    public final io.reactivex.rxjava3.core.b_2 target;
+
+    public DelayedAction(io.reactivex.rxjava3.core.b_2 emitter, int kind) {
+        this.kind = kind;
+        this.target = emitter;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        io.reactivex.rxjava3.core.b_2 emitter = this.target;
+        switch (kind) {
+            default:
+                ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) emitter).a();
+                return;
+        }
+    }
+}

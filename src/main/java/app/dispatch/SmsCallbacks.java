@@ -1,0 +1,23 @@
+package app.dispatch;
+
+import model.RequestInfo;
+
+/**
+ * Requests the code over SERVER_SMS, using the country code from the step's message config.
+ */
+public final class SmsCallbacks extends CodeEntryStep.VerificationCallbacks {
+    public final CodeEntryStep entry;
+
+    @Override
+    public final io.reactivex.rxjava3.core.i_2 requestCode(String code) {
+        CodeEntryStep codeEntryStep = this.entry;
+        return codeEntryStep.processor.locationRelay.sendVerification(codeEntryStep.getMessageConfig().countryCode(), RequestInfo.SERVER_SMS, code);
+    }
+
+    public SmsCallbacks(CodeEntryStep codeEntryStep) {
+        // The qualified super call makes codeEntryStep the enclosing instance of this inner class;
+        // entry holds the same step.
+        codeEntryStep.super();
+        this.entry = codeEntryStep;
+    }
+}

@@ -1,0 +1,12 @@
+package app.driver;
+
+/**
+ * Holds one value set once at construction. The constructor does not reject null.
+ */
+public final class ValueHolder {
+   public final Object value;
+
+   public ValueHolder(final Object value) {
+      this.value = value;
+   }
+}

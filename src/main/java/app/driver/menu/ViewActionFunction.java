@@ -1,0 +1,56 @@
+package app.driver.menu;
+
+import android.graphics.Rect;
+import android.os.Build;
+import android.view.View;
+
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import orders.OrderListAdapter;
+
+import viewcompat.ViewSupport;
+
+/**
+ * type picks the behaviour: 0 builds an order list holder, 1 builds a recent-order info row
+ * holder, and any other value sets gesture exclusion.
+ */
+public final class ViewActionFunction
+        implements Function1 {
+
+    public final int type;
+
+    public ViewActionFunction(int i) {
+        type = i;
+    }
+
+    @Override
+    public final Object invoke(Object v) {
+        switch (type) {
+            case 0:
+                return new OrderListAdapter.ViewHolder((View) v);
+            case 1:
+                return new DriverRecentOrderActivity.InfoRowHolder((View) v);
+            default:
+                // Like GestureExclusionSetter: the full view rect, applied only on API 29 and
+                // above, with Unit as the result.
+                View view = (View) v;
+                List<Rect> rects =
+                        Collections.singletonList(
+                                new Rect(0, 0,
+                                        view.getWidth(),
+                                        view.getHeight()
+                                )
+                        );
+                if (Build.VERSION.SDK_INT >= 29) {
+                    ViewSupport.Api29.setSystemGestureExclusionRects(view, rects);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.gateway;
+
+import io.reactivex.rxjava3.core.r_2;
+
+import connection.Connection;
+import feeds.ProfileFeed;
+
+import protocol.DriverStatus;
+import protocol.DriverStatusRequest;
+import protocol.DriverStatusResponse;
+
+/**
+ * Status updates come straight from the connection. A status change is sent as a query wrapped in
+ * a request.
+ */
+public final class ProfileSource implements ProfileFeed {
+    public final Connection source;
+
+    public ProfileSource(
+            Connection source
+    ) {
+        this.source = source;
+    }
+
+    @Override
+    public io.reactivex.rxjava3.core.n_2<DriverStatus> driverStatusUpdates() {
+        return source.driverStatusUpdates();
+    }
+
+    @Override
+    public r_2<DriverStatusResponse> updateDriverStatus(DriverStatus driverStatus) {
+        return source.query(new DriverStatusRequest(driverStatus));
+    }
+}

@@ -1,0 +1,76 @@
+package app.location.ui;
+
+import action.ActionListener;
+import controller.AttentionScreen;
+import controller.ExpiringItem;
+import app.dispatch2.ProcessorRegistry;
+import app.player.AppComponent;
+import app.profile.BaseProfilePresenter;
+import app.tasks3.DispatchRunnable;
+
+import app.di.SettingsLogRepository;
+
+import subscription.SubscriptionTask;
+
+import org.jetbrains.annotations.NotNull;
+
+import screen.ActivityPresenter;
+import screen.ViewState;
+
+import ui.ViewTools.ViewMessage;
+
+/**
+ * Attention screen presenter.
+ */
+public final class AttentionFragment extends BaseProfilePresenter<AttentionScreen> {
+
+    public final ExpiringItem<AttentionScreen> viewBinder;
+
+    public final SettingsLogRepository subscriptions;
+
+    public AttentionFragment(ProcessorRegistry<ActivityPresenter, ViewState> processor) {
+        super(processor);
+        this.subscriptions = this.processor.getSystemConfig();
+        this.viewBinder = new ExpiringItem<>(this);
+    }
+
+    @Override
+    public final void onViewReady() {
+        super.onViewReady();
+        ExpiringItem<AttentionScreen> b = this.viewBinder;
+        b.headerBinding.setText("attention");
+        b.messageBinding.setText(getRequest().getAttentionMessage());
+        b.titleBinding.setText(getRequest().getAttentionTitle());
+        b.actionBinding.setText(getRequest().getAttentionAction());
+        b.buttonBinding.setText(getRequest().getAttentionButton());
+        // The button target is bound here, while the action target waits for onAttachView because
+        // it needs the attached view.
+        b.buttonBinding.target = new DispatchRunnable(11, this);
+    }
+
+    @Override
+    public final void onAttachView(@NotNull AttentionScreen view) {
+        // Runs on every attach, so each attach adds another subscription task.
+        this.subscriptions.add(new SubscriptionTask(26, this));
+        view.prepareAction();
+        // The action is enabled and bound to the attached view only after prepareAction has run on
+        // it.
+        this.viewBinder.actionBinding.setEnabled(true);
+        this.viewBinder.actionBinding.target = new ActionListener(3, view);
+    }
+
+    @Override
+    public final void inject(AppComponent appComponent) {
+        // none
+    }
+
+    @Override
+    public final ViewMessage getMessageType() {
+        return ViewMessage.TO_BOTTOM;
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        return false;
+    }
+}

@@ -1,0 +1,66 @@
+package app.onlinestatus;
+
+import app.firebase.CallbackAdapter;
+import app.channel.ChannelLoader;
+import app.channel.KeyedMapper;
+import app.channel.RetryHandler;
+import app.customer.CustomerContext;
+import app.customer.CustomerRecord;
+import app.domain.SessionId;
+import app.driver.ValueHolder;
+import app.lookup.LookupResultMapper;
+import app.mappers.IndexedMapper;
+import app.verification.VerificationRequest;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.internal.operators.single.l_2;
+import io.reactivex.rxjava3.internal.operators.single.q_2;
+
+import java.util.Collections;
+import java.util.Optional;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class CustomerLookup {
+
+    public final ChannelLoader channelLoader;
+
+    public final ValueHolder valueHolder;
+
+    public final RetryHandler retryHandler;
+
+
+    /**
+     * A null str skips the channel fetch and starts from an empty Optional. Otherwise, channels
+     * for only this request's session are fetched, mapped with KeyedMapper on that session id,
+     * then mapped with str. Both paths then pass through CallbackAdapter and LookupResultMapper
+     * with the same request and context.
+     */
+    public final Single<CustomerRecord> lookup(@NotNull VerificationRequest verificationRequest, @NotNull CustomerContext context, String str) {
+        // The request's details must be non-null to read the session id.
+        SessionId sessionId = verificationRequest.details.sessionId;
+        ChannelLoader loader = this.channelLoader;
+        Single single;
+        if (str == null) {
+            loader.getClass();
+            single = Single.n(Optional.empty());
+        } else {
+            loader.getClass();
+            Single channels = loader.fetchChannels(Collections.singletonList(sessionId)).t();
+            KeyedMapper mapper = new KeyedMapper(sessionId);
+            channels.getClass();
+            q_2 filtered = new q_2<>(channels, mapper);
+            IndexedMapper labelMapper = new IndexedMapper(loader, 17, str);
+            single = new q_2<>(filtered, labelMapper);
+        }
+        single.getClass();
+        l_2 first = new l_2<>(single, new CallbackAdapter(this, verificationRequest, context, 8));
+        return new l_2<>(first, new LookupResultMapper(this, verificationRequest, context, str));
+    }
+
+    public CustomerLookup(ValueHolder valueHolder, ChannelLoader channelLoader, RetryHandler retryHandler) {
+        this.valueHolder = valueHolder;
+        this.channelLoader = channelLoader;
+        this.retryHandler = retryHandler;
+    }
+}

@@ -1,0 +1,29 @@
+package app.onlinestatus;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class OfflineOnErrorConsumer implements Consumer {
+
+    public final OnlineStatusController owner;
+
+    public final boolean online;
+
+
+    /**
+     * On a failed status update, sets the flag to the opposite of the requested state and
+     * republishes it.
+     */
+    @Override
+    public final void accept(Object value) {
+        Throwable th = (Throwable) value;
+        OnlineStatusController onlineStatusController = this.owner;
+        boolean z = this.online;
+        onlineStatusController.stateSubject.onNext(Boolean.valueOf(onlineStatusController.online = !z));
+    }
+
+
+    public OfflineOnErrorConsumer(OnlineStatusController onlineStatusController, boolean z) {
+        this.owner = onlineStatusController;
+        this.online = z;
+    }
+}

@@ -1,0 +1,164 @@
+package app.player;
+
+import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.subjects.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+
+import user.SessionId;
+import user.UserInfo;
+
+import data.ItemRepository;
+
+import domain.ItemState;
+import domain.PlayerState;
+import domain.QueueSnapshot;
+import domain.ItemQuery;
+import domain.ItemResult;
+import domain.SyncInfo;
+import domain.Item;
+import domain.PlayerEvent;
+
+import presenter.ActivityPresenter;
+import presenter.ViewStateFunction;
+
+import service.ServiceState;
+
+import base.BaseSource;
+
+import app.bridge.CallbackRouter;
+
+import datasource.PlayerSource;
+
+/**
+ * Every getter reads the presenter's fields on each call, so the results follow the current state
+ * rather than a value held here.
+ */
+public final class PlayerDataSource extends BaseSource<ActivityPresenter> implements PlayerSource {
+    @Override
+    public final boolean isTrackingEnabled() {
+        Boolean trackingEnabled = ((PlayerState) ((ActivityPresenter) presenter).playerState).trackingEnabled;
+        return trackingEnabled != null ? trackingEnabled.booleanValue() : false;
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.subjects.a_2 getStateSubject() {
+        return ((ActivityPresenter) presenter).stateSubject;
+    }
+
+    @Override
+    public final boolean isExpanded() {
+        // A null expanded flag counts as false.
+        Boolean expanded = ((PlayerState) ((ActivityPresenter) presenter).playerState).expanded;
+        return expanded != null ? expanded.booleanValue() : false;
+    }
+
+    @Override
+    public final UserInfo getUserInfo() {
+        return ((PlayerState) ((ActivityPresenter) presenter).playerState).userInfo;
+    }
+
+    @Override
+    public final List<Item> getItems() {
+        return ((PlayerState) ((ActivityPresenter) presenter).playerState).items;
+    }
+
+    @Override
+    public final SessionId getCurrentItem() {
+        return ((ItemState) ((ActivityPresenter) presenter).itemState).sessionId;
+    }
+
+    @Override
+    public final Long getLastSyncTime() {
+        return ((PlayerState) ((ActivityPresenter) presenter).playerState).lastSyncTime;
+    }
+
+    @Override
+    public final long getTotalDuration() {
+        // getLastSyncTime() returns a boxed Long that is passed on as is, with no null
+        // substitution.
+        return duration.Durations.total((QueueSnapshot) ((ActivityPresenter) presenter).queueSnapshot, getLastSyncTime());
+    }
+
+    @Override
+    public final List<SessionId> getQueue() {
+        List<SessionId> q = ((QueueSnapshot) ((ActivityPresenter) presenter).queueSnapshot).queue;
+        // A null queue yields a new empty list on each call, so adding to it changes nothing. A
+        // non-null queue is returned as the snapshot's own list.
+        return q == null ? new ArrayList<>() : q;
+    }
+
+    @Override
+    public final r_2<ItemResult> fetchChannelData() {
+        ServiceState state;
+        ServiceState service = state = presenter;
+        ItemRepository repository = (ActivityPresenter) state;
+        SessionId sessionId = ((ActivityPresenter) service).sessionId;
+        // getClass() throws on a null repository before fetch is reached.
+        repository.getClass();
+        // The query always pairs the presenter's session id with a fixed 0L.
+        return repository.fetch(new ItemQuery(sessionId, Long.valueOf(0L)));
+    }
+
+    @Override
+    public final SyncInfo getPlayerState() {
+        // No guard here: this throws if itemState or its details are null.
+        return ((ItemState) ((ActivityPresenter) presenter).itemState).details.syncInfo;
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.subjects.a_2 getLiveSubject() {
+        return ((ActivityPresenter) presenter).liveSubject;
+    }
+
+    @Override
+    public final d_2 getRelaySubject() {
+        return ((ActivityPresenter) presenter).relaySubject;
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.a_2 updateRadius(long radius) {
+        // Zero and negative radii return early with a Throwable carrying this message instead of
+        // throwing, and the queue snapshot is left untouched.
+        if (radius <= 0L) {
+            Throwable e = new Throwable("Radius should be positive number.");
+            return new io.reactivex.rxjava3.internal.operators.completable.i_2(0, e);
+        }
+        // The radius is set on the result of copy(), not on the presenter's snapshot field.
+        QueueSnapshot queueSnapshot = ((QueueSnapshot) ((ActivityPresenter) presenter).queueSnapshot).copy();
+        queueSnapshot.radius = radius;
+        return update(queueSnapshot);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.n_2<Optional<ItemState>> observeSelection() {
+        // Both observeSelection and observeCurrent derive from liveSubject.
+        io.reactivex.rxjava3.subjects.a_2 subject = ((ActivityPresenter) presenter).liveSubject;
+        CallbackRouter router = new CallbackRouter(27, this);
+        subject.getClass();
+        return new b0_2<>(subject, router);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.n_2<Optional<QueueSnapshot>> observeCurrent() {
+        // The presenter is read once, so the subject and the function come from the same
+        // presenter.
+        ActivityPresenter presenter1 = presenter;
+        io.reactivex.rxjava3.subjects.a_2 subject = presenter1.liveSubject;
+        ViewStateFunction function = new ViewStateFunction(presenter1, 0);
+        subject.getClass();
+        return new b0_2<>(subject, function);
+    }
+
+    public PlayerDataSource(ActivityPresenter presenter) {
+        super(presenter);
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.n_2<PlayerEvent> observeEvents() {
+        return ((ActivityPresenter) presenter).events();
+    }
+}

@@ -1,0 +1,68 @@
+package app.presenter;
+
+import app.controller.AbstractPresenter;
+import app.base.CallbackDelegate;
+import app.binding.ViewListener;
+import app.contract.ActionType;
+import app.contract.IntentType;
+import app.contract.PresenterDependencies;
+import app.localization.LocalizationManager;
+import app.screens.ScreenPresenter;
+import app.views.View2;
+import app.views.ViewTools;
+
+/**
+ * Base class for presenters bound to views that support interactions
+ *
+ * @param <TView> interactive view type
+ */
+public abstract class PresenterBase<
+    TView extends View2,
+    TModel extends ViewController<?>,
+    TAction extends ActionType,
+    TIntent extends IntentType,
+    TLocalizationManager extends LocalizationManager>
+    extends AbstractPresenter<TView, TModel, TAction, TIntent, TLocalizationManager>
+    implements ViewTools.ViewCallbacks<TView> {
+
+    public final ViewTools.ViewCallbacks delegate;
+    public TView view;
+    public io.reactivex.rxjava3.subjects.d_2 subject;
+
+    /**
+     * The coordinator is prepared and started before the view listener is added. The listener is
+     * built from this cast to ScreenPresenter, so a subclass that is not a ScreenPresenter fails
+     * here with ClassCastException.
+     */
+    public PresenterBase(PresenterDependencies dependencies, CallbackDelegate delegate) {
+        super(dependencies);
+        this.delegate = delegate;
+
+        var coordinator = getCoordinator();
+        coordinator.prepare();
+        coordinator.start();
+
+        addObserver((ViewListener<TView>) (ViewListener) new PresenterViewListener((ScreenPresenter) this));
+    }
+
+    @Override
+    public final void onEvent(ViewTools.ViewEvent event) {
+        dispatchEvent(event);
+    }
+
+    /**
+     * Disposal is handed entirely to the delegate given to the constructor.
+     */
+    @Override
+    public final void dispose() {
+        delegate.dispose();
+    }
+
+    /**
+     * Always true, and final, so subclasses cannot make it false.
+     */
+    @Override
+    public final boolean isInteractive() {
+        return true;
+    }
+}

@@ -1,0 +1,154 @@
+package app.profile;
+
+import app.base.Screen;
+import app.controller.PermissionHost;
+import app.controller.PresenterFunction;
+import app.controller.UserInfoPresenter;
+import app.dispatch2.CallbackDispatcher;
+import app.dispatch2.ProcessorRegistry;
+import events.LicenseEvent;
+import app.main.ActivityPresenter;
+import app.main.ViewState;
+import app.model.ProfileUpdate;
+import app.model.UserSource;
+import app.mvi.IntentType;
+import app.permissions.PermissionWatcher;
+import app.ui.LicenseEditCommand;
+import app.userinfo.UserInfoEvent;
+import app.userview.UserInfoView;
+import app.util.Strings;
+
+import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+
+import app.domain.Account;
+import app.domain.License;
+import app.domain.Profile;
+
+/**
+ * User-info screen that can also edit the driver's license number, gated by licenseEditable.
+ */
+public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresenter, ViewState> {
+	public final PermissionWatcher permissionHelper;
+	public final boolean licenseEditable;
+	public final boolean canGoBack;
+	public final boolean secondaryMode;
+	public License license;
+	public String licenseNumber;
+
+	public LicenseEditPresenter(
+		ProcessorRegistry<ActivityPresenter, ViewState> communicator,
+		UserSource source
+		, boolean canGoBack
+		, boolean allowEdit
+		, boolean secondaryMode
+		, Screen.Settings monitoring
+		, boolean licenseEditable) {
+		super(communicator, source, canGoBack, allowEdit, monitoring);
+		permissionHelper = new PermissionWatcher((PermissionHost) this);
+		this.canGoBack = canGoBack;
+		this.secondaryMode = secondaryMode;
+		this.licenseEditable = licenseEditable;
+		// The view is told whether license editing is allowed before any license number is posted.
+		postCustomEvent(LicenseEditCommand.Type.ALLOW_LICENSE_EDIT, licenseEditable);
+		ActivityPresenter activity = getView();
+		if (licenseEditable) {
+			// driverInfo may be null. licenseNumber then stays null and validateInput asks for a
+			// license.
+			license = (License) activity.driverInfo;
+			if (license != null) {
+				postCustomEvent(LicenseEditCommand.Type.SET_LICENSE, licenseNumber = license.licenseNumber);
+			}
+		}
+		// Freelancers may edit both phone numbers and get no title; everyone else gets the title
+		// with phone editing off. Profile deletion is always off here.
+		boolean isFreelancing = ((Account) activity.account).freelancer;
+		post(UserInfoView.Command.ALLOW_DELETE_PROFILE, Boolean.FALSE);
+		post(UserInfoView.Command.SHOW_TITLE, !isFreelancing);
+		post(UserInfoView.Command.ALLOW_EDIT_PHONE, isFreelancing);
+		post(UserInfoView.Command.ALLOW_EDIT_EMERGENCY_PHONE, isFreelancing);
+	}
+
+	public final void postCustomEvent(LicenseEditCommand.Type action, Object data) {
+		post(UserInfoView.Command.CUSTOM, new LicenseEditCommand(action, data));
+	}
+
+	@Override
+	public final void handleAction(IntentType intent) {
+		// The base class handles the event first. Only LICENSE_CHANGED is tracked here, keeping
+		// the number the user typed.
+		super.handleAction(intent);
+		var action = (UserInfoEvent) intent;
+		if (action.type == UserInfoEvent.Type.CUSTOM) {
+			var event = (LicenseEvent) action.data;
+			if (event.type == LicenseEvent.LicenseAction.LICENSE_CHANGED) {
+				licenseNumber = (String) event.data;
+			}
+		}
+	}
+
+	@Override
+	public final void onStart() {
+		super.onStart();
+		permissionHelper.start();
+		var profileUpdates = getView().profileUpdates;
+		disposables.addAll(new b0_2<>(profileUpdates, new PresenterFunction(23, this))
+			.subscribe(new CallbackDispatcher(25, this))
+		);
+	}
+
+	@Override
+	public final void onBackClicked() {
+		// When going back is not allowed, back asks to confirm logout instead.
+		if (canGoBack) {
+			super.onBackClicked();
+		} else {
+			showSimpleAlert(UserInfoView.Command.CONFIRM_LOGOUT);
+		}
+	}
+
+	@Override
+	public final boolean validateInput() {
+		// Checks run in order: base validation, then photo, then license number. Only the first
+		// failure prompts the user.
+		if (!super.validateInput()) {
+			return false;
+		}
+		final var activity = getView();
+		if (((Profile) activity.profileData).photoRequired && !(selectedPhoto != null ? true : false)) {
+			postCustomEvent(LicenseEditCommand.Type.REQUEST_PHOTO, null);
+			return false;
+		} else if (licenseEditable && Strings.emptyToNull(licenseNumber) == null) {
+			postCustomEvent(LicenseEditCommand.Type.REQUEST_LICENSE, null);
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final void onStop() {
+		super.onStop();
+		permissionHelper.stop();
+	}
+
+	@Override
+	public final ProfileUpdate getExtraData() {
+		if (licenseEditable) {
+			var currentLicense = license;
+			if (!Strings.areEqual(currentLicense.licenseNumber, licenseNumber)) {
+				var newLicense = currentLicense.copy();
+				newLicense.licenseNumber = licenseNumber;
+				return newLicense;
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public final void updateView() {
+		super.updateView();
+		if (licenseEditable) {
+			// Re-posts the typed number so a view refresh keeps the user's edit.
+			postCustomEvent(LicenseEditCommand.Type.SET_LICENSE, licenseNumber);
+		}
+	}
+}

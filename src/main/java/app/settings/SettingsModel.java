@@ -1,0 +1,25 @@
+package app.settings;
+
+import app.binding.ModelBindings;
+import app.binding.ViewFactory;
+import app.chat.SwitchingFunction;
+import app.chat.SwitchingMapper;
+import app.chatcache.MappingFunction;
+import app.presenter.ExtendedController;
+
+public final class SettingsModel extends ExtendedController<SettingsView> {
+    public final ModelBindings<SettingsView, SettingsView>.CollectionBinding firstToggle;
+    public final ModelBindings<SettingsView, SettingsView>.CollectionBinding secondToggle;
+    public final ModelBindings<SettingsView, SettingsView>.ItemListBinding<SettingsSection, SettingsView.SectionItem> profileList;
+
+    /**
+     * Each binding is created once here. The fields are final, so the presenter can use them as
+     * soon as createModel returns.
+     */
+    public SettingsModel(ViewFactory<SettingsView> viewFactory) {
+        super(viewFactory);
+        firstToggle = new CollectionBinding(new SwitchingMapper(15));
+        secondToggle = new CollectionBinding(new SwitchingFunction(21));
+        profileList = new ItemListBinding<>(new MappingFunction(6));
+    }
+}

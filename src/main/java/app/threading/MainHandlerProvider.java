@@ -1,0 +1,24 @@
+package app.threading;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function0;
+
+import no.i_2;
+
+public final class MainHandlerProvider extends i_2 implements Function0 {
+    public static final MainHandlerProvider INSTANCE = new MainHandlerProvider();
+
+    public MainHandlerProvider() {
+        super(0);
+    }
+
+    /**
+     * Each call builds a new Handler, but every one of them posts to the main thread's looper.
+     */
+    @Override
+    public final Object invoke() {
+        return new Handler(Looper.getMainLooper());
+    }
+}

@@ -1,0 +1,11 @@
+package app.work.constraints
+
+import work.Logger
+
+/** This is for logging. */
+object WorkConstraintsLogTag {
+    /**
+     * Worked out once, the first time this object is used.
+     */
+    val TAG: String = Logger.tagWithPrefix("WorkConstraintsTracker")
+}

@@ -1,0 +1,187 @@
+package com.lanviren.taxi.android.presentation.view
+
+import app.controller.AccountViewTools
+import app.controller.PhotoPicker
+import android.content.Intent
+import android.os.Bundle
+import app.chat.ChatState
+import di.ActivityUtils
+import di.CameraHelper
+import app.dispatch.SubjectForwarder
+import es.com.tu.way.sevilla.conductor.R
+import app.ui.bindings.AvatarHolder
+import app.ui.bindings.ContainerHolder
+import app.ui.bindings.EditTextField
+import app.ui.bindings.ImageHolder
+import app.ui.bindings.TextHolder
+import app.ui.bindings.TextViewField
+import pi.LocalizationManager
+import qh.PhotoPickHelper
+import sb.SelectItemState
+import sb.ServiceState
+import uh.BaseListActivity
+import zh.PhoneLayout
+import zh.PhoneRegionField
+import zh.PhotoPickerView
+
+/**
+ * Account details screen. The getters return lazily built views, so none of them may be called
+ * before onCreate sets the layout.
+ */
+class UserInfoActivity : BaseListActivity<ServiceState<LocalizationManager>, SelectItemState, AccountViewTools.ListItem<*>>(),
+                         ChatState {
+
+    private val titleView: TextHolder<*> by lazy {
+        TextHolder(this, R.id.user_info_title)
+    }
+
+    private val avatarView: AvatarHolder by lazy {
+        AvatarHolder(this, R.id.user_info_avatar)
+    }
+
+    private val addPhotoButton: TextViewField<*> by lazy {
+        TextViewField(this, R.id.user_info_add_photo)
+    }
+
+    private val phoneLayout: PhoneLayout by lazy {
+        PhoneLayout(this, R.id.edit_phone_layout)
+    }
+
+    private val emergencyHolder: ContainerHolder<*> by lazy {
+        ContainerHolder(this, R.id.user_info_emergency_holder)
+    }
+
+    private val nameField: EditTextField by lazy {
+        EditTextField(this, R.id.user_info_name)
+    }
+
+    /**
+     * This uses the same view id as emergencyHolder, so both refer to the same container. The
+     * emergency number, flag and region come from this layout.
+     */
+    private val emergencyLayout: PhoneLayout by lazy {
+        PhoneLayout(this, R.id.user_info_emergency_holder)
+    }
+
+    /**
+     * Phone visibility changes need no handling on this screen.
+     */
+    override fun onPhoneVisibilityChanged(isVisible: Boolean) {
+        // no-op
+    }
+
+    private val emailField: EditTextField by lazy {
+        EditTextField(this, R.id.user_info_email)
+    }
+
+    private val customField: EditTextField by lazy {
+        EditTextField(this, R.id.user_info_custom_field)
+    }
+
+    private val deleteProfileButton: TextViewField<*> by lazy {
+        TextViewField(this, R.id.user_info_delete_profile)
+    }
+
+    private val logoutButton: TextViewField<*> by lazy {
+        TextViewField(this, R.id.user_info_logout)
+    }
+
+    override val photoPicker: PhotoPickerView by lazy {
+        PhotoPickerView(this)
+    }
+
+    /**
+     * This is created with the activity rather than lazily, so onActivityResult,
+     * setPresenterAction and setPhotoListener always find it.
+     */
+    private val photoHelper = PhotoPickHelper(this, 512, CameraHelper.Shape.CIRCLE)
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A null result means there is nothing to forward. A result is also dropped if no listener
+        // has been set.
+        val result = photoHelper.imagePicker.parseResult(requestCode, resultCode, data)
+        if (result != null) {
+            photoHelper.output?.accept(result)
+        }
+    }
+
+    /**
+     * This returns the region field of the main phone layout, not the emergency one.
+     */
+    override fun getAvatarPresenter(): PhoneRegionField {
+        return phoneLayout.regionField
+    }
+
+    override fun getEmergencyPresenter(): PhoneRegionField {
+        return emergencyLayout.regionField
+    }
+
+    override fun getPhoneIcon(): ImageHolder<*> {
+        return phoneLayout.flagImage
+    }
+
+    override fun getEmergencyIcon(): ImageHolder<*> {
+        return emergencyLayout.flagImage
+    }
+
+    override fun getPhoneField(): EditTextField {
+        return phoneLayout.numberField
+    }
+
+    override fun getEmergencyField(): EditTextField {
+        return emergencyLayout.numberField
+    }
+
+    override fun setPresenterAction(action: PhotoPicker.ImageSource?) {
+        // The value is passed through unchanged, including null.
+        photoHelper.setSource(action)
+    }
+
+    override fun getDeleteProfileButtonView(): TextViewField<*> {
+        return deleteProfileButton
+    }
+
+    override fun getEmailField(): EditTextField {
+        return emailField
+    }
+
+    override fun getCustomField(): EditTextField {
+        return customField
+    }
+
+    override fun setPhotoListener(listener: SubjectForwarder?) {
+        // This replaces any previous listener. Passing null means later picker results are dropped
+        // in onActivityResult.
+        photoHelper.output = listener
+    }
+
+    override fun getAddPhotoButtonView(): TextViewField<*> {
+        return addPhotoButton
+    }
+
+    override fun getAvatarViewHolder(): AvatarHolder {
+        return avatarView
+    }
+
+    override fun getTitleHolder(): TextHolder<*> {
+        return titleView
+    }
+
+    override fun getEmergencyHolderView(): ContainerHolder<*> {
+        return emergencyHolder
+    }
+
+    override fun name(): EditTextField {
+        return nameField
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityUtils.setContentLayout(this, R.layout.user_info)
+    }
+
+    override fun getLogoutButtonView(): TextViewField<*> {
+        return logoutButton
+    }
+}

@@ -1,0 +1,32 @@
+package com.lanviren.taxi.driver.view
+
+import android.os.Bundle
+import activities.BaseListActivity
+import app.ui.bindings.TextHolder
+import app.ui.bindings.TextViewField
+import es.com.tu.way.sevilla.conductor.R
+import presenter.ActivityPresenter
+import presenter.ViewState
+import stripeinfo.DriverStripeInfoView
+import tools.ViewTools
+import utils.ActivityUtils
+
+class DriverStripeInfoActivity : BaseListActivity<ActivityPresenter, ViewState, ViewTools.ListItem<*>>(), DriverStripeInfoView {
+
+    /**
+     * Lazy, so each holder is built on first use, after onCreate has set the layout that holds
+     * these ids.
+     */
+    override val titleView by lazy { TextHolder(this, R.id.driver_stripe_info_page_title) }
+    override val mainTextView by lazy { TextHolder(this, R.id.driver_stripe_info_main_text) }
+    override val secondaryTextView by lazy { TextHolder(this, R.id.driver_stripe_info_secondary_text) }
+    override val mainButton by lazy { TextViewField(this, R.id.driver_stripe_info_main_button) }
+    override val secondaryButton by lazy { TextViewField(this, R.id.driver_stripe_info_secondary_button) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The bound views come from this layout, so it must be set before any of the holders above
+        // is first read.
+        ActivityUtils.setContentLayout(this, R.layout.driver_stripe_info)
+    }
+}

@@ -1,0 +1,51 @@
+package com.lanviren.taxi.driver.view
+
+import android.content.Intent
+import android.os.Bundle
+import android.provider.Settings
+import android.widget.Button
+import activities.BaseActivity
+import app.ui.bindings.ContainerHolder
+import app.ui.bindings.TextHolder
+import app.ui.bindings.TextViewField
+import controls.ToolbarControl
+import es.com.tu.way.sevilla.conductor.R
+import listeners.ClickListenerWrapper
+import presenter.ActivityPresenter
+import presenter.ViewState
+import synctime.DriverSyncTimeView
+import tools.ViewTools
+import utils.ActivityUtils
+
+class DriverSyncTimeActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.ListItem<*>>(), DriverSyncTimeView {
+
+    companion object {
+        const val NO_RESULT_CODE = 0
+    }
+
+    override val message by lazy { TextHolder(this, R.id.sync_time_message) }
+    override val workingView: ToolbarControl by lazy { ContainerHolder(this, R.id.sync_time_working) }
+    override val correctTime by lazy { TextHolder(this, R.id.sync_time_correct_time) }
+    override val incorrectTimezone by lazy { TextHolder(this, R.id.sync_time_incorrect_timezone) }
+    override val correctTimezone by lazy { TextHolder(this, R.id.sync_time_correct_timezone) }
+    override val settingsButton by lazy { TextViewField(this, R.id.sync_time_button_settings) }
+    override val verifyAgainButton by lazy { TextViewField(this, R.id.sync_time_button_verify_again) }
+
+    /**
+     * Sends the driver to the system date and time screen, where the device clock or timezone can
+     * be corrected.
+     */
+    override fun openDateSettings() {
+        startActivity(Intent(Settings.ACTION_DATE_SETTINGS))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout has to be inflated before findViewById below can find the settings button.
+        ActivityUtils.setSimpleContentLayout(this, R.layout.sync_time)
+        // Wires the settings button straight to openDateSettings, so a tap always opens the system
+        // date screen.
+        findViewById<Button>(R.id.sync_time_button_settings).setOnClickListener(ClickListenerWrapper({ openDateSettings() }))
+    }
+
+}

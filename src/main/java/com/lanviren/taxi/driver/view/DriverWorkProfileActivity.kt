@@ -1,0 +1,36 @@
+package com.lanviren.taxi.driver.view
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import es.com.tu.way.sevilla.conductor.R
+import layouts.ContentLayouts
+import profilebase.ProfileActivity
+import screens.ScreenView
+import viewwrappers.ButtonWrapper
+import viewwrappers.EditTextWrapper
+import viewwrappers.ImageWrapper
+import viewwrappers.TextWrapper
+import workprofile.WorkProfileView
+
+/**
+ * Work profile screen for the driver's name and license. Its wrappers are created lazily, on first
+ * access after onCreate.
+ */
+class DriverWorkProfileActivity : ProfileActivity<ScreenView.Callback<ScreenView>>(), WorkProfileView {
+    override val titleView by lazy { TextWrapper<TextView>(this, R.id.work_profile_title) }
+    override val imageView by lazy { ImageWrapper(this, R.id.work_profile_image) }
+    override val editImageView by lazy { ButtonWrapper<View>(this, R.id.work_profile_edit_image) }
+    val nameField by lazy { EditTextWrapper(this, R.id.work_profile_name) }
+    override val licenseField by lazy { EditTextWrapper(this, R.id.work_profile_license) }
+
+    /**
+     * The name field is exposed through this method rather than as an overridden property.
+     */
+    override fun name(): EditTextWrapper = nameField
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ContentLayouts.setContent(this, R.layout.work_profile)
+    }
+}

@@ -1,0 +1,34 @@
+package com.lanviren.taxi.newdriver.view
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import driverapp.DriverAppController
+import driverapp.DriverAppModel
+import enteramount.EnterAmountView
+import es.com.tu.way.sevilla.conductor.R
+import layouts.ContentLayouts
+import newscreens.ScreenView
+import screenbase.ScreenActivity
+import viewwrappers.AmountInputWrapper
+import viewwrappers.ButtonWrapper
+import viewwrappers.TextWrapper
+
+/**
+ * Screen with one custom amount input and a done button. Callback<*> leaves the callback's view
+ * type open.
+ */
+class DriverEnterAmountActivity :
+        ScreenActivity<DriverAppModel, DriverAppController, ScreenView.Callback<*>>(), EnterAmountView {
+    override val titleView by lazy { TextWrapper<TextView>(this, R.id.driver_enter_amount_page_title) }
+    override val customAmountField by lazy { AmountInputWrapper(this, R.id.driver_enter_amount_custom_amount) }
+    override val doneButton by lazy { ButtonWrapper<View>(this, R.id.driver_enter_amount_done_button) }
+
+    /**
+     * The wrappers are lazy, so they resolve against the layout set here on first access.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ContentLayouts.setContent(this, R.layout.driver_enter_amount)
+    }
+}

@@ -1,0 +1,41 @@
+package com.lanviren.taxi.newdriver.view
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import driverapp.DriverAppController
+import driverapp.DriverAppModel
+import es.com.tu.way.sevilla.conductor.R
+import floatingbutton.FloatingButtonView
+import floatingservice.FloatingButtonService
+import floatingswitch.SwitchChangeListener
+import layouts.ContentLayouts
+import newscreens.ScreenView
+import screenbase.ScreenActivity
+import viewwrappers.TextWrapper
+
+class DriverFloatingButtonActivity :
+        ScreenActivity<DriverAppModel, DriverAppController, ScreenView.Callback<DriverFloatingButtonActivity>>(),
+        FloatingButtonView {
+    val switchView by lazy { findViewById<SwitchCompat>(R.id.driver_floating_button_switch) }
+    override val messageView by lazy { TextWrapper<TextView>(this, R.id.driver_floating_button_message) }
+    override val switchHintView by lazy { TextWrapper<TextView>(this, R.id.driver_floating_button_switch_hint) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ContentLayouts.setContent(this, R.layout.driver_floating_button)
+        // The listener is attached after setContent so the lazy lookup finds the switch.
+        switchView.setOnCheckedChangeListener(SwitchChangeListener(this))
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Re-read on every resume because the service state can change while the screen is hidden.
+        // Changing isChecked here also fires the listener when the state differs.
+        switchView.isChecked = FloatingButtonService.isEnabled(this)
+    }
+
+    companion object {
+        const val defaultMode = 0
+    }
+}

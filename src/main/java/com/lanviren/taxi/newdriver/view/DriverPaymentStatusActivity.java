@@ -1,0 +1,89 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import base.BaseListActivity;
+
+import bindings.ContentBinder;
+import app.ui.bindings.TextHolder;
+
+import com.lanviren.taxi.driver.widget.UserAvatarView;
+
+import components.AvatarBinder;
+
+import core.ListModel;
+
+import es.com.tu.way.sevilla.conductor.R;
+
+import driver.paymentstatus.PaymentStatusView;
+
+import presentation.ActivityPresenter;
+import presentation.ViewState;
+
+import ui.ActivityUtils;
+
+/**
+ * Binders stay null until onCreate runs. The interface getters map onto them by position rather
+ * than by name.
+ */
+public class DriverPaymentStatusActivity extends BaseListActivity<ActivityPresenter, ViewState, ListModel.ListItem<?>> implements PaymentStatusView {
+    public PaymentStatusIconBinder imageBinder;
+    public TextHolder statusBinder;
+    public TextHolder nameBinder;
+    public AvatarBinder passengerPhotoBinder;
+    public ContentBinder contentBinder;
+    public RateButtonBinder rateButtonBinder;
+
+    @Override
+    public final ContentBinder getPaymentDetails() {
+        return contentBinder;
+    }
+
+    @Override
+    public final TextHolder getPaymentAmount() {
+        // The payment-amount getter returns the status text holder.
+        return statusBinder;
+    }
+
+    @Override
+    public final RateButtonBinder getReceiptScreen() {
+        return rateButtonBinder;
+    }
+
+    @Override
+    public final TextHolder getRatingAmount() {
+        // The rating-amount getter returns the passenger name holder.
+        return nameBinder;
+    }
+
+    @Override
+    public final PaymentStatusIconBinder getPaymentStatusNavigator() {
+        return imageBinder;
+    }
+
+    @Override
+    public final AvatarBinder getPaymentMethod() {
+        // The payment-method getter returns the passenger photo binder.
+        return passengerPhotoBinder;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The layout must be set first, because every binder below looks up its view in it.
+        ActivityUtils.initLayout(this, R.layout.driver_payment_status);
+
+        statusBinder = new TextHolder(this, R.id.driver_payment_status_status);
+        ImageView i = (ImageView) findViewById(R.id.driver_payment_status_image);
+        imageBinder = new PaymentStatusIconBinder(i);
+
+        nameBinder = new TextHolder(this, R.id.driver_payment_status_name);
+        UserAvatarView u = (UserAvatarView) findViewById(R.id.driver_payment_status_passenger_photo);
+        passengerPhotoBinder = new AvatarBinder(u);
+
+        contentBinder = new ContentBinder(this);
+        rateButtonBinder = new RateButtonBinder(this);
+    }
+}

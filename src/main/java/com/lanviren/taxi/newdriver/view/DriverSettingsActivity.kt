@@ -1,0 +1,74 @@
+package com.lanviren.taxi.newdriver.view
+
+import android.os.Bundle
+import android.util.TypedValue
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import adapters.SingleTypeAdapter
+import app.ui.bindings.TextHolder
+import decorations.SpacingDecoration
+import es.com.tu.way.sevilla.conductor.R
+import helpers.ActivityUtils
+import lists.ScrollListWithOptions
+import presentation.ActivityPresenter
+import presentation.ViewState
+import screens.BaseListActivity
+import settings.SettingsView
+import subscription.Subscriptions
+import tools.ViewTools
+
+class DriverSettingsActivity : BaseListActivity<ActivityPresenter, ViewState, ViewTools.ListItem<DriverSettingsActivity>>(), SettingsView {
+
+
+    /**
+     * Lazy and looks up items_list, so it must not be read before the content layout is set.
+     */
+    override val navigator by lazy {
+        ScrollListWithOptions(
+                this, R.id.items_list,
+                SingleTypeAdapter(
+                        R.layout.driver_settings_item
+                ) { itemView -> SettingsViewHolder(itemView) }
+        )
+    }
+
+    override fun hasSubscription(): Boolean {
+        return Subscriptions.hasSubscriptionActive(this)
+    }
+
+    override fun refreshView() {
+    }
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        ActivityUtils.setContentLayout(this, R.layout.driver_settings)
+
+        toolbar().setTitle(getString(R.string.Settings_Title))
+
+        // Adds 24 dp between items, e.g. 72 px at density 3, to the same RecyclerView the
+        // navigator fills. onCreate runs once per instance, so the decoration is added once.
+        val spacingDecoration = SpacingDecoration(this)
+        spacingDecoration.spacing = TypedValue.applyDimension(
+                TypedValue.COMPLEX_UNIT_DIP, 24f, getResources()
+                .getDisplayMetrics()).toInt()
+        (findViewById<View>(R.id.items_list) as RecyclerView)
+                .addItemDecoration(spacingDecoration)
+
+    }
+
+    class SettingsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), SettingsView.SettingsViewItem {
+        /**
+         * nameText is exposed only through name(). icon binds the view with id hint.
+         */
+        val nameText = TextHolder<TextView>(itemView.findViewById<TextView>(R.id.name))
+        override val icon = TextHolder<TextView>(itemView.findViewById<TextView>(R.id.hint))
+        override fun name(): TextHolder<TextView> {
+            return nameText
+        }
+
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.lanviren.taxi.newdriver.view;
+
+import android.app.Activity;
+import android.widget.ImageView;
+
+import bindings.ValueField;
+
+import es.com.tu.way.sevilla.conductor.R;
+
+public final class TurnOnIconBinder extends ValueField<ImageView> {
+
+    @Override
+    public final void setValue(Object value) {
+        // A null value throws in the String switch. Any unrecognised string falls through to the
+        // attention icon.
+        String iconType = (String) value;
+        switch (iconType) {
+            case "location":
+                ((ImageView) view).setImageResource(R.drawable.ic_location);
+                break;
+            case "attention":
+            default:
+                ((ImageView) view).setImageResource(R.drawable.ic_attention);
+                break;
+        }
+    }
+
+    public TurnOnIconBinder(Activity activity) {
+        super(activity);
+    }
+}

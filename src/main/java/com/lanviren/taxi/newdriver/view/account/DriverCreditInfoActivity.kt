@@ -1,0 +1,73 @@
+package com.lanviren.taxi.newdriver.view.account
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.recycler.decoration.DividerDecoration
+import app.ui.bindings.TextHolder
+import app.ui.bindings.TextViewField
+import app.ui.scroll.RecyclerSectionAdapter
+
+import base.BaseListActivity
+
+import es.com.tu.way.sevilla.conductor.R
+
+import presenter.ActivityPresenter
+import presenter.ViewState
+
+import tools.ViewTools
+
+import ui.adapter.LayoutHolderFactory
+
+import util.ActivityUtils
+
+import wallet.WalletScreenView
+
+/**
+ * Credit info screen. Its views are built lazily, so no view is looked up when the activity is
+ * constructed.
+ */
+class DriverCreditInfoActivity : BaseListActivity<ActivityPresenter, ViewState, ViewTools.ListItem<*>>(), WalletScreenView {
+
+    private val amountView by lazy { CreditAmountTextView(this) }
+    override fun getAccountView() = amountView
+    /**
+     * No formatting is applied here; the same amount string comes back.
+     */
+    override fun formatAmount(amount: String) = amount
+
+    private val addCreditButton by lazy { TextViewField<TextView>(this, R.id.credit_info_add_credit) }
+    override fun getCurrencyFormatter(): TextViewField<TextView> = addCreditButton
+    /**
+     * Each row inflates credit_info_item, is wrapped by CreditInfoViewHolderCreator, and is
+     * separated from the next row by a divider sized R.dimen.size_L.
+     */
+    private val itemsList by lazy { RecyclerSectionAdapter<ViewTools.ListItem<*>, DriverCreditInfoActivity>(
+        this, 
+        R.id.credit_info_items, 
+        LayoutHolderFactory(R.layout.credit_info_item, CreditInfoViewHolderCreator), 
+        DividerDecoration(this, R.dimen.size_L)
+    ) }
+    override val router get() = itemsList
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // super runs first so the base activity is set up before the layout is applied.
+        super.onCreate(savedInstanceState)
+        ActivityUtils.layout(this, R.layout.credit_info)
+    }
+
+    /**
+     * Binds the name and notification text of one credit row.
+     */
+    class CreditInfoViewHolder(itemView: View): RecyclerView.ViewHolder(itemView), WalletScreenView.ItemViewHolder {
+
+        private val nameField = TextHolder<TextView>(itemView, R.id.credit_info_item_name)
+        private val notificationField = TextHolder<TextView>(itemView, R.id.credit_info_item_notification)
+
+        override fun name() = nameField
+        override fun getNotificationView() = notificationField
+    }
+}

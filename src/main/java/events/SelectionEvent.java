@@ -1,0 +1,18 @@
+package events;
+
+import core.IntentType;
+
+/**
+ * Pairs a SelectionAction with an untyped payload supplied by the caller.
+ */
+public final class SelectionEvent extends IntentType<SelectionEvent.SelectionAction> {
+
+    public enum SelectionAction {
+        EXIT,
+        ITEM_SELECTED
+    }
+
+    public SelectionEvent(SelectionAction selectionAction, Object obj) {
+        super(selectionAction, obj);
+    }
+}

@@ -1,0 +1,20 @@
+package onboarding;
+
+import core.SelectItemState;
+import core.ServiceState;
+
+import app.dispatch.BaseLauncherController;
+import app.dispatch.CompanyStep;
+
+import view.BaseView;
+
+/**
+ * Company step typed by its launcher controller; the constructor accepts only an
+ * OnboardingController, whatever the type arguments.
+ */
+public final class BaseScreenContainer<TController extends BaseLauncherController<TActor, TChildManager, TView>, TActor extends ServiceState<?>, TChildManager extends SelectItemState, TView extends BaseView> extends CompanyStep<TController, TActor, TChildManager, TView> {
+
+    public BaseScreenContainer(OnboardingController controller) {
+        super(controller);
+    }
+}

@@ -1,0 +1,23 @@
+package onboarding;
+
+import actors.ActivityPresenter;
+import actors.ViewState;
+
+import app.dispatch.DemoModeEnabledStep;
+
+import model.AccountType;
+import model.DriverProfile;
+
+public final class DemoModeStep extends DemoModeEnabledStep<OnboardingController, ActivityPresenter, ViewState, Object> {
+    @Override
+    public final boolean shouldShow() {
+        DriverProfile profile = (DriverProfile) controller.getActor().profile;
+        // Returns true once the stored flag parses as "true", when the actor has no profile, or
+        // for any non-DEMO account. A missing setting parses as false.
+        return Boolean.parseBoolean(controller.session.settings.getString("DEMO_MODE_STEP_WAS_SHOWN")) || profile == null || profile.accountType != AccountType.DEMO;
+    }
+
+    public DemoModeStep(OnboardingController controller) {
+        super(controller);
+    }
+}

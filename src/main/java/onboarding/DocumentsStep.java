@@ -1,0 +1,68 @@
+package onboarding;
+
+import actors.ActivityPresenter;
+import actors.ViewState;
+
+import app.controller.SwitchSupplier;
+
+import app.ui.presenter.ConfigurableWidgetPresenter;
+import app.driver.EventDispatchConsumer;
+
+import entity.DocumentInfo;
+import entity.SwitchCallback;
+
+import handlers.SwitchAction;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.dispatch.BaseStep;
+
+import model.DriverSettings;
+
+import utils.CollectionUtils;
+
+public final class DocumentsStep extends BaseStep<OnboardingController, ActivityPresenter, ViewState, Object> {
+    @Override
+    public final boolean shouldShow() {
+        ActivityPresenter presenter = controller.getActor();
+        List<DocumentInfo> documents = CollectionUtils.emptyIfNull(presenter.getDocuments());
+        HashMap pendingDocuments = presenter.pendingDocuments;
+        // A required document without an upload keeps this step open
+        if (documents.stream().anyMatch(d -> d.group == null && !d.optional && pendingDocuments.get(d.id) == null)) {
+            return false;
+        }
+        // Otherwise returns true, unless optional documents are not skipped and an ungrouped
+        // optional document still has no pending entry. Documents with a group never count here.
+        return !(!((DriverSettings) presenter.settings).skipOptionalDocuments && documents.stream().anyMatch(d -> d.group == null && d.optional && pendingDocuments.get(d.id) == null));
+    }
+
+    public DocumentsStep(OnboardingController controller) {
+        super(controller);
+    }
+
+    @Override
+    public final String getName() {
+        return "DocumentsStep";
+    }
+
+    @Override
+    public final void start() {
+        // Without an attached view the child flow does not start.
+        if (!hasView()) return;
+
+        startChild(
+            new SwitchSupplier(8, this),
+            new SwitchCallback(18, this)
+        ).subscribe(
+            new ConfigurableWidgetPresenter(3, this),
+            new EventDispatchConsumer(5, this),
+            new SwitchAction(20, this)
+        );
+    }
+
+    @Override
+    public final void goBack() {
+        getView().navigateBack();
+    }
+}

@@ -1,0 +1,53 @@
+package onboarding;
+
+import actors.ActivityPresenter;
+import actors.ViewState;
+
+import app.controller.SwitchSupplier;
+
+import app.ui.presenter.ConfigurableWidgetPresenter;
+import app.driver.EventDispatchConsumer;
+
+import entity.SwitchCallback;
+
+import handlers.SwitchAction;
+
+import app.dispatch.BaseStep;
+
+public final class VehicleInfoStep extends BaseStep<OnboardingController, ActivityPresenter, ViewState, Object> {
+    @Override
+    public final boolean shouldShow() {
+        // Depends only on the registered flag. No vehicle data is checked here.
+        return controller.registered;
+    }
+
+    @Override
+    public final void start() {
+        // Without an attached view the child flow does not start.
+        if (!hasView()) return;
+
+        startChild(
+            new SwitchSupplier(9, this),
+            new SwitchCallback(19, this)
+        ).subscribe(
+            new ConfigurableWidgetPresenter(4, this),
+            new EventDispatchConsumer(7, this),
+            new SwitchAction(21, this)
+        );
+    }
+
+    @Override
+    public final void goBack() {
+        // Back goes to the view's own navigation.
+        getView().navigateBack();
+    }
+
+    public VehicleInfoStep(OnboardingController controller) {
+        super(controller);
+    }
+
+    @Override
+    public final String getName() {
+        return "VehicleInfoStep";
+    }
+}

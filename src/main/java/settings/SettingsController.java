@@ -1,0 +1,82 @@
+package settings;
+
+import app.binding.IdentityViewBinding;
+import app.bubble.MultiAction;
+import app.di.ItemsConsumer;
+import app.mvp.BasePresenter;
+import driver.paymentstatus.PaymentStatusMapper;
+import events.ItemChoiceEvent;
+import interactors.ToggleMapper;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.g_2;
+import io.reactivex.rxjava3.internal.functions.a_2;
+import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import mvi.ActionType;
+import mvi.PresenterDependencies;
+import selection.Selector;
+import states.SettingsItems;
+import util.Mapping;
+
+import java.util.List;
+
+public final class SettingsController extends BasePresenter {
+
+  public SettingsController(PresenterDependencies dependencies) {
+    super(dependencies);
+
+    ((SettingsModel) model).listController.setIcon(NavigationIcon.named("ARROW_LEFT"));
+    ((SettingsModel) model).selectionState.addListener(new MultiAction(
+            7, this
+    ));
+  }
+
+  @Override
+  public final Observable<ItemChoiceEvent> createIntents() {
+    SettingsModel localModel = (SettingsModel) model;
+    // Selection changes and toolbar clicks are merged into one intent stream.
+    return Observable.k(
+            new b0_2<>(localModel.selectionState.subject, new PaymentStatusMapper(6)),
+            new b0_2<>(localModel.listController.clicks, new ToggleMapper(2))
+    ).i(a_2.a, 2, g_2.m);
+  }
+
+  @Override
+  public final IdentityViewBinding createModel() {
+    return new SettingsModel(this);
+  }
+
+  @Override
+  public final void handleAction(ActionType actionType) {
+    actionType = (SettingsItems) actionType;
+    // Only SET_ITEMS is handled, and other actions are ignored. The view is updated first, then
+    // the list gets one SectionTypeFilter per section.
+    if (((SettingsItems.Action) actionType.a).equals(SettingsItems.Action.SET_ITEMS)) {
+      List items = (List) actionType.b;
+      getView().ifPresent(new ItemsConsumer(this, 4, items));
+      ((SettingsModel) model).selectionState.setItems(Mapping.mapAll(items, new SettingsMappingFunction(0)));
+    }
+  }
+
+  /**
+   * Rows match by section type alone, and loose matching is identical. The cast assumes the other
+   * selector is also a SectionTypeFilter.
+   */
+  public static final class SectionTypeFilter extends Selector {
+
+    public final SettingsSection sectionType;
+
+    public SectionTypeFilter(SettingsSection sectionType) {
+      this.sectionType = sectionType;
+    }
+
+    @Override
+    public final boolean matches(Selector other) {
+      return ((SectionTypeFilter) other).sectionType.equals(sectionType);
+    }
+
+    @Override
+    public final boolean matchesLoose(Selector other) {
+      return matches(other);
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package settings;
+
+import app.binding.ViewBinding;
+import app.binding.ViewFactory;
+import app.presenter.ExtendedController;
+import mappers.ItemMapper;
+import signals.Event;
+
+public final class SettingsModel extends ExtendedController<SettingsView> {
+
+  public final ViewBinding<SettingsView, SettingsView>.TypedListBinding<SettingsController.SectionTypeFilter, SettingsView.SettingsViewItem, Event> selectionState;
+
+  public SettingsModel(ViewFactory<SettingsView> viewFactory) {
+    super(viewFactory);
+    // Rows are keyed by SectionTypeFilter, one per section the controller sets.
+    selectionState = new ViewBinding.TypedListBinding<>(new ItemMapper(8));
+  }
+}
