@@ -1,5 +1,7 @@
 package jk;
 
+import app.localization.TextProvider;
+
 /**
  * Supplies every UI text for one language chosen by languageIndex. Each getter switches on that
  * index over cases 0 to 13 and returns a string literal, so no getter ever returns null. Any index
@@ -8,6 +10,10 @@ package jk;
 public final class TranslatedTexts implements TextProvider {
     // Index of the selected language; any unlisted index falls back to Ukrainian
     public final int languageIndex;
+
+    public TranslatedTexts(int languageIndex) {
+        this.languageIndex = languageIndex;
+    }
 
     @Override
     public final String getCancellationRateLabel() {

@@ -1,10 +1,16 @@
 package localization;
 
+import app.localization.TextProvider;
+
 // Localized text lookups for location, swipe hints, unassigned jobs, credit transfers,
 // cancellations and labels, each selecting its string by the language index.
 public final class LocalizedStrings implements TextProvider {
     // Index of the selected language; unknown indices fall back to the default text.
     public final int languageIndex;
+
+    public LocalizedStrings(int languageIndex) {
+        this.languageIndex = languageIndex;
+    }
 
     /**
      * Every branch returns a string literal, so this never returns null. Any index without a case,
