@@ -3,7 +3,7 @@ package app.ui.bindings
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
-import dh.ViewVisibilityUtils
+import util.ViewVisibilityUtils
 import pe.TextControl
 
 open class TextViewField<TView : View> : ContainerHolder<TView>, TextControl {

@@ -1,7 +1,9 @@
 package com.lanviren.taxi.driver.view
 
 import android.os.Bundle
-import activities.BaseListActivity
+import android.view.View
+import android.widget.TextView
+import base.BaseListActivity
 import app.ui.bindings.TextHolder
 import app.ui.bindings.TextViewField
 import es.com.tu.way.sevilla.conductor.R
@@ -17,11 +19,11 @@ class DriverStripeInfoActivity : BaseListActivity<ActivityPresenter, ViewState, 
      * Lazy, so each holder is built on first use, after onCreate has set the layout that holds
      * these ids.
      */
-    override val titleView by lazy { TextHolder(this, R.id.driver_stripe_info_page_title) }
-    override val mainTextView by lazy { TextHolder(this, R.id.driver_stripe_info_main_text) }
-    override val secondaryTextView by lazy { TextHolder(this, R.id.driver_stripe_info_secondary_text) }
-    override val mainButton by lazy { TextViewField(this, R.id.driver_stripe_info_main_button) }
-    override val secondaryButton by lazy { TextViewField(this, R.id.driver_stripe_info_secondary_button) }
+    override val titleView by lazy { TextHolder<TextView>(this, R.id.driver_stripe_info_page_title) }
+    override val mainTextView by lazy { TextHolder<TextView>(this, R.id.driver_stripe_info_main_text) }
+    override val secondaryTextView by lazy { TextHolder<TextView>(this, R.id.driver_stripe_info_secondary_text) }
+    override val mainButton by lazy { TextViewField<View>(this, R.id.driver_stripe_info_main_button) }
+    override val secondaryButton by lazy { TextViewField<View>(this, R.id.driver_stripe_info_secondary_button) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

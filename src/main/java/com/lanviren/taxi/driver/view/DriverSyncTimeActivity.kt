@@ -3,14 +3,16 @@ package com.lanviren.taxi.driver.view
 import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
+import android.view.View
 import android.widget.Button
-import activities.BaseActivity
+import android.widget.TextView
+import base.BaseActivity
 import app.ui.bindings.ContainerHolder
 import app.ui.bindings.TextHolder
 import app.ui.bindings.TextViewField
 import controls.ToolbarControl
 import es.com.tu.way.sevilla.conductor.R
-import listeners.ClickListenerWrapper
+import clicks.ClickListenerWrapper
 import presenter.ActivityPresenter
 import presenter.ViewState
 import synctime.DriverSyncTimeView
@@ -23,13 +25,13 @@ class DriverSyncTimeActivity : BaseActivity<ActivityPresenter, ViewState, ViewTo
         const val NO_RESULT_CODE = 0
     }
 
-    override val message by lazy { TextHolder(this, R.id.sync_time_message) }
-    override val workingView: ToolbarControl by lazy { ContainerHolder(this, R.id.sync_time_working) }
-    override val correctTime by lazy { TextHolder(this, R.id.sync_time_correct_time) }
-    override val incorrectTimezone by lazy { TextHolder(this, R.id.sync_time_incorrect_timezone) }
-    override val correctTimezone by lazy { TextHolder(this, R.id.sync_time_correct_timezone) }
-    override val settingsButton by lazy { TextViewField(this, R.id.sync_time_button_settings) }
-    override val verifyAgainButton by lazy { TextViewField(this, R.id.sync_time_button_verify_again) }
+    override val message by lazy { TextHolder<TextView>(this, R.id.sync_time_message) }
+    override val workingView: ToolbarControl by lazy { ContainerHolder<View>(this, R.id.sync_time_working) }
+    override val correctTime by lazy { TextHolder<TextView>(this, R.id.sync_time_correct_time) }
+    override val incorrectTimezone by lazy { TextHolder<TextView>(this, R.id.sync_time_incorrect_timezone) }
+    override val correctTimezone by lazy { TextHolder<TextView>(this, R.id.sync_time_correct_timezone) }
+    override val settingsButton by lazy { TextViewField<View>(this, R.id.sync_time_button_settings) }
+    override val verifyAgainButton by lazy { TextViewField<View>(this, R.id.sync_time_button_verify_again) }
 
     /**
      * Sends the driver to the system date and time screen, where the device clock or timezone can

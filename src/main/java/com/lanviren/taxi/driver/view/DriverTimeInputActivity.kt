@@ -1,8 +1,10 @@
 package com.lanviren.taxi.driver.view
 
 import android.os.Bundle
+import android.view.View
 import android.view.WindowManager
-import activities.BaseListActivity
+import android.widget.TextView
+import base.BaseListActivity
 import bindings.InputHelper
 import app.ui.bindings.TextHolder
 import app.ui.bindings.TextViewField
@@ -15,8 +17,8 @@ import utils.ActivityUtils
 
 class DriverTimeInputActivity : BaseListActivity<ActivityPresenter, ViewState, ViewTools.ListItem<TimeInputView>>(), TimeInputView {
 
-    override val label by lazy { TextHolder(this, R.id.time_input_label) }
-    override val button by lazy { TextViewField(this, R.id.time_input_button) }
+    override val label by lazy { TextHolder<TextView>(this, R.id.time_input_label) }
+    override val button by lazy { TextViewField<View>(this, R.id.time_input_button) }
     override val inputHelper by lazy { InputHelper(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,0 +1,7 @@
+package presenter;
+
+/**
+ * The app-wide presenter that every screen belongs to.
+ */
+public interface ActivityPresenter {
+}

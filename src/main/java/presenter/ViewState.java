@@ -1,0 +1,7 @@
+package presenter;
+
+/**
+ * What the app-wide presenter shows: the screen that is on top.
+ */
+public interface ViewState {
+}
