@@ -4,7 +4,7 @@ import app.controller.BaseDialogController;
 import app.session.BaseSessionPresenter;
 import core.Pricing;
 import domain.Owner;
-import framework.ViewTools;
+import tools.ViewTools;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;

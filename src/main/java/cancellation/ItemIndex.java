@@ -4,7 +4,7 @@ import app.cancel.CancelReasonMapper;
 import core.Pricing;
 import domain.CancelReasonCode;
 import domain.Owner;
-import framework.ViewTools;
+import tools.ViewTools;
 import localization.Localizer;
 import util.Lists;
 

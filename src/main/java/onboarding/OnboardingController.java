@@ -1,7 +1,7 @@
 package onboarding;
 
-import actors.ActivityPresenter;
-import actors.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
 import app.driver.EventDispatchConsumer;
 

@@ -16,8 +16,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import mvi.IntentType;
 import mvi.Presenter;
 import mvi.PresenterDependencies;
-import presentation.ActivityPresenter;
-import presentation.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 import states.SettingsItems;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package wallet;
 
-import actors.ActivityPresenter;
-import actors.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
 import app.controller.ArgSwitchSupplier;
 import app.ListSwitchSupplier;

@@ -1,7 +1,7 @@
 package app.actions
 
 import android.content.SharedPreferences
-import app.activity.ActivityPresenter
+import presenter.ActivityPresenter
 import app.actor.ChildActorPresenter
 import app.analytics.Analytics
 import app.analytics.EventProperties

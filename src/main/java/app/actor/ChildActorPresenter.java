@@ -10,7 +10,7 @@ import app.controller.BaseController;
 import app.dispatch2.ProcessorRegistry;
 import app.events.ActionConsumer;
 import app.session.BaseSessionPresenter;
-import app.view.ViewTools;
+import tools.ViewTools;
 
 import childpresenter.ChildPresenter;
 

@@ -76,7 +76,7 @@ import tasks.SuccessListener
 import tracking.TrackedItem
 import tracking.Tracker
 import tracking.TrackerView
-import ui.ActivityPresenter
+import presenter.ActivityPresenter
 import updates.UpdateResults
 import validation.ValidationTask
 import verification.VerificationRequest

@@ -13,8 +13,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.dispatch2.Processor;
 
-import rj.ActivityPresenter;
-import rj.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
 import sb.Plugin;
 

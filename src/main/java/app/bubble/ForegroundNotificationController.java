@@ -22,8 +22,8 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import logging.Logger;
 import orders.ActiveOrder;
-import presentation.ActivityPresenter;
-import presentation.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
 import java.util.HashMap;
 

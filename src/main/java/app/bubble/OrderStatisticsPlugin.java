@@ -33,8 +33,8 @@ import mf.ItemModel;
 import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.Processor;
 
-import rj.ActivityPresenter;
-import rj.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
 import sb.Plugin;
 

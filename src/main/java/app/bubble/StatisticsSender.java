@@ -12,7 +12,7 @@ import mk.OrderStatistics;
 import qm.LocationUpdate;
 import qm.StatisticsReport;
 
-import rj.ActivityPresenter;
+import presenter.ActivityPresenter;
 
 /**
  * Sends one of two statistics payloads, chosen by kind. Kind 0 expects a LocationEvent and any

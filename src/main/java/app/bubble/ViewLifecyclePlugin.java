@@ -7,8 +7,8 @@ import app.dispatch2.Processor;
 
 import app.driver.nav.DriverNavigator;
 
-import rj.ActivityPresenter;
-import rj.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
 import sb.Plugin;
 

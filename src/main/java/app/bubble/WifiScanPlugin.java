@@ -15,8 +15,8 @@ import app.dispatch2.Processor;
 
 import qm.DriverStatus;
 
-import rj.ActivityPresenter;
-import rj.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
 import sb.Plugin;
 

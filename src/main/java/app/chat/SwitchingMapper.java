@@ -4,7 +4,7 @@ import androidx.activity.i_2;
 
 import app.account.AccountView;
 
-import app.activity.ActivityPresenter;
+import presenter.ActivityPresenter;
 
 import app.choice.Choice;
 

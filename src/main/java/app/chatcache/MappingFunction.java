@@ -1,6 +1,6 @@
 package app.chatcache;
 
-import activity.ActivityPresenter;
+import presenter.ActivityPresenter;
 
 import api.ActivityState;
 

@@ -1,7 +1,7 @@
 package app.checkout;
 
-import app.activity.ActivityPresenter;
-import app.activity.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 import app.bubble.OnlinePlugin;
 import app.bubble.OrderStatisticsPlugin;
 import app.bubble.ViewLifecyclePlugin;

@@ -21,7 +21,7 @@ import protocol.Profile
 import queue.QueueManager
 import state.ServiceState
 import subscriptions.DisposableMap
-import ui.ActivityPresenter
+import presenter.ActivityPresenter
 import validation.ValidationTask
 import verification.VerificationRequest
 

@@ -10,11 +10,11 @@ import crashlytics.SwitchCallback;
 import resources.AppStrings;
 import screen.SelectItemState;
 import screen.ServiceState;
-import screen.ViewTools;
-import screen.ViewTools.ListItem;
-import screen.ViewTools.ViewEvent;
-import screen.ViewTools.ViewHandler;
-import screen.ViewTools.ViewPayload;
+import tools.ViewTools;
+import tools.ViewTools.ListItem;
+import tools.ViewTools.ViewEvent;
+import tools.ViewTools.ViewHandler;
+import tools.ViewTools.ViewPayload;
 
 /**
  * Base for dialog controllers: creates the shared button set once per instance and routes dialog

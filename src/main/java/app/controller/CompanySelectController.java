@@ -15,8 +15,8 @@ import presenter.Presenter;
 import presenter.PresenterDependencies;
 import screen.SelectItemState;
 import screen.ServiceState;
-import screen.ViewTools;
-import screen.ViewTools.ViewMessage;
+import tools.ViewTools;
+import tools.ViewTools.ViewMessage;
 
 /**
  * Company picker; selectedCompany stays null unless a company was chosen, and direction tells the

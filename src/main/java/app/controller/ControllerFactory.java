@@ -36,7 +36,7 @@ import presenter.PresenterDependencies;
 import profileselect.ProfileSelectPresenter;
 import screen.SelectItemState;
 import screen.ServiceState;
-import screen.ViewTools.ViewMessage;
+import tools.ViewTools.ViewMessage;
 import session.SessionDetailsController;
 import state.CustomerInfoSource;
 import state.SessionSource;

@@ -14,7 +14,7 @@ import presenter.Presenter;
 import presenter.PresenterDependencies;
 import screen.SelectItemState;
 import screen.ServiceState;
-import screen.ViewTools;
+import tools.ViewTools;
 
 /**
  * Country code picker seeded with the text already entered; the chosen code is kept in

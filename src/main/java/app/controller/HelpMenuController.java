@@ -21,7 +21,7 @@ import app.dispatch2.ProcessorRegistry;
 import app.di.SettingsLogRepository;
 import ui.SelectItemState;
 import ui.ServiceState;
-import ui.ViewTools;
+import tools.ViewTools;
 import unboxed.EnumOrdinals;
 
 /**

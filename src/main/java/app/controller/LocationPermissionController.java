@@ -22,11 +22,11 @@ import presenter.Presenter;
 import presenter.PresenterDependencies;
 import screen.SelectItemState;
 import screen.ServiceState;
-import screen.ViewTools;
-import screen.ViewTools.ViewEvent;
-import screen.ViewTools.ViewHandler;
-import screen.ViewTools.ViewMessage;
-import screen.ViewTools.ViewPayload;
+import tools.ViewTools;
+import tools.ViewTools.ViewEvent;
+import tools.ViewTools.ViewHandler;
+import tools.ViewTools.ViewMessage;
+import tools.ViewTools.ViewPayload;
 
 /**
  * Dialog controller that checks location providers and, when some are off, shows the

@@ -16,8 +16,8 @@ import presenter.Presenter;
 import presenter.PresenterDependencies;
 import screen.SelectItemState;
 import screen.ServiceState;
-import screen.ViewTools;
-import screen.ViewTools.ViewMessage;
+import tools.ViewTools;
+import tools.ViewTools.ViewMessage;
 
 /**
  * Profile picker; finished, cancelled and selectedProfile tell the caller which way it closed.

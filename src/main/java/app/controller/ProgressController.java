@@ -8,8 +8,8 @@ import presenter.Presenter;
 import presenter.PresenterDependencies;
 import screen.SelectItemState;
 import screen.ServiceState;
-import screen.ViewTools;
-import screen.ViewTools.ViewMessage;
+import tools.ViewTools;
+import tools.ViewTools.ViewMessage;
 
 /**
  * Plain progress dialog with the progress text, no update switch, and a fixed right-to-left

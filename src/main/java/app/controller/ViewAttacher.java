@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import app.binding.ViewListener;
 import logging.Logger;
 import ui.ViewHost;
-import ui.ViewTools;
+import tools.ViewTools;
 
 /**
  * Holds at most one view for a ViewListener and detaches the old view before binding a new one.

@@ -1,7 +1,7 @@
 package app.devices
 
 import app.di.MultiFunctionHandler
-import app.ui.BaseActivity
+import base.BaseActivity
 import app.update.ResultCodes
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager

@@ -2,7 +2,7 @@ package app.devices
 
 import app.bridge.CallbackRouter
 import app.rx.TaskSingleOnSubscribe
-import app.ui.BaseActivity
+import base.BaseActivity
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier

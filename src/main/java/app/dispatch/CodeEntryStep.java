@@ -35,7 +35,7 @@ import presenter.PresenterDependencies;
 import presenter.PresenterState;
 import scene.SelectItemState;
 import scene.ServiceState;
-import scene.ViewTools;
+import tools.ViewTools;
 import threading.MainHandler;
 import util.CollectionUtils;
 import util.ItemModel;

@@ -34,7 +34,7 @@ import strings.StringProvider;
 
 import text.TextChecks;
 
-import ui.ViewTools;
+import tools.ViewTools;
 
 /**
  * Presenter of the card 3D Secure screen.

@@ -2,7 +2,7 @@ package app.drabelix;
 
 import app.presenter.ViewContract;
 
-import ui.ViewTools;
+import tools.ViewTools;
 
 public interface DrabelixView extends ViewContract {
 

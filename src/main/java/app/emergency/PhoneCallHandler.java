@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.function.Consumer;
 
 import app.calls.CallChoiceTask;
-import app.dialogs.ViewTools;
+import tools.ViewTools;
 import app.flow.DurationConsumer;
 import app.tasks.TaskRunnable;
 import app.threading.UiHandler;

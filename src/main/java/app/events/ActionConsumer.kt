@@ -16,7 +16,7 @@ import app.recipient.SearchPresenter
 import app.recipient.SendPaymentPresenter
 import app.subscription.SubscriptionPresenter
 import app.transactionhistory.TransactionHistoryPresenter
-import channelsettings.ActivityPresenter
+import presenter.ActivityPresenter
 import common.DriverDataPair
 import common.GeoUtils
 import common.MoneyFactory

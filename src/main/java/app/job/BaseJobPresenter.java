@@ -1,7 +1,7 @@
 package app.job;
 
-import app.activity.ActivityPresenter;
-import app.activity.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 import app.analytics.AnalyticsTracker;
 import app.billing.DialogData;
 import app.dispatch2.ProcessorRegistry;
@@ -15,7 +15,7 @@ import app.tasks.Cancellable;
 import app.tasks3.DispatchRunnable;
 import app.tasks3.FlowController;
 import app.view.ServiceState;
-import app.view.ViewTools;
+import tools.ViewTools;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,7 +1,7 @@
 package app.job;
 
-import app.activity.ActivityPresenter;
-import app.activity.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 import app.common.ItemModel;
 import app.credit.CreditChecker;
 import app.credit.CreditErrorMapper;
@@ -17,7 +17,7 @@ import app.orders.OrderState;
 import app.orders.PendingState;
 import app.orders.SwitchResult;
 import app.di.BookingSession;
-import app.view.ViewTools;
+import tools.ViewTools;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;

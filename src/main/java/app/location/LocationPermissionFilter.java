@@ -1,6 +1,6 @@
 package app.location;
 
-import app.activity.ActivityPresenter;
+import presenter.ActivityPresenter;
 import app.dispatch2.Processor;
 
 import permission.location.LocationPermission;

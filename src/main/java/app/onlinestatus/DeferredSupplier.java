@@ -11,7 +11,7 @@ import app.profile.ListDialogController;
 import app.screen.BaseScreen;
 import app.transition.TransitionListener;
 import app.verification.VerificationRequest;
-import app.view.ViewTools;
+import tools.ViewTools;
 
 /**
  * Defers building a value until get(). Kind 0 runs a customer lookup; kind 1 builds a list dialog

@@ -2,7 +2,7 @@ package app.onlinestatus;
 
 import com.lanviren.taxi.driver.widget.MultiSpinner;
 
-import app.activity.ActivityPresenter;
+import presenter.ActivityPresenter;
 import app.binding.ObservableValue;
 import app.bubble.OrderStatisticsPlugin;
 import app.controller.BaseDialogController;
@@ -57,7 +57,7 @@ import app.util.Lists;
 import app.util.StringUtils;
 import app.verification.Identifiable;
 import app.view.IndexedCallback;
-import app.view.ViewTools;
+import tools.ViewTools;
 import events.PaymentEvent;
 import offer.bubble.BubbleState;
 import wallet.WalletPresenter;

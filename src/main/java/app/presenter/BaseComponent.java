@@ -37,7 +37,7 @@ import app.tasks.TaskCallback;
 import app.tracking.Tracker;
 import app.ui.presenter.TextWidgetPresenter;
 import app.views.ViewHost;
-import app.views.ViewTools;
+import tools.ViewTools;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;

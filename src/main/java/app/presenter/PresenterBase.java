@@ -9,7 +9,7 @@ import app.contract.PresenterDependencies;
 import app.localization.LocalizationManager;
 import app.screens.ScreenPresenter;
 import app.views.View2;
-import app.views.ViewTools;
+import tools.ViewTools;
 
 /**
  * Base class for presenters bound to views that support interactions

@@ -11,10 +11,10 @@ import mvp.IntentType;
 import mvp.Presenter;
 import mvp.PresenterDependencies;
 import app.di.PermissionGate;
-import screen.ActivityPresenter;
-import screen.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 import app.tasks.TaskRunnable;
-import ui.ViewTools;
+import tools.ViewTools;
 
 import java.io.IOException;
 

@@ -1,7 +1,7 @@
 package app.quanetro;
 
 import app.activeorder.ActiveOrder;
-import app.activity.ActivityPresenter;
+import presenter.ActivityPresenter;
 import app.core.AppResources;
 import app.driver.DriverHandler;
 import app.fare.FareCalculator;

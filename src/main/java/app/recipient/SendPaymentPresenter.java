@@ -1,7 +1,7 @@
 package app.recipient;
 
-import activity.ActivityPresenter;
-import activity.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
 import app.onlinestatus.ConfigHolder;
 import app.onlinestatus.PresenterAction;

@@ -12,7 +12,7 @@ import app.protocol.ItemResponse;
 
 import app.push.DispatchingFunction;
 
-import app.activity.ActivityPresenter;
+import presenter.ActivityPresenter;
 
 import app.service.ServiceState;
 

@@ -2,7 +2,7 @@ package app.source;
 
 import app.service.ServiceState;
 
-import app.activity.ActivityPresenter;
+import presenter.ActivityPresenter;
 
 import app.loading.ResponseLoaderFactory;
 

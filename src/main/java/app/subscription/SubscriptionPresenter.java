@@ -1,8 +1,8 @@
 package app.subscription;
 
 import app.actions.SubscriptionAction;
-import app.activity.ActivityPresenter;
-import app.activity.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 import app.bridge.CallbackRouter;
 import app.channel.CaseFunctions;
 import app.combine.ResultCombiner;

@@ -56,8 +56,8 @@ import protocol.TransactionsRequest;
 
 import rx.RxUtils;
 
-import state.ActivityPresenter;
-import state.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
 import tasks.CompletionAction;
 

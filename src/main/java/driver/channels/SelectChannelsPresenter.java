@@ -2,8 +2,8 @@ package driver.channels;
 
 import account.AccountUpdate;
 
-import activitypresenter.ActivityPresenter;
-import activitypresenter.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
 import events.ChannelEvent;
 

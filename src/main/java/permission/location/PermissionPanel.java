@@ -3,9 +3,9 @@ package permission.location;
 import app.controller.BaseDialogController;
 import app.dispatch2.Processor;
 import labels.ButtonLabels;
-import ui.ViewTools.ButtonStyle;
-import ui.ViewTools.ViewEvent;
-import ui.ViewTools.ViewHandler;
+import tools.ViewTools.ButtonStyle;
+import tools.ViewTools.ViewEvent;
+import tools.ViewTools.ViewHandler;
 
 import java.util.ArrayList;
 import java.util.Set;

@@ -1,6 +1,6 @@
 package permission.location;
 
-import ui.ViewTools.ViewHandler;
+import tools.ViewTools.ViewHandler;
 
 import java.util.Set;
 

@@ -48,11 +48,11 @@ import analytics.AnalyticsState;
 
 import tracking.EventTracker;
 
-import screens.ViewState;
+import presenter.ViewState;
 
-import ui.ViewTools;
+import tools.ViewTools;
 
-import activities.BaseActivity;
+import base.BaseActivity;
 
 import viewutil.ViewUtils;
 

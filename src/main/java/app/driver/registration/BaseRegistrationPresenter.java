@@ -4,8 +4,8 @@ import actions.RegistrationAction;
 
 import analytics.AnalyticsState;
 
-import app.activity.ActivityPresenter;
-import app.activity.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 import app.contract.IntentType;
 import app.contract.Presenter;
 import app.contract.PresenterDependencies;
@@ -14,7 +14,7 @@ import app.controller.BaseDialogController;
 import app.controller.ControllerFunction;
 import app.controller.HelpMenuController;
 import app.dispatch2.ProcessorRegistry;
-import app.view.ViewTools;
+import tools.ViewTools;
 
 import events.AccountEvent;
 

@@ -14,10 +14,10 @@ import subscription.SubscriptionTask;
 
 import org.jetbrains.annotations.NotNull;
 
-import screen.ActivityPresenter;
-import screen.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
-import ui.ViewTools.ViewMessage;
+import tools.ViewTools.ViewMessage;
 
 /**
  * Attention screen presenter.

@@ -19,14 +19,14 @@ import permission.PermissionKind;
 import permission.location.PermissionScreen;
 import permission.location.PermissionView;
 
-import screen.ActivityPresenter;
-import screen.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
-import ui.ViewTools.ViewEvent;
-import ui.ViewTools.ViewHandler;
-import ui.ViewTools.ViewMessage;
-import ui.ViewTools.ViewPayload;
-import ui.ViewTools.ViewStyle;
+import tools.ViewTools.ViewEvent;
+import tools.ViewTools.ViewHandler;
+import tools.ViewTools.ViewMessage;
+import tools.ViewTools.ViewPayload;
+import tools.ViewTools.ViewStyle;
 
 /**
  * Location permission alert

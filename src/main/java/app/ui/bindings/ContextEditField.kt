@@ -6,7 +6,7 @@ import app.dispatch.SubjectForwarder
 import fj.SelectionChange
 import fj.TextWatcherBinder
 import pe.EditControl
-import uh.BaseListActivity
+import base.BaseListActivity
 import java.util.function.Consumer
 import java.util.regex.Pattern
 

@@ -8,7 +8,7 @@ import bj.TextWatcherBinder
 import com.lanviren.taxi.design.customviews.TextField
 import eh.TextWatcherAdapter
 import pe.ValueControl
-import uh.BaseListActivity
+import base.BaseListActivity
 import java.util.function.Consumer
 import java.util.regex.Pattern
 

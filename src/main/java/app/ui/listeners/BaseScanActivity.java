@@ -3,9 +3,9 @@ package app.ui.listeners;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.activity.ActivityPresenter;
-import app.activity.ViewState;
-import app.base.BaseListActivity;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
+import base.BaseListActivity;
 import app.base.LoadingDialog;
 import app.controller.ImageController;
 import app.controller.ImagePickerCallbacks;

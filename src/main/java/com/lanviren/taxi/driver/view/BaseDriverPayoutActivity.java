@@ -25,7 +25,7 @@ import events.ViewEvent;
 
 import handlers.ActionHandler;
 
-import helpers.ActivityUtils;
+import utils.ActivityUtils;
 import helpers.CameraHelper;
 
 import app.controller.ImagePickerCallbacks;
@@ -47,7 +47,7 @@ import app.tasks.TaskRunnable;
 
 import text.SimpleTextWatcher;
 
-import ui.BaseListActivity;
+import base.BaseListActivity;
 import ui.LoadingDialog;
 import ui.SettingsTask;
 
@@ -139,7 +139,7 @@ public class BaseDriverPayoutActivity extends BaseListActivity<
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityUtils.setContent(this, R.layout.driver_documents);
+        ActivityUtils.setContentLayout(this, R.layout.driver_documents);
 
         getToolbar().navigationIcon.setValue(session.resources.icons.get("ARROW_LEFT"));
         getToolbar().setNavigationAction(new androidx.activity.b_2(28, this));

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import activities.BaseListActivity
+import base.BaseListActivity
 import ui.adapter.SimpleViewHolderFactory
 import app.ui.bindings.TextHolder
 import controls.TextField

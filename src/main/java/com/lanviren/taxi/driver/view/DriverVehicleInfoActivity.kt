@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import binding.ValueBinding
 import com.lanviren.taxi.driver.widget.MultiSpinner
 import es.com.tu.way.sevilla.conductor.R
-import layouts.ContentLayouts
+import utils.ActivityUtils
 import listeners.ConsumerBridge
 import options.OptionLabels
 import profilebase.ProfileActivity
@@ -45,7 +45,7 @@ class DriverVehicleInfoActivity : ProfileActivity<ScreenView.Callback<ScreenView
         // Keeps the soft keyboard hidden when the screen opens, even though it is made of text
         // fields.
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
-        ContentLayouts.setContent(this, R.layout.vehicle_info)
+        ActivityUtils.setContentLayout(this, R.layout.vehicle_info)
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import es.com.tu.way.sevilla.conductor.R
-import layouts.ContentLayouts
+import utils.ActivityUtils
 import profilebase.ProfileActivity
 import screens.ScreenView
 import viewwrappers.ButtonWrapper
@@ -31,6 +31,6 @@ class DriverWorkProfileActivity : ProfileActivity<ScreenView.Callback<ScreenView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ContentLayouts.setContent(this, R.layout.work_profile)
+        ActivityUtils.setContentLayout(this, R.layout.work_profile)
     }
 }

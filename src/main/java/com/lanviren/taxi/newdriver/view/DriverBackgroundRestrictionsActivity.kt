@@ -9,7 +9,7 @@ import decorations.SpacingItemDecoration
 import driverapp.DriverAppController
 import driverapp.DriverAppModel
 import es.com.tu.way.sevilla.conductor.R
-import layouts.ContentLayouts
+import utils.ActivityUtils
 import listitems.ItemViewFactory
 import lists.RecyclerListWrapper
 import newscreens.ScreenView
@@ -52,9 +52,9 @@ class DriverBackgroundRestrictionsActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ContentLayouts.setContent(this, R.layout.driver_background_restrictions)
+        ActivityUtils.setContentLayout(this, R.layout.driver_background_restrictions)
         // The title is set only after setContent, so the title bar exists.
-        titleBar().setTitle(getString(R.string.BackgroundRestrictions_Title))
+        toolbar().setTitle(getString(R.string.BackgroundRestrictions_Title))
         val decoration = SpacingItemDecoration(this)
         // Converts 40dp to pixels for the current screen density. For example, at density 2.0 this
         // gives 80px. toInt drops any fraction.

@@ -7,7 +7,7 @@ import driverapp.DriverAppController
 import driverapp.DriverAppModel
 import enteramount.EnterAmountView
 import es.com.tu.way.sevilla.conductor.R
-import layouts.ContentLayouts
+import utils.ActivityUtils
 import newscreens.ScreenView
 import screenbase.ScreenActivity
 import viewwrappers.AmountInputWrapper
@@ -29,6 +29,6 @@ class DriverEnterAmountActivity :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ContentLayouts.setContent(this, R.layout.driver_enter_amount)
+        ActivityUtils.setContentLayout(this, R.layout.driver_enter_amount)
     }
 }

@@ -9,7 +9,7 @@ import es.com.tu.way.sevilla.conductor.R
 import floatingbutton.FloatingButtonView
 import floatingservice.FloatingButtonService
 import floatingswitch.SwitchChangeListener
-import layouts.ContentLayouts
+import utils.ActivityUtils
 import newscreens.ScreenView
 import screenbase.ScreenActivity
 import viewwrappers.TextWrapper
@@ -23,7 +23,7 @@ class DriverFloatingButtonActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ContentLayouts.setContent(this, R.layout.driver_floating_button)
+        ActivityUtils.setContentLayout(this, R.layout.driver_floating_button)
         // The listener is attached after setContent so the lazy lookup finds the switch.
         switchView.setOnCheckedChangeListener(SwitchChangeListener(this))
     }

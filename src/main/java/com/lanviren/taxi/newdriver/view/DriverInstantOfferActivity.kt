@@ -28,9 +28,9 @@ import gesture.TouchForwardingListener
 import instantoffer.InstantOfferView
 import map.DriverMap
 import timeline.TimelineBinding
-import util.ActivityUtils
+import utils.ActivityUtils
 import viewmodel.AppViewModel
-import viewmodel.ViewState
+import presenter.ViewState
 
 open class DriverInstantOfferActivity :
 	BaseListActivity<AppViewModel, ViewState, InstantOfferView.Callback>(), InstantOfferView {
@@ -110,7 +110,7 @@ open class DriverInstantOfferActivity :
 
 		}
 
-		ActivityUtils.applyWindowInsets(this, InstantOfferPaddingSetter(acceptButtonView))
+		ActivityUtils.applyInsets(this, InstantOfferPaddingSetter(acceptButtonView))
 
 	}
 

@@ -36,7 +36,7 @@ import snap.SpacingDecoration
 import theme.ColorSelectorBuilder
 import theme.ThemePalette
 import viewmodel.AppViewModel
-import viewmodel.ViewState
+import presenter.ViewState
 import widgets.StyledWidget
 import widgets.ValueWidget
 

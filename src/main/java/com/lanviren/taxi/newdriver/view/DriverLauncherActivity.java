@@ -4,8 +4,8 @@ import launcher.BaseLauncherActivity;
 
 import model.LauncherModel;
 
-import presentation.ActivityPresenter;
-import presentation.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
 /**
  * All behaviour comes from BaseLauncherActivity; this only fixes its type parameters.

@@ -35,8 +35,8 @@ import app.driver.menu.TintedImageButton
 import app.driver.menu.ToggleTextSetter
 import presenter.MainPresenter
 import queue.QueueManager
-import screen.ActivityPresenter
-import screen.ViewState
+import presenter.ActivityPresenter
+import presenter.ViewState
 import tools.ViewTools
 import utils.ActivityUtils
 import utils.FlipAnimations

@@ -19,7 +19,7 @@ import aj.ColorScheme
 import com.lanviren.taxi.driver.widget.UserAvatarView
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
-import di.ActivityUtils
+import utils.ActivityUtils
 import di.AnimationEndListener
 import di.FlipAnimations
 import dl.WaypointAdapter
@@ -53,11 +53,11 @@ import pe.ToolbarControl
 import pe.VisibilityControl
 import pm.AvatarHolder
 import pm.AvatarHolderFactory
-import rj.ActivityPresenter
+import presenter.ActivityPresenter
 import rj.ActivityState
 import app.quanetro.QuanetroView
 import uh.ActivityAction
-import uh.BaseListActivity
+import base.BaseListActivity
 import app.tasks3.DispatchRunnable
 import xk.PresenterFactory
 

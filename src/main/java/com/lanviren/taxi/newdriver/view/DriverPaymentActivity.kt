@@ -17,8 +17,8 @@ import es.com.tu.way.sevilla.conductor.R
 import indicators.WaitingIndicator
 import lists.ListScroller
 import payment.PaymentView
-import presenters.ActivityPresenter
-import presenters.ViewState
+import presenter.ActivityPresenter
+import presenter.ViewState
 import tools.ViewTools
 import utils.ActivityUtils
 
@@ -85,9 +85,9 @@ class DriverPaymentActivity : BaseListActivity<ActivityPresenter, ViewState, Vie
         super.onCreate(savedInstanceState)
         // Must come before any lazy binding is read and before findViewById below, or the ids will
         // not resolve.
-        ActivityUtils.setLayout(this, R.layout.driver_payment)
+        ActivityUtils.setContentLayout(this, R.layout.driver_payment)
 
-        titleBar().setTitle(getString(R.string.Payment_Title))
+        toolbar().setTitle(getString(R.string.Payment_Title))
 
         // Colors are set before the container, so the indicator already has them when it gets its
         // view.

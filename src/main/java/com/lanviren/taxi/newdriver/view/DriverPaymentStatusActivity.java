@@ -18,10 +18,10 @@ import es.com.tu.way.sevilla.conductor.R;
 
 import driver.paymentstatus.PaymentStatusView;
 
-import presentation.ActivityPresenter;
-import presentation.ViewState;
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
-import ui.ActivityUtils;
+import utils.ActivityUtils;
 
 /**
  * Binders stay null until onCreate runs. The interface getters map onto them by position rather
@@ -73,7 +73,7 @@ public class DriverPaymentStatusActivity extends BaseListActivity<ActivityPresen
         super.onCreate(savedInstanceState);
 
         // The layout must be set first, because every binder below looks up its view in it.
-        ActivityUtils.initLayout(this, R.layout.driver_payment_status);
+        ActivityUtils.setContentLayout(this, R.layout.driver_payment_status);
 
         statusBinder = new TextHolder(this, R.id.driver_payment_status_status);
         ImageView i = (ImageView) findViewById(R.id.driver_payment_status_image);

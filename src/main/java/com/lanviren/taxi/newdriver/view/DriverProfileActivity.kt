@@ -10,8 +10,8 @@ import app.ui.bindings.TextHolder
 import app.recycler.decoration.DividerDecoration
 import es.com.tu.way.sevilla.conductor.R
 import app.ui.scroll.RecyclerSectionAdapter
-import presenters.ActivityPresenter
-import presenters.ViewState
+import presenter.ActivityPresenter
+import presenter.ViewState
 import app.settings.SettingsView
 import tools.ViewTools
 import utils.ActivityUtils
@@ -44,7 +44,7 @@ class DriverProfileActivity : BaseListActivity<ActivityPresenter, ViewState, Vie
         super.onCreate(savedInstanceState)
 
         // All lazy bindings above depend on this layout, so none may be read before this line.
-        ActivityUtils.setLayout(this, R.layout.driver_profile)
+        ActivityUtils.setContentLayout(this, R.layout.driver_profile)
     }
 
     /**

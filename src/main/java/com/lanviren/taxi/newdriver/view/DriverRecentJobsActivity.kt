@@ -17,8 +17,8 @@ import app.recycler.decoration.DividerDecoration
 import es.com.tu.way.sevilla.conductor.R
 import icons.PinIcons
 import lists.RecyclerScroller
-import presenters.ActivityPresenter
-import presenters.ViewState
+import presenter.ActivityPresenter
+import presenter.ViewState
 import recentjobs.RecentJobsView
 import theme.ColorTheme
 import tools.ViewTools
@@ -66,7 +66,7 @@ class DriverRecentJobsActivity : BaseListActivity<ActivityPresenter, ViewState, 
             return
         }
 
-        ActivityUtils.setLayout(this, R.layout.driver_recent_jobs)
+        ActivityUtils.setContentLayout(this, R.layout.driver_recent_jobs)
     }
 
     class RecentJobItemViewHolder(view: View) : RecyclerView.ViewHolder(view), RecentJobsView.RecentJobItemView {

@@ -20,13 +20,13 @@ import com.google.android.material.tabs.TabLayout
 import controls.ListControl
 import controls.TextAppearance
 import es.com.tu.way.sevilla.conductor.R
-import helpers.ActivityUtils
+import utils.ActivityUtils
 import items.ViewTypeItems
 import lists.ScrollList
-import presentation.ActivityPresenter
-import presentation.ViewState
+import presenter.ActivityPresenter
+import presenter.ViewState
 import scheduled.ScheduledJobsView
-import screens.BaseListActivity
+import base.BaseListActivity
 import tools.ViewTools
 
 /**

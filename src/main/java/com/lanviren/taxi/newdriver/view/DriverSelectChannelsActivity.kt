@@ -13,11 +13,11 @@ import driver.channels.SelectChannelsView
 import clicks.ClickHandler
 import app.recycler.decoration.DividerDecoration
 import es.com.tu.way.sevilla.conductor.R
-import helpers.ActivityUtils
+import utils.ActivityUtils
 import lists.ScrollListWithOptions
-import presentation.ActivityPresenter
-import presentation.ViewState
-import screens.BaseListActivity
+import presenter.ActivityPresenter
+import presenter.ViewState
+import base.BaseListActivity
 import tools.ViewTools
 
 class DriverSelectChannelsActivity : BaseListActivity<ActivityPresenter, ViewState, ViewTools.ListItem<*>>(),

@@ -9,11 +9,11 @@ import adapters.SingleTypeAdapter
 import app.ui.bindings.TextHolder
 import decorations.SpacingDecoration
 import es.com.tu.way.sevilla.conductor.R
-import helpers.ActivityUtils
+import utils.ActivityUtils
 import lists.ScrollListWithOptions
-import presentation.ActivityPresenter
-import presentation.ViewState
-import screens.BaseListActivity
+import presenter.ActivityPresenter
+import presenter.ViewState
+import base.BaseListActivity
 import settings.SettingsView
 import subscription.Subscriptions
 import tools.ViewTools

@@ -10,9 +10,9 @@ import ui.adapter.LayoutHolderFactory
 import presenter.ActivityPresenter
 import presenter.ViewState
 import app.ui.scroll.RecyclerSectionAdapter
-import state.ViewTools
+import tools.ViewTools
 import app.subscription.SubscriptionView
-import ui.ActivityUtils
+import utils.ActivityUtils
 import app.ui.bindings.ContainerHolder
 import app.ui.bindings.TextHolder
 
@@ -49,7 +49,7 @@ class DriverSubscriptionDetailsActivity : BaseListActivity<ActivityPresenter, Vi
         if (isFinishing) return
 
         ActivityUtils.setContentLayout(this, R.layout.driver_subscription_details)
-        titleBar().setTitle(getString(R.string.SubscriptionDetails_Title))
+        toolbar().setTitle(getString(R.string.SubscriptionDetails_Title))
     }
 
     override fun renewalId(): ContainerHolder<*> {

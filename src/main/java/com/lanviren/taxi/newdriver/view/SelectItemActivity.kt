@@ -13,9 +13,9 @@ import app.ui.scroll.ItemSpacingDecoration
 import app.ui.scroll.RecyclerSectionAdapter
 import selectitem.SelectItemView
 import state.SelectItemState
-import state.ViewTools
+import tools.ViewTools
 import theme.ThemeBackgrounds
-import ui.ActivityUtils
+import utils.ActivityUtils
 import app.ui.bindings.ImageHolder
 import app.ui.bindings.TextHolder
 

@@ -15,7 +15,7 @@ import core.ServiceState;
 
 import es.com.tu.way.sevilla.conductor.R;
 
-import ui.ActivityUtils;
+import utils.ActivityUtils;
 
 /**
  * The screen only holds binders; the TurnOnView getters return them, and all return null before
@@ -33,7 +33,7 @@ public class TurnOnActivity extends BaseActivity<ServiceState, SelectItemState, 
         super.onCreate(savedInstanceState);
 
         // The layout must be in place before the binders below look up their views.
-        ActivityUtils.initSimpleLayout(this, R.layout.turn_on_page);
+        ActivityUtils.setSimpleContentLayout(this, R.layout.turn_on_page);
 
         this.titleBinder = new TextHolder(this, R.id.turn_on_page_title);
         // The icon binder takes the activity and chooses its own view.

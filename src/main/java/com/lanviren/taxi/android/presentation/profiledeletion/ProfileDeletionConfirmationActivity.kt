@@ -12,7 +12,7 @@ import es.com.tu.way.sevilla.conductor.R
 import localization.LocalizationManager
 import app.session.BaseSessionPresenter
 import state.SelectItemState
-import state.ViewTools
+import tools.ViewTools
 import utils.ActivityUtils
 
 /**

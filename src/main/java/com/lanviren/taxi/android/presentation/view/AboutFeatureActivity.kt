@@ -16,7 +16,7 @@ import app.ui.scroll.ItemSpacingDecoration
 import app.ui.scroll.RecyclerSectionAdapter
 import state.SelectItemState
 import state.ServiceState
-import state.ViewTools
+import tools.ViewTools
 import utils.ActivityUtils
 
 /**

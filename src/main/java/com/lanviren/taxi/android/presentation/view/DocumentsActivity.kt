@@ -35,7 +35,7 @@ import picker.ImagePicker
 import scroll.TypedRecyclerSectionAdapter
 import state.SelectItemState
 import state.ServiceState
-import state.ViewTools
+import tools.ViewTools
 import utils.ActivityUtils
 import utils.ImageCrop
 import widgets.ValueWidget

@@ -18,7 +18,7 @@ import localization.LocalizationManager
 import app.ui.scroll.RecyclerSectionAdapter
 import state.SelectItemState
 import state.ServiceState
-import state.ViewTools
+import tools.ViewTools
 import utils.ActivityUtils
 
 /**

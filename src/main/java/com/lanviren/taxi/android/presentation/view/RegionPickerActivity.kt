@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import di.ActivityUtils
+import utils.ActivityUtils
 import es.com.tu.way.sevilla.conductor.R
 import ui.adapter.RowAdapter
 import app.ui.bindings.EditTextField
@@ -18,8 +18,8 @@ import app.ui.scroll.ListHolder
 import pe.StyledText
 import sb.SelectItemState
 import sb.ServiceState
-import sb.ViewTools
-import uh.BaseListActivity
+import tools.ViewTools
+import base.BaseListActivity
 import app.region.RegionPicker
 
 /**

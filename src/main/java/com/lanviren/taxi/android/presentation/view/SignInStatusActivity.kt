@@ -4,7 +4,7 @@ import app.bridge.SignInStatusView
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
-import di.ActivityUtils
+import utils.ActivityUtils
 import es.com.tu.way.sevilla.conductor.R
 import app.ui.bindings.CheckBoxField
 import app.ui.bindings.TextHolder
@@ -13,8 +13,8 @@ import pe.ProgressControl
 import pe.ToggleControl
 import sb.SelectItemState
 import sb.ServiceState
-import sb.ViewTools
-import uh.BaseListActivity
+import tools.ViewTools
+import base.BaseListActivity
 import zh.ProgressHolder
 
 /**
@@ -68,7 +68,7 @@ class SignInStatusActivity : BaseListActivity<ServiceState<*>, SelectItemState, 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setContentLayoutSimple(this, R.layout.sign_in_status)
+        ActivityUtils.setSimpleContentLayout(this, R.layout.sign_in_status)
     }
 
 }

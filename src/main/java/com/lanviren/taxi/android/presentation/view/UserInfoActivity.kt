@@ -5,7 +5,7 @@ import app.controller.PhotoPicker
 import android.content.Intent
 import android.os.Bundle
 import app.chat.ChatState
-import di.ActivityUtils
+import utils.ActivityUtils
 import di.CameraHelper
 import app.dispatch.SubjectForwarder
 import es.com.tu.way.sevilla.conductor.R
@@ -19,7 +19,7 @@ import pi.LocalizationManager
 import qh.PhotoPickHelper
 import sb.SelectItemState
 import sb.ServiceState
-import uh.BaseListActivity
+import base.BaseListActivity
 import zh.PhoneLayout
 import zh.PhoneRegionField
 import zh.PhotoPickerView

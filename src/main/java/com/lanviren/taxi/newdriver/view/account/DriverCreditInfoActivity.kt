@@ -22,7 +22,7 @@ import tools.ViewTools
 
 import ui.adapter.LayoutHolderFactory
 
-import util.ActivityUtils
+import utils.ActivityUtils
 
 import wallet.WalletScreenView
 
@@ -56,7 +56,7 @@ class DriverCreditInfoActivity : BaseListActivity<ActivityPresenter, ViewState, 
     override fun onCreate(savedInstanceState: Bundle?) {
         // super runs first so the base activity is set up before the layout is applied.
         super.onCreate(savedInstanceState)
-        ActivityUtils.layout(this, R.layout.credit_info)
+        ActivityUtils.setContentLayout(this, R.layout.credit_info)
     }
 
     /**

@@ -26,7 +26,7 @@ import tools.ViewTools
 
 import ui.adapter.TypedAdapter
 
-import util.ActivityUtils
+import utils.ActivityUtils
 
 /**
  * Transaction history screen. The adapter has one view type for each
@@ -58,7 +58,7 @@ class DriverTransactionHistoryActivity : BaseListActivity<ActivityPresenter, Vie
         // the layout and setting the title on a screen that is going away.
         if (isFinishing)
             return
-        ActivityUtils.layout(this, R.layout.transaction_history)
+        ActivityUtils.setContentLayout(this, R.layout.transaction_history)
 
         toolbar.title = getString(R.string.TransactionHistory_Title)
     }
