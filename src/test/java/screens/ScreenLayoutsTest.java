@@ -4,39 +4,40 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import app.ui.bindings.ContainerHolder;
 
-import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
-import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
-import com.lanviren.taxi.driver.view.DriverTimeInputActivity;
-
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * Opens every screen on its own and reads each view holder that its view contract offers: the
- * layout that the screen sets must hold each view id, of the type that the holder names.
+ * Opens every screen that the manifest names on its own and reads each view holder that its view
+ * contract offers: the layout that the screen sets must hold each view id, of the type that the
+ * holder names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLayoutsTest {
-    private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(
-            DriverStripeInfoActivity.class,
-            DriverSyncTimeActivity.class,
-            DriverTimeInputActivity.class);
-
     @Test
     public void everyScreenLayoutHoldsTheViewsItsContractBinds() throws Exception {
-        for (Class<? extends Activity> screen : SCREENS) {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo[] activities = context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
+        for (ActivityInfo info : activities) {
+            Class<? extends Activity> screen = Class.forName(info.name).asSubclass(Activity.class);
+            if (Modifier.isAbstract(screen.getModifiers())) {
+                continue;
+            }
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             for (Class<?> contract : screen.getInterfaces()) {
                 for (Method getter : contract.getMethods()) {
