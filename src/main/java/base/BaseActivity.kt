@@ -1,7 +1,11 @@
 package base
 
+import android.app.Application
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
+import java.util.function.Consumer
 
 /**
  * Base of the app's screens. P is the app presenter the screen belongs to, S the view state that
@@ -12,4 +16,39 @@ abstract class BaseActivity<P, S, C> : AppCompatActivity() {
      * The action bar that ActivityUtils.setContentLayout installs from the screen's layout.
      */
     fun toolbar(): ActionBar = supportActionBar!!
+
+    /**
+     * The presenter of this screen; a screen that has its own overrides this.
+     */
+    open fun createPresenter(): Any? = null
+
+    /**
+     * A helper through which the presenter updates parts of the screen outside its view contract;
+     * a screen that has one overrides this.
+     */
+    open fun createViewHelper(): Any? = null
+
+    /**
+     * The scope of the presenter's work: it ends when the screen is destroyed.
+     */
+    fun getPresenterScope(): CoroutineScope = lifecycleScope
+
+    /**
+     * The presenter's callback, to which the screen reports the driver's actions; the presenter
+     * sets it when it takes the screen.
+     */
+    var callback: C? = null
+
+    /**
+     * Hands the action to the screen's callback; while there is none, nothing happens.
+     */
+    fun sendToCallback(action: Consumer<in C>) {
+        callback?.let(action::accept)
+    }
+
+    /**
+     * What the screen's presenters are made with: the application, which holds the app's
+     * services.
+     */
+    fun getDependencies(): Application = application
 }

@@ -2,24 +2,23 @@ package settings;
 
 import app.presenter.ViewContract;
 import app.ui.bindings.TextHolder;
-import app.ui.scroll.Navigator;
-import icons.Icon;
-import selection.Item;
+import app.ui.scroll.RecyclerSectionAdapter;
+import listitems.ItemView;
 
 public interface SettingsView extends ViewContract {
 
   boolean hasSubscription();
 
-  Navigator getNavigator();
+  RecyclerSectionAdapter getNavigator();
 
   void refreshView();
 
   /**
    * A settings row exposes only an icon and a name for display.
    */
-  interface SettingsViewItem extends Item {
+  interface SettingsViewItem extends ItemView {
 
-    Icon getIcon();
+    TextHolder getIcon();
 
     TextHolder name();
   }

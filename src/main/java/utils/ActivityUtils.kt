@@ -1,7 +1,11 @@
 package utils
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
@@ -56,4 +60,53 @@ object ActivityUtils {
             ViewCompat.onApplyWindowInsets(view, insets)
         }
     }
+
+    /**
+     * Shows the message briefly over the screen.
+     */
+    @JvmStatic
+    fun showMessage(activity: Activity, message: String) {
+        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * Shows the message in a dialog that the driver closes.
+     */
+    @JvmStatic
+    fun showAlert(activity: Activity, message: String) {
+        AlertDialog.Builder(activity)
+            .setMessage(message)
+            .setPositiveButton(android.R.string.ok, null)
+            .show()
+    }
+
+    /**
+     * Opens the web address in the browser.
+     */
+    @JvmStatic
+    fun openUrl(activity: Activity, url: String) {
+        activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    /**
+     * Opens the phone's dialer with the number.
+     */
+    @JvmStatic
+    fun call(activity: Activity, phone: String) {
+        activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null)))
+    }
+
+    /**
+     * Opens a new text message to the number.
+     */
+    @JvmStatic
+    fun sendMessage(activity: Activity, phone: String) {
+        activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", phone, null)))
+    }
+
+    /**
+     * A value that the initializer makes on first use and that is kept from then on.
+     */
+    @JvmStatic
+    fun <T> lazyValue(initializer: () -> T): Lazy<T> = lazy(initializer)
 }

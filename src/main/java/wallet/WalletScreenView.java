@@ -9,12 +9,10 @@ import app.ui.scroll.RecyclerSectionAdapter;
 
 import listitems.ItemView;
 
-import app.presenter.ViewContract;
-
 /**
  * View contract for the wallet screen. WalletRowView is one menu row with a name and a subtitle.
  */
-public interface WalletScreenView extends ViewContract {
+public interface WalletScreenView {
     TextViewField getCurrencyFormatter();
 
     String formatAmount(String amount);

@@ -9,13 +9,13 @@ import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBar
 
 import kotlin.jvm.functions.Function0;
 
-import app.lambda.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily finds a bottom bar's text view. Kind 0 expects a MessageBottomBarLayout owner and any
  * other kind a NoInternetBottomBarLayout; a mismatched owner fails the cast.
  */
-public final class BottomBarTextGetter extends KotlinLambda implements Function0 {
+public final class BottomBarTextGetter extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -4,9 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity;
-
 /**
  * One listener for two roles. Kind 0 forwards the click to a wrapped View.OnClickListener; any
  * other kind unchecks a wrapped SwitchCompat. The target must match the kind or the cast fails.
@@ -25,12 +22,10 @@ public final class ClickOrUncheckListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 View.OnClickListener listener = (View.OnClickListener) target;
-                int flag = NoInternetBottomBarLayout.layoutFlags;
                 listener.onClick(view);
                 return;
             default:
                 SwitchCompat switchView = (SwitchCompat) target;
-                int flag2 = DriverMainActivity.activityFlags;
                 switchView.setChecked(false);
                 return;
         }

@@ -7,14 +7,14 @@ import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLa
 
 import kotlin.jvm.functions.Function0;
 
-import app.lambda.KotlinLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily finds an action text. Kind 0 reads no_internet_action from a NoInternetBottomBarLayout;
  * any other kind reads progress_text from a ProgressBottomBarLayout. The owner must be the
  * matching layout type.
  */
-public final class NoInternetActionGetter extends KotlinLambda implements Function0 {
+public final class NoInternetActionGetter extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -5,18 +5,16 @@ import holders.PanelHolder;
 import app.ui.bindings.TextHolder;
 import app.ui.bindings.TextViewField;
 
-import inputs.InputHolder;
+import bindings.InputHolder;
 
-import list.ItemContract;
+import listitems.ItemView;
 
-import app.presenter.ViewContract;
-
-import widget.ListHolder;
+import app.ui.scroll.ScrollList;
 
 /**
  * Contract the search bindings read from. Each accessor returns the holder for one widget.
  */
-public interface SearchView extends ViewContract {
+public interface SearchView {
     void initViews();
 
     TextHolder titleText();
@@ -29,12 +27,12 @@ public interface SearchView extends ViewContract {
 
     PanelHolder emptyPanel();
 
-    ListHolder recipientList();
+    ScrollList recipientList();
 
     /**
      * Row contract for one recipient, with its name and details text.
      */
-    interface Item extends ItemContract {
+    interface Item extends ItemView {
         TextHolder details();
 
         TextHolder name();

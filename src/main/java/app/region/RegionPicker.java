@@ -1,13 +1,11 @@
 package app.region;
 
-import app.presenter.ViewContract;
-
 import app.rows.HeaderRow;
 import app.rows.ItemRow;
-import app.ui.bindings.EditableTextHolder;
+import app.ui.bindings.EditTextField;
 import app.ui.bindings.ImageHolder;
 import app.ui.bindings.TextHolder;
-import app.ui.lists.ListHolder;
+import app.ui.scroll.ScrollList;
 
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 
@@ -15,10 +13,10 @@ import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
  * The view contract for the region picker: a search field plus a list of letter headers and region
  * rows.
  */
-public interface RegionPicker extends ViewContract {
-    EditableTextHolder getSearchText();
+public interface RegionPicker {
+    EditTextField getSearchText();
 
-    ListHolder getCountryList();
+    ScrollList getCountryList();
 
     /**
      * Screen for one region row.
@@ -26,7 +24,7 @@ public interface RegionPicker extends ViewContract {
     public interface RegionPickerScreen extends ItemRow {
         TextHolder getSelectedRegion();
         ImageHolder getCountryModel();
-        RegionPickerActivity.RegionRow.CountryNameHolder getPickerResult();
+        RegionPickerActivity.CountryViewHolder.CountryNameHolder getPickerResult();
     }
 
     /**

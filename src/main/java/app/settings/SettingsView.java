@@ -1,9 +1,9 @@
 package app.settings;
 
-import app.items.ItemState;
 import app.presenter.ViewContract;
 import app.ui.bindings.TextHolder;
 import app.ui.scroll.RecyclerSectionAdapter;
+import listitems.ItemView;
 
 /**
  * Exposes a profile list adapter plus title and subtitle text holders.
@@ -13,9 +13,9 @@ public interface SettingsView extends ViewContract {
 
     TextHolder getSubtitle();
 
-    TextHolder getTitle();
+    TextHolder getPageTitle();
 
-    public interface SectionItem extends ItemState {
+    public interface SectionItem extends ItemView {
         TextHolder name();
     }
 }

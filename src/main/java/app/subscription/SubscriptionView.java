@@ -1,6 +1,5 @@
 package app.subscription;
 
-import app.items.ListItem;
 import app.presenter.ViewContract;
 import app.ui.bindings.ContainerHolder;
 import app.ui.bindings.TextHolder;
@@ -33,7 +32,7 @@ public interface SubscriptionView extends ViewContract {
      * One label/value row. SubscriptionInfoScreen.Item.bind sets both name and value on every
      * bind.
      */
-    interface ItemView extends ListItem {
+    interface ItemView extends listitems.ItemView {
         TextHolder name();
 
         TextHolder value();

@@ -2,7 +2,6 @@ package app.transactionhistory;
 
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
 
-import app.presenter.ViewContract;
 import app.ui.bindings.TextHolder;
 import app.ui.scroll.ListDecorator;
 
@@ -12,8 +11,7 @@ import recycler.SectionHeaderView;
 /**
  * View contract for the transaction history screen.
  */
-public interface TransactionHistoryContract
-extends ViewContract {
+public interface TransactionHistoryContract {
     public ListDecorator getListDecorator();
 
     /**

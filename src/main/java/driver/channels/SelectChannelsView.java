@@ -4,12 +4,12 @@ import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 
 import listitems.ItemView;
 
-import listviews.RecyclerWidget;
+import app.ui.scroll.RecyclerSectionAdapter;
 
-import viewmodel.ScreenView;
+import newscreens.ScreenView;
 
-import widgets.ActionWidget;
-import widgets.TextWidget;
+import app.ui.bindings.TextHolder;
+import app.ui.bindings.TextViewField;
 
 /**
  * Widgets the channel screen binds to.
@@ -17,7 +17,7 @@ import widgets.TextWidget;
 public interface SelectChannelsView
         extends ScreenView {
 
-    ActionWidget getDriverInfo();
+    TextViewField getDriverInfo();
 
     /**
      * A single channel row: its name text and its on/off toggle.
@@ -25,17 +25,17 @@ public interface SelectChannelsView
     interface ChannelItemView
             extends ItemView {
 
-        TextWidget name();
+        TextHolder name();
 
-        DriverSelectChannelsActivity.ChannelViewHolder.ToggleWidget toggle();
+        DriverSelectChannelsActivity.ChannelToggleHolder toggle();
 
     }
 
-    TextWidget getTitle();
+    TextHolder getPageTitle();
 
     /**
      * The list widget that holds the channel rows.
      */
-    RecyclerWidget getLocation();
+    RecyclerSectionAdapter getLocation();
 
 }

@@ -1,17 +1,15 @@
 package driver.paymentstatus;
 
-import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity.PaymentStatusIconBinder;
-import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity.RateButtonBinder;
+import com.lanviren.taxi.newdriver.view.PaymentStatusIconBinder;
+import com.lanviren.taxi.newdriver.view.RateButtonBinder;
 
 import app.ui.bindings.TextHolder;
 import app.ui.bindings.ContainerHolder;
 
-import app.presenter.ViewContract;
-
 /**
  * View getters that PaymentStatusState binds its fields to.
  */
-public interface PaymentStatusView extends ViewContract {
+public interface PaymentStatusView {
 
     TextHolder getPaymentAmount();
 
@@ -23,7 +21,7 @@ public interface PaymentStatusView extends ViewContract {
 
     PaymentStatusIconBinder getPaymentStatusIcon();
 
-    buttons.ButtonView getDoneButton();
+    TextHolder getDoneButton();
 
     /**
      * The interactor picks a value from the payment state. PARTIALLY_PAID comes only from state

@@ -2,7 +2,7 @@ package app.driver.menu;
 
 import android.widget.CompoundButton;
 
-import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import pe.ToggleControl;
 
 import java.util.function.Consumer;
 
@@ -12,10 +12,10 @@ import java.util.function.Consumer;
 public final class CheckedChangeListener
         implements CompoundButton.OnCheckedChangeListener {
 
-    public final DriverMainActivity.SwitchValue toggle;
+    public final ToggleControl toggle;
     public final Consumer listener;
 
-    public CheckedChangeListener(DriverMainActivity.SwitchValue toggle,
+    public CheckedChangeListener(ToggleControl toggle,
             Consumer listener) {
         this.toggle = toggle;
         this.listener = listener;

@@ -10,8 +10,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import viewcompat.ViewSupport;
-
 /**
  * Excludes the whole view area from system gestures.
  */
@@ -29,7 +27,7 @@ public final class GestureExclusionSetter
                 );
         // The exclusion API exists only from API 29. Older versions get no exclusion.
         if (Build.VERSION.SDK_INT >= 29) {
-            ViewSupport.Api29.setSystemGestureExclusionRects(map, rects);
+            map.setSystemGestureExclusionRects(rects);
         }
         return Unit.INSTANCE;
     }

@@ -10,15 +10,15 @@ import es.com.tu.way.sevilla.conductor.R;
 
 import java.util.Set;
 
-import location.LocationIssue;
-import location.LocationIssueHandler;
+import permission.location.Permission;
+import permission.location.PermissionScreen;
 
 import navigation.ActivityStarter;
 import navigation.AppSettings;
 
 public class LocationTurnOnActivity
         extends TurnOnActivity
-        implements LocationIssueHandler {
+        implements PermissionScreen {
 
     /**
      * No action when a request finishes.
@@ -48,30 +48,30 @@ public class LocationTurnOnActivity
     }
 
     @Override
-    public String buildMessage(Set<LocationIssue> errors) {
+    public String buildMessage(Set<Permission> errors) {
         Resources res = getResources();
-        return res.getString(errors.contains(LocationIssue.LOCATION_PERMISSION) ?
+        return res.getString(errors.contains(Permission.LOCATION_PERMISSION) ?
                 R.string.General_LocationWrongPermission_Title_Android :
-                errors.contains(LocationIssue.LOCATION_SERVICE) ?
+                errors.contains(Permission.LOCATION_SERVICE) ?
                         R.string.General_LocationServicesOff_Title :
-                        errors.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS) ?
+                        errors.contains(Permission.LOCATION_SCAN_WIFI_NETWORKS) ?
                                 R.string.General_LocationServicesInaccurate_Title_LocationWifi :
                                 R.string.General_LocationServicesInaccurate_Title
         );
     }
 
     @Override
-    public String buildTitle(Set<LocationIssue> errors) {
+    public String buildTitle(Set<Permission> errors) {
         Resources res = getResources();
-        if (errors.contains(LocationIssue.LOCATION_PERMISSION)) {
+        if (errors.contains(Permission.LOCATION_PERMISSION)) {
             return res.getString(R.string.General_LocationWrongPermission_Message_Android);
         }
-        if (errors.contains(LocationIssue.LOCATION_SERVICE)) {
+        if (errors.contains(Permission.LOCATION_SERVICE)) {
             return res.getString(R.string.General_LocationServicesOff_Message) +
                     "\n" +
                     res.getString(R.string.General_LocationServicesOff_Tip_Android);
         }
-        if (errors.contains(LocationIssue.LOCATION_SCAN_WIFI_NETWORKS)) {
+        if (errors.contains(Permission.LOCATION_SCAN_WIFI_NETWORKS)) {
             return res.getString(R.string.General_LocationServicesInaccurate_Message_LocationWifi);
         }
         return res.getString(R.string.General_LocationServicesInaccurate_Message);

@@ -7,18 +7,17 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 
-import contentcompat.ContextColors;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
+import androidx.core.content.ContextCompat;
 
 import es.com.tu.way.sevilla.conductor.R;
-
-import graphics.ArrowDrawable;
 
 /**
  * Arrow drawable with an optional circular badge carrying text in the top-right area.
  */
 @Deprecated
 public final class SideMenuToggleDrawable
-        extends ArrowDrawable {
+        extends DrawerArrowDrawable {
 
     public final Paint circlePaint;
     public final float radius;
@@ -34,7 +33,7 @@ public final class SideMenuToggleDrawable
         circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         circlePaint.setStyle(Paint.Style.FILL);
         circlePaint
-                .setColor(ContextColors.getColor(context,
+                .setColor(ContextCompat.getColor(context,
                         R.color.sidemenu_drawer_toggle_background)
                 );
         // Badge radius comes from resources and does not scale with the bounds.
@@ -47,7 +46,7 @@ public final class SideMenuToggleDrawable
                 .setTextSize(
                         res.getDimension(R.dimen.sidemenu_drawer_toggle_text)
                 );
-        textPaint.setColor(ContextColors.getColor(context, android.R.color.white));
+        textPaint.setColor(ContextCompat.getColor(context, android.R.color.white));
         textPaint.setTypeface(
                 Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
         // setFlags replaces every flag, so this leaves only anti-aliasing set.
@@ -59,13 +58,12 @@ public final class SideMenuToggleDrawable
      */
     public final void setProgress(float progress) {
         if (progress == 1)
-            setMirrored(true);
+            setVerticalMirror(true);
         else if (progress == 0)
-            setMirrored(false);
+            setVerticalMirror(false);
         // Redraw only when progress actually changes.
-        if (this.progress != progress) {
-            this.progress = progress;
-            invalidateSelf();
+        if (getProgress() != progress) {
+            super.setProgress(progress);
         }
     }
 

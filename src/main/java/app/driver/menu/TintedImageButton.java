@@ -4,26 +4,21 @@ import android.app.Activity;
 import android.graphics.PorterDuff;
 import android.widget.ImageView;
 
-import androidx.activity.h_2;
-import androidx.activity.k_2;
+import androidx.core.content.ContextCompat;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
-import contentcompat.ContextColors;
-
 import es.com.tu.way.sevilla.conductor.R;
-
-import app.tasks.TaskRunnable;
 
 import touch.TouchLambda;
 
-import widgets.ViewWidget;
+import bindings.ButtonField;
 
 /**
  * Image button whose tint shows its enabled and pressed state.
  */
 public final class TintedImageButton
-        extends ViewWidget<ImageView> {
+        extends ButtonField<ImageView> {
 
     public final DriverMainActivity activity;
     public boolean enabled;
@@ -38,16 +33,19 @@ public final class TintedImageButton
     }
 
     @Override
-    public final void setClickListener(k_2 listener) {
+    public final void setClickListener(Runnable listener) {
         // Both handlers wrap the given listener together with this widget.
-        clickHandler = new TaskRunnable(
-                this,
-                25, listener
-        );
+        clickHandler = () -> {
+            pressed = false;
+            updateColor();
+            if (listener != null && enabled) {
+                listener.run();
+            }
+        };
     }
 
     @Override
-    public final void setPressListener(h_2 listener) {
+    public final void setPressListener(Runnable listener) {
         pressHandler = new TouchLambda(
                 this,
                 26,
@@ -75,7 +73,7 @@ public final class TintedImageButton
             colorId = pressed ? R.color.primary_color_dark :
                     R.color.primary_color;
         // SRC_IN recolours the image while keeping its alpha shape.
-        view.setColorFilter(ContextColors.getColor(activity, colorId),
+        view.setColorFilter(ContextCompat.getColor(activity, colorId),
                 PorterDuff.Mode.SRC_IN
         );
     }

@@ -2,7 +2,7 @@ package app.driver.menu;
 
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
-import values.ValueWidget;
+import widgets.ValueWidget;
 
 /**
  * Only setValue has an effect. It puts the value as badge text on the activity's menu toggle.
@@ -17,7 +17,7 @@ public final class ToggleTextSetter
     }
 
     @Override
-    public final void onTextChanged(String text) {
+    public final void setText(String text) {
     }
 
     @Override

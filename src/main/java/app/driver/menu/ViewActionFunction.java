@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function1;
 
 import orders.OrderListAdapter;
 
-import viewcompat.ViewSupport;
-
 /**
  * type picks the behaviour: 0 builds an order list holder, 1 builds a recent-order info row
  * holder, and any other value sets gesture exclusion.
@@ -48,7 +46,7 @@ public final class ViewActionFunction
                                 )
                         );
                 if (Build.VERSION.SDK_INT >= 29) {
-                    ViewSupport.Api29.setSystemGestureExclusionRects(view, rects);
+                    view.setSystemGestureExclusionRects(rects);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.view.View
 import androidx.annotation.DimenRes
 import androidx.recyclerview.widget.RecyclerView
-import compat.ContextColors
+import androidx.core.content.ContextCompat
 import es.com.tu.way.sevilla.conductor.R
 
 /**
@@ -17,7 +17,7 @@ import es.com.tu.way.sevilla.conductor.R
 class DividerDecoration(
     context: Context,
     @DimenRes inset: Int? = null,
-    private val drawEdgeLines: DividerEdges = DividerEdges.NONE,
+    private val drawEdgeLines: DividerEdges? = DividerEdges.NONE,
     private val canDrawOnTopEdge: (RecyclerView.ViewHolder) -> Boolean = AlwaysTrueFilter
 ) : RecyclerView.ItemDecoration() {
 
@@ -36,7 +36,7 @@ class DividerDecoration(
      * Line to be drawn.
      */
     private val linePaint = Paint().apply {
-        color = ContextColors.getColor(context, R.color.technical_divider_color)
+        color = ContextCompat.getColor(context, R.color.technical_divider_color)
         strokeWidth = context.resources.getDimension(R.dimen.contour_size_XS)
     }
 
@@ -48,7 +48,7 @@ class DividerDecoration(
     /**
      * Draws an horizontal line above each item.
      */
-    override fun h(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         // We will only consider the horizontal padding for the horizontal limitations in the view, not the item insets
         val start = parent.paddingLeft
         val end = parent.width - parent.paddingRight
@@ -81,13 +81,13 @@ class DividerDecoration(
             val holder = parent.getChildViewHolder(child)
             // Items rejected by the filter get no line on their top edge.
             val canDrawOnTop = canDrawOnTopEdge(holder)
-            // When the top edge is off, the item whose p0() is 0 gets no top line; the filter can
+            // When the top edge is off, the item whose position is 0 gets no top line; the filter can
             // drop any item's top line.
-            if (canDrawOnTop && (drawTopEdge || holder.p0() != 0)) {
+            if (canDrawOnTop && (drawTopEdge || holder.bindingAdapterPosition != 0)) {
                 calculateYOverline(child)
             }
-            // Only the item whose p0() equals itemCount - 1 gets the bottom line.
-            if (drawBottomEdge && holder.p0() == itemCount - 1) {
+            // Only the item whose position equals itemCount - 1 gets the bottom line.
+            if (drawBottomEdge && holder.bindingAdapterPosition == itemCount - 1) {
                 calculateYUnderline(child)
             }
         }

@@ -2,7 +2,7 @@ package app.ui.bindings
 
 import android.widget.CompoundButton
 import pe.ToggleControl
-import uh.ContentActivity
+import base.BaseActivity
 import java.util.function.Consumer
 
 class CheckBoxField : ContainerHolder<CompoundButton>, ToggleControl {
@@ -11,7 +11,7 @@ class CheckBoxField : ContainerHolder<CompoundButton>, ToggleControl {
     @JvmField
     var notifying = true
 
-    constructor(activity: ContentActivity, id: Int) : super(activity, id) {
+    constructor(activity: BaseActivity<*, *, *>, id: Int) : super(activity, id) {
         view.setOnCheckedChangeListener(CheckChangeListener(0, this))
     }
 

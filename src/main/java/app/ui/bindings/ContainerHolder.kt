@@ -9,7 +9,7 @@ import controls.ToolbarControl
  * Holds one view of a screen, looked up by id in an activity or a parent view, for the presenter
  * to show, hide, enable or label.
  */
-open class ContainerHolder<TView : View> : ToolbarControl {
+open class ContainerHolder<out TView : View> : ToolbarControl {
     @JvmField
     val view: TView
 

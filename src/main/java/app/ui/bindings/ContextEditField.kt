@@ -4,7 +4,7 @@ import android.text.InputFilter
 import com.lanviren.taxi.design.customviews.textfield.ContextTextField
 import app.dispatch.SubjectForwarder
 import fj.SelectionChange
-import fj.TextWatcherBinder
+import bj.TextWatcherBinder
 import pe.EditControl
 import base.BaseListActivity
 import java.util.function.Consumer
@@ -18,13 +18,13 @@ class ContextEditField : ContainerHolder<ContextTextField>, EditControl {
     @JvmField
     var notifying = true
 
-    constructor(activity: BaseListActivity, id: Int) : super(activity, id) {
+    constructor(activity: BaseListActivity<*, *, *>, id: Int) : super(activity, id) {
         val inputFilter = FieldInputFilter(this, 0)
         val textWatcher = FieldTextWatcher(this)
         val field = this.view
         // This replaces any existing filters with the pattern filter.
         field.setFilters(arrayOf<InputFilter>(inputFilter))
-        field.editTextActions.post(TextWatcherBinder(textWatcher, field))
+        field.editTextActions.post(TextWatcherBinder(field, textWatcher))
     }
 
     override fun setValue(value: String?) {

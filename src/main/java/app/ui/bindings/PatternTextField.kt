@@ -45,7 +45,7 @@ abstract class PatternTextField<T> : ContainerHolder<TextField>, ValueControl<T>
         field.editTextActions.post(TextWatcherBinder(field, textWatcher))
     }
 
-    constructor(activity: BaseListActivity, id: Int) : super(activity, id) {
+    constructor(activity: BaseListActivity<*, *, *>, id: Int) : super(activity, id) {
         val inputFilter = FieldInputFilter(this, 2)
         val textWatcher = TextChangeWatcher()
         val field = this.view

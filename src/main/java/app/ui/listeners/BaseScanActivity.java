@@ -6,7 +6,7 @@ import android.os.Bundle;
 import presenter.ActivityPresenter;
 import presenter.ViewState;
 import base.BaseListActivity;
-import app.base.LoadingDialog;
+import ui.LoadingDialog;
 import app.controller.ImageController;
 import app.controller.ImagePickerCallbacks;
 import app.dispatch.SubjectForwarder;
@@ -31,7 +31,7 @@ public abstract class BaseScanActivity<TCallback extends ImageController.Callbac
      * Built with this activity as owner, a circular mask, and 512 by 512 as given.
      */
     public final CameraHelper scanner = new CameraHelper(this,
-        CameraHelper.Mask.CIRCLE, 512, 512);
+        CameraHelper.Shape.CIRCLE, 512, 512);
 
 
 
@@ -78,7 +78,7 @@ public abstract class BaseScanActivity<TCallback extends ImageController.Callbac
         // dispatched as a click callback.
         super.onActivityResult(requestCode, resultCode, data);
         ImageResult error = scanner.handleResult(requestCode, resultCode, data);
-        if (error != null) dispatchEvent(new ClickCallback(22, error));
+        if (error != null) sendToCallback(new ClickCallback(22, error));
     }
 
 

@@ -10,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
 public interface RecyclerCallback {
     void onItemBound(int position, @NotNull RecyclerView recyclerView);
 
-    int getItemOffset(@NotNull RecyclerView.m_2 state);
+    int getItemOffset(@NotNull RecyclerView.State state);
 }

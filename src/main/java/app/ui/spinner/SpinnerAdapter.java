@@ -29,9 +29,10 @@ public final class SpinnerAdapter extends ArrayAdapter<String> {
         // The base adapter recycles the row view and sets its text from the items array at this
         // position.
         View itemView = super.getView(position, view, viewGroup);
-        // Highlights the row when this adapter's value is the spinner's current selection.
-        if (this.value == this.spinner.selectedItem) {
-            ((TextView) itemView).setTextColor(this.spinner.selectedTextColor);
+        // Shows the placeholder in its hint colour when this adapter's value is the spinner's none
+        // text.
+        if (this.value == this.spinner.noneText) {
+            ((TextView) itemView).setTextColor(this.spinner.emptyTextColor);
         }
         return itemView;
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import base.BaseListActivity
 import ui.adapter.SimpleViewHolderFactory
 import app.ui.bindings.TextHolder
-import controls.TextField
+import pe.TextControl
 import es.com.tu.way.sevilla.conductor.R
 import presenter.ActivityPresenter
 import presenter.ViewState
@@ -29,10 +29,10 @@ class DriverTimeSelectActivity : BaseListActivity<ActivityPresenter, ViewState, 
         /**
          * Each read builds a new holder over the same view rather than keeping one.
          */
-        override val title: TextField
-            get() = TextHolder(itemView, R.id.grid_item_title)
-        override val subtitle: TextHolder
-            get() = TextHolder(itemView, R.id.grid_item_subtitle)
+        override val title: TextControl
+            get() = TextHolder<TextView>(itemView, R.id.grid_item_title)
+        override val subtitle: TextHolder<TextView>
+            get() = TextHolder<TextView>(itemView, R.id.grid_item_subtitle)
     }
 
 
@@ -70,7 +70,7 @@ class DriverTimeSelectActivity : BaseListActivity<ActivityPresenter, ViewState, 
 
     private val gridView by lazy {
         (findViewById<RecyclerView>(R.id.time_select_grid)).let {
-            RecyclerSectionAdapter(it, TimeGridAdapter()).also { _ ->
+            RecyclerSectionAdapter<TimeGridViewHolder>(it, TimeGridAdapter()).also { _ ->
                 it.layoutManager = GridLayoutManager(this, 3)
                 it.addItemDecoration(TimeGridItemDecoration(this))
             }

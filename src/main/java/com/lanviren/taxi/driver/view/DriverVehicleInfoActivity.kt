@@ -9,17 +9,17 @@ import binding.ValueBinding
 import com.lanviren.taxi.driver.widget.MultiSpinner
 import es.com.tu.way.sevilla.conductor.R
 import utils.ActivityUtils
-import listeners.ConsumerBridge
-import options.OptionLabels
+import selection.ConsumerSelectionListener
+import app.text.TaxiOptionFormatter
 import profilebase.ProfileActivity
-import screens.ScreenView
-import vehicle.VehicleOption
+import newscreens.ScreenView
+import app.model.TaxiOption
 import vehicleinfo.VehicleInfoView
-import viewwrappers.ButtonWrapper
-import viewwrappers.EditTextWrapper
-import viewwrappers.ImageWrapper
-import viewwrappers.TextWrapper
-import viewwrappers.ViewWrapper
+import app.ui.bindings.TextViewField
+import app.ui.bindings.EditTextField
+import app.ui.bindings.ImageHolder
+import app.ui.bindings.TextHolder
+import app.ui.bindings.ContainerHolder
 import java.util.Arrays
 import java.util.HashSet
 import java.util.function.Consumer
@@ -29,15 +29,15 @@ import java.util.function.Consumer
  * touched before onCreate has set the content view.
  */
 class DriverVehicleInfoActivity : ProfileActivity<ScreenView.Callback<ScreenView>>(), VehicleInfoView {
-    override val titleView by lazy { TextWrapper<TextView>(this, R.id.vehicle_info_title) }
-    override val imageView by lazy { ImageWrapper(this, R.id.vehicle_info_image) }
-    override val editImageView by lazy { ButtonWrapper<View>(this, R.id.vehicle_info_edit_image) }
-    override val modelField by lazy { EditTextWrapper(this, R.id.vehicle_info_model) }
-    override val colorField by lazy { EditTextWrapper(this, R.id.vehicle_info_color) }
-    override val yearField by lazy { EditTextWrapper(this, R.id.vehicle_info_year) }
-    override val numberPlateField by lazy { EditTextWrapper(this, R.id.vehicle_info_number_plate) }
-    override val labelField by lazy { EditTextWrapper(this, R.id.vehicle_info_label) }
-    override val passengerNumberField by lazy { EditTextWrapper(this, R.id.vehicle_info_passenger_number) }
+    override val titleView by lazy { TextHolder<TextView>(this, R.id.vehicle_info_title) }
+    override val imageView by lazy { ImageHolder<View>(this, R.id.vehicle_info_image) }
+    override val editImageView by lazy { TextViewField<View>(this, R.id.vehicle_info_edit_image) }
+    override val modelField by lazy { EditTextField(this, R.id.vehicle_info_model) }
+    override val colorField by lazy { EditTextField(this, R.id.vehicle_info_color) }
+    override val yearField by lazy { EditTextField(this, R.id.vehicle_info_year) }
+    override val numberPlateField by lazy { EditTextField(this, R.id.vehicle_info_number_plate) }
+    override val labelField by lazy { EditTextField(this, R.id.vehicle_info_label) }
+    override val passengerNumberField by lazy { EditTextField(this, R.id.vehicle_info_passenger_number) }
     override val optionsField by lazy { OptionsSpinnerField<MultiSpinner>(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -52,13 +52,13 @@ class DriverVehicleInfoActivity : ProfileActivity<ScreenView.Callback<ScreenView
      * Multi-select field that lists every VehicleOption and checks the ones in the bound list.
      */
     inner class OptionsSpinnerField<TView : MultiSpinner>(activity: DriverVehicleInfoActivity)
-        : ViewWrapper<TView>(activity, R.id.vehicle_info_options), ValueBinding<List<VehicleOption>> {
-        override fun setValue(value: List<VehicleOption>?) {
+        : ContainerHolder<TView>(activity, R.id.vehicle_info_options), ValueBinding<List<TaxiOption>> {
+        override fun setValue(value: List<TaxiOption>?) {
             // A null value is treated as an empty selection, so every option is shown unchecked.
             val selectedOptions = value?.toTypedArray() ?: emptyArray()
             val spinner = view
-            val allOptions = VehicleOption.values()
-            val labels = OptionLabels(this@DriverVehicleInfoActivity.resources)
+            val allOptions = TaxiOption.values()
+            val labels = TaxiOptionFormatter(this@DriverVehicleInfoActivity.resources)
             // The set gives each option a constant-time membership check, and duplicate entries in
             // the value collapse to one.
             val selectedSet = HashSet(Arrays.asList(*selectedOptions))
@@ -72,19 +72,19 @@ class DriverVehicleInfoActivity : ProfileActivity<ScreenView.Callback<ScreenView
             if (allOptions.size != selected.size) {
                 throw RuntimeException("Count of items does not match count of selected.")
             }
-            spinner.itemsAdapter = spinner.ItemsAdapter(allOptions, selected, labels)
-            spinner.refreshItems()
+            spinner.model = spinner.SelectionModel<TaxiOption>(allOptions, selected, labels)
+            spinner.syncSelection()
             // The placeholder text and its hint colour are applied after the adapter is replaced,
             // and then updateText redraws the summary using them.
             val emptyText = this@DriverVehicleInfoActivity.resources.getString(R.string.Car_Options_Nothing)
             val emptyTextColor = ContextCompat.getColor(this@DriverVehicleInfoActivity, R.color.color_edit_hint)
-            spinner.emptyText = emptyText
+            spinner.noneText = emptyText
             spinner.emptyTextColor = emptyTextColor
             spinner.updateText()
         }
 
-        override fun setOnSelectedListener(consumer: Consumer<List<VehicleOption>>) {
-            view.setSelectedListener(ConsumerBridge(7, consumer))
+        override fun setOnSelectedListener(consumer: Consumer<List<TaxiOption>>) {
+            view.setSelectedListener(ConsumerSelectionListener(consumer))
         }
     }
 }

@@ -6,11 +6,11 @@ import android.widget.TextView
 import es.com.tu.way.sevilla.conductor.R
 import utils.ActivityUtils
 import profilebase.ProfileActivity
-import screens.ScreenView
-import viewwrappers.ButtonWrapper
-import viewwrappers.EditTextWrapper
-import viewwrappers.ImageWrapper
-import viewwrappers.TextWrapper
+import newscreens.ScreenView
+import app.ui.bindings.TextViewField
+import app.ui.bindings.EditTextField
+import app.ui.bindings.ImageHolder
+import app.ui.bindings.TextHolder
 import workprofile.WorkProfileView
 
 /**
@@ -18,16 +18,16 @@ import workprofile.WorkProfileView
  * access after onCreate.
  */
 class DriverWorkProfileActivity : ProfileActivity<ScreenView.Callback<ScreenView>>(), WorkProfileView {
-    override val titleView by lazy { TextWrapper<TextView>(this, R.id.work_profile_title) }
-    override val imageView by lazy { ImageWrapper(this, R.id.work_profile_image) }
-    override val editImageView by lazy { ButtonWrapper<View>(this, R.id.work_profile_edit_image) }
-    val nameField by lazy { EditTextWrapper(this, R.id.work_profile_name) }
-    override val licenseField by lazy { EditTextWrapper(this, R.id.work_profile_license) }
+    override val titleView by lazy { TextHolder<TextView>(this, R.id.work_profile_title) }
+    override val imageView by lazy { ImageHolder<View>(this, R.id.work_profile_image) }
+    override val editImageView by lazy { TextViewField<View>(this, R.id.work_profile_edit_image) }
+    val nameField by lazy { EditTextField(this, R.id.work_profile_name) }
+    override val licenseField by lazy { EditTextField(this, R.id.work_profile_license) }
 
     /**
      * The name field is exposed through this method rather than as an overridden property.
      */
-    override fun name(): EditTextWrapper = nameField
+    override fun name(): EditTextField = nameField
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -29,6 +29,7 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
     public AlertDialog dialog;
     public String allText;
     public String noneText;
+    public int emptyTextColor;
     public int selectionMode;
 
     public interface SelectionListener {

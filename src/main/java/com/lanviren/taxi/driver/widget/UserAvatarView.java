@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import es.com.tu.way.sevilla.conductor.R;
 
-import base.BaseAvatarView;
+import ui.BasePhotoView;
 
 import widgets.AvatarClickListener;
 
-public class UserAvatarView extends BaseAvatarView {
+public class UserAvatarView extends BasePhotoView {
     public static final int DEFAULT_STATE = 0;
 
     public ImageView imageView;

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.newdriver.view
 
 import controls.ToolbarControl
-import viewutils.ViewVisibilityUtils
+import util.ViewVisibilityUtils
 
 /**
  * Toolbar control that applies only visibility; enable and text calls do nothing.
@@ -16,6 +16,6 @@ class BackgroundRestrictionsView(val activity: DriverBackgroundRestrictionsActiv
     }
 
     override fun setVisible(v: Boolean) {
-        ViewVisibilityUtils.setVisible(activity.toolbar.value, v)
+        ViewVisibilityUtils.setVisible(activity.toolbar, v)
     }
 }

@@ -5,19 +5,19 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.scroll.RecyclerSectionAdapter
 import decorations.SpacingItemDecoration
 import driverapp.DriverAppController
 import driverapp.DriverAppModel
 import es.com.tu.way.sevilla.conductor.R
 import utils.ActivityUtils
-import listitems.ItemViewFactory
-import lists.RecyclerListWrapper
+import ui.adapter.LayoutHolderFactory
 import newscreens.ScreenView
 import restrictions.RestrictionsView
 import screenbase.ScreenActivity
-import viewwrappers.ButtonWrapper
-import viewwrappers.TextWrapper
-import viewwrappers.ViewWrapper
+import app.ui.bindings.ContainerHolder
+import app.ui.bindings.TextHolder
+import app.ui.bindings.TextViewField
 
 class DriverBackgroundRestrictionsActivity :
         ScreenActivity<DriverAppModel, DriverAppController, ScreenView.Callback<RestrictionsView>>(), RestrictionsView {
@@ -27,24 +27,24 @@ class DriverBackgroundRestrictionsActivity :
      * row is created.
      */
     class RestrictionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), RestrictionsView.ItemView {
-        val nameView = TextWrapper<TextView>(itemView.findViewById<TextView>(R.id.restriction_name))
+        val nameView = TextHolder<TextView>(itemView.findViewById<TextView>(R.id.restriction_name))
 
-        override fun name(): TextWrapper<TextView> = nameView
+        override fun name(): TextHolder<TextView> = nameView
     }
 
-    override val titleView by lazy { ViewWrapper<TextView>(this, R.id.restrictions_title) }
-    override val summaryView by lazy { TextWrapper<TextView>(this, R.id.restrictions_summary) }
-    override val okButton by lazy { ButtonWrapper<View>(this, R.id.button_ok) }
-    override val skipButton by lazy { ButtonWrapper<View>(this, R.id.button_skip_forevermore) }
+    override val titleView by lazy { ContainerHolder<TextView>(this, R.id.restrictions_title) }
+    override val summaryView by lazy { TextHolder<TextView>(this, R.id.restrictions_summary) }
+    override val okButton by lazy { TextViewField<View>(this, R.id.button_ok) }
+    override val skipButton by lazy { TextViewField<View>(this, R.id.button_skip_forevermore) }
     val toolbar by lazy { findViewById<View>(R.id.toolbar) }
-    override val backgroundHelper by lazy { BackgroundRestrictionsHelper(this) }
+    override val backgroundHelper by lazy { BackgroundRestrictionsView(this) }
     /**
      * The factory inflates each row from driver_background_restriction_item and wraps it in a
      * RestrictionViewHolder.
      */
     override val restrictionsList by lazy {
-        RecyclerListWrapper<RestrictionsView.ItemView>(this, R.id.restrictions_list,
-                ItemViewFactory<RestrictionsView.ItemView>(R.layout.driver_background_restriction_item, { view ->
+        RecyclerSectionAdapter(this, R.id.restrictions_list,
+                LayoutHolderFactory(R.layout.driver_background_restriction_item, { view ->
                     RestrictionViewHolder(view)
                 })
         )

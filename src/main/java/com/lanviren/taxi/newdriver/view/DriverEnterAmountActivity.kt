@@ -10,9 +10,9 @@ import es.com.tu.way.sevilla.conductor.R
 import utils.ActivityUtils
 import newscreens.ScreenView
 import screenbase.ScreenActivity
-import viewwrappers.AmountInputWrapper
-import viewwrappers.ButtonWrapper
-import viewwrappers.TextWrapper
+import app.ui.bindings.EditTextField
+import app.ui.bindings.TextViewField
+import app.ui.bindings.TextHolder
 
 /**
  * Screen with one custom amount input and a done button. Callback<*> leaves the callback's view
@@ -20,9 +20,9 @@ import viewwrappers.TextWrapper
  */
 class DriverEnterAmountActivity :
         ScreenActivity<DriverAppModel, DriverAppController, ScreenView.Callback<*>>(), EnterAmountView {
-    override val titleView by lazy { TextWrapper<TextView>(this, R.id.driver_enter_amount_page_title) }
-    override val customAmountField by lazy { AmountInputWrapper(this, R.id.driver_enter_amount_custom_amount) }
-    override val doneButton by lazy { ButtonWrapper<View>(this, R.id.driver_enter_amount_done_button) }
+    override val titleView by lazy { TextHolder<TextView>(this, R.id.driver_enter_amount_page_title) }
+    override val customAmountField by lazy { EditTextField(this, R.id.driver_enter_amount_custom_amount) }
+    override val doneButton by lazy { TextViewField<View>(this, R.id.driver_enter_amount_done_button) }
 
     /**
      * The wrappers are lazy, so they resolve against the layout set here on first access.

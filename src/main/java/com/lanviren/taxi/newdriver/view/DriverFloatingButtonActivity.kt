@@ -12,14 +12,14 @@ import floatingswitch.SwitchChangeListener
 import utils.ActivityUtils
 import newscreens.ScreenView
 import screenbase.ScreenActivity
-import viewwrappers.TextWrapper
+import app.ui.bindings.TextHolder
 
 class DriverFloatingButtonActivity :
         ScreenActivity<DriverAppModel, DriverAppController, ScreenView.Callback<DriverFloatingButtonActivity>>(),
         FloatingButtonView {
     val switchView by lazy { findViewById<SwitchCompat>(R.id.driver_floating_button_switch) }
-    override val messageView by lazy { TextWrapper<TextView>(this, R.id.driver_floating_button_message) }
-    override val switchHintView by lazy { TextWrapper<TextView>(this, R.id.driver_floating_button_switch_hint) }
+    override val messageView by lazy { TextHolder<TextView>(this, R.id.driver_floating_button_message) }
+    override val switchHintView by lazy { TextHolder<TextView>(this, R.id.driver_floating_button_switch_hint) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

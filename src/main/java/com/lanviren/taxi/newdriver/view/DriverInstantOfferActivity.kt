@@ -1,6 +1,6 @@
 package com.lanviren.taxi.newdriver.view
 
-import addresses.AddressAdapter
+import addresses.AddressesAdapter
 import android.app.Activity
 import android.os.Bundle
 import android.view.MotionEvent
@@ -27,13 +27,13 @@ import app.driver.menu.InstantOfferPaddingSetter
 import gesture.TouchForwardingListener
 import instantoffer.InstantOfferView
 import map.DriverMap
-import timeline.TimelineBinding
+import app.ui.bindings.ContainerHolder
 import utils.ActivityUtils
-import viewmodel.AppViewModel
+import presenter.ActivityPresenter
 import presenter.ViewState
 
 open class DriverInstantOfferActivity :
-	BaseListActivity<AppViewModel, ViewState, InstantOfferView.Callback>(), InstantOfferView {
+	BaseListActivity<ActivityPresenter, ViewState, InstantOfferView.Callback>(), InstantOfferView {
 
 	lateinit var mapFragment: DriverMapFragment
 	lateinit var messageText: TextHolder<TextView>
@@ -49,7 +49,7 @@ open class DriverInstantOfferActivity :
 	lateinit var acceptButtonField: AcceptButtonField
 	lateinit var bidButton: TextViewField<TextView>
 	lateinit var priceMultiplier: TextHolder<TextView>
-	lateinit var addressesAdapter: AddressAdapter
+	lateinit var addressesAdapter: AddressesAdapter
 
 
 
@@ -73,11 +73,11 @@ open class DriverInstantOfferActivity :
 		)
 
 		ActivityUtils.setContentLayout(this, R.layout.driver_intstant_offer)
-		toolbar.setTitle(getString(R.string.NewJob_Title))
+		toolbar().setTitle(getString(R.string.NewJob_Title))
 		// The cast fails at once if the layout has no fragment of this type under that id.
 		mapFragment = supportFragmentManager.findFragmentById(R.id.map_fragment) as DriverMapFragment
-		mapFragment.setUserLocationButton(findViewById<ImageView>(R.id.driver_instant_offer_my_location))
-		addressesAdapter = AddressAdapter(ActivityCallback(24, this))
+		mapFragment.setMyLocationButton(findViewById<ImageView>(R.id.driver_instant_offer_my_location))
+		addressesAdapter = AddressesAdapter(ActivityCallback(24, this))
 		findViewById<RecyclerView>(R.id.driver_instant_offer_addresses).run {
 			layoutManager = LinearLayoutManager(this@DriverInstantOfferActivity)
 			adapter = addressesAdapter
@@ -148,7 +148,7 @@ open class DriverInstantOfferActivity :
 
 
 
-	class AcceptTimeLineField(activity: Activity): TimelineBinding<TimeLine>(activity, R.id.driver_instant_offer_accept_time_line) {
+	class AcceptTimeLineField(activity: Activity): ContainerHolder<TimeLine>(activity, R.id.driver_instant_offer_accept_time_line) {
 		/**
 		 * INVISIBLE keeps the timeline's space, so the layout does not shift when it hides. The
 		 * rating field uses GONE and collapses instead.

@@ -1,7 +1,6 @@
 package com.lanviren.taxi.newdriver.view
 
 import ui.adapter.LayoutHolderFactory
-import adapter.NestedHolderFactory
 import android.content.res.Configuration
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -26,7 +25,7 @@ import ladder.LadderView
 import list.ActivityListBinding
 import list.ListHelper
 import list.NestedListBinding
-import screen.ListScreen
+import tools.ViewTools
 import snap.AlignedItemEffect
 import snap.CenteringDecoration
 import snap.ItemEffect
@@ -35,15 +34,16 @@ import snap.SnapScrollListener
 import snap.SpacingDecoration
 import theme.ColorSelectorBuilder
 import theme.ThemePalette
-import viewmodel.AppViewModel
+import utils.ActivityUtils
+import presenter.ActivityPresenter
 import presenter.ViewState
-import widgets.StyledWidget
+import pe.StyledText
 import widgets.ValueWidget
 
 /**
  * Shows subscriptions in a horizontal snapping list. Each item holds nested goal and detail lists.
  */
-class DriverLadderActivity : BaseListActivity<AppViewModel, ViewState, ListScreen.ListItem<DriverLadderActivity>>(),
+class DriverLadderActivity : BaseListActivity<ActivityPresenter, ViewState, ViewTools.ListItem<DriverLadderActivity>>(),
   LadderView {
 
 
@@ -117,7 +117,7 @@ class DriverLadderActivity : BaseListActivity<AppViewModel, ViewState, ListScree
     val goalsList = NestedListBinding<LadderView.GoalView>(
       itemView,
       R.id.driver_ladder_subscription_goals,
-      NestedHolderFactory(R.layout.driver_ladder_goal_item, ::GoalViewHolder),
+      LayoutHolderFactory(R.layout.driver_ladder_goal_item, ::GoalViewHolder),
       false,
       DividerDecoration(
         itemView.context,
@@ -130,7 +130,7 @@ class DriverLadderActivity : BaseListActivity<AppViewModel, ViewState, ListScree
     val detailList = NestedListBinding<LadderView.InfoItemView>(
       itemView,
       R.id.driver_ladder_subscription_item_detail_list,
-      NestedHolderFactory(R.layout.driver_ladder_subscription_item_detail_item, ::InfoItemViewHolder),
+      LayoutHolderFactory(R.layout.driver_ladder_subscription_item_detail_item, ::InfoItemViewHolder),
       true,
       DividerDecoration(
         itemView.context,
@@ -220,9 +220,9 @@ class DriverLadderActivity : BaseListActivity<AppViewModel, ViewState, ListScree
        * The text appearance is applied before the colour, since a style can set its own text
        * colour. In reverse order the explicit colour could be overwritten.
        */
-      override fun resolveAppearance(style: StyledWidget.Style) {
+      override fun resolveAppearance(style: StyledText.Appearance) {
 
-        if(style == StyledWidget.Style.SUCCESS) {
+        if(style == StyledText.Appearance.SUCCESS) {
 
           TextViewCompat.setTextAppearance(view, R.style.text_04_B1)
           view.setTextColor(ContextCompat.getColor(context, R.color.accent_positive))

@@ -23,7 +23,7 @@ import clicks.ClickListenerWrapper
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment
 import driver.DriverMainView
 import es.com.tu.way.sevilla.conductor.R
-import g0.f_2
+import androidx.core.content.res.ResourcesCompat
 import java.util.function.Consumer
 import kotlin.math.max
 import kotlin.math.min
@@ -45,13 +45,14 @@ import utils.FlipAnimations
  * Main driver screen. Every overridden view binding is assigned in onCreate, so none may be read
  * before onCreate has run.
  */
-class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.ListItem>(), DriverMainView {
+class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.ListItem<*>>(), DriverMainView {
 	
 	lateinit var menuDrawerToggle: SideMenuToggleDrawable
 	lateinit var drawerLayout: DrawerLayout
 	lateinit var drawerView: View
 	lateinit var mapFragment: DriverMapFragment
 	lateinit var mapTouchLayout: View
+	private lateinit var locationProvider: LocationProvider
 	
 	/**
 	 * True only between onStart and onStop. In landscape it is passed to FlipAnimations when the
@@ -130,12 +131,12 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 		run {
 			val toolbar = findViewById<Toolbar>(R.id.toolbar)
 			if (toolbar != null) {
-				e5().w(toolbar)
+				setSupportActionBar(toolbar)
 				
-				val actionBar = f5()
+				val actionBar = supportActionBar
 				if (actionBar != null) {
-					actionBar.n()
-					actionBar.o(resources.getDimension(R.dimen.toolbar_elevation))
+					actionBar.setDisplayShowTitleEnabled(false)
+					actionBar.elevation = resources.getDimension(R.dimen.toolbar_elevation)
 					
 				}
 			}
@@ -150,35 +151,38 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 		menuDrawerToggle = SideMenuToggleDrawable(this)
 		
 		run {
-			val actionBar = f5()
+			val actionBar = supportActionBar
 			if (actionBar != null) {
-				actionBar.m(true)
-				actionBar.q(true)
-				actionBar.p(menuDrawerToggle)
+				actionBar.setDisplayHomeAsUpEnabled(true)
+				actionBar.setHomeButtonEnabled(true)
+				actionBar.setHomeAsUpIndicator(menuDrawerToggle)
 			}
 		}
 		
 		drawerLayout = findViewById(R.id.side_menu_drawer_layout)
 		drawerView = findViewById(R.id.side_menu_drawer)
 		
-		drawerLayout.a(object : DrawerLayout.g_2 {
-			override fun b(slideOffset: Float) {
+		drawerLayout.addDrawerListener(object : DrawerLayout.DrawerListener {
+			override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
 				// The offset is clamped to 0..1 before it reaches the toggle drawable, e.g. 1.2
 				// becomes 1 and -0.1 becomes 0.
 				menuDrawerToggle.setProgress(min(1f, max(0f, slideOffset)))
 			}
 			
-			override fun c(drawerView: View) {
+			override fun onDrawerOpened(drawerView: View) {
 				menuDrawerToggle.setProgress(1f)
 			}
 			
-			override fun d(drawerView: View) {
+			override fun onDrawerClosed(drawerView: View) {
 				menuDrawerToggle.setProgress(0f)
+			}
+			
+			override fun onDrawerStateChanged(newState: Int) {
 			}
 		})
 		
 		// map
-		mapFragment = b5().C(R.id.map_fragment) as DriverMapFragment
+		mapFragment = supportFragmentManager.findFragmentById(R.id.map_fragment) as DriverMapFragment
 		
 		val my_location_button = findViewById<ImageView>(R.id.main_my_location)
 		mapFragment.setMyLocationButton(my_location_button)
@@ -206,19 +210,19 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 				// Set value ignoring listener.
 				view.setOnCheckedChangeListener(null)
 				view.isChecked = checked
-				// Before bindVisibilityListener runs, checkedListener is null, so the switch stays
+				// Before setListener runs, checkedListener is null, so the switch stays
 				// without a listener.
 				view.setOnCheckedChangeListener(checkedListener)
 				
 				val onPrimary = checked
 				val backgroundColor = if (onPrimary)
-					f_2.b(getResources(), R.color.primary_color)
+					ResourcesCompat.getColor(getResources(), R.color.primary_color, null)
 				else
-					f_2.b(getResources(), R.color.black)
+					ResourcesCompat.getColor(getResources(), R.color.black, null)
 				val textColor = if (checked)
-					f_2.b(getResources(), R.color.content_on_primary)
+					ResourcesCompat.getColor(getResources(), R.color.content_on_primary, null)
 				else
-					f_2.b(getResources(), R.color.white)
+					ResourcesCompat.getColor(getResources(), R.color.white, null)
 				
 				statusSwitchContainer.setBackgroundColor(backgroundColor)
 				statusSwitchLabelOff.setTextColor(textColor)
@@ -249,7 +253,7 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 				sosButtonView.layoutParams = layoutParams
 			}
 			
-			override fun bindVisibilityListener(listener: Consumer<Boolean>) {
+			override fun setListener(listener: Consumer<Boolean>?) {
 				this.listener = listener
 				val statusSwitchListener =
 					CheckedChangeListener(this, listener)
@@ -456,7 +460,7 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 				view.isActivated = checked
 			}
 			
-			override fun bindVisibilityListener(listener: Consumer<Boolean>) {
+			override fun setListener(listener: Consumer<Boolean>?) {
 				this.listener = listener
 				// Clicking flips checked. The listener is stored only on the field.
 				val view = findViewById<View>(R.id.main_traffic_button)
@@ -584,7 +588,7 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 	override fun onPostCreate(savedInstanceState: Bundle?) {
 		super.onPostCreate(savedInstanceState)
 		// Sync the toggle state after onRestoreInstanceState has occurred.
-		menuDrawerToggle.setProgress(if (DrawerLayout.l(drawerView)) 1f else 0f)
+		menuDrawerToggle.setProgress(if (drawerLayout.isDrawerOpen(drawerView)) 1f else 0f)
 	}
 	
 	override fun onStart() {

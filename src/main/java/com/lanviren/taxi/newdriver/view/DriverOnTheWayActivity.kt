@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.os.RemoteException
 import android.view.Gravity
 import android.view.View
 import android.view.animation.Animation
@@ -12,6 +11,7 @@ import android.view.animation.ScaleAnimation
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,51 +21,49 @@ import com.lanviren.taxi.newdriver.view.map.DriverMapFragment
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
 import utils.ActivityUtils
 import di.AnimationEndListener
-import di.FlipAnimations
-import dl.WaypointAdapter
-import eh.ClickListenerWrapper
+import utils.FlipAnimations
+import addresses.AddressesAdapter
+import clicks.ClickListenerWrapper
 import es.com.tu.way.sevilla.conductor.R
-import ui.adapter.WaypointAdapterFactory
+import ui.adapter.LayoutHolderFactory
 import app.ui.bindings.ContainerHolder
 import app.ui.bindings.RepeatButton
 import app.ui.bindings.StyledTextField
 import app.ui.bindings.TextHolder
 import app.ui.bindings.TextViewField
 import app.ui.bindings.ToggleField
-import app.ui.scroll.ScrollableList
+import app.ui.scroll.RecyclerSectionAdapter
 import java.util.ArrayList
 import java.util.Collections
 import java.util.function.Consumer
 import jf.ClickAction
 import k4.ValueComparator
-import ki.QueueManager
+import queue.QueueManager
 import app.tasks.DelayedViewAction
-import app.compare.KindComparator
 import mf.IndexedChange
 import app.driver.menu.OnTheWayLayoutListener
 import app.driver.menu.OnTheWayPaddingSetter
 import app.driver.menu.VisibilityRunnable
 import app.driver.menu.WaypointViewHolderCreator
-import app.dispatch2.ObjectFactory
-import pe.StyledControl
+import java.util.function.Supplier
+import pe.StyledText
 import pe.ToggleControl
-import pe.ToolbarControl
+import controls.ToolbarControl
 import pe.VisibilityControl
-import pm.AvatarHolder
+import app.ui.bindings.AvatarHolder
 import pm.AvatarHolderFactory
 import presenter.ActivityPresenter
-import rj.ActivityState
+import presenter.ViewState
 import app.quanetro.QuanetroView
 import uh.ActivityAction
 import base.BaseListActivity
-import app.tasks3.DispatchRunnable
 import xk.PresenterFactory
 
 /**
  * Driver on-the-way screen. onCreate builds one holder per view and the QuanetroView getters hand
  * them out; the linked holders are a parallel set bound to the *_linked views.
  */
-open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, ActivityState, Any>(), QuanetroView {
+open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, ViewState, Any>(), QuanetroView {
 
     companion object {
         const val DEFAULT_MODE = 0
@@ -98,7 +96,7 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
     var nextJobLabel: TextHolder<TextView>? = null
     var addressContainerLinked: LinkedAddressContainer? = null
     var pickupTimeLinked: LinkedPickupTime? = null
-    var waypointList: ScrollableList<Any>? = null
+    var waypointList: RecyclerSectionAdapter<RecyclerView.ViewHolder>? = null
     var linkedPassengerInfo: LinkedPassengerInfo? = null
     var linkedPassengerName: TextHolder<TextView>? = null
     var linkedPassengerPhoto: AvatarHolder? = null
@@ -116,7 +114,7 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
     var swipeButtonStyle: SwipeButtonStyle? = null
     var sosButton: SosButton? = null
 
-    var waypointAdapter: WaypointAdapter? = null
+    var waypointAdapter: AddressesAdapter? = null
 
     var expandAnimationDuration = 0
 
@@ -125,22 +123,9 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
     // Zooms the map in by one step and reposts itself every 250 ms
     val zoomInRunnable: Runnable = object : Runnable {
         override fun run() {
-            val map: q6.c_2? = mapFragment!!.map
+            val map = mapFragment!!.map
             if (map != null) {
-                val update: y5.b_2 = try {
-                    val factory: r6.a_2? = q6.b_2.a
-                    q5.q_2.j(factory, "CameraUpdateFactory is not initialized")
-                    val result = factory!!.m0()
-                    q5.q_2.i(result)
-                    result
-                } catch (e: RemoteException) {
-                    throw s6.q_2(e)
-                }
-                try {
-                    map.a.D1(update)
-                } catch (e: RemoteException) {
-                    throw s6.q_2(e)
-                }
+                map.zoomIn()
             }
             // This reposts even when the map is not ready yet. The loop ends only when the
             // runnable is removed from uiHandler, or when an exception escapes run() before
@@ -152,22 +137,9 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
     // Zooms the map out by one step and reposts itself every 250 ms
     val zoomOutRunnable: Runnable = object : Runnable {
         override fun run() {
-            val map: q6.c_2? = mapFragment!!.map
+            val map = mapFragment!!.map
             if (map != null) {
-                val update: y5.b_2 = try {
-                    val factory: r6.a_2? = q6.b_2.a
-                    q5.q_2.j(factory, "CameraUpdateFactory is not initialized")
-                    val result = factory!!.g1()
-                    q5.q_2.i(result)
-                    result
-                } catch (e: RemoteException) {
-                    throw s6.q_2(e)
-                }
-                try {
-                    map.a.D1(update)
-                } catch (e: RemoteException) {
-                    throw s6.q_2(e)
-                }
+                map.zoomOut()
             }
             // This reposts unconditionally, like the zoom-in loop, and stops only when removed
             // from uiHandler or when run() throws first.
@@ -187,7 +159,7 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
         // Created before any view wiring, because the zoom runnables and the navigate button post
         // to it.
         uiHandler = Handler(Looper.getMainLooper())
-        waypointAdapter = WaypointAdapter(ObjectFactory(25, this))
+        waypointAdapter = AddressesAdapter(Supplier { createPanelModel() })
 
         findViewById<RecyclerView>(R.id.driver_on_the_way_addresses).run {
             layoutManager = LinearLayoutManager(this@DriverOnTheWayActivity)
@@ -220,7 +192,7 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
         mapFragment?.apply {
 
             val r: ImageView = findViewById(R.id.driver_on_the_way_my_location)
-            attachLocationView(r)
+            setMyLocationButton(r)
 
         }
 
@@ -303,9 +275,9 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
         }
 
         findViewById<RecyclerView>(R.id.driver_on_the_way_addresses_linked).also {
-            waypointList = ScrollableList<Any>(
+            waypointList = RecyclerSectionAdapter<RecyclerView.ViewHolder>(
                     it,
-                    WaypointAdapterFactory(R.layout.driver_waypoint_item, WaypointViewHolderCreator(0)),
+                    LayoutHolderFactory(R.layout.driver_waypoint_item, WaypointViewHolderCreator(0)),
                     LinearLayoutManager(this)
             )
         }
@@ -354,7 +326,7 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
             // The repeat action drives the continuous zoom loop while the button is held. The
             // click action is set separately.
             it.repeatAction = zoomInRunnable
-            it.clickAction = DispatchRunnable(15, this)
+            it.clickAction = Runnable { uiHandler!!.removeCallbacks(zoomInRunnable) }
         }
         RepeatButton<View>(this, R.id.driver_on_the_way_zoomOutButton).also {
             it.repeatAction = zoomOutRunnable
@@ -452,37 +424,37 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
 
     override fun getStatusField(): StatusText? = statusText
 
-    override fun getLinkedWaypointList(): ScrollableList<Any>? = waypointList
+    override fun getLinkedWaypointList(): RecyclerSectionAdapter<RecyclerView.ViewHolder>? = waypointList
 
     @Suppress("UNCHECKED_CAST")
     override fun applyWaypointInsertions(data: ArrayList<*>) {
         // Sorts the caller's list in place, so the caller sees the new order afterwards. The
         // changes are then applied one at a time in that sorted order.
-        Collections.sort(data as ArrayList<Any?>, KindComparator(5) as Comparator<Any?>)
+        Collections.sort(data as ArrayList<Any?>, compareBy<Any?> { (it as IndexedChange<*, *>).`val` as Int })
 
         // Every element must be an IndexedChange whose val and index are Int. Anything else throws
         // ClassCastException partway through, after the earlier changes have already been applied.
         for(d in data as ArrayList<IndexedChange<*, *>>){
-            waypointAdapter!!.a.e(d.`val` as Int, d.index as Int)
+            waypointAdapter!!.notifyItemRangeInserted(d.`val` as Int, d.index as Int)
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun applyWaypointRemovals(data: ArrayList<*>) {
-        // Removals are ordered by ValueComparator, while insertions use KindComparator. In both
+        // Removals are ordered by ValueComparator, while insertions go by position. In both
         // cases the whole list is sorted before the first change is applied.
         Collections.sort(data as ArrayList<Any?>, ValueComparator(5) as Comparator<Any?>)
         for(d in data as ArrayList<IndexedChange<*, *>>){
-            waypointAdapter!!.a.f(d.`val` as Int, d.index as Int)
+            waypointAdapter!!.notifyItemRangeRemoved(d.`val` as Int, d.index as Int)
         }
     }
 
     override fun refreshWaypoint(index: Int) {
-        waypointAdapter!!.a.d(index, 1, null)
+        waypointAdapter!!.notifyItemRangeChanged(index, 1, null)
     }
 
     override fun refreshWaypoints() {
-        waypointAdapter!!.e()
+        waypointAdapter!!.notifyDataSetChanged()
     }
 
     override fun showMessage(message: String){
@@ -509,7 +481,7 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
 
     override fun showQueueItem(b: QueueManager.Item?) {
         // Requires onCreate to have completed; before that mapFragment is null and the !! throws.
-        mapFragment!!.setQueueItem(b)
+        mapFragment!!.showOverlay(b)
     }
 
     ///////////////////////////////////// Inner types ////////////////////////////////////////////////
@@ -527,7 +499,7 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
 
     inner class CancelButton(activity: Activity, private val textView: TextView) :
         TextViewField<View>(activity, R.id.driver_on_the_way_cancel_button) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
 
@@ -576,7 +548,7 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
 
     inner class LinkedCancelButton(activity: Activity, private val textView: TextView) :
         TextViewField<View>(activity, R.id.driver_on_the_way_cancel_button_linked) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
 
@@ -627,7 +599,7 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
 
     inner class TrafficButton(activity: Activity) :
         ToggleField<View>(activity, R.id.driver_on_the_way_traffic) {
-        override fun setListener(listener: Consumer<Boolean>) {
+        override fun setListener(listener: Consumer<Boolean>?) {
             // The listener is stored before the click handler is attached, so it is in place
             // before any click can arrive.
             this.listener = listener
@@ -637,7 +609,7 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
             }
         }
 
-        override fun applyState() {
+        override fun onStateChanged() {
             // The checked state is shown only through the view's activated state.
             view.isActivated = checked
         }
@@ -653,7 +625,7 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
     }
 
     class SwipeButton(slideView: SlideToActionView) : TextViewField<SlideToActionView>(slideView) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             view.setText(value)
         }
     }
@@ -665,14 +637,14 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
          */
         override fun setEnabled(target: Boolean) {}
 
-        override fun applyState() {
+        override fun onStateChanged() {
             val context = view.context
             view.setColor(
-                    e0.a_2.b(context, if (checked) R.color.primary_color else R.color.red)
+                    ContextCompat.getColor(context, if (checked) R.color.primary_color else R.color.red)
             )
 
             view.setContentColor(
-                    if (checked) ColorScheme.DEFAULT.of(context).color() else e0.a_2.b(context, R.color.technical_9)
+                    if (checked) ColorScheme.DEFAULT.of(context).color() else ContextCompat.getColor(context, R.color.technical_9)
             )
         }
     }
@@ -688,14 +660,14 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
 
     class CallButton(activity: Activity, private val textView: TextView) :
         TextViewField<View> (activity, R.id.driver_on_the_way_call_button) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
     }
 
     class MessageButton(activity: Activity, private val textView: TextView) :
         TextViewField<View> (activity, R.id.driver_on_the_way_message_button) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
     }
@@ -718,28 +690,28 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
 
     class LinkedCallButton(activity: Activity, private val textView: TextView) :
         TextViewField<View> (activity, R.id.driver_on_the_way_call_button_linked) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
     }
 
     class LinkedMessageButton(activity: Activity, private val textView: TextView) :
         TextViewField<View> (activity, R.id.driver_on_the_way_message_button_linked) {
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
     }
 
     class MoneyView(activity: Activity, private val container: View) :
-        StyledTextField<Any> (activity, R.id.driver_on_the_way_money) {
+        StyledTextField<TextView> (activity, R.id.driver_on_the_way_money) {
         override fun setVisible(visible: Boolean) {
             // Only the container is shown or hidden. super is not called, so the money field's own
             // visibility is left as it was.
             container.visibility = if (visible) View.VISIBLE else View.GONE
         }
 
-        override fun styleFor(style: StyledControl.Style): Int {
-            // This follows the declaration order of StyledControl.Style. Ordinals 0 and 1 share
+        override fun resolveAppearance(style: StyledText.Appearance): Int {
+            // This follows the declaration order of StyledText.Appearance. Ordinals 0 and 1 share
             // the black accent style, 2 gets the red one, and any other ordinal returns 0.
             // Reordering that enum changes the result.
             return when(style.ordinal){
@@ -754,9 +726,9 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, Activity
     }
 
     class TimeLabel(activity: Activity) :
-        StyledTextField<Any> (activity, R.id.driver_on_the_way_time) {
-        override fun styleFor(style: StyledControl.Style): Int {
-            // Same ordinal mapping as MoneyView.styleFor; both need changing together.
+        StyledTextField<TextView> (activity, R.id.driver_on_the_way_time) {
+        override fun resolveAppearance(style: StyledText.Appearance): Int {
+            // Same ordinal mapping as MoneyView.resolveAppearance; both need changing together.
             return when(style.ordinal){
                 0, 1 ->
                     R.style.style_text_black_text_accent

@@ -1,6 +1,6 @@
 package com.lanviren.taxi.newdriver.view
 
-import adapters.ViewHolderFactory
+import ui.adapter.LayoutHolderFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -15,7 +15,7 @@ import app.ui.bindings.TextViewField
 import app.recycler.decoration.DividerDecoration
 import es.com.tu.way.sevilla.conductor.R
 import indicators.WaitingIndicator
-import lists.ListScroller
+import app.ui.scroll.RecyclerSectionAdapter
 import payment.PaymentView
 import presenter.ActivityPresenter
 import presenter.ViewState
@@ -31,7 +31,7 @@ class DriverPaymentActivity : BaseListActivity<ActivityPresenter, ViewState, Vie
     /**
      * Created with the activity, but has no colors or container until onCreate runs.
      */
-    private val waitingIndicator = WaitingIndicator()
+    @JvmField val waitingIndicator = WaitingIndicator()
 
     override val paymentInfoIcon: ImageHolder<View> by lazy { ImageHolder<View>(this, R.id.driver_payment_info_icon) }
 
@@ -41,7 +41,7 @@ class DriverPaymentActivity : BaseListActivity<ActivityPresenter, ViewState, Vie
 
     override val tripCostView: TextViewField<TextView> by lazy { TextViewField<TextView>(this, R.id.driver_payment_trip_cost) }
 
-    override val paymentPresenter: PaymentStatePresenter by lazy { PaymentStatePresenter(this) }
+    override val paymentPresenter: ShowDetailsButton by lazy { ShowDetailsButton(this) }
 
     override val discountText: TextHolder<TextView> by lazy { TextHolder<TextView>(this, R.id.driver_payment_discount) }
 
@@ -49,13 +49,13 @@ class DriverPaymentActivity : BaseListActivity<ActivityPresenter, ViewState, Vie
      * Vertical, non-reversed list of detail rows, each inflated from driver_payment_details_item
      * and built by PaymentHolderCreator.
      */
-    override val detailsList: ListScroller<RecyclerView.ViewHolder> by lazy {
-        ListScroller<RecyclerView.ViewHolder>(
+    override val detailsList: RecyclerSectionAdapter<RecyclerView.ViewHolder> by lazy {
+        RecyclerSectionAdapter<RecyclerView.ViewHolder>(
             this,
             R.id.driver_payment_details_list,
-            ViewHolderFactory(
+            LayoutHolderFactory(
                 R.layout.driver_payment_details_item,
-                PaymentHolderCreator
+                PaymentHolderCreator.instance
             ),
             LinearLayoutManager(this, RecyclerView.VERTICAL, false),
             false,
@@ -123,7 +123,7 @@ class DriverPaymentActivity : BaseListActivity<ActivityPresenter, ViewState, Vie
     /**
      * One detail row. It exposes the name and value holders to PaymentView for binding.
      */
-    class PaymentItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), PaymentView.PaymentItemView {
+    class PaymentItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), info.InfoRowItem {
         private val nameText = TextHolder<TextView>(itemView, R.id.driver_payment_item_name)
         private val valueText = TextHolder<TextView>(itemView, R.id.driver_payment_item_value)
 

@@ -10,7 +10,7 @@ import app.ui.bindings.TextHolder;
 
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 
-import components.AvatarBinder;
+import app.ui.bindings.AvatarHolder;
 
 import core.ListModel;
 
@@ -31,7 +31,7 @@ public class DriverPaymentStatusActivity extends BaseListActivity<ActivityPresen
     public PaymentStatusIconBinder imageBinder;
     public TextHolder statusBinder;
     public TextHolder nameBinder;
-    public AvatarBinder passengerPhotoBinder;
+    public AvatarHolder passengerPhotoBinder;
     public ContentBinder contentBinder;
     public RateButtonBinder rateButtonBinder;
 
@@ -47,23 +47,23 @@ public class DriverPaymentStatusActivity extends BaseListActivity<ActivityPresen
     }
 
     @Override
-    public final RateButtonBinder getReceiptScreen() {
+    public final RateButtonBinder getRateButton() {
         return rateButtonBinder;
     }
 
     @Override
-    public final TextHolder getRatingAmount() {
-        // The rating-amount getter returns the passenger name holder.
+    public final TextHolder getDoneButton() {
+        // The done-button getter returns the passenger name holder.
         return nameBinder;
     }
 
     @Override
-    public final PaymentStatusIconBinder getPaymentStatusNavigator() {
+    public final PaymentStatusIconBinder getPaymentStatusIcon() {
         return imageBinder;
     }
 
     @Override
-    public final AvatarBinder getPaymentMethod() {
+    public final AvatarHolder getPaymentMethod() {
         // The payment-method getter returns the passenger photo binder.
         return passengerPhotoBinder;
     }
@@ -81,7 +81,7 @@ public class DriverPaymentStatusActivity extends BaseListActivity<ActivityPresen
 
         nameBinder = new TextHolder(this, R.id.driver_payment_status_name);
         UserAvatarView u = (UserAvatarView) findViewById(R.id.driver_payment_status_passenger_photo);
-        passengerPhotoBinder = new AvatarBinder(u);
+        passengerPhotoBinder = new AvatarHolder(u);
 
         contentBinder = new ContentBinder(this);
         rateButtonBinder = new RateButtonBinder(this);

@@ -21,24 +21,30 @@ import utils.ActivityUtils
  */
 class DriverProfileActivity : BaseListActivity<ActivityPresenter, ViewState, ViewTools.ListItem<*>>(), SettingsView {
 
-    override val pageTitleText: TextHolder<TextView> by lazy { TextHolder<TextView>(this, R.id.driver_profile_page_title) }
+    private val pageTitleText: TextHolder<TextView> by lazy { TextHolder<TextView>(this, R.id.driver_profile_page_title) }
 
-    override val companyNameText: TextHolder<TextView> by lazy { TextHolder<TextView>(this, R.id.driver_profile_company_name) }
+    override fun getPageTitle() = pageTitleText
+
+    private val companyNameText: TextHolder<TextView> by lazy { TextHolder<TextView>(this, R.id.driver_profile_company_name) }
+
+    override fun getSubtitle() = companyNameText
 
     /**
      * Lazy, so it binds to the list id only after onCreate has set the layout. Rows come from
      * driver_profile_item and are built by ProfileHolderCreator.
      */
-    override val profileItemsList: RecyclerSectionAdapter<RecyclerView.ViewHolder> by lazy {
+    private val profileItemsList: RecyclerSectionAdapter<RecyclerView.ViewHolder> by lazy {
         RecyclerSectionAdapter<RecyclerView.ViewHolder>(
             this,
             R.id.driver_profile_items,
             LayoutHolderFactory(
                 R.layout.driver_profile_item,
-                ProfileHolderCreator
+                ProfileHolderCreator.instance
             ), DividerDecoration(this, null, null)
         )
     }
+
+    override fun getProfile() = profileItemsList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +56,7 @@ class DriverProfileActivity : BaseListActivity<ActivityPresenter, ViewState, Vie
     /**
      * A profile row binds only its name.
      */
-    class ProfileItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), SettingsView.ProfileItemView {
+    class ProfileItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), SettingsView.SectionItem {
         private val nameText = TextHolder<TextView>(itemView, R.id.driver_profile_item_name)
 
         override fun name() = nameText

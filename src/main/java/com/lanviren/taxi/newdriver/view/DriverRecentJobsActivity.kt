@@ -1,6 +1,6 @@
 package com.lanviren.taxi.newdriver.view
 
-import adapters.EnumViewHolderFactory
+import ui.adapter.TypedAdapter
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -12,11 +12,11 @@ import app.ui.bindings.ContainerHolder
 import app.ui.bindings.TextAppearanceField
 import app.ui.bindings.TextHolder
 import controls.ListControl
-import controls.TextStyle
+import pe.StyledText
 import app.recycler.decoration.DividerDecoration
 import es.com.tu.way.sevilla.conductor.R
 import icons.PinIcons
-import lists.RecyclerScroller
+import app.ui.scroll.ScrollList
 import presenter.ActivityPresenter
 import presenter.ViewState
 import recentjobs.RecentJobsView
@@ -45,11 +45,11 @@ class DriverRecentJobsActivity : BaseListActivity<ActivityPresenter, ViewState, 
      * One view type for each RecentJobsViewType constant. Any constant added to that enum must
      * also be handled by RecentJobsHolderFactory.
      */
-    override val recentJobsRecyclerView: ListControl by lazy {
-        RecyclerScroller(
+    override val recentJobsRecyclerView: ListControl<*> by lazy {
+        ScrollList<Any>(
             this,
             R.id.recent_jobs_recycler_view,
-            EnumViewHolderFactory<ViewTools.ListItem<*>>(
+            TypedAdapter(
                 RecentJobsView.RecentJobsViewType.values(),
                 RecentJobsHolderFactory(this)
             ),
@@ -107,15 +107,15 @@ class DriverRecentJobsActivity : BaseListActivity<ActivityPresenter, ViewState, 
         ) {
 
             // Status text color: palette shades for the first two variants, accent color for the third
-            override fun resolveAppearance(style: TextStyle.Variant) {
+            override fun resolveAppearance(style: StyledText.Appearance) {
                 // The theme is read from the row's own context on every style change.
                 val theme = ColorTheme.from(view.context)
-                // This when is exhaustive over Variant, so a new variant will not compile until it
-                // is given a color here.
+                // This when is exhaustive over Appearance, so a new appearance will not compile
+                // until it is given a color here.
                 val color = when (style) {
-                    TextStyle.Variant.SUCCESS -> theme.palette.color(5)
-                    TextStyle.Variant.FAIL -> theme.palette.color(2)
-                    TextStyle.Variant.NEUTRAL -> theme.accent.color
+                    StyledText.Appearance.SUCCESS -> theme.palette.color(5)
+                    StyledText.Appearance.ERROR -> theme.palette.color(2)
+                    StyledText.Appearance.NORMAL -> theme.accent.color
                 }
                 view.setTextColor(color)
             }

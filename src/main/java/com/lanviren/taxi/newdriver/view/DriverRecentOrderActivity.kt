@@ -1,6 +1,6 @@
 package com.lanviren.taxi.newdriver.view
 
-import adapter.ViewHolderFactory
+import ui.adapter.LayoutHolderFactory
 import addresses.AddressesAdapter
 import android.os.Bundle
 import android.view.View
@@ -11,15 +11,15 @@ import base.BaseListActivity
 import app.ui.bindings.TextHolder
 import com.lanviren.taxi.driver.widget.UserAvatarView
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment
-import app.controller.SwitchSupplier
+import java.util.function.Supplier
 import es.com.tu.way.sevilla.conductor.R
-import holders.PassengerAvatarPresenter
+import app.ui.bindings.AvatarHolder
 import info.InfoRowItem
 import presenter.ActivityPresenter
 import presenter.ViewState
 import queue.QueueManager
 import recent.RecentOrderView
-import scroll.ScrollableList
+import app.ui.scroll.RecyclerSectionAdapter
 import utils.ActivityUtils
 
 /**
@@ -32,7 +32,7 @@ open class DriverRecentOrderActivity :
 
     lateinit var mapFragment: DriverMapFragment
 
-    lateinit var passengerAvatar: PassengerAvatarPresenter
+    lateinit var passengerAvatar: AvatarHolder
     lateinit var date: TextHolder<TextView>
     lateinit var passengerName: TextHolder<TextView>
     lateinit var paymentStatus: TextHolder<TextView>
@@ -40,7 +40,7 @@ open class DriverRecentOrderActivity :
     lateinit var tips: TextHolder<TextView>
     lateinit var extras: TextHolder<TextView>
     lateinit var cancellationFee: TextHolder<TextView>
-    lateinit var feesList: ScrollableList<*>
+    lateinit var feesList: RecyclerSectionAdapter<*>
     lateinit var channelName: TextHolder<TextView>
     lateinit var distanceDuration: TextHolder<TextView>
     lateinit var addressesAdapter: AddressesAdapter
@@ -54,7 +54,7 @@ open class DriverRecentOrderActivity :
 
         ActivityUtils.setContentLayout(this, R.layout.driver_recent_job)
 
-        toolbar.setTitle(getString(R.string.RecentJobDetails_Title))
+        toolbar().setTitle(getString(R.string.RecentJobDetails_Title))
 
         // The cast throws if the layout has no fragment with this id, or if that fragment is of
         // another type.
@@ -62,14 +62,14 @@ open class DriverRecentOrderActivity :
 
         // The adapter's supplier takes this activity as its context; the number is passed through
         // unchanged.
-        addressesAdapter = AddressesAdapter(SwitchSupplier(15, this))
+        addressesAdapter = AddressesAdapter(Supplier { selectedOrder() })
 
         val addressesList = findViewById<RecyclerView>(R.id.driver_recent_job_addresses)
         addressesList.setLayoutManager(LinearLayoutManager(this))
         addressesList.setAdapter(addressesAdapter)
 
         val passengerPhoto = findViewById<UserAvatarView>(R.id.driver_recent_job_passenger_photo)
-        passengerAvatar = PassengerAvatarPresenter(passengerPhoto)
+        passengerAvatar = AvatarHolder(passengerPhoto)
 
         date = TextHolder<TextView>(this, R.id.driver_recent_job_date)
         passengerName = TextHolder<TextView>(this, R.id.driver_recent_job_passenger_name)
@@ -82,9 +82,9 @@ open class DriverRecentOrderActivity :
         val feesRecycler = findViewById<RecyclerView>(R.id.driver_recent_job_fees_recycler)
         // Fee rows are inflated from info_row_widget and bound through InfoRowHolder, which
         // exposes each row's name and value text.
-        feesList = ScrollableList<InfoRowHolder>(
+        feesList = RecyclerSectionAdapter<InfoRowHolder>(
             feesRecycler,
-            ViewHolderFactory(R.layout.info_row_widget) { InfoRowHolder(it) },
+            LayoutHolderFactory(R.layout.info_row_widget) { InfoRowHolder(it) },
             null
         )
 
@@ -99,7 +99,7 @@ open class DriverRecentOrderActivity :
         mapFragment.showEntry(entry)
     }
 
-    override fun passengerAvatar(): PassengerAvatarPresenter = passengerAvatar
+    override fun passengerAvatar(): AvatarHolder = passengerAvatar
 
     override fun passengerName(): TextHolder<TextView> = passengerName
 
@@ -113,7 +113,7 @@ open class DriverRecentOrderActivity :
 
     override fun cancellationFee(): TextHolder<TextView> = cancellationFee
 
-    override fun feesList(): ScrollableList<*> = feesList
+    override fun feesList(): RecyclerSectionAdapter<*> = feesList
 
     override fun channelName(): TextHolder<TextView> = channelName
 

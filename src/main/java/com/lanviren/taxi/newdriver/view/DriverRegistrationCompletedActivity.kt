@@ -21,13 +21,21 @@ class DriverRegistrationCompletedActivity :
      * These holders are lazy, so each one finds its view on first access. None may be read before
      * onCreate has set the content layout.
      */
-    override val activeStatus by lazy { TextHolder<TextView>(this, R.id.register_completed_page_title) }
+    private val activeStatusText by lazy { TextHolder<TextView>(this, R.id.register_completed_page_title) }
 
-    override val contactStatus by lazy { TextHolder<TextView>(this, R.id.register_completed_message) }
+    override fun getActiveStatus() = activeStatusText
 
-    override val payoutAction by lazy { TextViewField<View>(this, R.id.register_completed_confirm_button) }
+    private val contactStatusText by lazy { TextHolder<TextView>(this, R.id.register_completed_message) }
 
-    override val contactAction by lazy { TextViewField<View>(this, R.id.register_completed_contact_button) }
+    override fun getContactStatus() = contactStatusText
+
+    private val payoutButton by lazy { TextViewField<View>(this, R.id.register_completed_confirm_button) }
+
+    override fun getPayoutAction() = payoutButton
+
+    private val contactButton by lazy { TextViewField<View>(this, R.id.register_completed_contact_button) }
+
+    override fun getContactAction() = contactButton
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

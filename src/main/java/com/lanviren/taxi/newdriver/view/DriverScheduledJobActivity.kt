@@ -21,18 +21,15 @@ import com.lanviren.taxi.driver.widget.UserAvatarView
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
 import com.lanviren.taxi.newdriver.widget.TimeLine
-import app.controller.SwitchSupplier
-import controls.ButtonControl
-import controls.RatingControl
+import java.util.function.Supplier
 import controls.ToolbarControl
 import es.com.tu.way.sevilla.conductor.R
 import events.UiEvent
-import holders.PassengerAvatarPresenter
-import holders.TypedViewHolder
+import app.ui.bindings.AvatarHolder
 import job.JobView
 import app.driver.menu.DualSlidePaddingSetter
 import menu.DualSlideTouchListener
-import app.driver.menu.ViewActionFunction
+import app.driver.menu.GestureExclusionSetter
 import presenter.ActivityPresenter
 import presenter.ViewState
 import queue.QueueManager
@@ -59,7 +56,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
 
     lateinit var passengerInfo: ToolbarControl
     lateinit var passengerName: TextHolder<TextView>
-    lateinit var passengerPhoto: PassengerAvatarPresenter
+    lateinit var passengerPhoto: AvatarHolder
     lateinit var callButton: CallButton
     lateinit var messageButton: MessageButton
     lateinit var messageText: TextHolder<TextView>
@@ -74,7 +71,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
     lateinit var customerName: TextHolder<TextView>
 
     lateinit var customerRatingIcon: ImageHolder<ImageView>
-    lateinit var customerRating: RatingControl
+    lateinit var customerRating: ToolbarControl
     lateinit var timeLine: TimeLine2
     lateinit var seeLaterButton: TextViewField<View>
     lateinit var acceptButton: AcceptButton
@@ -109,7 +106,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
         val myLocation = findViewById<ImageView>(R.id.driver_scheduled_job_my_location)
         mapFragment.setMyLocationButton(myLocation)
 
-        addressesAdapter = AddressesAdapter(SwitchSupplier(16, this))
+        addressesAdapter = AddressesAdapter(Supplier { selectedOrder() })
 
         val addressesList = findViewById<RecyclerView>(R.id.driver_scheduled_job_addresses)
         addressesList.setLayoutManager(LinearLayoutManager(this))
@@ -118,7 +115,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
         // Visibility of the passenger info container goes through FlipAnimations rather than a
         // plain show or hide.
         passengerInfo =
-            object : ContainerHolder(this, R.id.driver_offer_details_passenger_info_container) {
+            object : ContainerHolder<View>(this, R.id.driver_offer_details_passenger_info_container) {
                 override fun setVisible(visible: Boolean) {
                     FlipAnimations.animateVisibility(
                         view,
@@ -132,7 +129,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
         passengerName = TextHolder<TextView>(this, R.id.driver_offer_details_passenger_name)
         val passengerPhoto =
             findViewById<UserAvatarView>(R.id.driver_offer_details_passenger_info_photo)
-        this.passengerPhoto = PassengerAvatarPresenter(passengerPhoto)
+        this.passengerPhoto = AvatarHolder(passengerPhoto)
 
         val callButtonText: TextView =
             findViewById(R.id.driver_offer_details_call_button_text)
@@ -149,7 +146,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
         // The clickable view is the outer cancel button. Its label is written to the separate
         // inner TextView, and visibility is animated like the passenger info.
         cancelButton = object : TextViewField<View>(this, R.id.driver_offer_details_cancel_button) {
-            override fun setValue(value: String) {
+            override fun setValue(value: String?) {
                 cancelButtonText.text = value
             }
 
@@ -219,7 +216,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
 
             slideTouchReceiver.setOnTouchListener(touchTrigger)
             // doOnPreDraw runs the action once, just before the receiver's next draw.
-            slideTouchReceiver.doOnPreDraw(ViewActionFunction(2))
+            slideTouchReceiver.doOnPreDraw(GestureExclusionSetter())
         }
     }
 
@@ -242,13 +239,13 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
 
     override fun passengerName(): TextHolder<TextView> = passengerName
 
-    override fun passengerPhoto(): PassengerAvatarPresenter = passengerPhoto
+    override fun passengerPhoto(): AvatarHolder = passengerPhoto
 
-    override fun callButton(): ButtonControl = callButton
+    override fun callButton(): ToolbarControl = callButton
 
-    override fun messageButton(): ButtonControl = messageButton
+    override fun messageButton(): ToolbarControl = messageButton
 
-    override fun cancelButton(): ButtonControl = cancelButton
+    override fun cancelButton(): ToolbarControl = cancelButton
 
     override fun channelInfo(): TextHolder<TextView> = channelInfo
 
@@ -272,11 +269,11 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
 
     override fun customerRatingIcon(): ImageHolder<ImageView> = customerRatingIcon
 
-    override fun customerRating(): RatingControl = customerRating
+    override fun customerRating(): ToolbarControl = customerRating
 
     override fun timeLine(): TimeLine2 = timeLine
 
-    override fun acceptButton(): ButtonControl = acceptButton
+    override fun acceptButton(): ToolbarControl = acceptButton
 
     override fun startButton(): StartButton = startButton
 
@@ -300,7 +297,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
      * consumes it. The dispatch result is returned unchanged.
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        sendEvent(UiEvent(2))
+        sendToCallback(UiEvent(2))
         return super.dispatchTouchEvent(ev)
     }
 
@@ -308,7 +305,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
      * Hidden with INVISIBLE rather than GONE, so the timeline keeps its space in the layout.
      */
     class TimeLine2(activity: Activity) :
-        TypedViewHolder<TimeLine>(activity, R.id.driver_scheduled_job_time_line) {
+        ContainerHolder<TimeLine>(activity, R.id.driver_scheduled_job_time_line) {
 
         override fun setVisible(visible: Boolean) {
             view.visibility = if (visible) View.VISIBLE else View.INVISIBLE
@@ -322,7 +319,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
     class MessageButton(activity: Activity, private val textView: TextView) :
         TextViewField<View>(activity, R.id.driver_offer_details_message_button) {
 
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
     }
@@ -336,7 +333,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
         private val textView: TextView
     ) : TextViewField<View>(activity, R.id.driver_offer_details_call_button) {
 
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             textView.text = value
         }
     }
@@ -365,7 +362,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
      */
     class AcceptButton(view: SlideToActionView) : TextViewField<SlideToActionView>(view) {
 
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             view.setText(value)
         }
 
@@ -376,7 +373,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
      */
     class StartButton(view: SlideToActionView) : TextViewField<SlideToActionView>(view) {
 
-        override fun setValue(value: String) {
+        override fun setValue(value: String?) {
             view.setText(value)
         }
 

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import adapters.MultiTypeAdapter
+import ui.adapter.TypedAdapter
 import app.ui.bindings.ContainerHolder
 import app.ui.bindings.StyledTextField
 import app.ui.bindings.TextHolder
@@ -18,11 +18,11 @@ import app.ui.bindings.TextViewField
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import controls.ListControl
-import controls.TextAppearance
+import pe.StyledText
 import es.com.tu.way.sevilla.conductor.R
 import utils.ActivityUtils
 import items.ViewTypeItems
-import lists.ScrollList
+import app.ui.scroll.ScrollList
 import presenter.ActivityPresenter
 import presenter.ViewState
 import scheduled.ScheduledJobsView
@@ -55,7 +55,7 @@ class DriverScheduledJobsActivity : BaseListActivity<ActivityPresenter, ViewStat
      * Selecting or unselecting a tab collapses the app bar, so one switch calls setExpanded(false)
      * twice. Reselecting the current tab leaves it alone.
      */
-    private val tabListener: TabLayout.OnTabSelectedListener = object : TabLayout.OnTabSelectedListener {
+    val tabListener: TabLayout.OnTabSelectedListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab) {
             appBar.setExpanded(false)
         }
@@ -72,7 +72,7 @@ class DriverScheduledJobsActivity : BaseListActivity<ActivityPresenter, ViewStat
      * Wrapped so that visibility changes also update the drag rule and the app bar.
      */
     override val list by lazy {
-        val adapter = MultiTypeAdapter(ScheduledJobsView.ScheduledJobsViewType.values(),
+        val adapter = TypedAdapter(ScheduledJobsView.ScheduledJobsViewType.values(),
                 ScheduledJobsHolderFactory(this))
         val layoutManager = JobsLayoutManager(applicationContext)
         val delegate = JobsListDelegate(ScrollList(this, R.id.scheduled_jobs_recycler_view, adapter, layoutManager,
@@ -199,21 +199,21 @@ class DriverScheduledJobsActivity : BaseListActivity<ActivityPresenter, ViewStat
 
     class ItemTimeHolder(itemView: View) : StyledTextField<TextView>(itemView, R.id.scheduled_jobs_item_time) {
         /**
-         * Normal and Bold share one style; only Error differs. The when has no else, so a new
-         * Style value needs a branch here.
+         * Normal and Success share one style; only Error differs. The when has no else, so a new
+         * Appearance value needs a branch here.
          */
-        override fun resolveAppearance(appearance: TextAppearance.Style): Int {
+        override fun resolveAppearance(appearance: StyledText.Appearance): Int {
             return when (appearance) {
 
-                TextAppearance.Style.Normal -> {
+                StyledText.Appearance.NORMAL -> {
                     R.style.style_text_head_card
                 }
 
-                TextAppearance.Style.Bold -> {
+                StyledText.Appearance.SUCCESS -> {
                     R.style.style_text_head_card
                 }
 
-                TextAppearance.Style.Error -> {
+                StyledText.Appearance.ERROR -> {
                     R.style.style_text_head_card_error
                 }
             }

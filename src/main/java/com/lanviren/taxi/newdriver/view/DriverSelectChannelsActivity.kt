@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
-import adapters.SingleTypeAdapter
+import ui.adapter.LayoutHolderFactory
 import app.ui.bindings.TextHolder
 import app.ui.bindings.TextViewField
 import app.ui.bindings.ToggleField
@@ -14,7 +14,7 @@ import clicks.ClickHandler
 import app.recycler.decoration.DividerDecoration
 import es.com.tu.way.sevilla.conductor.R
 import utils.ActivityUtils
-import lists.ScrollListWithOptions
+import app.ui.scroll.RecyclerSectionAdapter
 import presenter.ActivityPresenter
 import presenter.ViewState
 import base.BaseListActivity
@@ -22,15 +22,17 @@ import tools.ViewTools
 
 class DriverSelectChannelsActivity : BaseListActivity<ActivityPresenter, ViewState, ViewTools.ListItem<*>>(),
         SelectChannelsView {
-    override val title: TextHolder<TextView> by lazy {
+    private val titleText: TextHolder<TextView> by lazy {
         TextHolder<TextView>(this, R.id.select_channels_page_title)
     }
 
+    override fun getPageTitle() = titleText
+
     private val channelList by lazy {
-        ScrollListWithOptions(
+        RecyclerSectionAdapter(
                 this,
                 R.id.select_channels_list,
-                SingleTypeAdapter(
+                LayoutHolderFactory(
                         R.layout.select_channels_item
                 ) { itemView -> ChannelViewHolder(itemView) },
                 decoration = DividerDecoration(this, null, null)
@@ -44,8 +46,7 @@ class DriverSelectChannelsActivity : BaseListActivity<ActivityPresenter, ViewSta
     /**
      * Same object as saveButton, so anything written to driverInfo appears on the save button.
      */
-    override val driverInfo: TextViewField<TextView>
-        get() = saveButton
+    override fun getDriverInfo(): TextViewField<TextView> = saveButton
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,12 +5,12 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import adapters.SingleTypeAdapter
+import ui.adapter.LayoutHolderFactory
 import app.ui.bindings.TextHolder
-import decorations.SpacingDecoration
+import decorations.SpacingItemDecoration
 import es.com.tu.way.sevilla.conductor.R
 import utils.ActivityUtils
-import lists.ScrollListWithOptions
+import app.ui.scroll.RecyclerSectionAdapter
 import presenter.ActivityPresenter
 import presenter.ViewState
 import base.BaseListActivity
@@ -24,14 +24,16 @@ class DriverSettingsActivity : BaseListActivity<ActivityPresenter, ViewState, Vi
     /**
      * Lazy and looks up items_list, so it must not be read before the content layout is set.
      */
-    override val navigator by lazy {
-        ScrollListWithOptions(
+    private val itemsList by lazy {
+        RecyclerSectionAdapter(
                 this, R.id.items_list,
-                SingleTypeAdapter(
+                LayoutHolderFactory(
                         R.layout.driver_settings_item
                 ) { itemView -> SettingsViewHolder(itemView) }
         )
     }
+
+    override fun getNavigator() = itemsList
 
     override fun hasSubscription(): Boolean {
         return Subscriptions.hasSubscriptionActive(this)
@@ -50,7 +52,7 @@ class DriverSettingsActivity : BaseListActivity<ActivityPresenter, ViewState, Vi
 
         // Adds 24 dp between items, e.g. 72 px at density 3, to the same RecyclerView the
         // navigator fills. onCreate runs once per instance, so the decoration is added once.
-        val spacingDecoration = SpacingDecoration(this)
+        val spacingDecoration = SpacingItemDecoration(this)
         spacingDecoration.spacing = TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 24f, getResources()
                 .getDisplayMetrics()).toInt()
@@ -64,7 +66,8 @@ class DriverSettingsActivity : BaseListActivity<ActivityPresenter, ViewState, Vi
          * nameText is exposed only through name(). icon binds the view with id hint.
          */
         val nameText = TextHolder<TextView>(itemView.findViewById<TextView>(R.id.name))
-        override val icon = TextHolder<TextView>(itemView.findViewById<TextView>(R.id.hint))
+        private val icon = TextHolder<TextView>(itemView.findViewById<TextView>(R.id.hint))
+        override fun getIcon() = icon
         override fun name(): TextHolder<TextView> {
             return nameText
         }

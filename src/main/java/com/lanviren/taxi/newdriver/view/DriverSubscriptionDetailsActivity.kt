@@ -28,7 +28,7 @@ class DriverSubscriptionDetailsActivity : BaseListActivity<ActivityPresenter, Vi
     private val firstFields by lazy {
         // Both field lists inflate the same row layout into FieldViewHolder, each through its own
         // creator object.
-        RecyclerSectionAdapter<ViewTools.ListItem<*>, FieldViewHolder>(this, R.id.subscription_details_first_fields,
+        RecyclerSectionAdapter<FieldViewHolder>(this, R.id.subscription_details_first_fields,
                 LayoutHolderFactory(R.layout.driver_subscription_details_field, SubscriptionFieldHolderCreator.instance))
     }
     private val firstContainer by lazy { ContainerHolder<View>(this, R.id.subscription_details_first_container) }
@@ -37,7 +37,7 @@ class DriverSubscriptionDetailsActivity : BaseListActivity<ActivityPresenter, Vi
     private val secondTitle by lazy { TextHolder<TextView>(this, R.id.subscription_details_second_title) }
     private val secondLevel by lazy { TextHolder<TextView>(this, R.id.subscription_details_second_level) }
     private val secondFields by lazy {
-        RecyclerSectionAdapter<ViewTools.ListItem<*>, FieldViewHolder>(this, R.id.subscription_details_second_fields,
+        RecyclerSectionAdapter<FieldViewHolder>(this, R.id.subscription_details_second_fields,
                 LayoutHolderFactory(R.layout.driver_subscription_details_field, SubscriptionFieldHolderCreatorTwo.instance))
     }
     private val noElementsText by lazy { TextHolder<TextView>(this, R.id.subscription_details_no_elements_text) }
@@ -52,40 +52,40 @@ class DriverSubscriptionDetailsActivity : BaseListActivity<ActivityPresenter, Vi
         toolbar().setTitle(getString(R.string.SubscriptionDetails_Title))
     }
 
-    override fun renewalId(): ContainerHolder<*> {
-        return firstContainer
-    }
-
-    override fun renewalTitle(): TextHolder<*> {
-        return secondTitle
-    }
-
-    override fun renewalList(): TextHolder<*> {
-        return firstLevel
-    }
-
-    override fun planId(): ContainerHolder<*> {
+    override fun getRenewalIdView(): ContainerHolder<*> {
         return secondContainer
     }
 
-    override fun planTitle(): RecyclerSectionAdapter<*> {
+    override fun getRenewalTitle(): TextHolder<*> {
+        return secondTitle
+    }
+
+    override fun getRenewalList(): RecyclerSectionAdapter<*> {
         return secondFields
     }
 
-    override fun planList(): TextHolder<*> {
-        return secondLevel
+    override fun getPlanIdView(): ContainerHolder<*> {
+        return firstContainer
     }
 
-    override fun emptyMessage(): TextHolder<*> {
+    override fun getPlanTitle(): TextHolder<*> {
         return firstTitle
     }
 
-    override fun renewalDate(): TextHolder<*> {
+    override fun getPlanList(): RecyclerSectionAdapter<*> {
+        return firstFields
+    }
+
+    override fun getEmptyMessage(): TextHolder<*> {
         return noElementsText
     }
 
-    override fun loadingView(): RecyclerSectionAdapter<*> {
-        return firstFields
+    override fun getRenewalDate(): TextHolder<*> {
+        return secondLevel
+    }
+
+    override fun getPlanDescription(): TextHolder<*> {
+        return firstLevel
     }
 
     /**

@@ -17,7 +17,7 @@ class HeatmapToggleButton(activity: Activity, val button: View) : ToggleField<Vi
 		view.isActivated = checked
 	}
 	
-	override fun bindVisibilityListener(listener: Consumer<Boolean>) {
+	override fun setListener(listener: Consumer<Boolean>?) {
 		this.listener = listener
 		button.setOnClickListener(ClickListenerWrapper { v: View ->
 			checked = !checked

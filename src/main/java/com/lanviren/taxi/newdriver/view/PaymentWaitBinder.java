@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import app.ui.bindings.TextHolder;
 
-import components.WaitingIndicator;
+import indicators.WaitingIndicator;
 
 import es.com.tu.way.sevilla.conductor.R;
 
@@ -26,13 +26,13 @@ public final class PaymentWaitBinder extends TextHolder<TextView> {
 
         if (visible) {
             WaitingIndicator indicator = activity.waitingIndicator;
-            // The running flag only takes effect once update() is called.
-            indicator.running = true;
-            indicator.update();
+            // The running flag only takes effect once updateIndicator() is called.
+            indicator.setRunning(true);
+            indicator.updateIndicator();
         } else {
             WaitingIndicator indicator = activity.waitingIndicator;
-            indicator.running = false;
-            indicator.update();
+            indicator.setRunning(false);
+            indicator.updateIndicator();
         }
     }
 }

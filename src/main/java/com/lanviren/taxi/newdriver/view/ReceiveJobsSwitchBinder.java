@@ -25,7 +25,7 @@ public final class ReceiveJobsSwitchBinder extends ToggleField<SwitchCompat> {
     }
 
     @Override
-    public final void setOnChangeListener(Consumer<Boolean> onStateChangedListener) {
+    public final void setListener(Consumer<Boolean> onStateChangedListener) {
         listener = onStateChangedListener;
 
         // Stored so onStateChanged can reattach it; before this call, onStateChanged reattaches

@@ -3,7 +3,7 @@ package com.lanviren.taxi.newdriver.view
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import es.com.tu.way.sevilla.conductor.R
-import scheduledjobs.ScheduledJobsView
+import scheduled.ScheduledJobsView
 
 /**
  * Builds the scheduled jobs holder for each view type by inflating the layout that matches it.

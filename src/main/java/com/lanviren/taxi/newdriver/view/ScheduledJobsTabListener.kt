@@ -9,12 +9,12 @@ import app.ui.bindings.TabSelectorField
  */
 class ScheduledJobsTabListener(val tabLayout: TabLayout, val activity: DriverScheduledJobsActivity) : TabSelectorField(tabLayout) {
 
-    override fun selectTab(type: Int) {
+    override fun setSelectedIndex(type: Int) {
 
         // Detach the tab listener while the selection is updated; it is attached again in a posted task
         tabLayout.removeOnTabSelectedListener(activity.tabListener)
 
-        super.selectTab(type)
+        super.setSelectedIndex(type)
 
         // Posting the re-attach defers it until after the current task, so selection callbacks
         // fired during the update are not delivered.

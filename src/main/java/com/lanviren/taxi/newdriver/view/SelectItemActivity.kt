@@ -12,7 +12,7 @@ import presenter.ActivityPresenter
 import app.ui.scroll.ItemSpacingDecoration
 import app.ui.scroll.RecyclerSectionAdapter
 import selectitem.SelectItemView
-import state.SelectItemState
+import screen.SelectItemState
 import tools.ViewTools
 import theme.ThemeBackgrounds
 import utils.ActivityUtils
@@ -29,7 +29,7 @@ class SelectItemActivity : BaseListActivity<ActivityPresenter, SelectItemState, 
      * spaced by the size_S dimension.
      */
     private val items by lazy {
-        RecyclerSectionAdapter<ViewTools.ListItem<*>, SelectItemViewHolder>(this, R.id.select_item_items,
+        RecyclerSectionAdapter<SelectItemViewHolder>(this, R.id.select_item_items,
                 LayoutHolderFactory(R.layout.select_item_list_item, SelectItemHolderCreator.instance),
                 decoration = ItemSpacingDecoration(resources, R.dimen.size_S, null))
     }

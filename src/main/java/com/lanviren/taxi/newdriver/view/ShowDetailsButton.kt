@@ -4,7 +4,7 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import es.com.tu.way.sevilla.conductor.R
-import listeners.ClickListenerWrapper
+import clicks.ClickListenerWrapper
 import app.ui.bindings.ToggleField
 import java.util.function.Consumer
 
@@ -15,7 +15,7 @@ import java.util.function.Consumer
 class ShowDetailsButton(activity: DriverPaymentActivity) : ToggleField<View>(activity, R.id.driver_payment_show_details_button) {
     private val arrowView: ImageView = activity.findViewById(R.id.driver_payment_show_details_arrow)
 
-    override fun setChangeListener(listener: Consumer<Boolean?>?) {
+    override fun setListener(listener: Consumer<Boolean>?) {
         this.listener = listener
 
         // A click only reports the opposite of the current state; checked and the arrow change

@@ -17,7 +17,7 @@ class ShowDriversToggleButton(activity: Activity, val button: View) : ToggleFiel
 		view.isActivated = checked
 	}
 	
-	override fun bindVisibilityListener(listener: Consumer<Boolean>) {
+	override fun setListener(listener: Consumer<Boolean>?) {
 		this.listener = listener
 		button.setOnClickListener(ClickListenerWrapper { v: View ->
 			checked = !checked

@@ -17,7 +17,7 @@ class SosButton(activity: Activity) : TextViewField<View>(activity, R.id.sos_but
 		buttonText = view.findViewById<TextView>(R.id.sos_button_text)
 	}
 	
-	override fun setValue(text: String) {
+	override fun setValue(text: String?) {
 		buttonText.text = text
 	}
 	

@@ -10,8 +10,8 @@ import app.ui.bindings.TextHolder;
 import app.ui.bindings.TextViewField;
 
 import core.ListModel;
-import core.SelectItemState;
-import core.ServiceState;
+import screen.SelectItemState;
+import screen.ServiceState;
 
 import es.com.tu.way.sevilla.conductor.R;
 

@@ -3,7 +3,7 @@ package com.lanviren.taxi.newdriver.view;
 import android.app.Activity;
 import android.widget.ImageView;
 
-import bindings.ValueField;
+import app.fields.ValueField;
 
 import es.com.tu.way.sevilla.conductor.R;
 
@@ -26,6 +26,6 @@ public final class TurnOnIconBinder extends ValueField<ImageView> {
     }
 
     public TurnOnIconBinder(Activity activity) {
-        super(activity);
+        super(activity, R.id.turn_on_page_icon);
     }
 }

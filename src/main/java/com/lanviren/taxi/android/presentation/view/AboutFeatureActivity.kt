@@ -14,8 +14,8 @@ import es.com.tu.way.sevilla.conductor.R
 import features.FeatureManager
 import app.ui.scroll.ItemSpacingDecoration
 import app.ui.scroll.RecyclerSectionAdapter
-import state.SelectItemState
-import state.ServiceState
+import screen.SelectItemState
+import screen.ServiceState
 import tools.ViewTools
 import utils.ActivityUtils
 
@@ -36,7 +36,7 @@ class AboutFeatureActivity : BaseListActivity<ServiceState<FeatureManager>, Sele
     }
 
     override fun title(): TextHolder<out View> = titleText
-    override fun items(): RecyclerSectionAdapter<out View> = featuresList
+    override fun items(): RecyclerSectionAdapter<*> = featuresList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

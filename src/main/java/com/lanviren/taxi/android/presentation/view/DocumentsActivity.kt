@@ -1,6 +1,6 @@
 package com.lanviren.taxi.android.presentation.view
 
-import adapter.TypedHolderFactory
+import ui.adapter.TypedAdapter
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.os.Build
@@ -13,6 +13,7 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseListActivity
 import app.ui.bindings.ImageHolder
@@ -25,20 +26,20 @@ import compat.ViewStyler
 import app.dispatch.SubjectForwarder
 import documents.DocumentsContract
 import documents.DocumentsImageState
-import domain.IndexedConsumer
+import handlers.IndexedConsumer
 import domain.ItemSink
 import es.com.tu.way.sevilla.conductor.R
-import imaging.ImagePickerView
+import app.controller.ImagePickerCallbacks
 import java.util.function.Consumer
 import localization.LocalizationManager
 import picker.ImagePicker
-import scroll.TypedRecyclerSectionAdapter
-import state.SelectItemState
-import state.ServiceState
+import app.ui.scroll.ScrollList
+import screen.SelectItemState
+import screen.ServiceState
 import tools.ViewTools
 import utils.ActivityUtils
-import utils.ImageCrop
-import widgets.ValueWidget
+import camera.CameraHelper
+import controls.ValueControl
 
 /**
  * Documents form with text and image items of different types. Images come from ImagePicker and
@@ -49,11 +50,11 @@ class DocumentsActivity : BaseListActivity<ServiceState<LocalizationManager>, Se
     private val titleText by lazy { TextHolder<TextView>(this, R.id.documents_title) }
     private val messageText by lazy { TextHolder<TextView>(this, R.id.documents_message) }
     private val documentsList by lazy {
-        TypedRecyclerSectionAdapter(
+        ScrollList<Any>(
             this,
             R.id.documents_list,
-            TypedHolderFactory(ItemSink.values(), DocumentsHolderCreator(this)),
-            reverseLayout = false
+            TypedAdapter(ItemSink.values(), DocumentsHolderCreator(this)),
+            LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         )
     }
 
@@ -64,10 +65,10 @@ class DocumentsActivity : BaseListActivity<ServiceState<LocalizationManager>, Se
     private val attachmentProvider by ActivityUtils.lazyValue(AttachmentProviderFactory)
 
     private val cameraController by lazy {
-        ImagePicker(this, 1024, ImageCrop.Shape.RECTANGLE)
+        ImagePicker(this, 1024, CameraHelper.Shape.RECTANGLE)
     }
 
-    override fun onImageSourceSelected(imageSource: ImagePickerView.ImageSource?) {
+    override fun onImageSourceSelected(imageSource: ImagePickerCallbacks.ImageSource?) {
         cameraController.pickImage(imageSource)
     }
 
@@ -106,7 +107,7 @@ class DocumentsActivity : BaseListActivity<ServiceState<LocalizationManager>, Se
 
     override fun title(): TextHolder<out View> = titleText
     override fun message(): TextHolder<out View> = messageText
-    override fun documents(): TypedRecyclerSectionAdapter<out View> = documentsList
+    override fun documents(): ScrollList<*> = documentsList
     override fun saveButton(): TextViewField<out View> = saveButton
 
     class DocumentsTextItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView), DocumentsContract.TextItemView {
@@ -153,7 +154,7 @@ class DocumentsActivity : BaseListActivity<ServiceState<LocalizationManager>, Se
         override fun image(): DocumentsImageValueHolder = imageHolder
     }
 
-    class DocumentsImageValueHolder(itemView: View) : ValueWidget {
+    class DocumentsImageValueHolder(itemView: View) : ValueControl {
 
         val imageButton: ImageButton = itemView.findViewById(R.id.document_image_item_image)
 
@@ -220,7 +221,7 @@ class DocumentsActivity : BaseListActivity<ServiceState<LocalizationManager>, Se
         }
         override fun setVisible(visible: Boolean) { /* Not supported for documents */
         }
-        override fun setListener(consumer: Consumer<Any>?) { /* Not supported for documents */
+        override fun setOnChangeListener(consumer: Consumer<*>?) { /* Not supported for documents */
         }
     }
 

@@ -16,8 +16,8 @@ import es.com.tu.way.sevilla.conductor.R
 import intents.IntentUtils
 import localization.LocalizationManager
 import app.ui.scroll.RecyclerSectionAdapter
-import state.SelectItemState
-import state.ServiceState
+import screen.SelectItemState
+import screen.ServiceState
 import tools.ViewTools
 import utils.ActivityUtils
 
@@ -58,13 +58,13 @@ class GetInTouchActivity : BaseListActivity<ServiceState<LocalizationManager>, S
     }
 
     override fun callPhone(phone: String) {
-        ActivityUtils.callPhone(this, phone)
+        ActivityUtils.call(this, phone)
     }
 
     override fun title(): TextHolder<out View> = titleText
     override fun message(): TextHolder<out View> = messageText
-    override fun items(): RecyclerSectionAdapter<out View> = itemsList
-    override fun socials(): RecyclerSectionAdapter<out View> = socialsList
+    override fun items(): RecyclerSectionAdapter<*> = itemsList
+    override fun socials(): RecyclerSectionAdapter<*> = socialsList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

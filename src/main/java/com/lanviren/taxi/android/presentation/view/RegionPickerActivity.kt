@@ -9,15 +9,15 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import utils.ActivityUtils
 import es.com.tu.way.sevilla.conductor.R
-import ui.adapter.RowAdapter
+import ui.adapter.TypedAdapter
 import app.ui.bindings.EditTextField
 import app.ui.bindings.ImageHolder
 import app.ui.bindings.StyledTextField
 import app.ui.bindings.TextHolder
-import app.ui.scroll.ListHolder
+import app.ui.scroll.ScrollList
 import pe.StyledText
-import sb.SelectItemState
-import sb.ServiceState
+import screen.SelectItemState
+import screen.ServiceState
 import tools.ViewTools
 import base.BaseListActivity
 import app.region.RegionPicker
@@ -29,17 +29,21 @@ import app.region.RegionPicker
 class RegionPickerActivity : BaseListActivity<ServiceState<RegionPickerModel>, SelectItemState, ViewTools.ListItem<*>>(),
                              RegionPicker {
 
-    override val searchText: EditTextField by lazy {
+    private val searchBox: EditTextField by lazy {
         EditTextField(this, R.id.region_picker_search_box)
     }
 
-    override val countryList: ListHolder<*> by lazy {
-        ListHolder(this, R.id.region_picker_list,
-          RowAdapter(
+    override fun getSearchText() = searchBox
+
+    private val regionList: ScrollList<Any> by lazy {
+        ScrollList(this, R.id.region_picker_list,
+          TypedAdapter(
               RegionPicker.RowType.values(),
               RegionPickerViewHolderCreator(this@RegionPickerActivity)
           ))
     }
+
+    override fun getCountryList() = regionList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -52,28 +56,34 @@ class RegionPickerActivity : BaseListActivity<ServiceState<RegionPickerModel>, S
     class HeaderViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView),
         RegionPicker.RowScreen {
-        override val headerText: TextHolder<TextView> =
+        private val headerText: TextHolder<TextView> =
             TextHolder(itemView, R.id.region_picker_list_item_header)
+
+        override fun getHeaderText() = headerText
     }
 
     class CountryViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView),
         RegionPicker.RegionPickerScreen {
-        override val flagView: ImageHolder<ImageView> =
+        private val flagView: ImageHolder<ImageView> =
             ImageHolder(itemView, R.id.region_picker_list_item_flag)
-        override val countryNameHolder: CountryNameHolder = CountryNameHolder(itemView)
+        private val countryNameHolder: CountryNameHolder = CountryNameHolder(itemView)
 
-        override val codeView: TextHolder<TextView> =
+        private val codeView: TextHolder<TextView> =
             TextHolder(itemView, R.id.region_picker_list_item_code)
+
+        override fun getCountryModel() = flagView
+        override fun getPickerResult() = countryNameHolder
+        override fun getSelectedRegion() = codeView
 
         class CountryNameHolder(view: View) :
             StyledTextField<TextView>(view, R.id.region_picker_list_item_country_name) {
             // Any style other than the first declared one, including styles added later, falls to
             // text_04_B1.
-            override fun resolveAppearance(style: StyledText.Style): Int {
+            override fun resolveAppearance(style: StyledText.Appearance): Int {
                 return when (style) {
                     // the first declared style gets its own appearance
-                    StyledText.Style.values()[0] -> R.style.text_05_P1
+                    StyledText.Appearance.values()[0] -> R.style.text_05_P1
                     else -> R.style.text_04_B1
                 }
             }

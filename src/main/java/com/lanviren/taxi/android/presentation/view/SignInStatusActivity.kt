@@ -11,8 +11,8 @@ import app.ui.bindings.TextHolder
 import app.ui.bindings.TextViewField
 import pe.ProgressControl
 import pe.ToggleControl
-import sb.SelectItemState
-import sb.ServiceState
+import screen.SelectItemState
+import screen.ServiceState
 import tools.ViewTools
 import base.BaseListActivity
 import zh.ProgressHolder
@@ -51,11 +51,11 @@ class SignInStatusActivity : BaseListActivity<ServiceState<*>, SelectItemState, 
     }
 
     override val primaryButton: TextViewField<*> by lazy {
-        TextViewField(this, R.id.sign_in_primary_button)
+        TextViewField<TextView>(this, R.id.sign_in_primary_button)
     }
 
     override val secondaryButton: TextViewField<*> by lazy {
-        TextViewField(this, R.id.sign_in_secondary_button)
+        TextViewField<TextView>(this, R.id.sign_in_secondary_button)
     }
 
     override val signInOptions: SignInOptionsView by lazy {

@@ -1,12 +1,14 @@
 package com.lanviren.taxi.android.presentation.view
 
-import app.controller.AccountViewTools
-import app.controller.PhotoPicker
+import tools.ViewTools
+import app.controller.ImagePickerCallbacks
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.TextView
 import app.chat.ChatState
 import utils.ActivityUtils
-import di.CameraHelper
+import camera.CameraHelper
 import app.dispatch.SubjectForwarder
 import es.com.tu.way.sevilla.conductor.R
 import app.ui.bindings.AvatarHolder
@@ -15,10 +17,10 @@ import app.ui.bindings.EditTextField
 import app.ui.bindings.ImageHolder
 import app.ui.bindings.TextHolder
 import app.ui.bindings.TextViewField
-import pi.LocalizationManager
-import qh.PhotoPickHelper
-import sb.SelectItemState
-import sb.ServiceState
+import localization.LocalizationManager
+import picker.ImagePicker
+import screen.SelectItemState
+import screen.ServiceState
 import base.BaseListActivity
 import zh.PhoneLayout
 import zh.PhoneRegionField
@@ -28,11 +30,11 @@ import zh.PhotoPickerView
  * Account details screen. The getters return lazily built views, so none of them may be called
  * before onCreate sets the layout.
  */
-class UserInfoActivity : BaseListActivity<ServiceState<LocalizationManager>, SelectItemState, AccountViewTools.ListItem<*>>(),
+class UserInfoActivity : BaseListActivity<ServiceState<LocalizationManager>, SelectItemState, ViewTools.ListItem<*>>(),
                          ChatState {
 
     private val titleView: TextHolder<*> by lazy {
-        TextHolder(this, R.id.user_info_title)
+        TextHolder<TextView>(this, R.id.user_info_title)
     }
 
     private val avatarView: AvatarHolder by lazy {
@@ -40,7 +42,7 @@ class UserInfoActivity : BaseListActivity<ServiceState<LocalizationManager>, Sel
     }
 
     private val addPhotoButton: TextViewField<*> by lazy {
-        TextViewField(this, R.id.user_info_add_photo)
+        TextViewField<TextView>(this, R.id.user_info_add_photo)
     }
 
     private val phoneLayout: PhoneLayout by lazy {
@@ -48,7 +50,7 @@ class UserInfoActivity : BaseListActivity<ServiceState<LocalizationManager>, Sel
     }
 
     private val emergencyHolder: ContainerHolder<*> by lazy {
-        ContainerHolder(this, R.id.user_info_emergency_holder)
+        ContainerHolder<View>(this, R.id.user_info_emergency_holder)
     }
 
     private val nameField: EditTextField by lazy {
@@ -70,20 +72,20 @@ class UserInfoActivity : BaseListActivity<ServiceState<LocalizationManager>, Sel
         // no-op
     }
 
-    private val emailField: EditTextField by lazy {
+    private val emailInput: EditTextField by lazy {
         EditTextField(this, R.id.user_info_email)
     }
 
-    private val customField: EditTextField by lazy {
+    private val customInput: EditTextField by lazy {
         EditTextField(this, R.id.user_info_custom_field)
     }
 
     private val deleteProfileButton: TextViewField<*> by lazy {
-        TextViewField(this, R.id.user_info_delete_profile)
+        TextViewField<TextView>(this, R.id.user_info_delete_profile)
     }
 
     private val logoutButton: TextViewField<*> by lazy {
-        TextViewField(this, R.id.user_info_logout)
+        TextViewField<TextView>(this, R.id.user_info_logout)
     }
 
     override val photoPicker: PhotoPickerView by lazy {
@@ -94,15 +96,15 @@ class UserInfoActivity : BaseListActivity<ServiceState<LocalizationManager>, Sel
      * This is created with the activity rather than lazily, so onActivityResult,
      * setPresenterAction and setPhotoListener always find it.
      */
-    private val photoHelper = PhotoPickHelper(this, 512, CameraHelper.Shape.CIRCLE)
+    private val photoHelper = ImagePicker(this, 512, CameraHelper.Shape.CIRCLE)
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // A null result means there is nothing to forward. A result is also dropped if no listener
         // has been set.
-        val result = photoHelper.imagePicker.parseResult(requestCode, resultCode, data)
+        val result = photoHelper.resultHandler.handleResult(requestCode, resultCode, data)
         if (result != null) {
-            photoHelper.output?.accept(result)
+            photoHelper.imageConsumer?.accept(result)
         }
     }
 
@@ -133,9 +135,9 @@ class UserInfoActivity : BaseListActivity<ServiceState<LocalizationManager>, Sel
         return emergencyLayout.numberField
     }
 
-    override fun setPresenterAction(action: PhotoPicker.ImageSource?) {
+    override fun setPresenterAction(action: ImagePickerCallbacks.ImageSource?) {
         // The value is passed through unchanged, including null.
-        photoHelper.setSource(action)
+        photoHelper.pickImage(action)
     }
 
     override fun getDeleteProfileButtonView(): TextViewField<*> {
@@ -143,17 +145,17 @@ class UserInfoActivity : BaseListActivity<ServiceState<LocalizationManager>, Sel
     }
 
     override fun getEmailField(): EditTextField {
-        return emailField
+        return emailInput
     }
 
     override fun getCustomField(): EditTextField {
-        return customField
+        return customInput
     }
 
     override fun setPhotoListener(listener: SubjectForwarder?) {
         // This replaces any previous listener. Passing null means later picker results are dropped
         // in onActivityResult.
-        photoHelper.output = listener
+        photoHelper.imageConsumer = listener
     }
 
     override fun getAddPhotoButtonView(): TextViewField<*> {

@@ -45,13 +45,13 @@ class DriverCreditInfoActivity : BaseListActivity<ActivityPresenter, ViewState, 
      * Each row inflates credit_info_item, is wrapped by CreditInfoViewHolderCreator, and is
      * separated from the next row by a divider sized R.dimen.size_L.
      */
-    private val itemsList by lazy { RecyclerSectionAdapter<ViewTools.ListItem<*>, DriverCreditInfoActivity>(
+    private val itemsList by lazy { RecyclerSectionAdapter(
         this, 
         R.id.credit_info_items, 
         LayoutHolderFactory(R.layout.credit_info_item, CreditInfoViewHolderCreator), 
         DividerDecoration(this, R.dimen.size_L)
     ) }
-    override val router get() = itemsList
+    override fun getRouter() = itemsList
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // super runs first so the base activity is set up before the layout is applied.
@@ -62,12 +62,12 @@ class DriverCreditInfoActivity : BaseListActivity<ActivityPresenter, ViewState, 
     /**
      * Binds the name and notification text of one credit row.
      */
-    class CreditInfoViewHolder(itemView: View): RecyclerView.ViewHolder(itemView), WalletScreenView.ItemViewHolder {
+    class CreditInfoViewHolder(itemView: View): RecyclerView.ViewHolder(itemView), WalletScreenView.WalletRowView {
 
         private val nameField = TextHolder<TextView>(itemView, R.id.credit_info_item_name)
         private val notificationField = TextHolder<TextView>(itemView, R.id.credit_info_item_notification)
 
         override fun name() = nameField
-        override fun getNotificationView() = notificationField
+        override fun getSubtitle() = notificationField
     }
 }

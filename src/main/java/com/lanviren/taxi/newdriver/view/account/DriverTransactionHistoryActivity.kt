@@ -20,7 +20,7 @@ import es.com.tu.way.sevilla.conductor.R
 import presenter.ActivityPresenter
 import presenter.ViewState
 
-import style.TextStyle
+import pe.StyledText
 
 import tools.ViewTools
 
@@ -46,7 +46,7 @@ class DriverTransactionHistoryActivity : BaseListActivity<ActivityPresenter, Vie
                 DriverTransactionHistoryView.ViewType.values(),
                 TransactionViewHolderCreator(this)
             ),
-            LinearLayoutManager(RecyclerView.VERTICAL, false)
+            LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         )
     }
 
@@ -60,7 +60,7 @@ class DriverTransactionHistoryActivity : BaseListActivity<ActivityPresenter, Vie
             return
         ActivityUtils.setContentLayout(this, R.layout.transaction_history)
 
-        toolbar.title = getString(R.string.TransactionHistory_Title)
+        toolbar().title = getString(R.string.TransactionHistory_Title)
     }
     /**
      * Sticky header for one month group, holding two text fields.
@@ -101,7 +101,7 @@ class DriverTransactionHistoryActivity : BaseListActivity<ActivityPresenter, Vie
     class StyledTextView(parent: View, id: Int) : StyledTextField<TextView>(parent, id) {
 
         // the style constant at ordinal 2 gets the dark accent
-        override fun resolveAppearance(style: TextStyle.Style) = when(style.ordinal) {
+        override fun resolveAppearance(style: StyledText.Appearance) = when(style.ordinal) {
             2 -> R.style.style_text_primary_dark_accent
             else -> R.style.style_text_primary_accent
         }

@@ -1,0 +1,7 @@
+package app.records;
+
+/**
+ * A record, as the record subject publishes it.
+ */
+public class Record {
+}

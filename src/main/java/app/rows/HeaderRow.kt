@@ -1,0 +1,6 @@
+package app.rows
+
+/**
+ * A row of a sectioned list that heads a section.
+ */
+interface HeaderRow

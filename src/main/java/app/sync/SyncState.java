@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * A synchronisation state, as the sync subject publishes it.
+ */
+public class SyncState {
+}

@@ -1,0 +1,7 @@
+package app.ui.presenter;
+
+/**
+ * The presenter side of a part of a screen that shows a value.
+ */
+public interface ValuePresenter {
+}

@@ -1,0 +1,6 @@
+package app.ui.scroll
+
+/**
+ * A list of a screen, as its presenter sees it.
+ */
+interface ListDecorator

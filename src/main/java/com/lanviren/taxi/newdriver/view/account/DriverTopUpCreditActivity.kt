@@ -1,0 +1,34 @@
+package com.lanviren.taxi.newdriver.view.account
+
+import android.os.Bundle
+
+import app.ui.bindings.AmountTextField
+
+import base.BaseListActivity
+
+import es.com.tu.way.sevilla.conductor.R
+
+import presenter.ActivityPresenter
+import presenter.ViewState
+
+import tools.ViewTools
+
+import topupcredit.DriverTopUpCreditView
+
+import utils.ActivityUtils
+
+/**
+ * Top-up screen: the driver types the amount of credit to add.
+ */
+class DriverTopUpCreditActivity : BaseListActivity<ActivityPresenter, ViewState, ViewTools.ListItem<*>>(), DriverTopUpCreditView {
+
+    /**
+     * Lazy, so the field is looked up on first use, after onCreate has set the layout.
+     */
+    override val amountField by lazy { AmountTextField(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityUtils.setContentLayout(this, R.layout.top_up_credit)
+    }
+}

@@ -1,0 +1,8 @@
+package driverapp
+
+import presenter.ViewState
+
+/**
+ * What the driver app shows, as the screens built on ScreenActivity name it.
+ */
+interface DriverAppController : ViewState

@@ -1,0 +1,8 @@
+package driverapp
+
+import presenter.ActivityPresenter
+
+/**
+ * The driver app's presenter, as the screens built on ScreenActivity name it.
+ */
+interface DriverAppModel : ActivityPresenter

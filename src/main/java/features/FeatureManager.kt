@@ -1,0 +1,6 @@
+package features
+
+/**
+ * The app's features, as a service serves them to the about screen.
+ */
+interface FeatureManager

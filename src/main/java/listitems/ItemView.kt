@@ -1,0 +1,6 @@
+package listitems
+
+/**
+ * The view of one row of a screen's list, that the presenter binds an item to.
+ */
+interface ItemView

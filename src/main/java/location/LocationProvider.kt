@@ -1,0 +1,9 @@
+package location
+
+import android.app.Activity
+
+/**
+ * The source of the driver's location for a screen; its members come with the presenters that
+ * read the location.
+ */
+class LocationProvider(activity: Activity)

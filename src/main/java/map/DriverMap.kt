@@ -1,0 +1,29 @@
+package map
+
+/**
+ * The camera of the driver's map. Maps are not rendered: the stand-in keeps the zoom level that
+ * the screens' zoom buttons change.
+ */
+class DriverMap {
+    var zoom = DEFAULT_ZOOM
+        private set
+
+    fun zoomIn() {
+        zoom = (zoom + 1).coerceAtMost(MAX_ZOOM)
+    }
+
+    fun zoomOut() {
+        zoom = (zoom - 1).coerceAtLeast(MIN_ZOOM)
+    }
+
+    /**
+     * A state the map shows an offer in, as the offer's presenter names it.
+     */
+    interface NameMapState
+
+    private companion object {
+        const val DEFAULT_ZOOM = 15f
+        const val MIN_ZOOM = 2f
+        const val MAX_ZOOM = 21f
+    }
+}

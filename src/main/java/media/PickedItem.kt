@@ -1,0 +1,6 @@
+package media
+
+/**
+ * An item that the driver picked from the phone's media.
+ */
+interface PickedItem

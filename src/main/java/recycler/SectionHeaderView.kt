@@ -1,0 +1,6 @@
+package recycler
+
+/**
+ * The view of one section header of a sectioned list.
+ */
+interface SectionHeaderView

@@ -1,0 +1,9 @@
+package screenbase
+
+import base.BaseActivity
+
+/**
+ * Base of the driver app's single-purpose screens: M is the app model the screen belongs to, C the
+ * controller that drives it, and CB the callback through which it reports the driver's actions.
+ */
+abstract class ScreenActivity<M, C, CB> : BaseActivity<M, C, CB>()
