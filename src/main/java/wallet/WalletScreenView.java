@@ -1,5 +1,6 @@
 package wallet;
 
+import app.presenter.ViewContract;
 import com.lanviren.taxi.newdriver.view.account.CreditAmountTextView;
 
 import app.ui.bindings.TextViewField;
@@ -12,7 +13,7 @@ import listitems.ItemView;
 /**
  * View contract for the wallet screen. WalletRowView is one menu row with a name and a subtitle.
  */
-public interface WalletScreenView {
+public interface WalletScreenView extends ViewContract {
     TextViewField getCurrencyFormatter();
 
     String formatAmount(String amount);

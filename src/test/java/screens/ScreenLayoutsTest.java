@@ -41,7 +41,7 @@ public class ScreenLayoutsTest {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             for (Class<?> contract : screen.getInterfaces()) {
                 for (Method getter : contract.getMethods()) {
-                    if (getter.getParameterCount() == 0
+                    if (getter.getParameterCount() == 0 && !getter.isDefault()
                             && ContainerHolder.class.isAssignableFrom(getter.getReturnType())) {
                         checkHolder(screen, getter, (ContainerHolder<?>) getter.invoke(activity));
                     }

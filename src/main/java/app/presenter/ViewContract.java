@@ -7,27 +7,36 @@ import app.ui.settings.SettingsPanel;
 import app.views.View2;
 
 /**
- * Base view contract declaration
+ * Base view contract declaration. A screen without a session field, navigation, settings or
+ * notification panel of its own answers null for it.
  */
 public interface ViewContract extends View2 {
 
     /**
      * Returns current view session
      */
-    TextViewField getSession();
+    default TextViewField getSession() {
+        return null;
+    }
 
     /**
      * Returns current view navigation
      */
-    NavigationField getNavigation();
+    default NavigationField getNavigation() {
+        return null;
+    }
 
     /**
      * Returns current view settings
      */
-    SettingsPanel getSettings();
+    default SettingsPanel getSettings() {
+        return null;
+    }
 
     /**
      * Returns current view notification options
      */
-    NotificationPanel getNotifications();
+    default NotificationPanel getNotifications() {
+        return null;
+    }
 }

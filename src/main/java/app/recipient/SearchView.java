@@ -1,5 +1,6 @@
 package app.recipient;
 
+import app.presenter.ViewContract;
 import app.ui.bindings.ContainerHolder;
 import holders.PanelHolder;
 import app.ui.bindings.TextHolder;
@@ -14,7 +15,7 @@ import app.ui.scroll.ScrollList;
 /**
  * Contract the search bindings read from. Each accessor returns the holder for one widget.
  */
-public interface SearchView {
+public interface SearchView extends ViewContract {
     void initViews();
 
     TextHolder titleText();

@@ -1,5 +1,6 @@
 package app.region;
 
+import app.presenter.ViewContract;
 import app.rows.HeaderRow;
 import app.rows.ItemRow;
 import app.ui.bindings.EditTextField;
@@ -13,7 +14,7 @@ import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
  * The view contract for the region picker: a search field plus a list of letter headers and region
  * rows.
  */
-public interface RegionPicker {
+public interface RegionPicker extends ViewContract {
     EditTextField getSearchText();
 
     ScrollList getCountryList();

@@ -1,5 +1,6 @@
 package app.transactionhistory;
 
+import app.presenter.ViewContract;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
 
 import app.ui.bindings.TextHolder;
@@ -11,7 +12,8 @@ import recycler.SectionHeaderView;
 /**
  * View contract for the transaction history screen.
  */
-public interface TransactionHistoryContract {
+public interface TransactionHistoryContract
+extends ViewContract {
     public ListDecorator getListDecorator();
 
     /**

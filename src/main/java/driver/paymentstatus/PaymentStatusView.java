@@ -1,5 +1,6 @@
 package driver.paymentstatus;
 
+import app.presenter.ViewContract;
 import com.lanviren.taxi.newdriver.view.PaymentStatusIconBinder;
 import com.lanviren.taxi.newdriver.view.RateButtonBinder;
 
@@ -9,7 +10,7 @@ import app.ui.bindings.ContainerHolder;
 /**
  * View getters that PaymentStatusState binds its fields to.
  */
-public interface PaymentStatusView {
+public interface PaymentStatusView extends ViewContract {
 
     TextHolder getPaymentAmount();
 

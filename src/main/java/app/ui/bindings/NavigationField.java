@@ -1,0 +1,7 @@
+package app.ui.bindings;
+
+/**
+ * The navigation part of a screen.
+ */
+public interface NavigationField {
+}

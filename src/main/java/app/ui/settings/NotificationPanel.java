@@ -1,0 +1,7 @@
+package app.ui.settings;
+
+/**
+ * The notification options of a screen.
+ */
+public interface NotificationPanel {
+}

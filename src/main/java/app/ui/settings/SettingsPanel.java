@@ -1,0 +1,7 @@
+package app.ui.settings;
+
+/**
+ * The settings part of a screen.
+ */
+public interface SettingsPanel {
+}

@@ -1,0 +1,7 @@
+package app.views;
+
+/**
+ * A view that presenters bind to.
+ */
+public interface View2 {
+}
