@@ -14,7 +14,7 @@ import b7.h_2;
 
 import batch.BatchProcessor;
 
-import bindings.Bindable;
+import app.binding.Bindable;
 
 import build.BuildInfo;
 
@@ -65,7 +65,7 @@ import ma.i0_2;
 import mapping.Converter;
 import mapping.Input;
 
-import model.NamedItem;
+import entities.NamedItem;
 import model.Page;
 import model.PendingAction;
 import model.PushTokenUpdate;
@@ -95,7 +95,7 @@ import select.SelectItemRow;
 
 import stamping.RecordStamper;
 
-import storage.KeyValueStore;
+import keyvalue.KeyValueStore;
 
 import ui.AppState;
 import ui.DialogHost;
@@ -104,7 +104,7 @@ import util.Formats;
 import util.Job;
 import util.Strings;
 
-import widgets.ChoiceDialog;
+import dialogs.ChoiceDialog;
 
 /**
  * One class serves many single-method callback interfaces. `kind` picks the branch and `target`

@@ -1,6 +1,6 @@
 package error;
 
-import df.Logger;
+import logging.Logger;
 
 import java.util.LinkedHashMap;
 import java.util.function.Consumer;

@@ -6,8 +6,8 @@ import callbacks.SwitchConsumer;
 
 import company.CompanyController;
 
-import core.SelectItemState;
-import core.ServiceState;
+import screen.SelectItemState;
+import screen.ServiceState;
 
 import entity.Company;
 import entity.CompanyList;

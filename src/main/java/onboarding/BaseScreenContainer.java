@@ -1,7 +1,7 @@
 package onboarding;
 
-import core.SelectItemState;
-import core.ServiceState;
+import screen.SelectItemState;
+import screen.ServiceState;
 
 import app.dispatch.BaseLauncherController;
 import app.dispatch.CompanyStep;

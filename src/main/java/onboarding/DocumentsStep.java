@@ -11,7 +11,7 @@ import app.driver.EventDispatchConsumer;
 import entity.DocumentInfo;
 import entity.SwitchCallback;
 
-import handlers.SwitchAction;
+import app.controller.SwitchAction;
 
 import java.util.HashMap;
 import java.util.List;

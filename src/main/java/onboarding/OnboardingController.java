@@ -5,7 +5,7 @@ import presenter.ViewState;
 
 import app.driver.EventDispatchConsumer;
 
-import flow.StepManager;
+import app.steps.StepManager;
 
 import io.reactivex.rxjava3.internal.operators.observable.o_2;
 

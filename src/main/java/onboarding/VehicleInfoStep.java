@@ -10,7 +10,7 @@ import app.driver.EventDispatchConsumer;
 
 import entity.SwitchCallback;
 
-import handlers.SwitchAction;
+import app.controller.SwitchAction;
 
 import app.dispatch.BaseStep;
 

@@ -2,7 +2,7 @@ package search;
 
 import java.util.List;
 
-import a0.AnalyticsEvents;
+import analytics.AnalyticsEvents;
 
 import qm.ActiveState;
 

@@ -3,7 +3,7 @@ package settings;
 import app.binding.ViewBinding;
 import app.binding.ViewFactory;
 import app.presenter.ExtendedController;
-import mappers.ItemMapper;
+import app.sections.ItemMapper;
 import signals.Event;
 
 public final class SettingsModel extends ExtendedController<SettingsView> {

@@ -3,9 +3,9 @@ package trip;
 import java.util.Objects;
 
 import jf.LocationPoint;
-import jf.SessionId;
+import model.SessionId;
 
-import qm.PaymentInfo;
+import app.billing.PaymentInfo;
 
 /**
  * A trip record whose identity is its user alone.

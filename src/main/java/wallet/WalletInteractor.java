@@ -11,7 +11,7 @@ import app.bubble.MultiAction;
 
 import commands.WalletCommand;
 
-import core.ViewHost;
+import app.view.ViewHost;
 import core.ui.ButtonStyle;
 import core.ui.DialogButton;
 
@@ -46,7 +46,7 @@ import uievents.WalletEvent;
 
 import utils.MoneyUtils;
 
-import widgets.TextField;
+import com.lanviren.taxi.design.customviews.TextField;
 
 /**
  * Applies wallet commands to the screen state and turns view clicks into WalletEvent values.

@@ -13,7 +13,7 @@ import commands.WalletCommand;
 
 import app.ui.presenter.ConfigurableWidgetPresenter;
 
-import core.ServiceState;
+import screen.ServiceState;
 
 import app.player.AppComponent;
 
@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.internal.operators.observable.b0_2;
 
 import java.util.ArrayList;
 
-import listeners.ResultHandler;
+import app.handlers.ResultHandler;
 
 import mappers.AddCreditRoute;
 import app.onlinestatus.MultiRoleHandler;
@@ -57,7 +57,7 @@ import session.ControllerContext;
 
 import uievents.WalletEvent;
 
-import wrappers.ListHolder;
+import app.ui.lists.ListHolder;
 
 /**
  * Wallet screen presenter. It builds the menu rows from profile and document state, keeps the

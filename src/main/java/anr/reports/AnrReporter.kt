@@ -1,6 +1,6 @@
 package anr.reports
 
-import e4.SdkState
+import core.SdkState
 import g4.AnrReportFile
 import g4.AnrStorage
 import g4.ReportFileFilter

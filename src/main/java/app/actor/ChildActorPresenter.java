@@ -2,10 +2,10 @@ package app.actor;
 
 import app.actor2.ActorManager;
 import app.channel.ChannelRepository;
-import app.contract.ActionType;
-import app.contract.IntentType;
+import presenter.ActionType;
+import core.IntentType;
 import app.contract.Presenter;
-import app.contract.PresenterDependencies;
+import presenter.PresenterDependencies;
 import app.controller.BaseController;
 import app.dispatch2.ProcessorRegistry;
 import app.events.ActionConsumer;
@@ -14,7 +14,7 @@ import tools.ViewTools;
 
 import childpresenter.ChildPresenter;
 
-import children.ChildManager;
+import app.core.ChildManager;
 
 import childview.ChildView;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 import model.SessionId;
 
-import options.ActorConfig;
+import app.actorbase.ActorConfig;
 
 import repository.LinkRepository;
 
@@ -34,7 +34,7 @@ import services.SessionServices;
 
 import util.Checks;
 
-import verification.VerificationRequest;
+import results.VerificationRequest;
 
 /**
  * Child controller that opens the data source on request. It closes when a channel matching a

@@ -5,12 +5,12 @@ import app.actorbase.ActorConfig;
 import app.actorbase.BaseActorManager;
 import app.child.ChildActor;
 import app.childevents.ChildEvent;
-import app.children.ChildManager;
+import app.core.ChildManager;
 import app.config.ChildConfig;
 import app.dispatch2.ProcessorRegistry;
-import app.ids.SessionId;
+import model.SessionId;
 import app.session.BaseSessionPresenter;
-import app.verification.VerificationRequest;
+import results.VerificationRequest;
 
 import io.reactivex.rxjava3.core.i_2;
 

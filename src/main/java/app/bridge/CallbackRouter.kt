@@ -13,7 +13,7 @@ import app.profile.UserController
 import app.sylevel.SyleVelLauncher
 import base.BaseInteractor
 import camera.CameraHelper
-import campaigndata.CampaignsResponse
+import campaigns.CampaignsResponse
 import campaigndata.ImpressionList
 import campaigns.CampaignCache
 import campaigns.ImpressionCleaner
@@ -26,14 +26,14 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import components.ComponentScope
 import components.InstanceFactory
 import dispatch.TaskDispatcher
-import domain.SessionId
+import model.SessionId
 import domain.UserPatch
 import domain.UserUpdate
 import drivers.DriverActivityTracker
 import drivers.VehicleMatcher
 import errors.ServiceUnavailableException
 import events.ActivityResultEvent
-import handlers.ResultHandler
+import app.handlers.ResultHandler
 import inappmodel.TriggeredMessage
 import io.card.payment.CreditCard
 import io.reactivex.functions.Consumer
@@ -58,15 +58,15 @@ import offers.OfferLoader
 import offers.OfferRefresher
 import offers.OfferReset
 import offers.OfferSync
-import protocol.DriverInfo
+import app.protocol.DriverInfo
 import protocol.DriverStatus
-import protocol.GeoPoint
+import domain.GeoPoint
 import protocol.Profile
 import protocol.Settings
 import protocol.Trip
-import requests.RouteRequest
+import domain.RouteRequest
 import routing.RouteCalculator
-import routing.RouteService
+import location.RouteService
 import settings.SettingsSaver
 import support.Enums
 import sync.UserSync
@@ -79,7 +79,7 @@ import tracking.TrackerView
 import presenter.ActivityPresenter
 import updates.UpdateResults
 import validation.ValidationTask
-import verification.VerificationRequest
+import results.VerificationRequest
 import workers.WorkerPool
 
 // Routes many callback kinds to the captured [owner]; [kind] selects the branch.

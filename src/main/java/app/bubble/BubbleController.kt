@@ -11,7 +11,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.appcompat.widget.f0_2
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity
-import driver.ActivityState
+import activity.ActivityState
 import driver.DriverServiceActor
 import entities.OrderParams
 import io.reactivex.rxjava3.disposables.CompositeDisposable

@@ -3,7 +3,7 @@ package app.bubble
 import android.content.Context
 import android.os.Handler
 import android.text.format.DateUtils
-import driver.ActivityState
+import activity.ActivityState
 import driver.DriverServiceActor
 import format.Durations
 import handlers.UpdateHandler

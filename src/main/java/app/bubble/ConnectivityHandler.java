@@ -4,7 +4,7 @@ import ek.ActiveOrder;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import qm.DriverStatus;
+import protocol.DriverStatus;
 
 /**
  * Kind 0 stores the driver status. Any other kind handles an order that has ended.

@@ -4,7 +4,7 @@ import android.content.Context
 import app.collections.Sets
 import app.combine.Combiners
 import app.core.ProcessorPlugin
-import app.driver.DriverStatus
+import protocol.DriverStatus
 import app.events.EventHandlers
 import app.dispatch2.Processor
 import app.observers.StateObservers

@@ -15,13 +15,13 @@ import app.tasks3.DispatchRunnable;
 
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
 
-import domain.DriverStatus;
+import protocol.DriverStatus;
 import es.com.tu.way.sevilla.conductor.R;
-import framework.Plugin;
+import sb.Plugin;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import logging.Logger;
-import orders.ActiveOrder;
+import ek.ActiveOrder;
 import presenter.ActivityPresenter;
 import presenter.ViewState;
 

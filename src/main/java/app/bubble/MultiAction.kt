@@ -13,7 +13,7 @@ import app.entries.Entry
 import app.event.Update
 import app.handlers.ToggleHandlers
 import app.host.HeaderHost
-import app.list.ItemBinder
+import binding.ItemBinder
 import app.list.ItemHolder
 import app.mapping.Mappers
 import app.menu.MenuState
@@ -32,7 +32,7 @@ import app.wallet.RecipientSearchPresenter
 import app.wallet.WalletPresenter
 import app.wallet.WalletView
 import app.widgets.InputWidget
-import app.widgets.ValueWidget
+import widgets.ValueWidget
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate

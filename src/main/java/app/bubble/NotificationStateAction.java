@@ -1,6 +1,6 @@
 package app.bubble;
 
-import domain.DriverInfo;
+import app.protocol.DriverInfo;
 import io.reactivex.rxjava3.functions.Consumer;
 import signals.Event;
 

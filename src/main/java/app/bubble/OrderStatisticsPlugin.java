@@ -2,7 +2,7 @@ package app.bubble;
 
 import android.os.SystemClock;
 
-import df.Logger;
+import logging.Logger;
 
 import app.onlinestatus.MultiRoleHandler;
 import app.onlinestatus.OnlineStatusService;
@@ -23,12 +23,12 @@ import java.util.HashSet;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import jf.SessionId;
+import model.SessionId;
 
 import app.channel.CaseFunctions;
 import app.channel.SwitchHandler;
 
-import mf.ItemModel;
+import model.ItemModel;
 
 import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.Processor;

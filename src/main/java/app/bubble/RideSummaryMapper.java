@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import a4.RideMapper;
 
-import app.bridge.ResultCombiner;
+import app.combine.ResultCombiner;
 
 import app.onlinestatus.OnlineStatusService;
 
@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.observable.h0_2;
 import io.reactivex.rxjava3.internal.operators.observable.t0_2;
 
-import jf.SessionId;
+import model.SessionId;
 
 import app.channel.CaseFunctions;
 import app.channel.KeyedMapper;

@@ -13,7 +13,7 @@ import java.util.Optional;
 
 import app.dispatch2.Processor;
 
-import qm.DriverStatus;
+import protocol.DriverStatus;
 
 import presenter.ActivityPresenter;
 import presenter.ViewState;

@@ -49,11 +49,11 @@ import results.VerificationRequest;
 import stats.Stats;
 
 import status.ChannelList;
-import status.DriverStatus;
-import status.FetchResult;
+import protocol.DriverStatus;
+import model.FetchResult;
 import status.TransferState;
 
-import statuses.StatusChecks;
+import app.channel.StatusChecks;
 
 import swipes.SwipeSource;
 

@@ -1,6 +1,6 @@
 package app.channel;
 
-import callbacks.ChannelCallback;
+import app.dispatch.ChannelCallback;
 
 import app.di.MultiFunctionHandler;
 
@@ -26,7 +26,7 @@ import results.ResultSet;
 
 import rows.Functions;
 
-import service.ApiService;
+import app.actions.ApiService;
 
 public final class ChannelLoader {
     public final Encryptor encryptor;

@@ -14,7 +14,7 @@ import payments.CardRequest;
 
 import results.ResultSet;
 
-import status.DriverStatus;
+import protocol.DriverStatus;
 
 /**
  * One object bound to a session id serves three roles: lookup in a ResultSet, a filter on

@@ -2,7 +2,7 @@ package app.channel;
 
 import app.actions.ActionConsumer;
 
-import client.ApiClient;
+import api.ApiClient;
 
 import app.di.MultiFunctionHandler;
 

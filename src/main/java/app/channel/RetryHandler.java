@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 import org.jetbrains.annotations.NotNull;
 
 import payments.EncryptedRecord;
-import payments.ErrorCode;
+import app.api.ErrorCode;
 
 public final class RetryHandler {
     /**

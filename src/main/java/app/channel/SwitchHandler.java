@@ -70,9 +70,9 @@ import rows.RowViews;
 
 import status.ChannelData;
 import status.ChannelItem;
-import status.DriverStatus;
+import protocol.DriverStatus;
 import status.ItemsHolder;
-import status.ListHolder;
+import app.ui.lists.ListHolder;
 import status.RecordHolder;
 
 import app.recipient.ConstantSupplier;

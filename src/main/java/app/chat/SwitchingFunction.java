@@ -31,11 +31,11 @@ import app.json.JsonFormatException;
 import app.json.JsonList;
 import app.json.JsonMap;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.messages.ChatMessage;
 
-import app.model.SessionId;
+import model.SessionId;
 
 import app.profile.MenuItem;
 
@@ -45,7 +45,7 @@ import app.settings.SettingsView;
 import app.state.ListState;
 
 import app.tasks.SettingsRequest;
-import app.tasks.SettingsTask;
+import bindings.SettingsTask;
 
 import io.reactivex.rxjava3.internal.operators.completable.h_2;
 

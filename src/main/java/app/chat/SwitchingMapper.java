@@ -28,13 +28,13 @@ import app.json.JsonFormatException;
 import app.json.JsonList;
 import app.json.JsonMap;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.messages.ChatMessage;
 
 import app.model.Coordinates;
 import app.model.MessageKey;
-import app.model.SessionId;
+import model.SessionId;
 
 import app.profile.MenuItem;
 

@@ -2,7 +2,7 @@ package app.chatcache;
 
 import presenter.ActivityPresenter;
 
-import api.ActivityState;
+import activity.ActivityState;
 
 import calls.CallScreen;
 
@@ -12,7 +12,7 @@ import contacts.Contact;
 
 import core.Toolbar;
 
-import events.EventSource;
+import app.streams.EventSource;
 
 import feed.FeedFragment;
 

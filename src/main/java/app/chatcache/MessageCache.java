@@ -2,7 +2,7 @@ package app.chatcache;
 
 import app.ConverterFunction;
 
-import core.KeyValueStore;
+import keyvalue.KeyValueStore;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.e;
@@ -20,7 +20,7 @@ import java.util.function.Function;
 import app.chat.SwitchingFunction;
 import app.chat.SwitchingMapper;
 
-import messages.ChatMessage;
+import app.messages.ChatMessage;
 import messages.MessagePayload;
 
 import model.ExternalId;

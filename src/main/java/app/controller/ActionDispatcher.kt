@@ -15,15 +15,15 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.functions.Consumer
 import java.util.concurrent.atomic.AtomicReference
 import model.AcceptanceStatus
-import model.VerificationResult
+import app.cards.VerificationResult
 import payment.PaymentTask
 import protocol.Profile
 import queue.QueueManager
-import state.ServiceState
+import screen.ServiceState
 import subscriptions.DisposableMap
 import presenter.ActivityPresenter
 import validation.ValidationTask
-import verification.VerificationRequest
+import results.VerificationRequest
 
 // Runs one of several consumer actions, chosen by [kind], on the captured [owner] and [argument].
 class ActionDispatcher(

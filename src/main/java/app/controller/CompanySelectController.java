@@ -1,16 +1,16 @@
 package app.controller;
 
 import account.ProfilesInfo;
-import account.SessionId;
+import model.SessionId;
 import app.actions.ActionConsumer;
 import app.dispatch2.ProcessorRegistry;
-import app.rx.IndexedAction;
+import app.actions.IndexedAction;
 import contract.CompanySelectContract;
 import intent.CompanySelectIntent;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import presenter.ActionType;
-import presenter.IntentType;
+import core.IntentType;
 import presenter.Presenter;
 import presenter.PresenterDependencies;
 import screen.SelectItemState;

@@ -3,8 +3,8 @@ package app.controller;
 import java.util.List;
 import java.util.function.Supplier;
 
-import account.ResponseInfo;
-import account.SessionId;
+import contact.ResponseInfo;
+import model.SessionId;
 import app.actions.SignInAction;
 import app.dispatch.PhoneSignIn;
 import app.dispatch.SignInFlow;

@@ -9,7 +9,7 @@ import contract.PhoneCodeContract;
 import intent.PhoneCodeIntent;
 import phone.CountryCode;
 import presenter.ActionType;
-import presenter.IntentType;
+import core.IntentType;
 import presenter.Presenter;
 import presenter.PresenterDependencies;
 import screen.SelectItemState;

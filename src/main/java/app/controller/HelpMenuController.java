@@ -16,13 +16,13 @@ import model.SessionId;
 import model.UserProfile;
 import presentation.Message;
 import presentation.Presenter;
-import presentation.PresenterDependencies;
+import presenter.PresenterDependencies;
 import app.dispatch2.ProcessorRegistry;
 import app.di.SettingsLogRepository;
-import ui.SelectItemState;
-import ui.ServiceState;
+import screen.SelectItemState;
+import screen.ServiceState;
 import tools.ViewTools;
-import unboxed.EnumOrdinals;
+import app.enums.EnumOrdinals;
 
 /**
  * Help/contact screen controller. Items come from ContactSettings; the view reports clicks by

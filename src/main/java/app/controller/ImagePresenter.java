@@ -2,10 +2,10 @@ package app.controller;
 
 import di.AppComponent;
 import event.ImageEvent;
-import image.AvatarHolder;
-import mvi.IntentType;
+import app.ui.bindings.AvatarHolder;
+import core.IntentType;
 import mvi.Presenter;
-import mvi.PresenterDependencies;
+import presenter.PresenterDependencies;
 import preview.ImageState;
 import preview.ImageWorker;
 import app.dispatch2.ProcessorRegistry;

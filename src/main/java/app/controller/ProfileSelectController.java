@@ -5,13 +5,13 @@ import java.util.Collections;
 import java.util.List;
 
 import account.ProfilesInfo;
-import account.SessionId;
+import model.SessionId;
 import anr.reports.SortComparator;
 import app.dispatch2.ProcessorRegistry;
 import contract.ProfileSelectContract;
 import intent.ProfileSelectIntent;
 import presenter.ActionType;
-import presenter.IntentType;
+import core.IntentType;
 import presenter.Presenter;
 import presenter.PresenterDependencies;
 import screen.SelectItemState;

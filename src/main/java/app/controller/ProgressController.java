@@ -3,7 +3,7 @@ package app.controller;
 import app.dispatch2.ProcessorRegistry;
 import contract.ProgressContract;
 import presenter.ActionType;
-import presenter.IntentType;
+import core.IntentType;
 import presenter.Presenter;
 import presenter.PresenterDependencies;
 import screen.SelectItemState;

@@ -4,7 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.binding.ViewListener;
 import logging.Logger;
-import ui.ViewHost;
+import app.view.ViewHost;
 import tools.ViewTools;
 
 /**

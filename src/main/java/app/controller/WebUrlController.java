@@ -3,7 +3,7 @@ package app.controller;
 import app.dispatch2.ProcessorRegistry;
 import contract.WebPageContract;
 import intent.WebPageIntent;
-import presenter.IntentType;
+import core.IntentType;
 import presenter.Presenter;
 import presenter.PresenterDependencies;
 import screen.SelectItemState;

@@ -1,7 +1,7 @@
 package app.deprecation
 
-import app.appevents.AppEvent
-import app.crashshield.CrashShieldHandler
+import appevents.AppEvent
+import j4.CrashShieldHandler
 import app.sdk.SdkCore
 import app.settings.AppSettingsManager
 import app.settings.JsonUtils

@@ -2,7 +2,7 @@ package app.devicecheck
 
 import android.content.Context
 import android.content.SharedPreferences
-import base.IndexedMapper
+import app.mappers.IndexedMapper
 import callbacks.IndexedCallback
 import common.IndexedPredicate
 import app.deviceinfo.DeviceInfoCache
@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.internal.operators.observable.s_2
 import io.reactivex.rxjava3.internal.operators.observable.u0_2
 import io.reactivex.rxjava3.schedulers.Schedulers
 import rootbeer.RootBeer
-import rxutil.IndexedFunction
+import functions.IndexedFunction
 import java.util.Optional
 import java.util.concurrent.TimeUnit
 

@@ -1,7 +1,7 @@
 package app.devicecheck
 
 import callbacks.IndexedCallback
-import emulator.EmulatorCheck
+import app.checks.EmulatorCheck
 import handlers.IndexedConsumer
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Vibrator;
 
 import app.di.BookingSession;
-import app.logging.Logger;
+import logging.Logger;
 
 import java.util.HashMap;
 

@@ -2,12 +2,12 @@ package app.devices
 
 import android.content.Context
 import android.os.Bundle
-import app.di.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.events.EventsLogger
 import app.functions.ValueSource
-import app.logging.Logger
+import logging.Logger
 import app.platform.ApplicationIdProvider
-import app.schedulers.AppSchedulers
+import threading.AppSchedulers
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import io.reactivex.rxjava3.core.Maybe

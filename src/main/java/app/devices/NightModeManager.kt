@@ -3,7 +3,7 @@ package app.devices
 import android.app.UiModeManager
 import android.content.Context
 import android.os.Build
-import app.config.AppConfig
+import config.AppConfig
 import app.di.NightModeProvider
 import app.nightmode.LegacyNightModeDelegate
 import app.nightmode.NightModeDelegate

@@ -3,7 +3,7 @@ package app.devices;
 import app.controller.SwitchSupplier;
 import app.di.DeviceServices;
 import app.util.LazyValue;
-import app.wiring.IndexedSupplier;
+import app.controller.IndexedSupplier;
 
 import android.app.Activity;
 import android.content.Context;

@@ -12,8 +12,8 @@ import config.AppConfig
 import defaults.Defaults
 import events.EventBus
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate
-import network.EndpointResolver
-import network.ServerConfig
+import endpoints.EndpointResolver
+import protocol.ServerConfig
 import prefs.Preferences
 import rxsources.OnSubscribe
 import java.util.function.Supplier

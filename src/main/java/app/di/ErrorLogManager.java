@@ -13,7 +13,7 @@ import app.dispatch.FunctionDispatcher;
 import app.logging.Logs;
 import app.push.DispatchingFunction;
 import app.signals.Trigger;
-import app.storage.KeyValueStore;
+import keyvalue.KeyValueStore;
 import app.task.TaskRunner;
 import app.tasks2.MultiTaskHandler;
 import app.util.StringUtils;

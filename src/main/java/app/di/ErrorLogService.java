@@ -7,10 +7,10 @@ import org.jetbrains.annotations.NotNull;
 import common.StringHelpers;
 import events.Trigger;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
-import json.JsonList;
+import app.json.JsonList;
 import json.JsonRecord;
 import keyvalue.KeyValueStore;
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 public final class ErrorLogService {
     public static final AppLogger log = AppLogger.forClass(ErrorLogService.class);

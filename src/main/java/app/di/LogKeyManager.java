@@ -5,7 +5,7 @@ import java.util.LinkedList;
 import java.util.Optional;
 
 import common.ValuePair;
-import logging.AppLogger;
+import app.logging.AppLogger;
 import utils.ErrorLogUtils;
 import utils.LogManagementUtils;
 

@@ -8,7 +8,7 @@ import java.util.function.Function;
 
 import common.Nullables;
 import common.ValuePair;
-import formatting.DateFormats;
+import app.format.DateFormats;
 import geometry.ChartPoint;
 import items.ProfileMenuItem;
 import menu.HighlightMenuEntry;
@@ -18,10 +18,10 @@ import menu.MenuPresenter;
 import menu.ValueMenuEntry;
 import model.Balance;
 import profile.ProfilePresenter;
-import release.UpdateInfo;
-import suppliers.IndexedSupplier;
+import appupdate.UpdateInfo;
+import app.controller.IndexedSupplier;
 import texts.Strings;
-import updates.UpdateChecker;
+import services.UpdateChecker;
 import utils.NumberFormats;
 import widgets.StatusRow;
 

@@ -8,12 +8,12 @@ import android.app.Activity
 import android.content.Context
 import app.devices.ErrorMapper
 import app.devices.ForegroundActivityTracker
-import binding.ViewFactory
+import app.binding.ViewFactory
 import com.google.firebase.abt.component.AbtRegistrar
 import com.google.firebase.concurrent.ExecutorsRegistrar
 import com.google.firebase.installations.FirebaseInstallationsRegistrar
 import com.google.firebase.messaging.FirebaseMessagingRegistrar
-import config.ServerUrls
+import app.servers.ServerUrls
 import geo.Country
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Consumer
@@ -24,7 +24,7 @@ import items.ItemBase
 import items.ItemEntry
 import items.ItemVariant
 import itemviews.ItemListModel
-import itemviews.ItemModel
+import model.ItemModel
 import java.util.Optional
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeoutException
@@ -45,7 +45,7 @@ import status.StatusInfo
 import styles.Style
 import trips.Trip
 import app.update.AppUpdater
-import updateinfo.UpdateInfo
+import appupdate.UpdateInfo
 import util.Selection
 import views.ViewIds
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import providers.NameProvider;
+import app.api.NameProvider;
 
 public final class RepositoryAdapter implements NameProvider {
     public final LogRepository repository;

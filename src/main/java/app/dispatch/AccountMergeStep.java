@@ -15,7 +15,7 @@ import app.core.ActorCallbacks;
 import app.core.ChildManager;
 import app.core.Transition;
 import app.events.ViewEvent;
-import app.logger.Logger;
+import logging.Logger;
 import app.merge.MergeMessage;
 import app.messages.Message;
 import app.phone.PhoneNumber;

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import app.core.Actor;
 import app.core.ChildManager;
 import app.flow.FlowStep;
-import app.logger.Logger;
+import logging.Logger;
 import app.logging.LogLevel;
 import app.mappers.ResultMappers;
 import app.state.AppState;

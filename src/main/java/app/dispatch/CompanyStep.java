@@ -8,7 +8,7 @@ import app.core.ChildManager;
 import app.core.Transition;
 import app.flow.FlowSequence;
 import app.flow.FlowStep;
-import app.logger.Logger;
+import logging.Logger;
 import app.result.ResultCodeConsumers;
 import app.state.StateConsumers;
 import app.view.StepView;

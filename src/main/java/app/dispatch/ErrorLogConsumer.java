@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.logger.Logger;
+import logging.Logger;
 import app.logging.LogLevel;
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -26,14 +26,14 @@ import java.util.Optional
 import logging.Logger
 import model.ContentType
 import model.ListAction
-import model.ListCallback
+import lists.ListCallback
 import model.Payload
 import model.RoutesResponse
 import results.ListResult
 import routing.Route
 import sources.DataSource
 import ui.MutableValue
-import ui.TextField
+import com.lanviren.taxi.design.customviews.TextField
 import util.Converters
 import util.MapSelection
 import values.DisplayValue

@@ -1,8 +1,8 @@
 package app.dispatch;
 
 import app.diagnostics.Diagnostics;
-import app.levels.LogLevel;
-import app.logging.Logger;
+import app.logging.LogLevel;
+import logging.Logger;
 
 import io.reactivex.rxjava3.functions.Consumer;
 

@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import app.core.SelectItemState;
-import app.core.ServiceState;
+import screen.SelectItemState;
+import screen.ServiceState;
 import app.launch.LauncherController;
 import app.launcher.LauncherView;
 import app.profile.ProfileCatalog;
-import app.profile.SessionId;
+import model.SessionId;
 import app.session.SessionManager;
 
 /**

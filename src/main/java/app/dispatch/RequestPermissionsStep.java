@@ -9,8 +9,8 @@ import events.DialogEvents;
 import intents.PermissionAction;
 import onboarding.OnboardingController;
 import permissions.PermissionEvent;
-import scene.SelectItemState;
-import scene.ServiceState;
+import screen.SelectItemState;
+import screen.ServiceState;
 import views.ViewContract;
 
 /**

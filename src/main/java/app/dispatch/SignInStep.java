@@ -12,8 +12,8 @@ import mappers.SafeMapper;
 import model.SessionId;
 import model.SessionStatus;
 import onboarding.OnboardingController;
-import scene.SelectItemState;
-import scene.ServiceState;
+import screen.SelectItemState;
+import screen.ServiceState;
 import views.ViewContract;
 
 /**

@@ -3,7 +3,7 @@ package app.dispatch2;
 import app.permitdata.PermitData;
 import app.permits.PermitRegistry;
 import app.prefs.PrefsSync;
-import app.protocol.SessionId;
+import model.SessionId;
 import app.bridge.CallbackRouter;
 import app.runtime.AppRuntime;
 import app.tuples.Pair;

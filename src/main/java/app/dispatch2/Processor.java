@@ -21,7 +21,7 @@ import config.AppConfig;
 
 import controller.Controller;
 
-import core.AppSettings;
+import navigation.AppSettings;
 import core.AppearanceSettings;
 import core.AppearanceState;
 import app.di.CoreServiceSupplier;
@@ -76,7 +76,7 @@ import mapping.MappingStage;
 import metrics.AnalyticsService;
 
 import model.ItemModel;
-import model.KeyValue;
+import util.KeyValue;
 import model.ModelFactory;
 
 import onboarding.OnboardingController;
@@ -89,14 +89,14 @@ import presenter.ActivityPresenter;
 
 import publish.EventPublisher;
 
-import relay.LocationRelay;
+import app.prefs.LocationRelay;
 
 import schema.FieldSpec;
 import schema.MessageSpec;
 
 import service.ProcessorInitializer;
-import service.SelectItemState;
-import service.ServiceState;
+import screen.SelectItemState;
+import screen.ServiceState;
 
 import stages.CompositeStage;
 
@@ -112,7 +112,7 @@ import time.TimeSource;
 
 import tracking.ConfigHolder;
 import tracking.LocationObserver;
-import tracking.LocationTracker;
+import app.location.LocationTracker;
 import tracking.RequestScheduler;
 
 import transforms.FilterStage;

@@ -1,13 +1,13 @@
 package app.dispatch2;
 
-import app.capture.AddressCaptor;
+import address.AddressCaptor;
 import app.config.ProcessorConfig;
 import app.connection.LocationService;
 import app.core.Actor;
 import app.core.ChildManager;
 import app.core.ProcessorListener;
 import app.location.LocationTracker;
-import app.logging.Logger;
+import logging.Logger;
 import app.messaging.OutgoingMessage;
 import app.protocol.CloseReason;
 import app.protocol.CloseRequest;

@@ -7,7 +7,7 @@ import app.messaging.SessionCloseAction;
 import app.prefs.LocationRelay;
 import app.protocol.CloseReason;
 import app.protocol.CloseRequest;
-import app.rxbridge.ResultHandler;
+import app.handlers.ResultHandler;
 import app.rxhelpers.CompletionHandler;
 import app.rxhelpers.ErrorHandler;
 

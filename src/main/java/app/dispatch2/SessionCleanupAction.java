@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import app.account.AccountController;
-import app.protocol.SessionId;
+import model.SessionId;
 import app.storage.SettingsEditor;
 
 import io.reactivex.rxjava3.functions.Action;

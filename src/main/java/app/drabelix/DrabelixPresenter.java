@@ -30,7 +30,7 @@ import org.jetbrains.annotations.NotNull;
 import presenter.ActionType;
 import presenter.PresenterDependencies;
 
-import strings.StringProvider;
+import resources.StringProvider;
 
 import text.TextChecks;
 

@@ -11,9 +11,9 @@ import app.bubble.OnlinePlugin
 import app.bubble.OrderStatisticsPlugin
 import app.bubble.ViewLifecyclePlugin
 import cancellation.CancellationDialogController
-import domain.DriverStatus
+import protocol.DriverStatus
 import domain.RouteResponse
-import domain.UserProfile
+import model.UserProfile
 import formatting.TimeFormats
 import geo.GeoUtils
 import io.reactivex.rxjava3.functions.Consumer

@@ -2,7 +2,7 @@ package app.driver;
 
 import app.api.DriverStatusRelay;
 import app.data.DriverStatusDataSource;
-import app.model.DriverStatus;
+import protocol.DriverStatus;
 import app.model.StatusResult;
 
 import io.reactivex.rxjava3.core.Single;

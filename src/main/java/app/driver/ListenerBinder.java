@@ -4,7 +4,7 @@ import app.api.TripConfirmations;
 import app.bridge.CallbackForwarder;
 import app.data.ConfirmationSource;
 import app.data.ConfirmationStore;
-import app.domain.SessionId;
+import model.SessionId;
 import app.domain.TripConfirmation;
 
 import io.reactivex.rxjava3.core.Observable;

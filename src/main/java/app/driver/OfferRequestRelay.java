@@ -7,7 +7,7 @@ import app.contracts.StatusSource;
 import app.data.OfferRequestDataSource;
 import app.di.MultiFunction;
 import app.dispatch2.CallbackDispatcher;
-import app.domain.OfferRequest;
+import api.OfferRequest;
 import app.events.EventConsumer;
 import app.model.Replay;
 

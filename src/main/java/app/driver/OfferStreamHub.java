@@ -5,7 +5,7 @@ import app.bridge.CallbackForwarder;
 import app.contracts.StatusSource;
 import app.data.TripGateway;
 import app.data.TripStore;
-import app.domain.SessionId;
+import model.SessionId;
 import app.domain.TripConfirmation;
 import app.domain.TripUpdate;
 import app.filters.SessionMatcher;

@@ -6,7 +6,7 @@ import app.channel.CaseFunctions;
 import app.contracts.StatusSource;
 import app.data.OfferDataSource;
 import app.dispatch2.CallbackDispatcher;
-import app.model.OfferUpdate;
+import api.OfferUpdate;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;

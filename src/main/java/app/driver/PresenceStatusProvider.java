@@ -8,7 +8,7 @@ import app.data.PresenceDataSource;
 import app.di.MultiFunction;
 import app.dispatch2.CallbackDispatcher;
 import app.domain.PresenceState;
-import app.domain.SessionId;
+import model.SessionId;
 import app.model.StatusConfig;
 import app.model.StatusOption;
 import app.rx.Signal;

@@ -1,6 +1,6 @@
 package app.driver;
 
-import app.domain.SessionId;
+import model.SessionId;
 import app.offers.Offer;
 
 import io.reactivex.rxjava3.functions.Action;

@@ -1,12 +1,12 @@
 package app.driver;
 
-import app.api.SessionManager;
+import app.session.SessionManager;
 import app.bridge.CallbackForwarder;
 import app.bridge.CallbackRouter;
 import app.data.PhoneVerifier;
 import app.data.SessionDataSource;
-import app.domain.SessionId;
-import app.model.DriverStatus;
+import model.SessionId;
+import protocol.DriverStatus;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;

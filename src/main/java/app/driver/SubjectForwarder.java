@@ -1,6 +1,6 @@
 package app.driver;
 
-import app.model.DriverStatus;
+import protocol.DriverStatus;
 
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.functions.Consumer;

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.internal.functions.b_2;
 import io.reactivex.rxjava3.internal.operators.observable.i0_2;
 import io.reactivex.rxjava3.internal.operators.observable.k0_2;
 
-import items.FeedItem;
+import app.feeditems.FeedItem;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;

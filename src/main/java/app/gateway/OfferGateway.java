@@ -3,7 +3,7 @@ package app.gateway;
 import io.reactivex.rxjava3.core.r_2;
 
 import connection.Connection;
-import feeds.OfferFeed;
+import app.api.OfferFeed;
 import app.chatcache.SubjectForwarder;
 
 import model.ContractId;
@@ -12,11 +12,11 @@ import model.TopicHandler;
 import requests.Topic;
 
 import protocol.Offer;
-import protocol.OfferRequest;
+import api.OfferRequest;
 import protocol.OfferResponse;
 import protocol.OfferResult;
 import protocol.OfferStatusRequest;
-import protocol.OfferUpdate;
+import api.OfferUpdate;
 
 import status.OfferStatus;
 

@@ -1,7 +1,7 @@
 package app.gateway;
 
 import connection.Connection;
-import di.InstanceProvider;
+import app.inject.InstanceProvider;
 
 public final class ProviderSwitch implements InstanceProvider {
 

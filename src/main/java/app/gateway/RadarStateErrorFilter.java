@@ -2,7 +2,7 @@ package app.gateway;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
-import errors.ErrorChecks;
+import checks.ErrorChecks;
 
 /**
  * Lets expected errors complete quietly; logs and passes on all others.

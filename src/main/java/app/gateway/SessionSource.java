@@ -12,7 +12,7 @@ import model.SessionState;
 import protocol.SessionInfo;
 import protocol.SessionItem;
 import protocol.SessionSettings;
-import protocol.UserProfile;
+import model.UserProfile;
 
 import session.SessionEvent;
 

@@ -7,14 +7,14 @@ import app.billing.DialogData;
 import app.dispatch2.ProcessorRegistry;
 import app.errors.JobErrors;
 import app.jobs.Job;
-import app.jobui.JobView;
+import job.JobView;
 import app.localization.TextProvider;
 import app.onlinestatus.MultiRoleHandler;
 import app.profile.ViewPresenter;
 import app.tasks.Cancellable;
 import app.tasks3.DispatchRunnable;
 import app.tasks3.FlowController;
-import app.view.ServiceState;
+import screen.ServiceState;
 import tools.ViewTools;
 
 import org.jetbrains.annotations.NotNull;

@@ -2,14 +2,14 @@ package app.job;
 
 import presenter.ActivityPresenter;
 import presenter.ViewState;
-import app.common.ItemModel;
+import model.ItemModel;
 import app.credit.CreditChecker;
 import app.credit.CreditErrorMapper;
 import app.credit.CreditMapper;
 import app.dispatch2.ProcessorRegistry;
 import driver.paymentstatus.PaymentStatusMapper;
 import app.jobs.OrderJob;
-import app.jobui.JobView;
+import job.JobView;
 import app.onlinestatus.JobRepository;
 import app.onlinestatus.MultiRoleHandler;
 import app.orders.OrderData;

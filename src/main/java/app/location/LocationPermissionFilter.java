@@ -14,7 +14,7 @@ import java.util.Set;
 
 import state.DriverState;
 
-import status.DriverStatus;
+import protocol.DriverStatus;
 
 /**
  * Adds location permissions derived from the driver state whenever the base class yields none.

@@ -8,7 +8,7 @@ import com.google.firebase.messaging.RemoteMessage
 import logging.Logger
 import prefs.DefaultPreferences
 import push.MessageListener
-import push.ServiceLocator
+import application.ServiceLocator
 import scanning.ScanRequest
 import app.di.ErrorLogService
 import app.devices.PreferencesStorage

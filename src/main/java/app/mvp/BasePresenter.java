@@ -2,9 +2,9 @@ package app.mvp;
 
 import app.binding.IdentityViewBinding;
 import app.localization.TextProvider;
-import app.mvi.ActionType;
-import app.mvi.IntentType;
-import app.mvi.PresenterDependencies;
+import presenter.ActionType;
+import core.IntentType;
+import presenter.PresenterDependencies;
 import app.presenter.BaseComponent;
 import app.texts.TextRepository;
 import app.view.ViewHost;

@@ -6,11 +6,11 @@ import app.channel.KeyedMapper;
 import app.channel.RetryHandler;
 import app.customer.CustomerContext;
 import app.customer.CustomerRecord;
-import app.domain.SessionId;
+import model.SessionId;
 import app.driver.ValueHolder;
 import app.lookup.LookupResultMapper;
 import app.mappers.IndexedMapper;
-import app.verification.VerificationRequest;
+import results.VerificationRequest;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.l_2;

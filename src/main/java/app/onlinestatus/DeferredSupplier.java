@@ -10,7 +10,7 @@ import app.menu.MenuScreen;
 import app.profile.ListDialogController;
 import app.screen.BaseScreen;
 import app.transition.TransitionListener;
-import app.verification.VerificationRequest;
+import results.VerificationRequest;
 import tools.ViewTools;
 
 /**

@@ -1,7 +1,7 @@
 package app.onlinestatus;
 
-import app.logging.Logger;
-import app.repository.ProfileRepository;
+import logging.Logger;
+import app.data.ProfileRepository;
 
 public final class LoggerHolder {
 

@@ -1,7 +1,7 @@
 package app.onlinestatus;
 
-import app.errors.ErrorMapper;
-import app.protocol.StatusResponse;
+import app.devices.ErrorMapper;
+import app.model.StatusResponse;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;

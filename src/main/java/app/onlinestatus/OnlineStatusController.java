@@ -3,7 +3,7 @@ package app.onlinestatus;
 import app.actions.IndexedAction;
 import app.controller.ProductRequest;
 import app.driver.EventDispatchConsumer;
-import app.protocol.DriverStatus;
+import protocol.DriverStatus;
 import app.protocol.StatusUpdate;
 import app.repository.RatingRepository;
 import app.repository.StatusRepository;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import app.domain.SessionId;
+import model.SessionId;
 import app.domain.TimePeriod;
 import app.entities.DriverSummary;
 import app.protocol.DriverInfo;
@@ -13,7 +13,7 @@ import app.protocol.SessionValue;
 import app.protocol.Statistics;
 import app.repository.DriverInfoRepository;
 import app.repository.RatingRepository;
-import app.repository.SessionRepository;
+import app.data.SessionRepository;
 import app.repository.StatisticsRepository;
 
 import io.reactivex.rxjava3.core.Flowable;

@@ -4,8 +4,8 @@ import java.util.TimeZone;
 
 import app.protocol.Statistics;
 import app.repository.StatisticsRepository;
-import app.util.AnalyticsCore;
-import app.util.ItemModel;
+import app.prefs.AnalyticsCore;
+import model.ItemModel;
 
 import io.reactivex.rxjava3.core.Scheduler;
 

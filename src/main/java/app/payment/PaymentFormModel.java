@@ -7,9 +7,9 @@ import presenter.ActivityPresenter;
 import presenter.ViewState;
 import app.money.Currency;
 import app.money.Price;
-import app.mvi.IntentType;
+import core.IntentType;
 import app.mvi.Presenter;
-import app.mvi.PresenterDependencies;
+import presenter.PresenterDependencies;
 import app.player.AppComponent;
 import app.profile.BaseProfilePresenter;
 

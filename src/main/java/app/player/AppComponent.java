@@ -2,7 +2,7 @@ package app.player;
 
 import repository.QueueRepository;
 import app.onlinestatus.SummaryRepository;
-import repository.SearchRepository;
+import contacts.SearchRepository;
 
 import store.PlaylistStore;
 import store.QueueStore;
@@ -20,7 +20,7 @@ import store.ShuffleStore;
 import factory.Factory;
 import factory.ListFactory;
 
-import request.ProductRequest;
+import app.controller.ProductRequest;
 
 import app.dispatch2.Processor;
 
@@ -34,9 +34,9 @@ import app.region.ProviderFactory;
 
 import app.gateway.ProviderSwitch;
 
-import appinfo.AppInfo;
+import app.devices.AppInfo;
 
-import session.SessionStore;
+import app.di.SessionStore;
 
 import push.PushComponent;
 

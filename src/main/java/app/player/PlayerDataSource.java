@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
-import user.SessionId;
+import model.SessionId;
 import user.UserInfo;
 
 import data.ItemRepository;
@@ -25,7 +25,7 @@ import domain.PlayerEvent;
 import presenter.ActivityPresenter;
 import presenter.ViewStateFunction;
 
-import service.ServiceState;
+import screen.ServiceState;
 
 import base.BaseSource;
 

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.base.ViewAccessor;
+import accessors.ViewAccessor;
 import app.base.ViewSelector;
 import app.binding.ViewBinding;
 import app.binding.ViewFactory;

@@ -11,7 +11,7 @@ import presenter.ActivityPresenter;
 import presenter.ViewState;
 import app.model.ProfileUpdate;
 import app.model.UserSource;
-import app.mvi.IntentType;
+import core.IntentType;
 import app.permissions.PermissionWatcher;
 import app.ui.LicenseEditCommand;
 import app.userinfo.UserInfoEvent;

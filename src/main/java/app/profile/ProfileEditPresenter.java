@@ -7,9 +7,9 @@ import app.controller.ImagePickerCallbacks;
 import app.dispatch2.ProcessorRegistry;
 import editor.EditorView;
 import events.ProfileEditEvent;
-import mvp.IntentType;
+import core.IntentType;
 import mvp.Presenter;
-import mvp.PresenterDependencies;
+import presenter.PresenterDependencies;
 import app.di.PermissionGate;
 import presenter.ActivityPresenter;
 import presenter.ViewState;
@@ -20,7 +20,7 @@ import java.io.IOException;
 
 import model.ApiError;
 
-import protocol.UserProfile;
+import model.UserProfile;
 
 /**
  * Edits one profile: seeds its fields from the parent's profile on bind, tracks edits from view

@@ -6,7 +6,7 @@ import binding.FieldBinder
 import binding.FieldView
 import binding.Item
 import binding.ItemBinder
-import binding.ItemView
+import listitems.ItemView
 import com.google.firebase.messaging.FirebaseMessaging
 import counter.CounterItem
 import counter.CounterScreen
@@ -17,9 +17,9 @@ import entities.ProfileHolder
 import errors.KnownError
 import events.EmergencyEvent
 import events.ExitEvent
-import events.ImageEvent
+import event.ImageEvent
 import events.UpdateEvent
-import filters.ResultFilter
+import app.filter.ResultFilter
 import images.ImageChecks
 import io.reactivex.rxjava3.core.r_2
 import io.reactivex.rxjava3.core.s_2
@@ -33,11 +33,11 @@ import io.reactivex.rxjava3.internal.operators.maybe.z_2
 import java.util.Optional
 import java.util.stream.Collectors
 import names.NameScreen
-import network.ServerUrls
+import app.servers.ServerUrls
 import picker.ImagePicker
 import platform.ConfigMapper
 import platform.Reader
-import platform.RemoteConfig
+import config.RemoteConfig
 import predicates.ListFilter
 import protocol.Envelope
 import signals.Trigger

@@ -1,16 +1,16 @@
 package app.quanetro;
 
-import app.activeorder.ActiveOrder;
+import ek.ActiveOrder;
 import presenter.ActivityPresenter;
 import app.core.AppResources;
 import app.driver.DriverHandler;
 import app.fare.FareCalculator;
-import app.fare.StatusRules;
+import app.rules.StatusRules;
 import app.geo.GeoUtils;
-import app.geo.ItemModel;
+import model.ItemModel;
 import app.geo.RouteUtils;
 import app.geo.TextUtils;
-import app.log.Logger;
+import logging.Logger;
 import app.model.Fare;
 import app.model.GeoPosition;
 import app.model.PaymentType;

@@ -1,8 +1,8 @@
 package app.recipient;
 
-import account.AccountView;
+import app.account.AccountView;
 
-import cards.CardsView;
+import app.cards.CardsView;
 import cards.CardsViewModel;
 
 import common.Prompt;

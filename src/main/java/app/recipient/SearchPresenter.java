@@ -4,7 +4,7 @@ import presenter.ActivityPresenter;
 import presenter.ViewState;
 
 import app.onlinestatus.ConfigHolder;
-import app.onlinestatus.PresenterFunction;
+import app.controller.PresenterFunction;
 
 import app.profile.BaseProfilePresenter;
 
@@ -21,7 +21,7 @@ import contacts.ContactLimit;
 import contacts.ContactSearch;
 import contacts.SearchRepository;
 
-import data.SessionId;
+import model.SessionId;
 
 import app.player.AppComponent;
 
@@ -39,11 +39,11 @@ import mapping.MaybeMapper;
 import model.UserProfile;
 
 import mvi.Presenter;
-import mvi.PresenterDependencies;
+import presenter.PresenterDependencies;
 import mvi.ViewIntent;
 
 import observers.ListConsumer;
-import observers.ObservableValue;
+import app.binding.ObservableValue;
 import observers.ResultConsumer;
 
 import util.Strings;

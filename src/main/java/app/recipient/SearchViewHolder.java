@@ -9,7 +9,7 @@ import items.ItemViewHolder;
 
 import mappers.ViewMapper;
 
-import selectors.ViewSelector;
+import app.base.ViewSelector;
 
 import app.presenter.ExtendedController;
 

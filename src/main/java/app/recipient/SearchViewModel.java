@@ -29,7 +29,7 @@ import list.ListItem;
 
 import mappers.ViewMapper;
 
-import mvi.PresenterDependencies;
+import presenter.PresenterDependencies;
 import mvi.ViewCommand;
 
 import screens.Screen;

@@ -4,13 +4,13 @@ import presenter.ActivityPresenter;
 import presenter.ViewState;
 
 import app.onlinestatus.ConfigHolder;
-import app.onlinestatus.PresenterAction;
+import actions.PresenterAction;
 
 import app.profile.BaseProfilePresenter;
 
 import app.dispatch2.ProcessorRegistry;
 
-import callbacks.ResultHandler;
+import app.handlers.ResultHandler;
 
 import checks.NullChecks;
 
@@ -26,7 +26,7 @@ import app.player.AppComponent;
 
 import events.SendMoneyEvent;
 
-import functions.SwitchFunction;
+import app.controller.SwitchFunction;
 
 import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -36,10 +36,10 @@ import model.PaymentRequest;
 import model.UserProfile;
 
 import mvi.Presenter;
-import mvi.PresenterDependencies;
+import presenter.PresenterDependencies;
 import mvi.ViewIntent;
 
-import observers.ObservableValue;
+import app.binding.ObservableValue;
 import observers.ResultConsumer;
 
 import sources.Source;

@@ -7,7 +7,7 @@ import app.binding.ViewFactory;
 
 import mappers.ViewMapper;
 
-import selectors.ViewSelector;
+import app.base.ViewSelector;
 
 import app.presenter.ExtendedController;
 

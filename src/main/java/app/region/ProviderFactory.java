@@ -12,7 +12,7 @@ import app.driverstate.OfferSubjectStore;
 import app.driverstate.PresenceStatusStore;
 import app.inject.ValueProvider;
 
-import app.mvp.PresenterDependencies;
+import presenter.PresenterDependencies;
 
 /**
  * A single provider for several bindings, selected by kind. Every call to get() calls both inner

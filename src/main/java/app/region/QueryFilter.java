@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.function.Predicate;
 
-import app.requests.VerificationRequest;
+import results.VerificationRequest;
 
 import app.util.TextUtil;
 

@@ -21,8 +21,8 @@ import app.util.ValuePair;
 
 import crashlytics.SwitchCallback;
 
-import app.mvp.ActionType;
-import app.mvp.PresenterDependencies;
+import presenter.ActionType;
+import presenter.PresenterDependencies;
 
 import io.reactivex.rxjava3.core.n_2;
 

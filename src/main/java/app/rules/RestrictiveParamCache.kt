@@ -1,11 +1,11 @@
 package app.rules
 
 import android.util.Log
-import appsettings.AppSettingsManager
+import app.settings.AppSettingsManager
 import appsettings.JsonUtils
-import crashshield.CrashShieldHandler
+import j4.CrashShieldHandler
 import org.json.JSONObject
-import sdk.ApplicationIdProvider
+import app.platform.ApplicationIdProvider
 import java.util.concurrent.CopyOnWriteArraySet
 
 object RestrictiveParamCache {

@@ -6,7 +6,7 @@ import callbacks.CallbackHandler;
 
 import config.ConfigHolder;
 import config.ConfigSource;
-import config.SettingsTask;
+import bindings.SettingsTask;
 
 import texts.LocaleHolder;
 import texts.LocalizerConfig;
@@ -16,7 +16,7 @@ import push.PushSender;
 
 import repository.LocaleRepository;
 
-import store.SettingsStore;
+import app.settings.SettingsStore;
 
 import shared.SettingsManager;
 import shared.SettingsUpdate;
@@ -52,22 +52,22 @@ import host.ServiceHost;
 
 import events.MessageEvent;
 
-import localizer.Localizer;
+import localization.Localizer;
 
 import localization.LocalizationManager;
 
 import protocol.EventContext;
 import protocol.ParticipantsMessage;
 import protocol.ServerConfig;
-import protocol.SessionRequest;
+import domain.SessionRequest;
 import protocol.SessionResponse;
 import protocol.TimedEvent;
 import protocol.TimedMessage;
 
-import service.SelectItemState;
-import service.ServiceState;
+import screen.SelectItemState;
+import screen.ServiceState;
 
-import sessionevents.SessionEvent;
+import session.SessionEvent;
 
 import transport.Message;
 

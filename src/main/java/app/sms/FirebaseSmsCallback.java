@@ -1,6 +1,6 @@
 package app.sms;
 
-import common.ExpiringItem;
+import controller.ExpiringItem;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Consumer;

@@ -1,7 +1,7 @@
 package app.sms;
 
 import action.SendCodeAction;
-import contact.RequestInfo;
+import model.RequestInfo;
 import contact.ResponseInfo;
 import dispatch.ChannelMapper;
 import io.reactivex.rxjava3.core.Completable;

@@ -14,7 +14,7 @@ import app.push.DispatchingFunction;
 
 import presenter.ActivityPresenter;
 
-import app.service.ServiceState;
+import screen.ServiceState;
 
 public final class ItemLoader implements ResponseLoader {
     public final ServiceState<?> source;

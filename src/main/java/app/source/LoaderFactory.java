@@ -1,6 +1,6 @@
 package app.source;
 
-import app.service.ServiceState;
+import screen.ServiceState;
 
 import presenter.ActivityPresenter;
 

@@ -11,9 +11,9 @@ import app.model.SubscriptionInfo;
 import app.mvp.BasePresenter;
 import app.presenter.BaseComponent;
 import app.rows.RowBinders;
-import app.screen.ActionType;
-import app.screen.PresenterDependencies;
-import app.selectors.EventFactory;
+import presenter.ActionType;
+import presenter.PresenterDependencies;
+import app.events.EventFactory;
 
 import events.DismissEvent;
 

@@ -14,9 +14,9 @@ import app.onlinestatus.StatusCombiner;
 import app.onlinestatus.SummaryRepository;
 import app.player.AppComponent;
 import app.profile.BaseProfilePresenter;
-import app.screen.IntentType;
+import core.IntentType;
 import app.screen.Presenter;
-import app.screen.PresenterDependencies;
+import presenter.PresenterDependencies;
 
 import events.DismissEvent;
 

@@ -13,10 +13,10 @@ import routing.RouteMessage;
 
 import localization.LocalizationManager;
 
-import ui.SelectItemState;
-import ui.ServiceState;
+import screen.SelectItemState;
+import screen.ServiceState;
 
-import screenevents.ScreenEvent;
+import events.ScreenEvent;
 
 import trip.TripRecord;
 

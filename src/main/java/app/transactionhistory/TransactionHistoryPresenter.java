@@ -41,9 +41,9 @@ import mapping.PropertyMapper;
 
 import model.Money;
 
-import mvi.IntentType;
+import core.IntentType;
 import mvi.Presenter;
-import mvi.PresenterDependencies;
+import presenter.PresenterDependencies;
 
 import navigation.Navigator;
 import navigation.NavigatorTask;

@@ -36,8 +36,8 @@ import mapping.PropertyMapper;
 import model.CurrencyInfo;
 import model.EntityId;
 
-import mvi.ActionType;
-import mvi.PresenterDependencies;
+import presenter.ActionType;
+import presenter.PresenterDependencies;
 
 import protocol.Transaction;
 import protocol.TransactionDirection;

@@ -1,6 +1,6 @@
 package app.validation;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.records.RecordItem;
 import app.storage.RecordSource;
 import app.storage.RecordStore;

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.r_2;
 import io.reactivex.rxjava3.subjects.d_2;
 
 import chat.MessageResult;
-import chat.SessionId;
+import model.SessionId;
 
 import app.push.DispatchingFunction;
 import app.chatcache.SubjectForwarder;

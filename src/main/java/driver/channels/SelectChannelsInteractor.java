@@ -33,7 +33,7 @@ import progress.ProgressConfig;
 
 import screens.ScreenController;
 
-import session.SessionId;
+import model.SessionId;
 
 import text.TextCompare;
 

@@ -4,11 +4,11 @@ import accessors.AccessorLambda;
 
 import adapters.AdapterLambda;
 
-import binding.ViewHost;
+import app.view.ViewHost;
 
 import buttons.ButtonLambda;
 
-import holders.ItemHolder;
+import app.list.ItemHolder;
 
 import viewmodel.ScreenModel;
 

@@ -14,8 +14,8 @@ import controller.ControllerLambda;
 import app.dispatch2.ProcessorRegistry;
 
 import domain.Channel;
-import domain.DriverInfo;
-import domain.DriverProfile;
+import app.protocol.DriverInfo;
+import model.DriverProfile;
 
 import driver.DriverLambda;
 
@@ -39,7 +39,7 @@ import presenter.PresenterDependencies;
 
 import app.profile.BaseProfilePresenter;
 
-import session.SessionId;
+import model.SessionId;
 
 import subscriptions.SubscriptionLambda;
 

@@ -7,7 +7,7 @@ import clicks.ClickMappers;
 
 import details.DetailsCallbacks;
 
-import enums.EnumOrdinals;
+import app.enums.EnumOrdinals;
 
 import events.RatingEvent;
 
@@ -22,8 +22,8 @@ import io.reactivex.rxjava3.internal.operators.observable.b0_2;
 
 import money.Money;
 
-import mvi.ActionType;
-import mvi.PresenterDependencies;
+import presenter.ActionType;
+import presenter.PresenterDependencies;
 
 import paymentinfo.PaymentDetails;
 

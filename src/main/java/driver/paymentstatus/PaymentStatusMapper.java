@@ -2,7 +2,7 @@ package driver.paymentstatus;
 
 import accounts.AccountModel;
 
-import adapter.ItemBinder;
+import binding.ItemBinder;
 import adapter.ViewHolder;
 
 import cards.CardInputParser;
@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.functions.Predicate;
 
 import java.util.Optional;
 
-import log.Logger;
+import logging.Logger;
 
 import offers.OfferList;
 

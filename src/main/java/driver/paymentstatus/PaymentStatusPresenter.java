@@ -21,9 +21,9 @@ import model.OrderScreenArgs;
 import model.OrderStatus;
 
 import mvi.Action;
-import mvi.ActionType;
+import presenter.ActionType;
 import mvi.Interactor;
-import mvi.PresenterDependencies;
+import presenter.PresenterDependencies;
 
 import navigation.NavigationResult;
 import navigation.Navigator;
@@ -53,7 +53,7 @@ import session.DriverSession;
 
 import app.task.TaskRunner;
 
-import util.AnalyticsEvents;
+import analytics.AnalyticsEvents;
 
 import viewevents.PaymentStatusEvent;
 

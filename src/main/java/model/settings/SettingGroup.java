@@ -1,6 +1,6 @@
 package model.settings;
 
-import common.AnalyticsEvents;
+import analytics.AnalyticsEvents;
 
 import config.SettingEntry;
 import config.SettingNode;

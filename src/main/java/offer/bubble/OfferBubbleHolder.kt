@@ -20,10 +20,10 @@ import es.com.tu.way.sevilla.conductor.R
 import icons.IconDrawables
 import outline.OutlineUtils
 import p0.g0_2
-import tasks.ViewTask
+import callbacks.ViewTask
 import theme.AppTheme
 import touch.HolderTouchListener
-import views.ViewVisibilityUtils
+import util.ViewVisibilityUtils
 import kotlin.math.abs
 import kotlin.math.max
 

@@ -6,9 +6,9 @@ import analytics.AnalyticsState;
 
 import presenter.ActivityPresenter;
 import presenter.ViewState;
-import app.contract.IntentType;
+import core.IntentType;
 import app.contract.Presenter;
-import app.contract.PresenterDependencies;
+import presenter.PresenterDependencies;
 import app.controller.ArgSwitchSupplier;
 import app.controller.BaseDialogController;
 import app.controller.ControllerFunction;

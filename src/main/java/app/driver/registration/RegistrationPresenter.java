@@ -4,8 +4,8 @@ import actions.RegistrationAction;
 
 import app.binding.BindingModel;
 import app.chat.ServiceSupplier;
-import app.contract.ActionType;
-import app.contract.PresenterDependencies;
+import presenter.ActionType;
+import presenter.PresenterDependencies;
 import app.controller.ControllerFunction;
 import app.mvp.BasePresenter;
 import app.presenter.IntentBindings;

@@ -7,7 +7,7 @@ import app.presenter.ExtendedController;
 
 import screens.ScreenSelector;
 
-import views.ViewSelector;
+import app.base.ViewSelector;
 
 import widgets.WidgetSelector;
 

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import java.util.function.Consumer;
 
 import app.job.JobRunner;
-import app.screen.ScreenView;
+import newscreens.ScreenView;
 
 import payout.PayoutForm;
 

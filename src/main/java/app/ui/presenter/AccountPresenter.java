@@ -8,7 +8,7 @@ import controller.ViewUpdater;
 import dispatch.SubjectListener;
 import logging.Logger;
 import scheduling.ObjectFactory;
-import widget.AccountView;
+import app.account.AccountView;
 
 import org.jetbrains.annotations.NotNull;
 

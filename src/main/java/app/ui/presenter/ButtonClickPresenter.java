@@ -4,7 +4,7 @@ import binding.ClickSource;
 import app.binding.ViewObserverBase;
 import event.ClickEvent;
 import io.reactivex.rxjava3.core.n_2;
-import widget.ButtonView;
+import buttons.ButtonView;
 
 import java.util.function.Function;
 

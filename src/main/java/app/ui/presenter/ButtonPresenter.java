@@ -5,7 +5,7 @@ import app.binding.WidgetBinding;
 import controller.ViewUpdater;
 import logging.Logger;
 import scheduling.ObjectFactory;
-import widget.ToolbarControl;
+import controls.ToolbarControl;
 import widget.ValueView;
 
 import java.util.function.Function;

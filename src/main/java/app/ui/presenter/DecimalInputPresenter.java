@@ -1,7 +1,7 @@
 package app.ui.presenter;
 
 import app.binding.ViewObserverBase;
-import factory.ViewFactory;
+import app.binding.ViewFactory;
 import field.DecimalField;
 
 import org.jetbrains.annotations.NotNull;

@@ -4,7 +4,7 @@ import app.binding.ValueConsumer;
 import app.binding.ViewObserverBase;
 import command.MenuItem;
 import controller.ListWidgetFactory;
-import widget.MenuView;
+import app.ui.MenuView;
 
 import java.util.function.Function;
 

@@ -2,7 +2,7 @@ package app.ui.presenter;
 
 import app.binding.ViewObserverBase;
 import app.binding.WidgetBinding;
-import factory.ViewFactory;
+import app.binding.ViewFactory;
 import widget.PlayerView;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,6 +1,6 @@
 package app.work.constraints
 
-import work.Logger
+import logging.Logger
 
 /** This is for logging. */
 object WorkConstraintsLogTag {

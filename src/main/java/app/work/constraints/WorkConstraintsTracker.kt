@@ -8,7 +8,7 @@ import controllers.NotLowController
 import controllers.TrackerController
 import model.WorkSpec
 import trackers.Trackers
-import work.Logger
+import logging.Logger
 
 /**
  * Coordinates tracking of work constraints, informing a [WorkConstraintsCallback] on

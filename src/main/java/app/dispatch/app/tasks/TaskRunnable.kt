@@ -15,7 +15,7 @@ import android.widget.EditText
 import androidx.profileinstaller.ProfileInstallerInitializer
 import anim.EndListener
 import appevents.EventDispatcher
-import appevents.EventsLogger
+import app.events.EventsLogger
 import appevents.FlushReason
 import appevents.LoggedEvent
 import appevents.LoggerConfig
@@ -64,11 +64,11 @@ import permissions.PermissionFlowPresenter
 import permissions.PermissionPresenter
 import photo.PhotoAction
 import presentation.ActionRequest
-import prompts.PermissionAction
+import intents.PermissionAction
 import reporting.ActivityParams
 import reporting.SessionIds
 import retry.EventRetryQueue
-import safety.CrashGuard
+import crashguard.CrashGuard
 import scheduling.DelegatingFuture
 import sheets.SheetController
 import steps.StepController

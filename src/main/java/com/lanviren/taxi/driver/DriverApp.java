@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.driver.nav.DriverNavigator;
 
-import plugin.Plugin;
+import sb.Plugin;
 
 import presenter.ActivityPresenter;
 import presenter.ViewState;

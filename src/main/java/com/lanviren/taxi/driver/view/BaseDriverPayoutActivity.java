@@ -20,13 +20,13 @@ import app.dispatch.SubjectForwarder;
 
 import es.com.tu.way.sevilla.conductor.R;
 
-import events.ItemSink;
-import events.ViewEvent;
+import domain.ItemSink;
+import app.events.ViewEvent;
 
 import handlers.ActionHandler;
 
 import utils.ActivityUtils;
-import helpers.CameraHelper;
+import camera.CameraHelper;
 
 import app.controller.ImagePickerCallbacks;
 
@@ -41,7 +41,7 @@ import org.jetbrains.annotations.NotNull;
 import presenter.ActivityPresenter;
 import presenter.ViewState;
 
-import services.ImageResult;
+import images.ImageResult;
 
 import app.tasks.TaskRunnable;
 
@@ -49,9 +49,9 @@ import text.SimpleTextWatcher;
 
 import base.BaseListActivity;
 import ui.LoadingDialog;
-import ui.SettingsTask;
+import bindings.SettingsTask;
 
-import views.ProfileView;
+import profile.ProfileView;
 
 /**
  * List screen whose rows come from the presenter. An optional footer is appended as one extra last

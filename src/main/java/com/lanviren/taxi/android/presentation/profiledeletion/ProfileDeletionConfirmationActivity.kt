@@ -11,7 +11,7 @@ import deletion.ProfileDeletionConfirmationContract
 import es.com.tu.way.sevilla.conductor.R
 import localization.LocalizationManager
 import app.session.BaseSessionPresenter
-import state.SelectItemState
+import screen.SelectItemState
 import tools.ViewTools
 import utils.ActivityUtils
 
