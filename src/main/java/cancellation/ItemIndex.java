@@ -27,7 +27,7 @@ public final class ItemIndex {
 
         for (CancelReasonCode code : Lists.copy(reasonCodes)) {
             String reasonText = CancelReasonMapper.reasonText(code, null, localizer);
-            ViewTools.ViewEvent key = new ViewTools.ViewEvent(reasonText, ViewTools.ButtonType.PRIMARY);
+            ViewTools.ViewEvent key = new ViewTools.ViewEvent(reasonText, ViewTools.ButtonStyle.PRIMARY);
             itemsByKey.put(key, code);
         }
 

@@ -4,14 +4,15 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import b7.i_2;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 
-public final class SettingsFetchLogger implements b7.a_2<Void, Object> {
+public final class SettingsFetchLogger implements Continuation<Void, Object> {
   @Override
-  public final Object n(@NonNull i_2<Void> task) {
+  public final Object then(@NonNull Task<Void> task) {
     // A failed fetch is only logged; returning null lets the chain continue.
-    if (!task.p()) {
-      Log.e("FirebaseCrashlytics", "Error fetching settings.", task.k());
+    if (!task.isSuccessful()) {
+      Log.e("FirebaseCrashlytics", "Error fetching settings.", task.getException());
     }
     return null;
   }

@@ -13,8 +13,6 @@ import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
-import hd.KeyProvider;
-
 import mf.LazyCache;
 
 import zb.KeyLoader;
@@ -23,7 +21,7 @@ import zb.KeyLoader;
  * Supplies the app's symmetric key as Base64, RSA encryption under a caller-supplied public key,
  * and AES-GCM decryption under the same cached key.
  */
-public final class CipherProvider implements KeyProvider {
+public final class CipherProvider implements Encryptor {
 
   public static final Charset UTF8 = StandardCharsets.UTF_8;
 
@@ -37,7 +35,7 @@ public final class CipherProvider implements KeyProvider {
   }
 
   @Override
-  public final String encryptRsa(String where, String str) {
+  public final String encrypt(String where, String str) {
     try {
       byte[] publicBytes = Base64.decode(str.getBytes(UTF8), Base64.DEFAULT);
 

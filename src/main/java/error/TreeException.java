@@ -23,7 +23,7 @@ public final class TreeException extends Throwable {
 
     public static final EventConsumer pool = new EventConsumer(1 << 2);
     static {
-        Logger.forClass(TreeException.class);
+        Logger.of(TreeException.class);
     }
 
     @Override

@@ -2,7 +2,7 @@ package search;
 
 import java.util.List;
 
-import analytics.AnalyticsEvents;
+import java.util.Objects;
 
 import qm.ActiveState;
 
@@ -36,13 +36,13 @@ public final class SearchResult {
         // The location is not stored, so two results built from different locations still compare
         // equal.
         return valid == that.valid &&
-               AnalyticsEvents.areEqual(items, that.items) &&
-               AnalyticsEvents.areEqual(fallback, that.fallback);
+               Objects.equals(items, that.items) &&
+               Objects.equals(fallback, that.fallback);
     }
 
     @Override
     public final int hashCode() {
-        return AnalyticsEvents.addHash(AnalyticsEvents.hash(items, valid), fallback);
+        return Objects.hash(items, valid, fallback);
     }
 
 }

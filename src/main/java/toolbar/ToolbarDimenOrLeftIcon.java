@@ -7,12 +7,12 @@ import com.lanviren.taxi.design.customviews.toolbar.SmartAlignToolbar;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves either a one-sp pixel size or the left icon button, chosen by kind.
  */
-public final class ToolbarDimenOrLeftIcon extends ArityLambda implements Function0<Object> {
+public final class ToolbarDimenOrLeftIcon extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SmartAlignToolbar toolbar;
 

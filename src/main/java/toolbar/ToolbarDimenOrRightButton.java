@@ -6,13 +6,13 @@ import com.lanviren.taxi.design.customviews.toolbar.SmartAlignToolbar;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves either the small text size or the right button, chosen by kind; callers cast the Object
  * result.
  */
-public final class ToolbarDimenOrRightButton extends ArityLambda implements Function0<Object> {
+public final class ToolbarDimenOrRightButton extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SmartAlignToolbar toolbar;
 

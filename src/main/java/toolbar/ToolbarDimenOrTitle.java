@@ -6,13 +6,13 @@ import com.lanviren.taxi.design.customviews.toolbar.SmartAlignToolbar;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves one toolbar value chosen by kind; the returned type differs per kind, so callers cast
  * it.
  */
-public final class ToolbarDimenOrTitle extends ArityLambda implements Function0<Object> {
+public final class ToolbarDimenOrTitle extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final SmartAlignToolbar toolbar;
 

@@ -1,20 +1,20 @@
 package app.cancel;
 
 import app.order.CancelReason;
-import app.order.OrderStatus;
+import domain.CancelReasonCode;
 import app.strings.StatusTexts;
 import app.util.Texts;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Maps OrderStatus by ordinal, so reordering or inserting its constants silently changes every
+ * Maps CancelReasonCode by ordinal, so reordering or inserting its constants silently changes every
  * text and reason below.
  */
 public final class CancelReasonMapper {
 
     @NotNull
-    public static String reasonText(OrderStatus status, String customText, StatusTexts rideInfo) {
+    public static String reasonText(CancelReasonCode status, String customText, StatusTexts rideInfo) {
         if (status == null) {
             return "";
         }
@@ -93,7 +93,7 @@ public final class CancelReasonMapper {
     /**
      * A null status and every ordinal not listed, such as 8 or 9, return null.
      */
-    public static CancelReason toCancelReason(OrderStatus status) {
+    public static CancelReason toCancelReason(CancelReasonCode status) {
         if (status == null) {
             return null;
         }

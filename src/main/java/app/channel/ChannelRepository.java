@@ -15,7 +15,7 @@ import storage.ChannelStorage;
 
 public final class ChannelRepository {
     public final ChannelStorage cache;
-    public final Logger log = Logger.forClass(ChannelRepository.class);
+    public final Logger log = Logger.of(ChannelRepository.class);
 
     public ChannelRepository(ChannelStorage channelStorage) {
         this.cache = channelStorage;
@@ -41,9 +41,9 @@ public final class ChannelRepository {
         Observable<Collection<Collection<VerificationRequest>>> observable = storage.observeCache();
         // collections() is read once here, when the method is called, not on each subscription.
         Collection[] collections = {storage.collections()};
-        Observable first = Observable.k(collections);
-        // This is a reference comparison with Observable.f(). When they are the same instance,
-        // only observeCache is returned, through RxJavaPlugins.d.
-        return first == (Observable) Observable.f() ? RxJavaPlugins.d(observable) : Observable.d(first, observable);
+        Observable first = Observable.fromArray(collections);
+        // This is a reference comparison with Observable.empty(). When they are the same instance,
+        // only observeCache is returned, through RxJavaPlugins.onAssembly.
+        return first == (Observable) Observable.empty() ? RxJavaPlugins.onAssembly(observable) : Observable.concat(first, observable);
     }
 }

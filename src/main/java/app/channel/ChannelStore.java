@@ -1,6 +1,6 @@
 package app.channel;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Action;
 
 import java.util.HashMap;
@@ -9,7 +9,7 @@ import stores.StoreContract;
 
 public final class ChannelStore {
     public final HashMap cache = new HashMap<>();
-    public final q_2 scheduler;
+    public final Scheduler scheduler;
     public final StoreContract store;
 
     public static final class InterruptingAction implements Action {
@@ -52,7 +52,7 @@ public final class ChannelStore {
         }
     }
 
-    public ChannelStore(StoreContract store, q_2 scheduler) {
+    public ChannelStore(StoreContract store, Scheduler scheduler) {
         this.store = store;
         this.scheduler = scheduler;
     }

@@ -27,7 +27,7 @@ public final class RetryHandler {
                 if (((EncryptedRecord) iterator.next()).code == ErrorCode.ENCRYPTION_KEY_STALE) {
                     // Counts on every stale-key record, even past the cap. Attempts 0, 1 and 2
                     // retry, giving three retries. A null list, no stale record or a spent cap
-                    // falls through to Single.n(obj).
+                    // falls through to Single.just(obj).
                     int attempt = retryCount;
                     retryCount = attempt + 1;
                     if (attempt < 3) {
@@ -36,6 +36,6 @@ public final class RetryHandler {
                 }
             }
         }
-        return Single.n(obj);
+        return Single.just(obj);
     }
 }

@@ -1,7 +1,6 @@
 package app.chatcache;
 
 import api.ChatUpdate;
-import api.OfferUpdate;
 import api.RadarUpdate;
 import api.ServiceEvent;
 
@@ -10,6 +9,8 @@ import java.util.function.Function;
 import data.message.MessageRepository;
 
 import model.SessionId;
+
+import protocol.OfferResult;
 
 import app.gateway.EventSubject;
 import app.gateway.OfferGateway;
@@ -57,7 +58,7 @@ public final class SubjectForwarder implements Function {
             // OfferGateway target.
             default:
                 OfferGateway service1 = (OfferGateway) target;
-                OfferUpdate event1 = (OfferUpdate) object;
+                OfferResult event1 = (OfferResult) object;
                 service1.resultSubject.onNext(event1);
                 return true;
         }

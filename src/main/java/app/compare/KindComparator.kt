@@ -1,10 +1,10 @@
 package app.compare
 
-import app.assoc.AssociationKey
 import app.criteria.CriteriaNode
 import app.driver.CustomEntry
 import app.listing.ListEntry
-import app.ordering.Priority
+import app.reports.CrashReport
+import mf.IndexedChange
 
 /**
  * `kind` selects the comparison. Operands are cast to the type for that kind, and a wrong type
@@ -14,12 +14,12 @@ class KindComparator(val kind : Int) : Comparator<Any> {
 
     override fun compare(o1: Any?, o2: Any?): Int = when (kind) {
         0 -> compareBytes(o1 as ByteArray, o2 as ByteArray)
-        1 -> (o1 as Priority).compareWith(o2 as Priority)
+        1 -> (o1 as CrashReport).compareWith(o2 as CrashReport)
         2 -> compareCriteria(o1 as CriteriaNode, o2 as CriteriaNode)
         3 -> (o1 as String).compareTo(o2 as String)
         4 -> (o1 as CustomEntry).name.compareTo((o2 as CustomEntry).name)
         // Keys must be Int. Any other key type throws.
-        5 -> ((o1 as AssociationKey<*, *>).key as Int).compareTo((o2 as AssociationKey<*, *>).key as Int)
+        5 -> ((o1 as IndexedChange<*, *>).`val` as Int).compareTo((o2 as IndexedChange<*, *>).`val` as Int)
         else -> compareByReference(o1 as ListEntry, o2 as ListEntry)
     }
 

@@ -33,20 +33,20 @@ public final class SwitchBiFunction implements BiFunction {
             // -1, so the item at 5 sorts before the item at 3.
             case 9: return Integer.valueOf(-Long.compare(((history.HistoryItem) first).time(), ((history.HistoryItem) second).time()));
             // Contacts match when their keys are the same and their titles are equal.
-            case 10: return Boolean.valueOf(util.ObjectUtils.isSame(((Contact) first).key, ((Contact) second).key) && util.StringUtils.equal(((Contact) first).title, ((Contact) second).title));
+            case 10: return Boolean.valueOf(java.util.Objects.equals(((Contact) first).key, ((Contact) second).key) && java.util.Objects.equals(((Contact) first).title, ((Contact) second).title));
             case 11: return new trip.TripCommand((trip.TripCommand.Type) first, second);
             case 12: return new trip.TripEvent((trip.TripEvent.Type) first, second);
             case 13: return new trip.TripStatusEvent((trip.TripStatusEvent.Type) first, second);
             case 14: return new drivercommand.ProfileMenuCommand((drivercommand.ProfileMenuCommand.Type) first, second);
             case 15: return new drivercommand.ProfileEditCommand((drivercommand.ProfileEditCommand.Type) first, second);
             // Slots match on start, end and label.
-            case 16: return Boolean.valueOf(((Slot) first).start == ((Slot) second).start && ((Slot) first).end == ((Slot) second).end && util.ObjectUtils.isEqual(((Slot) first).label, ((Slot) second).label, false));
+            case 16: return Boolean.valueOf(((Slot) first).start == ((Slot) second).start && ((Slot) first).end == ((Slot) second).end && java.util.Objects.equals(((Slot) first).label, ((Slot) second).label));
             case 17: return new events.ProfileMenuEvent((events.ProfileMenuEvent.ProfileMenuAction) first, second);
             case 18: return new events.ProfileEditEvent((events.ProfileEditEvent.ProfileEditAction) first, second);
-            case 19: return new drivercommand.CreditCommand((drivercommand.CreditCommand.Type) first, second);
+            case 19: return new commands.WalletCommand((commands.WalletCommand.Type) first, second);
             case 20: return new events.CreditEvent((events.CreditEvent.CreditAction) first, second);
-            case 21: return new drivercommand.SelectionCommand((drivercommand.SelectionCommand.Type) first, second);
-            case 22: return new drivercommand.DocumentCommand((drivercommand.DocumentCommand.Type) first, second);
+            case 21: return new viewevents.SearchViewEvent((viewevents.SearchViewEvent.Kind) first, second);
+            case 22: return new app.actions.PaymentFormAction((app.actions.PaymentFormAction.Type) first, second);
             case 23: return new drivercommand.MapControlCommand((drivercommand.MapControlCommand.Type) first, second);
             case 24: return new events.MapControlEvent((events.MapControlEvent.MapControlAction) first, second);
             case 25: return new drivercommand.TripListCommand((drivercommand.TripListCommand.Type) first, second);

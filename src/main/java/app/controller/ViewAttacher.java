@@ -4,14 +4,14 @@ import org.jetbrains.annotations.NotNull;
 
 import app.binding.ViewListener;
 import logging.Logger;
-import app.view.ViewHost;
+import app.views.View2;
 import tools.ViewTools;
 
 /**
  * Holds at most one view for a ViewListener and detaches the old view before binding a new one.
  */
-public final class ViewAttacher<TView extends ViewHost> {
-    public final Logger logger = Logger.getLogger(ViewAttacher.class);
+public final class ViewAttacher<TView extends View2> {
+    public final Logger logger = Logger.of(ViewAttacher.class);
 
     public TView view = null;
     public boolean attached;
@@ -29,7 +29,7 @@ public final class ViewAttacher<TView extends ViewHost> {
             return;
         }
 
-        if (this.view != null) presenter.detach(this.view);
+        if (this.view != null) presenter.unbind(this.view);
         // while not attached, an incoming view is closed and dropped
         if (!attached && view != null) {
             removeView(view);

@@ -2,7 +2,7 @@ package app.deprecation
 
 import appevents.AppEvent
 import j4.CrashShieldHandler
-import app.sdk.SdkCore
+import app.platform.ApplicationIdProvider
 import app.settings.AppSettingsManager
 import app.settings.JsonUtils
 import org.json.JSONObject
@@ -61,7 +61,7 @@ object DeprecatedEvents {
             return
         }
         try {
-            val applicationId = SdkCore.getApplicationId()
+            val applicationId = ApplicationIdProvider.getApplicationId()
             val appSettings = AppSettingsManager.queryAppSettings(applicationId, false) ?: return
             val events = appSettings.eventSettingsJson
             if (!events.isNullOrEmpty()) {

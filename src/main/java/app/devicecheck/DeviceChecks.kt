@@ -1,8 +1,8 @@
 package app.devicecheck
 
-import callbacks.IndexedCallback
+import app.bridge.CallbackDispatcher
 import app.checks.EmulatorCheck
-import handlers.IndexedConsumer
+import app.actions.ActionConsumer
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.schedulers.Schedulers
@@ -26,7 +26,7 @@ object DeviceChecks {
         }
     }
 
-    val logger: Logger = Logger.create(DeviceChecks::class.java)
+    val logger: Logger = Logger.of(DeviceChecks::class.java)
 
     /**
      * Schedulers.newThread starts a new thread for each scheduled unit of work. Three of the
@@ -36,9 +36,9 @@ object DeviceChecks {
 
     fun buildSingle(check: EmulatorCheck, scheduler: Scheduler?): Single<Boolean> {
         val source = check.check()
-        val handled = io.reactivex.rxjava3.internal.operators.single.g_2(source, IndexedConsumer(18, check))
+        val handled = source.doOnError(ActionConsumer(18, check))
         val single: Single<Boolean> =
-            io.reactivex.rxjava3.internal.operators.single.i_2(handled, IndexedCallback(25, check))
+            handled.doOnSuccess(CallbackDispatcher(25, check))
 
         // A null scheduler leaves the check on whichever thread subscribes.
         return if (scheduler != null) single.subscribeOn(scheduler) else single

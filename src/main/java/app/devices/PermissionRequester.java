@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.activitycompat.PermissionRequests;
-import app.contentcompat.PermissionChecks;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import app.controller.SwitchFunction;
 import app.di.PermissionGate;
 import app.di.PermissionGate.PermissionType;
@@ -15,10 +15,9 @@ import app.json.JsonMap;
 import app.media.MediaPermissions;
 import app.prefs.PreferenceMaps;
 import app.rx.OptionalFilter;
-import app.storage.Preferences;
+import app.storage.KeyValueStorage;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.s0_2;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -31,7 +30,7 @@ import java.util.function.Consumer;
  */
 public final class PermissionRequester extends PermissionGate {
     public final Context context;
-    public final Preferences preferences;
+    public final KeyValueStorage preferences;
     public Activity activity;
     public Observable<Optional<Activity>> activityStream;
 
@@ -52,14 +51,14 @@ public final class PermissionRequester extends PermissionGate {
      * Completed once fine location is seen as granted, either in the constructor or in
      * hasLocationPermission.
      */
-    public final io.reactivex.rxjava3.subjects.b_2 permissionSubject = new io.reactivex.rxjava3.subjects.b_2();
+    public final io.reactivex.rxjava3.subjects.CompletableSubject permissionSubject = io.reactivex.rxjava3.subjects.CompletableSubject.create();
 
-    public PermissionRequester(final Context context, final Preferences preferences) {
+    public PermissionRequester(final Context context, final KeyValueStorage preferences) {
         this.context = context;
         this.preferences = preferences;
         // Checked here so the subject is already completed when location was granted before this
         // object existed.
-        final int permissionResult = PermissionChecks.checkSelfPermission(context,
+        final int permissionResult = ContextCompat.checkSelfPermission(context,
                 Manifest.permission.ACCESS_FINE_LOCATION);
         final boolean hasAccessFineLocationPermission = permissionResult ==
                 PackageManager.PERMISSION_GRANTED;
@@ -78,7 +77,7 @@ public final class PermissionRequester extends PermissionGate {
 
         final String permissionName = permissionName(permissionType);
 
-        final int permissionResult = PermissionChecks.checkSelfPermission(context, permissionName);
+        final int permissionResult = ContextCompat.checkSelfPermission(context, permissionName);
         final boolean isGranted = permissionResult == PackageManager.PERMISSION_GRANTED;
         final boolean isGallery = permissionType == PermissionType.GALLERY;
         final boolean isCallPhone = permissionType == PermissionType.CALL_PHONE;
@@ -109,7 +108,7 @@ public final class PermissionRequester extends PermissionGate {
         // Below API 23 there is no rationale to ask about, so any earlier request gives 4.
         if (isRequested
                 && (Build.VERSION.SDK_INT < Build.VERSION_CODES.M
-                || !PermissionRequests.Api23.shouldShowRationale(activity, permissionName))) {
+                || !ActivityCompat.shouldShowRequestPermissionRationale(activity, permissionName))) {
             return 4;
         }
 
@@ -140,9 +139,8 @@ public final class PermissionRequester extends PermissionGate {
             final Observable<Optional<Activity>> stream = this.activityStream;
             final OptionalFilter filter = new OptionalFilter(23);
 
-            final io.reactivex.rxjava3.internal.operators.observable.o_2 filtered =
-                    new io.reactivex.rxjava3.internal.operators.observable.o_2<>(stream, filter);
-            new s0_2<>(filtered).subscribe(
+            final Observable<Optional<Activity>> filtered = stream.filter(filter);
+            filtered.take(1).subscribe(
                     new ActivityReadyObserver(this, permissionName, requestCode, callback));
             return;
         }
@@ -230,7 +228,7 @@ public final class PermissionRequester extends PermissionGate {
         }
         if (!found) {
             pendingRequests.add(new PendingRequest(permissionName, requestCode, callback));
-            PermissionRequests.requestPermissions(activity, new String[]{permissionName}, requestCode);
+            ActivityCompat.requestPermissions(activity, new String[]{permissionName}, requestCode);
         }
     }
 }

@@ -4,16 +4,16 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 
-import common.StringHelpers;
-import events.Trigger;
+import util.Strings;
+import app.signals.Trigger;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import app.json.JsonList;
 import json.JsonRecord;
-import keyvalue.KeyValueStore;
-import app.logging.AppLogger;
+import app.storage.KeyValueStorage;
+import logging.Logger;
 
 public final class ErrorLogService {
-    public static final AppLogger log = AppLogger.forClass(ErrorLogService.class);
+    public static final Logger log = Logger.of(ErrorLogService.class);
     /**
      * Shared zero-length array for callers that need an empty key list.
      */
@@ -28,7 +28,7 @@ public final class ErrorLogService {
      * @return Array of non-empty keys, or {@code null} if there are none.
      */
     public static String[] splitKeys(String rawKeys) {
-        if (StringHelpers.isEmpty(rawKeys)) {
+        if (Strings.isEmpty(rawKeys)) {
             return null;
         }
         JsonList arr = new JsonList(rawKeys);
@@ -37,7 +37,7 @@ public final class ErrorLogService {
         for (int i = 0; i < arr.length(); i++) {
             // JSON null items and empty strings are dropped; other items use toString, so numbers
             // keep their text.
-            String str = StringHelpers.emptyToNull(!JsonRecord.NULL.equals(arr.items.get(i)) ? arr.items.get(i).toString() : null);
+            String str = Strings.emptyToNull(!JsonRecord.NULL.equals(arr.items.get(i)) ? arr.items.get(i).toString() : null);
             if (str != null) {
                 arrayList.add(str);
             }
@@ -58,12 +58,12 @@ public final class ErrorLogService {
     public final BehaviorSubject<Trigger> subject = BehaviorSubject.createDefault(Trigger.INSTANCE);
 
     @NotNull
-    public final KeyValueStore storage;
+    public final KeyValueStorage storage;
 
     @NotNull
     public final String[] logKeys;
 
-    public ErrorLogService(@NotNull ServiceContext context, @NotNull KeyValueStore storage,
+    public ErrorLogService(@NotNull ServiceContext context, @NotNull KeyValueStorage storage,
             @NotNull String[] logKeys) {
         this.context = context;
         this.storage = storage;

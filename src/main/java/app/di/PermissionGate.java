@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * request, and 4 runs the third callback. Any other code does nothing.
  */
 public abstract class PermissionGate {
-    public final io.reactivex.rxjava3.subjects.d_2 resultSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public abstract int checkPermissionStatus(PermissionType type);
 

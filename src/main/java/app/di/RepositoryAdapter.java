@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.NameProvider;
+import providers.NameProvider;
 
 public final class RepositoryAdapter implements NameProvider {
     public final LogRepository repository;

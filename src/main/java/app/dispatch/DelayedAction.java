@@ -5,9 +5,9 @@ package app.dispatch;
  */
 public final class DelayedAction implements Runnable {
     public final int kind;
-    public final io.reactivex.rxjava3.core.b_2 target;
+    public final io.reactivex.rxjava3.core.CompletableEmitter target;
 
-    public DelayedAction(io.reactivex.rxjava3.core.b_2 emitter, int kind) {
+    public DelayedAction(io.reactivex.rxjava3.core.CompletableEmitter emitter, int kind) {
         this.kind = kind;
         this.target = emitter;
     }
@@ -15,10 +15,10 @@ public final class DelayedAction implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        io.reactivex.rxjava3.core.b_2 emitter = this.target;
+        io.reactivex.rxjava3.core.CompletableEmitter emitter = this.target;
         switch (kind) {
             default:
-                ((io.reactivex.rxjava3.internal.operators.completable.d_2.a_2) emitter).a();
+                emitter.onComplete();
                 return;
         }
     }

@@ -19,7 +19,7 @@ public final class EventConsumer implements Consumer {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                ((io.reactivex.rxjava3.disposables.b_2) arg).d();
+                ((io.reactivex.rxjava3.disposables.CompositeDisposable) arg).dispose();
                 return;
             }
             case 1: {

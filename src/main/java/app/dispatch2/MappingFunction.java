@@ -4,10 +4,10 @@ import app.accountmerge.MergeView;
 import app.codeentry.CodeEntryScreen;
 import app.controllers.InputFieldModel;
 import app.controllers.SelectionController;
-import newscreens.ScreenView;
+import app.core.ScreenView;
 import app.countrycode.CountryItem;
 import app.dialogs.DialogView;
-import app.documents.DocumentsView;
+import documents.DocumentsContract;
 import app.events.CodeEntryEvent;
 import app.items.ListItem;
 import app.messaging.MessageEnvelope;
@@ -15,7 +15,7 @@ import profile.ProfileView;
 import app.protocol.Country;
 import app.registration.RegistrationView;
 import app.routing.RouteView;
-import app.search.SearchView;
+import app.recipient.SearchView;
 import app.util.Holder;
 
 import java.util.function.Function;
@@ -261,7 +261,7 @@ public final class MappingFunction implements Function {
                 return ((ProfileView) arg).photoView();
             }
             case 14: {
-                return ((DocumentsView) arg).listView();
+                return ((DocumentsContract) arg).documents();
             }
             case 15: {
                 // Unwraps a Holder. Its value must be a SelectionController.Option.
@@ -277,7 +277,7 @@ public final class MappingFunction implements Function {
                 return ((String) ((CountryItem) arg).name.get());
             }
             case 18: {
-                return ((SearchView) arg).queryField();
+                return ((SearchView) arg).searchInput();
             }
             case 19: {
                 // Unwraps a Holder whose value must be a Country and returns its display name.

@@ -27,7 +27,7 @@ public final class ListenerBinder implements TripConfirmations {
       Observable confirmations = source.observeConfirmations();
       // CallbackForwarder(22) gets handler, which is how confirmations reach the store that
       // observeConfirmation reads.
-      subscriptions.b(new io.reactivex.rxjava3.internal.operators.observable.r_2<>(confirmations, new CallbackForwarder(22, handler)).subscribe());
+      subscriptions.add(confirmations.flatMapCompletable(new CallbackForwarder(22, handler)).subscribe());
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.driver;
 
 import app.api.TripHub;
 import app.bridge.CallbackForwarder;
-import app.contracts.StatusSource;
+import app.contracts.ObservableSource;
 import app.data.TripGateway;
 import app.data.TripStore;
 import model.SessionId;
@@ -28,14 +28,14 @@ import org.jetbrains.annotations.NotNull;
  * reports go to timerSource.
  */
 public final class OfferStreamHub implements TripHub {
-   public final io.reactivex.rxjava3.subjects.d_2 offerSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+   public final io.reactivex.rxjava3.subjects.PublishSubject offerSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
    public final TripStore store;
    public final TripGateway timerSource;
 
    public OfferStreamHub(
       final TripStore store,
       final TripGateway timerSource,
-      final StatusSource observableSource
+      final ObservableSource observableSource
    ) {
       CompositeDisposable subscriptions = new CompositeDisposable();
       this.store = store;
@@ -43,17 +43,17 @@ public final class OfferStreamHub implements TripHub {
       // Five slots: events, removals, messages, changes, then status, in the order they are
       // subscribed below.
       Disposable[] parts = new Disposable[5];
-      parts[0] = new io.reactivex.rxjava3.internal.operators.observable.r_2<>(timerSource.tripEvents(), new MappingFunction(store, 0)).subscribe();
+      parts[0] = timerSource.tripEvents().flatMapCompletable(new MappingFunction(store, 0)).subscribe();
       // Removals go to store through CallbackForwarder(21).
-      parts[1] = new io.reactivex.rxjava3.internal.operators.observable.r_2<>(timerSource.tripRemovals(), new CallbackForwarder(21, store)).subscribe();
-      parts[2] = new io.reactivex.rxjava3.internal.operators.observable.r_2<>(timerSource.tripMessages(), new ResultMapper(store, 0)).subscribe();
+      parts[1] = timerSource.tripRemovals().flatMapCompletable(new CallbackForwarder(21, store)).subscribe();
+      parts[2] = timerSource.tripMessages().flatMapCompletable(new ResultMapper(store, 0)).subscribe();
       // Only trip changes reach offerSubject. Each change goes through MappingFunction index 1,
-      // and the s_2 output is pushed by SwitchCallback(1, offerSubject).
-      parts[3] = new io.reactivex.rxjava3.internal.operators.observable.s_2<>(timerSource.tripChanges(), new MappingFunction(store, 1)).subscribe(new SwitchCallback(1, this.offerSubject));
+      // and the flatMapMaybe output is pushed by SwitchCallback(1, offerSubject).
+      parts[3] = timerSource.tripChanges().flatMapMaybe(new MappingFunction(store, 1)).subscribe(new SwitchCallback(1, this.offerSubject));
       Observable status = observableSource.observeStatus();
       // Every status value calls store.reset through ResultMapper index 1, whatever the value
       // holds.
-      parts[4] = new io.reactivex.rxjava3.internal.operators.observable.r_2<>(status, new ResultMapper(store, 1)).subscribe();
+      parts[4] = status.flatMapCompletable(new ResultMapper(store, 1)).subscribe();
       subscriptions.addAll(parts);
    }
 
@@ -107,6 +107,6 @@ public final class OfferStreamHub implements TripHub {
       // The matcher takes this sessionId and the flag 1.
       SessionMatcher matcher = new SessionMatcher(sessionId, 1);
       // Reads offerSubject, not store, so it sees only the trip changes wired in above.
-      return new io.reactivex.rxjava3.internal.operators.observable.o_2<>(this.offerSubject, matcher);
+      return this.offerSubject.filter(matcher);
    }
 }

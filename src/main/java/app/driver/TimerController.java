@@ -39,7 +39,7 @@ public final class TimerController implements TimerService {
 
    @Override
    public final Observable<Boolean> observeRunning() {
-      return this.flagSubject.e();
+      return this.flagSubject.hide();
    }
 
    @Override
@@ -48,10 +48,10 @@ public final class TimerController implements TimerService {
       RxUtils.dispose(this.timerSubscription);
       // duration becomes TimeoutSupplier's delayMillis, and the store starts only when that
       // supplier runs.
-      Completable source = Completable.h(new TimeoutSupplier(this, duration)).m(new SwitchCallback(2, this));
+      Completable source = Completable.defer(new TimeoutSupplier(this, duration)).doOnComplete(new SwitchCallback(2, this));
       TimeUnit unit = TimeUnit.MILLISECONDS;
-      // A fixed 750 ms timer on scheduler is combined with source through d. Disposing
+      // A fixed 750 ms timer on scheduler is combined with source through andThen. Disposing
       // timerSubscription, as the next start does, also cancels that timer.
-      this.timerSubscription = Completable.timer(750L, unit, this.scheduler).d(source).i(new CallbackConsumer(28, this)).subscribe();
+      this.timerSubscription = Completable.timer(750L, unit, this.scheduler).andThen(source).doOnError(new CallbackConsumer(28, this)).subscribe();
    }
 }

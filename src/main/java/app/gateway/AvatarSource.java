@@ -17,7 +17,7 @@ public final class AvatarSource implements AvatarFeed {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.n_2<Avatar> avatarUpdates() {
+    public io.reactivex.rxjava3.core.Observable<Avatar> avatarUpdates() {
         return source.avatarUpdates();
     }
 }

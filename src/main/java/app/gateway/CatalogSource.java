@@ -21,7 +21,7 @@ public final class CatalogSource implements CatalogFeed {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.n_2<KeyedValue<ContractId, CatalogEntry>> catalogUpdates() {
+    public io.reactivex.rxjava3.core.Observable<KeyedValue<ContractId, CatalogEntry>> catalogUpdates() {
         return source.catalogUpdates();
     }
 

@@ -22,7 +22,7 @@ public final class ClockSource implements ClockFeed {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 saveTime(long millis) {
+    public io.reactivex.rxjava3.core.Completable saveTime(long millis) {
         // Saving is delegated. The returned completable comes from the connection unchanged.
         return source.saveTime(millis);
     }

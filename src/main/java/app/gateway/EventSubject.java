@@ -8,7 +8,7 @@ import app.chatcache.SubjectForwarder;
  * The constructor registers a handler, so each instance adds one handler to the connection.
  */
 public final class EventSubject implements EventFeed {
-    public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
 
     public EventSubject(Connection source) {
@@ -17,7 +17,7 @@ public final class EventSubject implements EventFeed {
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 events() {
+    public io.reactivex.rxjava3.subjects.PublishSubject events() {
         return subject;
     }
 }

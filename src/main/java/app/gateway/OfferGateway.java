@@ -1,9 +1,9 @@
 package app.gateway;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import connection.Connection;
-import app.api.OfferFeed;
+import feeds.OfferFeed;
 import app.chatcache.SubjectForwarder;
 
 import model.ContractId;
@@ -20,14 +20,14 @@ import api.OfferUpdate;
 
 import status.OfferStatus;
 
-import utils.Pair;
+import util.Pair;
 
 public final class OfferGateway implements OfferFeed {
 
     public final Connection source;
 
-    public final io.reactivex.rxjava3.subjects.d_2<OfferResult> resultSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2<Pair<ContractId, OfferUpdate>> offerSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<OfferResult> resultSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Pair<ContractId, OfferUpdate>> offerSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
      * Field initializers run before this body, so both subjects exist before either handler is
@@ -42,24 +42,24 @@ public final class OfferGateway implements OfferFeed {
     }
 
     @Override
-    public r_2<OfferResponse> sendOffer(ContractId contract, Offer offer) {
+    public Single<OfferResponse> sendOffer(ContractId contract, Offer offer) {
         // Both sendOffer and offerStatus use query, which expects a reply. They do not use the
         // fire-and-forget send.
         return source.query(new OfferRequest(contract, offer));
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 results() {
+    public io.reactivex.rxjava3.subjects.PublishSubject results() {
         return resultSubject;
     }
 
     @Override
-    public r_2<OfferStatus> offerStatus(ContractId contract) {
+    public Single<OfferStatus> offerStatus(ContractId contract) {
         return source.query(new OfferStatusRequest(contract));
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 offerUpdates() {
+    public io.reactivex.rxjava3.subjects.PublishSubject offerUpdates() {
         return offerSubject;
     }
 }

@@ -17,13 +17,13 @@ import protocol.ReasonRequest;
 public final class OrderGateway implements OrderFeed {
     public final Connection source;
 
-    public final io.reactivex.rxjava3.subjects.d_2 messageSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject messageSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.d_2 statusSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject statusSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.d_2 orderSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject orderSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public final io.reactivex.rxjava3.subjects.d_2 eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
      * Field initializers run before this body, so all four subjects exist before any handler can
@@ -43,13 +43,13 @@ public final class OrderGateway implements OrderFeed {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 sendReason(ContractId contract, Reason reason) {
+    public io.reactivex.rxjava3.core.Completable sendReason(ContractId contract, Reason reason) {
         // Uses send, with no reply expected, unlike the query-based gateways.
         return source.send(new ReasonRequest(contract, reason));
     }
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 setOrderStage(ContractId contract, OrderStage stage) {
+    public io.reactivex.rxjava3.core.Completable setOrderStage(ContractId contract, OrderStage stage) {
 
         // The stage is set on the request after it is built and before it is sent. A null stage
         // goes out unchanged.
@@ -59,22 +59,22 @@ public final class OrderGateway implements OrderFeed {
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 messages() {
+    public io.reactivex.rxjava3.subjects.PublishSubject messages() {
         return messageSubject;
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 statuses() {
+    public io.reactivex.rxjava3.subjects.PublishSubject statuses() {
         return statusSubject;
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 orderUpdates() {
+    public io.reactivex.rxjava3.subjects.PublishSubject orderUpdates() {
         return orderSubject;
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 events() {
+    public io.reactivex.rxjava3.subjects.PublishSubject events() {
         return eventSubject;
     }
 }

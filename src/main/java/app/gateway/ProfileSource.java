@@ -1,6 +1,6 @@
 package app.gateway;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import connection.Connection;
 import feeds.ProfileFeed;
@@ -23,12 +23,12 @@ public final class ProfileSource implements ProfileFeed {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.n_2<DriverStatus> driverStatusUpdates() {
+    public io.reactivex.rxjava3.core.Observable<DriverStatus> driverStatusUpdates() {
         return source.driverStatusUpdates();
     }
 
     @Override
-    public r_2<DriverStatusResponse> updateDriverStatus(DriverStatus driverStatus) {
+    public Single<DriverStatusResponse> updateDriverStatus(DriverStatus driverStatus) {
         return source.query(new DriverStatusRequest(driverStatus));
     }
 }

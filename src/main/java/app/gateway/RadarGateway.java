@@ -1,7 +1,5 @@
 package app.gateway;
 
-import io.reactivex.rxjava3.internal.operators.completable.CompletableOnErrorComplete;
-
 import connection.Connection;
 import feeds.RadarFeed;
 import app.chatcache.SubjectForwarder;
@@ -16,9 +14,9 @@ import protocol.RadarStateRequest;
 
 public final class RadarGateway implements RadarFeed {
     public final Connection source;
-    public final Logger log = Logger.forClass(RadarGateway.class);
-    public final io.reactivex.rxjava3.subjects.d_2 stateSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-    public final io.reactivex.rxjava3.subjects.d_2 stateChanges = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final Logger log = Logger.of(RadarGateway.class);
+    public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.PublishSubject stateChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
      * Field initializers run before this body, so both subjects exist before any handler is
@@ -36,7 +34,7 @@ public final class RadarGateway implements RadarFeed {
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 states() {
+    public io.reactivex.rxjava3.subjects.PublishSubject states() {
         return stateSubject;
     }
 
@@ -46,11 +44,11 @@ public final class RadarGateway implements RadarFeed {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.a_2 setRadarEnabled(boolean enabled) {
+    public io.reactivex.rxjava3.core.Completable setRadarEnabled(boolean enabled) {
         // Expected errors become a normal completion. All other errors are logged and still reach
         // the subscriber.
-        return new CompletableOnErrorComplete(source.send(new RadarStateRequest(enabled)),
-                new RadarStateErrorFilter(this, enabled));
+        return source.send(new RadarStateRequest(enabled))
+                .onErrorComplete(new RadarStateErrorFilter(this, enabled));
     }
 
     @Override
@@ -59,7 +57,7 @@ public final class RadarGateway implements RadarFeed {
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 stateChanges() {
+    public io.reactivex.rxjava3.subjects.PublishSubject stateChanges() {
         return stateChanges;
 
     }

@@ -1,6 +1,6 @@
 package app.gateway;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import connection.Connection;
 import feeds.ResultFeed;
@@ -19,7 +19,7 @@ public final class ResultSource implements ResultFeed {
     }
 
     @Override
-    public r_2<ResultData> result() {
+    public Single<ResultData> result() {
         return source.result();
     }
 

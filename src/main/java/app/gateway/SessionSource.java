@@ -49,17 +49,17 @@ public final class SessionSource implements SessionFeed {
     }
 
     @Override
-    public io.reactivex.rxjava3.core.n_2<SessionEvent> sessionEvents() {
+    public io.reactivex.rxjava3.core.Observable<SessionEvent> sessionEvents() {
         return source.sessionEvents();
     }
 
     @Override
-    public io.reactivex.rxjava3.core.n_2<Optional<SessionInfo>> sessionInfoUpdates() {
+    public io.reactivex.rxjava3.core.Observable<Optional<SessionInfo>> sessionInfoUpdates() {
         return source.sessionInfoUpdates();
     }
 
     @Override
-    public io.reactivex.rxjava3.core.n_2<Optional<UserProfile>> profileUpdates() {
+    public io.reactivex.rxjava3.core.Observable<Optional<UserProfile>> profileUpdates() {
         return source.profileUpdates();
     }
 }

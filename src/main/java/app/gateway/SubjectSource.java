@@ -9,7 +9,7 @@ import handlers.MessageHandler;
  */
 public final class SubjectSource implements SubjectFeed {
 
-    public final io.reactivex.rxjava3.subjects.d_2 subject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public SubjectSource(Connection superType) {
 
@@ -17,7 +17,7 @@ public final class SubjectSource implements SubjectFeed {
     }
 
     @Override
-    public io.reactivex.rxjava3.subjects.d_2 updates() {
+    public io.reactivex.rxjava3.subjects.PublishSubject updates() {
         return subject;
     }
 }

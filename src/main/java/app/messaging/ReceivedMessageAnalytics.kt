@@ -8,7 +8,7 @@ import com.google.firebase.messaging.RemoteMessage
 class ReceivedMessageAnalytics(val remoteMessage: RemoteMessage) : Function1<FirebaseAnalytics, Unit> {
     override fun invoke(fa: FirebaseAnalytics) {
         // Tagged pushes use a separate prefix for every event logged below.
-        val event = if (remoteMessage.K0().containsKey("push_tag")) "DEV_FCM_Silent_" else "DEV_FCM_"
+        val event = if (remoteMessage.data.containsKey("push_tag")) "DEV_FCM_Silent_" else "DEV_FCM_"
         AnalyticsEvents.logEvent(fa, event, "Received")
 
         // Delay in ms. For example, 20000 gives "Throttled_15_sec" and 200000 gives
@@ -25,8 +25,8 @@ class ReceivedMessageAnalytics(val remoteMessage: RemoteMessage) : Function1<Fir
             })
         }
 
-        val priority = remoteMessage.L0()
-        val originalPriority = remoteMessage.m.let {
+        val priority = remoteMessage.priority
+        val originalPriority = remoteMessage.toIntent().extras!!.let {
             it.getString("google.original_priority") ?: it.getString("google.priority")
         }
         // 1 = high, 2 = normal, 0 = unknown
@@ -43,7 +43,7 @@ class ReceivedMessageAnalytics(val remoteMessage: RemoteMessage) : Function1<Fir
      * Accepts a Long or a numeric String. Anything else, or an unparsable string, yields 0.
      */
     private fun getSentTime(remoteMessage: RemoteMessage): Long {
-        val sent = remoteMessage.m.get("google.sent_time") ?: return 0
+        val sent = remoteMessage.toIntent().extras!!.get("google.sent_time") ?: return 0
 
         if (sent is Long) {
             return sent

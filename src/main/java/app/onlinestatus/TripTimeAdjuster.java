@@ -5,13 +5,13 @@ import java.util.TimeZone;
 import app.protocol.Statistics;
 import app.repository.StatisticsRepository;
 import app.prefs.AnalyticsCore;
-import model.ItemModel;
+import feeds.ClockFeed;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
 public final class TripTimeAdjuster {
 
-    public final ItemModel clock;
+    public final ClockFeed clock;
 
     public final StatisticsRepository statisticsRepository;
 
@@ -36,7 +36,7 @@ public final class TripTimeAdjuster {
     }
 
 
-    public TripTimeAdjuster(ItemModel clock, StatisticsRepository statisticsRepository, Scheduler scheduler) {
+    public TripTimeAdjuster(ClockFeed clock, StatisticsRepository statisticsRepository, Scheduler scheduler) {
         this.clock = clock;
         this.statisticsRepository = statisticsRepository;
         this.scheduler = scheduler;

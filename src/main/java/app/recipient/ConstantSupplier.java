@@ -1,12 +1,12 @@
 package app.recipient;
 
-import appevents.AppEvent;
+import app.appevents.AppEvent;
 
 import contact.SearchType;
 
 import events.SearchEvent;
 
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.function.Supplier;
 
@@ -21,7 +21,7 @@ public final class ConstantSupplier implements Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new SearchEvent(SearchEvent.Action.SET_SEARCH_TYPE, SearchType.BY_PHONE_NUMBER);
+                return new SearchEvent(SearchEvent.SearchAction.SET_SEARCH_TYPE, SearchType.BY_PHONE_NUMBER);
             case 1:
                 return new AppEvent(AppEvent.Type.PENDING_CARD_AGREED);
             case 2:
@@ -29,7 +29,7 @@ public final class ConstantSupplier implements Supplier {
                 return null;
             // Every other kind, negatives included, ends up here.
             default:
-                return n_2.m;
+                return Observable.empty();
         }
     }
 

@@ -1,6 +1,6 @@
 package app.recipient;
 
-import appevents.AppEvent;
+import app.appevents.AppEvent;
 
 import events.SendMoneyEvent;
 

@@ -2,7 +2,7 @@ package app.rules
 
 import android.util.Log
 import app.settings.AppSettingsManager
-import appsettings.JsonUtils
+import app.settings.JsonUtils
 import j4.CrashShieldHandler
 import org.json.JSONObject
 import app.platform.ApplicationIdProvider

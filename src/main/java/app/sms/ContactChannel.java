@@ -4,8 +4,7 @@ import contact.ResponseInfo;
 import dispatch.ChannelMapper;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -36,9 +35,9 @@ public abstract class ContactChannel {
    * Code verification request
    *
    * @param code code to verify
-   * @return {@linkplain i_2} of {@linkplain ResponseInfo}
+   * @return {@linkplain Maybe} of {@linkplain ResponseInfo}
    */
-  public abstract i_2<ResponseInfo> requestVerification(String code);
+  public abstract Maybe<ResponseInfo> requestVerification(String code);
   /**
    * Each subclass reports a numeric kind. SmsChannel throws for unsupported contact types rather
    * than returning a default.
@@ -48,5 +47,5 @@ public abstract class ContactChannel {
   /**
    * By default the mapper is never called; only overriding subclasses apply it.
    */
-  public Completable applyChannel(ChannelMapper mapper) { return h_2.m; }
+  public Completable applyChannel(ChannelMapper mapper) { return Completable.complete(); }
 }

@@ -25,7 +25,7 @@ public final class FirebaseSmsCallback implements Consumer {
       case 0 -> {
         var verificationId = (String) x;
         owner.codeSender.accept("com.google.firebase", verificationId);
-        Completable.f();
+        Completable.complete();
       }
       default -> {
         var e = (Throwable) x;

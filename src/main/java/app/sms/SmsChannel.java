@@ -5,7 +5,7 @@ import model.RequestInfo;
 import contact.ResponseInfo;
 import dispatch.ChannelMapper;
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import logging.Logger;
 import mapper.ResultMapper;
 import verify.VerificationFunction;
@@ -36,7 +36,7 @@ public final class SmsChannel extends ContactChannel {
    * Code verifier
    */
   public final VerificationFunction<String, RequestInfo, String,
-      i_2<ResponseInfo>> verifier;
+      Maybe<ResponseInfo>> verifier;
 
   /**
    * Creates instance of {@link SmsChannel}
@@ -48,7 +48,7 @@ public final class SmsChannel extends ContactChannel {
   public SmsChannel(RequestInfo contact,
                     BiConsumer<String, String>  sender,
                     VerificationFunction<String, RequestInfo, String,
-                        i_2<ResponseInfo>> request) {
+                        Maybe<ResponseInfo>> request) {
     this.contactType = contact;
     this.sender = sender;
     this.verifier = request;
@@ -63,17 +63,17 @@ public final class SmsChannel extends ContactChannel {
   @Override
   public final Completable sendCode(String code) {
     SendCodeAction action = new SendCodeAction(this, 2, code);
-    return new io.reactivex.rxjava3.internal.operators.completable.e(1, action);
+    return Completable.fromAction(action);
   }
 
   /**
    * Executes verification using an instance of {@linkplain VerificationFunction}
    *
    * @param code code to verify
-   * @return {@linkplain i_2} of {@linkplain ResponseInfo}
+   * @return {@linkplain Maybe} of {@linkplain ResponseInfo}
    */
   @Override
-  public final i_2<ResponseInfo> requestVerification(String code) {
+  public final Maybe<ResponseInfo> requestVerification(String code) {
     var context = this.context;
     var account = context.accountStore
         .find(context.accountKey, context.phone);
@@ -84,7 +84,7 @@ public final class SmsChannel extends ContactChannel {
       key = account.value();
     }
     return verifier.request(key, contactType, code)
-        .h(new ResultMapper(3, this));
+        .map(new ResultMapper(3, this));
   }
 
   @Override

@@ -5,7 +5,6 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
-import co.w_2
 import com.google.android.gms.common.api.Status
 import logging.Logger
 
@@ -15,7 +14,7 @@ class SmsReceiver(
 
     val launcher: ActivityResultLauncher<Intent> =
         activityResultLauncher
-    val logger: Logger = Logger.create(SmsReceiver::class.java)
+    val logger: Logger = Logger.of(SmsReceiver::class.java)
     override fun onReceive(context: Context, intent: Intent) {
         // Broadcasts with any other action are ignored.
         if ("com.google.android.gms.auth.api.phone.SMS_RETRIEVED" == intent.action) {
@@ -27,7 +26,7 @@ class SmsReceiver(
                 return
             }
             if (!extras.containsKey("com.google.android.gms.auth.api.phone.EXTRA_STATUS")) {
-                logger.warn("Has no EXTRA_STATUS in extras. Available keys: ${w_2.m(extras.keySet())}")
+                logger.warn("Has no EXTRA_STATUS in extras. Available keys: ${extras.keySet().joinToString()}")
                 return
             }
             val smsRetrieverStatus = extras["com.google.android.gms.auth.api.phone.EXTRA_STATUS"] as Status

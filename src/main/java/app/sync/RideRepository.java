@@ -1,16 +1,16 @@
 package app.sync;
 
-import io.reactivex.rxjava3.core.a_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import java.util.Collection;
 
-import model.OrderInfo;
+import model.ExternalId;
 import model.SessionId;
 
 import org.jetbrains.annotations.NotNull;
 
-import store.RideItem;
+import app.messages.ChatMessage;
 
 /**
  * Storage for ride items keyed by session id. Insert, update, delete, remove and bind all take a
@@ -20,24 +20,24 @@ public interface RideRepository {
     int countItems(SessionId orderId);
 
     @NotNull
-    Collection<RideItem> loadItems(SessionId orderId);
+    Collection<ChatMessage> loadItems(SessionId orderId);
 
     void setDuration(@NotNull SessionId orderId, long timeStamp);
 
     @NotNull
-    h_2 observeStatus(@NotNull SessionId orderId);
+    Subject observeStatus(@NotNull SessionId orderId);
 
-    h_2 observeItem(@NotNull SessionId orderId);
+    Subject observeItem(@NotNull SessionId orderId);
 
-    void insertItem(@NotNull RideItem map);
+    void insertItem(@NotNull ChatMessage map);
 
-    void updateItem(@NotNull RideItem ride);
+    void updateItem(@NotNull ChatMessage ride);
 
-    void deleteItem(@NotNull RideItem map);
+    void deleteItem(@NotNull ChatMessage map);
 
-    void removeItem(@NotNull RideItem ride);
+    void removeItem(@NotNull ChatMessage ride);
 
-    void bindItem(@NotNull RideItem map, @NotNull OrderInfo orderId);
+    void bindItem(@NotNull ChatMessage map, @NotNull ExternalId orderId);
 
-    a_2 getSyncCompletable();
+    Completable getSyncCompletable();
 }

@@ -9,7 +9,7 @@ import android.graphics.drawable.Icon;
 import android.os.UserManager;
 import android.text.StaticLayout;
 
-import androidx.appcompat.widget.q_2;
+import android.app.Fragment;
 
 /**
  * These are static one-call wrappers that take the receiver as a parameter. They add no checks, so
@@ -47,7 +47,7 @@ public final class SystemServices {
         builder.setMaxLines(maxLines);
     }
 
-    public static void clearExitTransition(q_2 fragment) {
+    public static void clearExitTransition(Fragment fragment) {
         fragment.setExitTransition(null);
     }
 

@@ -5,9 +5,9 @@ import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
 
-import no.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainHandlerProvider extends i_2 implements Function0 {
+public final class MainHandlerProvider extends Lambda implements Function0 {
     public static final MainHandlerProvider INSTANCE = new MainHandlerProvider();
 
     public MainHandlerProvider() {

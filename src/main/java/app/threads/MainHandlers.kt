@@ -4,6 +4,8 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Only a nonzero count that differs from the last one seen emits SET_CODE, so repeated responses
@@ -13,7 +15,7 @@ object MainHandlers {
     init {
         // Main dispatcher backed by an async handler; stays null if it can't be created.
         val mainDispatcher: HandlerDispatcher? =
-            runCatching { HandlerContext(createMainHandler(Looper.getMainLooper())) }.getOrNull()
+            runCatching { createMainHandler(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
     }
 
     @Volatile

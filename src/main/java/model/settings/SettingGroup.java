@@ -1,6 +1,6 @@
 package model.settings;
 
-import analytics.AnalyticsEvents;
+import java.util.Objects;
 
 import config.SettingEntry;
 import config.SettingNode;
@@ -8,7 +8,7 @@ import config.SettingNode;
 import java.util.HashMap;
 
 import util.CollectionUtils;
-import util.KeyValue;
+import util.Pair;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +26,7 @@ public final class SettingGroup implements SettingNode {
     }
 
     @SafeVarargs
-    public SettingGroup(String title, boolean enabled, boolean hidden, KeyValue<Integer, SettingItem>... items) {
+    public SettingGroup(String title, boolean enabled, boolean hidden, Pair<Integer, SettingItem>... items) {
         this.entries = (HashMap) CollectionUtils.toMap(items);
         this.title = title;
         this.enabled = enabled;
@@ -91,7 +91,7 @@ public final class SettingGroup implements SettingNode {
         SettingGroup setting = (SettingGroup) o;
         // The title takes no part in equality or hash, so groups differing only in title are
         // equal.
-        if (!(this.enabled == setting.enabled && this.hidden == setting.hidden && AnalyticsEvents.mapsEqual(this.entries, setting.entries))) {
+        if (!(this.enabled == setting.enabled && this.hidden == setting.hidden && Objects.equals(this.entries, setting.entries))) {
             z = false;
         }
         return z;
@@ -99,6 +99,6 @@ public final class SettingGroup implements SettingNode {
 
     @Override
     public final int hashCode() {
-        return AnalyticsEvents.combineHash(AnalyticsEvents.hashOf(this.entries, this.enabled), this.hidden);
+        return Objects.hash(this.entries, this.enabled, this.hidden);
     }
 }

@@ -1,6 +1,6 @@
 package model.settings;
 
-import analytics.AnalyticsEvents;
+import java.util.Objects;
 
 import config.SettingEntry;
 import config.SettingNode;
@@ -8,7 +8,7 @@ import config.SettingNode;
 import java.util.HashMap;
 
 import util.CollectionUtils;
-import util.KeyValue;
+import util.Pair;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public final class SettingItem implements SettingEntry {
     }
 
     @SafeVarargs
-    public SettingItem(int number, String label, boolean noTabMatching, KeyValue<Integer, SettingGroup>... values) {
+    public SettingItem(int number, String label, boolean noTabMatching, Pair<Integer, SettingGroup>... values) {
         this.groups = (HashMap) CollectionUtils.toMap(values);
         this.priority = number;
         this.label = label;
@@ -81,7 +81,7 @@ public final class SettingItem implements SettingEntry {
         }
         SettingItem item = (SettingItem) o;
         // The label takes no part in equality; priority, collapsed, strict and groups decide it.
-        if (!(this.priority == item.priority && this.collapsed == item.collapsed && this.strict == item.strict && AnalyticsEvents.mapsEqual(this.groups, item.groups))) {
+        if (!(this.priority == item.priority && this.collapsed == item.collapsed && this.strict == item.strict && Objects.equals(this.groups, item.groups))) {
             z = false;
         }
         return z;
@@ -90,7 +90,6 @@ public final class SettingItem implements SettingEntry {
     @Override
     public final int hashCode() {
         // Hashes the same fields equals compares, so equal items share a hash.
-        return AnalyticsEvents.combineHash(AnalyticsEvents.combineHash(
-                AnalyticsEvents.hashOf(this.groups, this.priority), this.collapsed), this.strict);
+        return Objects.hash(this.groups, this.priority, this.collapsed, this.strict);
     }
 }

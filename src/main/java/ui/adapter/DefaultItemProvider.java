@@ -2,7 +2,7 @@ package ui.adapter;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DefaultItemProvider extends no.i_2 implements Function0 {
+public final class DefaultItemProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final ItemOwner owner;
 
     public DefaultItemProvider(ItemOwner itemOwner) {

@@ -2,7 +2,7 @@ package ui.adapter;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FallbackItemProvider extends no.i_2 implements Function0 {
+public final class FallbackItemProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final FallbackOwner owner;
 
     public FallbackItemProvider(FallbackOwner fallbackOwner) {

@@ -18,8 +18,8 @@ import orders.OrderListAdapter;
  * type picks the behaviour: 0 builds an order list holder, 1 builds a recent-order info row
  * holder, and any other value sets gesture exclusion.
  */
-public final class ViewActionFunction
-        implements Function1 {
+public final class ViewActionFunction<R>
+        implements Function1<View, R> {
 
     public final int type;
 
@@ -28,12 +28,12 @@ public final class ViewActionFunction
     }
 
     @Override
-    public final Object invoke(Object v) {
+    public final R invoke(View v) {
         switch (type) {
             case 0:
-                return new OrderListAdapter.ViewHolder((View) v);
+                return (R) new OrderListAdapter.ViewHolder((View) v);
             case 1:
-                return new DriverRecentOrderActivity.InfoRowHolder((View) v);
+                return (R) new DriverRecentOrderActivity.InfoRowHolder((View) v);
             default:
                 // Like GestureExclusionSetter: the full view rect, applied only on API 29 and
                 // above, with Unit as the result.
@@ -48,7 +48,7 @@ public final class ViewActionFunction
                 if (Build.VERSION.SDK_INT >= 29) {
                     view.setSystemGestureExclusionRects(rects);
                 }
-                return Unit.INSTANCE;
+                return (R) Unit.INSTANCE;
         }
     }
 }

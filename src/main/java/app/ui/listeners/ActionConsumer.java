@@ -3,7 +3,7 @@ package app.ui.listeners;
 import java.util.function.Consumer;
 
 import app.job.JobRunner;
-import newscreens.ScreenView;
+import app.screen.ScreenView;
 
 import payout.PayoutForm;
 

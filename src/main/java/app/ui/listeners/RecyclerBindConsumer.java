@@ -22,7 +22,7 @@ public final class RecyclerBindConsumer implements Consumer {
     /**
      * The id is fixed by the constructor used: 0 here, 1 in the other.
      */
-    public RecyclerBindConsumer(int i, RecyclerView.b0_2 holder) {
+    public RecyclerBindConsumer(int i, RecyclerView.ViewHolder holder) {
         this.id = 0;
         this.position = i;
         this.target = holder;
@@ -38,7 +38,7 @@ public final class RecyclerBindConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.id) {
             case 0:
-                RecyclerView.b0_2 viewHolder = (RecyclerView.b0_2) this.target;
+                RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) this.target;
                 PayoutForm.Listener listener = (PayoutForm.Listener) obj;
                 int count = listener.getItemCount();
                 int i = this.position;

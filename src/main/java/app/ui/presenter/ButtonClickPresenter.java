@@ -3,7 +3,7 @@ package app.ui.presenter;
 import binding.ClickSource;
 import app.binding.ViewObserverBase;
 import event.ClickEvent;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import buttons.ButtonView;
 
 import java.util.function.Function;
@@ -25,16 +25,18 @@ public class ButtonClickPresenter<TBaseView, TButtonWidget extends ButtonView>
   /**
    * Click subject
    */
-  public final io.reactivex.rxjava3.subjects.d_2 clickSubject
-      = new io.reactivex.rxjava3.subjects.d_2<>();
+  public final io.reactivex.rxjava3.subjects.PublishSubject clickSubject
+      = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
   /**
    * Click listener
    */
   public final
-  androidx.activity.k_2 clickListener
-      = new androidx.activity.k_2(23,
-          this);
+  Runnable clickListener
+      = () -> {
+          clickSubject.onNext(ClickEvent.INSTANCE);
+          if (clickAction != null) clickAction.run();
+      };
 
   /**
    * Creates an instance of {@link ButtonClickPresenter}
@@ -72,7 +74,7 @@ public class ButtonClickPresenter<TBaseView, TButtonWidget extends ButtonView>
    * @return observable instance
    */
   @Override
-  public final n_2<ClickEvent> observe() {
+  public final Observable<ClickEvent> observe() {
     // Returns the subject itself rather than a wrapper.
     return clickSubject;
   }

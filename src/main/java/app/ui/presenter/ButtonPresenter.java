@@ -26,8 +26,8 @@ public abstract class ButtonPresenter<TBaseView, TWidget extends ValueView<Integ
   public static final Logger LOG
       = Logger.of(ButtonPresenter.class);
 
-  public final io.reactivex.rxjava3.subjects.d_2 clickSubject
-      = new io.reactivex.rxjava3.subjects.d_2<>();
+  public final io.reactivex.rxjava3.subjects.PublishSubject clickSubject
+      = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
   public final ObjectFactory buttonConfig;
 

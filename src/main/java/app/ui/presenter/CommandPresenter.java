@@ -5,7 +5,7 @@ import app.binding.ViewObserverBase;
 import app.binding.WidgetBinding;
 import command.Command;
 import event.ClickEvent;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import app.dispatch2.MappingFunction;
 import property.PropertySetter;
 import widget.CommandView;
@@ -35,8 +35,8 @@ public abstract class CommandPresenter<TBaseView>
   /**
    * Click subject
    */
-  public final io.reactivex.rxjava3.subjects.d_2 commandSubject
-      = new io.reactivex.rxjava3.subjects.d_2<>();
+  public final io.reactivex.rxjava3.subjects.PublishSubject commandSubject
+      = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
   /**
    * Creates an instance of {@link CommandPresenter}
@@ -59,8 +59,10 @@ public abstract class CommandPresenter<TBaseView>
     CommandView view = (CommandView) o;
     super.onBind(view);
     // A new dispatcher holding this presenter is created on every bind, and onUnbind clears it.
-    var dispatcher = new androidx.activity.b_2(15,
-        this);
+    Runnable dispatcher = () -> {
+      commandSubject.onNext(ClickEvent.INSTANCE);
+      if (clickAction != null) clickAction.run();
+    };
     view.setClickListener(dispatcher);
   }
 
@@ -83,7 +85,7 @@ public abstract class CommandPresenter<TBaseView>
    * @return observable instance
    */
   @Override
-  public final n_2<ClickEvent> observe() {
+  public final Observable<ClickEvent> observe() {
     // Returns commandSubject itself rather than a wrapper.
     return commandSubject;
   }

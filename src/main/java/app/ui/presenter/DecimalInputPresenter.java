@@ -1,7 +1,7 @@
 package app.ui.presenter;
 
 import app.binding.ViewObserverBase;
-import app.binding.ViewFactory;
+import java.util.function.Function;
 import field.DecimalField;
 
 import org.jetbrains.annotations.NotNull;
@@ -18,7 +18,7 @@ public class DecimalInputPresenter<TBaseView>
    *
    * @param factory view factory
    */
-  public DecimalInputPresenter(@NotNull ViewObserverBase factory, @NotNull ViewFactory creator) {
+  public DecimalInputPresenter(@NotNull ViewObserverBase factory, @NotNull Function creator) {
     // Accepts up to 16 integer digits without a leading zero and at most two decimals. "12.34"
     // fits; "012" does not.
     super(factory, creator, "^(|0|[1-9][0-9]{0,15})(\\.[0-9]{0,2})?$");

@@ -6,7 +6,7 @@ import app.binding.ViewObserverBase;
 import app.binding.WidgetBinding;
 import callback.ValueCallback;
 import event.ClickEvent;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 import widget.ExpandableView;
 
 import java.util.function.Consumer;
@@ -20,21 +20,23 @@ import org.jetbrains.annotations.NotNull;
  * @param <TBaseView> base view type
  */
 public class ExpandablePresenter<TBaseView>
-    extends WidgetBinding
+    extends WidgetBinding<TBaseView, ExpandableView>
     implements ClickSource {
 
   /**
    * Subject to publish {@link ClickEvent}
    */
-  public final io.reactivex.rxjava3.subjects.d_2 stateSubject
-      = new io.reactivex.rxjava3.subjects.d_2<>();
+  public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject
+      = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
   /**
    * Click listener
    */
-  public final androidx.activity.h_2 clickRunnable
-      = new androidx.activity.h_2(18,
-          this);
+  public final Runnable clickRunnable
+      = () -> {
+          stateSubject.onNext(ClickEvent.INSTANCE);
+          if (this.clickAction != null) this.clickAction.run();
+      };
 
   /**
    * Expand state
@@ -92,7 +94,7 @@ public class ExpandablePresenter<TBaseView>
    * @return observable instance
    */
   @Override
-  public final n_2<ClickEvent> observe() {
+  public final Observable<ClickEvent> observe() {
     return stateSubject;
   }
 

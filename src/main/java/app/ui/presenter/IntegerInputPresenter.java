@@ -1,7 +1,8 @@
 package app.ui.presenter;
 
 import app.binding.ViewObserverBase;
-import input.IntegerViewFactory;
+import java.util.function.Function;
+import widget.InputView;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  */
 @Deprecated
 public class IntegerInputPresenter<TBaseView>
-    extends WidgetPresenter<TBaseView, Object, Integer> {
+    extends WidgetPresenter<TBaseView, InputView<Integer>, Integer> {
 
   /**
    * Creates an instance of {@link IntegerInputPresenter}
@@ -18,7 +19,7 @@ public class IntegerInputPresenter<TBaseView>
    * @param factory view factory
    */
   public IntegerInputPresenter(@NotNull ViewObserverBase factory,
-                               @NotNull IntegerViewFactory creator) {
+                               @NotNull Function creator) {
     // Accepts empty, "0", or 1 to 999 without a leading zero. "1000" and "007" do not fit.
     super(factory, creator, "^(0|[1-9][0-9]{0,2})?$");
   }

@@ -6,7 +6,7 @@ import app.binding.ViewObserverBase;
 import app.binding.WidgetBinding;
 import callback.ValueCallback;
 import util.Pair;
-import view.ViewSource;
+import java.util.function.Function;
 import widget.ListView;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
  * @param <TBaseView> base view type
  */
 public class ListPresenter<TBaseView>
-    extends WidgetBinding {
+    extends WidgetBinding<TBaseView, ListView> {
 
     /**
      * Selected index state
@@ -39,8 +39,8 @@ public class ListPresenter<TBaseView>
     /**
      * Selection subject
      */
-    public final io.reactivex.rxjava3.subjects.d_2 selectedSubject
-        = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject selectedSubject
+        = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public boolean attached = false;
 
@@ -51,7 +51,7 @@ public class ListPresenter<TBaseView>
      * @param binding widget source
      */
     public ListPresenter(@NotNull ViewObserverBase factory,
-                         @NotNull ViewSource binding) {
+                         @NotNull Function binding) {
         super(factory,binding);
     }
 

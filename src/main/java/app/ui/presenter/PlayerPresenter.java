@@ -2,7 +2,7 @@ package app.ui.presenter;
 
 import app.binding.ViewObserverBase;
 import app.binding.WidgetBinding;
-import app.binding.ViewFactory;
+import java.util.function.Function;
 import widget.PlayerView;
 
 import org.jetbrains.annotations.NotNull;
@@ -20,7 +20,7 @@ public class PlayerPresenter<TBaseView> extends WidgetBinding {
 
     public boolean playerReady;
 
-    public PlayerPresenter(@NotNull ViewObserverBase binding, @NotNull ViewFactory creator) {
+    public PlayerPresenter(@NotNull ViewObserverBase binding, @NotNull Function creator) {
         super(binding, creator);
     }
 
@@ -54,7 +54,7 @@ public class PlayerPresenter<TBaseView> extends WidgetBinding {
             ((PlayerView) this.widget).resume();
             pendingAction = null;
         } else {
-            pendingAction = new androidx.activity.k_2(25, this);
+            pendingAction = () -> ((PlayerView) this.widget).resume();
         }
         this.pendingAction = pendingAction;
     }

@@ -29,10 +29,12 @@ public class SwitchPresenter<TBaseView>
         super.onBind(button);
         // Both listeners are created anew on each bind and hold this presenter; onUnbind clears
         // them.
-        button.setCheckedListener(new androidx.activity.h_2(19,
-                this));
-        button.setUncheckedListener(new androidx.activity.k_2(24,
-                this));
+        button.setCheckedListener(() -> {
+            if (onCheckedAction != null) onCheckedAction.run();
+        });
+        button.setUncheckedListener(() -> {
+            if (onUncheckedAction != null) onUncheckedAction.run();
+        });
     }
 
     @Override

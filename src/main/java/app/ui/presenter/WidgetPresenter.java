@@ -11,7 +11,7 @@ import app.dispatch.SubjectForwarder;
 import property.PropertySetter;
 import widget.InputView;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 import java.util.function.Consumer;
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
  * @param <TWidget>   widget base type
  */
 public abstract class WidgetPresenter<TBaseView, TWidget extends InputView<T>, T>
-    extends WidgetBinding implements ModelSource<T> {
+    extends WidgetBinding<TBaseView, TWidget> implements ModelSource<T> {
 
   public Consumer<T> valueListener;
 
@@ -38,12 +38,12 @@ public abstract class WidgetPresenter<TBaseView, TWidget extends InputView<T>, T
   /**
    * Input subject
    */
-  public final io.reactivex.rxjava3.subjects.d_2 inputSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+  public final io.reactivex.rxjava3.subjects.PublishSubject inputSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
   /**
    * Value subject
    */
-  public final io.reactivex.rxjava3.subjects.d_2 valueSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+  public final io.reactivex.rxjava3.subjects.PublishSubject valueSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
   /**
    * Value state
@@ -113,7 +113,7 @@ public abstract class WidgetPresenter<TBaseView, TWidget extends InputView<T>, T
    */
   @Override
   @SuppressWarnings("unchecked")
-  public final n_2<Optional<T>> observeValue() {
+  public final Observable<Optional<T>> observeValue() {
     return valueSubject;
   }
 

@@ -6,9 +6,9 @@ import controllers.NetworkMeteredController
 import controllers.NetworkNotRoamingController
 import controllers.NotLowController
 import controllers.TrackerController
-import model.WorkSpec
+import androidx.work.impl.model.WorkSpec
 import trackers.Trackers
-import logging.Logger
+import androidx.work.Logger
 
 /**
  * Coordinates tracking of work constraints, informing a [WorkConstraintsCallback] on

@@ -21,7 +21,7 @@ import app.dispatch.SubjectForwarder;
 import es.com.tu.way.sevilla.conductor.R;
 
 import domain.ItemSink;
-import app.events.ViewEvent;
+import events.ViewEvent;
 
 import handlers.ActionHandler;
 
@@ -49,9 +49,9 @@ import text.SimpleTextWatcher;
 
 import base.BaseListActivity;
 import ui.LoadingDialog;
-import bindings.SettingsTask;
+import ui.SettingsTask;
 
-import profile.ProfileView;
+import views.ProfileView;
 
 /**
  * List screen whose rows come from the presenter. An optional footer is appended as one extra last

@@ -40,6 +40,7 @@ import jf.ClickAction
 import k4.ValueComparator
 import queue.QueueManager
 import app.tasks.DelayedViewAction
+import app.compare.KindComparator
 import mf.IndexedChange
 import app.driver.menu.OnTheWayLayoutListener
 import app.driver.menu.OnTheWayPaddingSetter
@@ -430,7 +431,7 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, ViewStat
     override fun applyWaypointInsertions(data: ArrayList<*>) {
         // Sorts the caller's list in place, so the caller sees the new order afterwards. The
         // changes are then applied one at a time in that sorted order.
-        Collections.sort(data as ArrayList<Any?>, compareBy<Any?> { (it as IndexedChange<*, *>).`val` as Int })
+        Collections.sort(data as ArrayList<Any?>, KindComparator(5) as Comparator<Any?>)
 
         // Every element must be an IndexedChange whose val and index are Int. Anything else throws
         // ClassCastException partway through, after the earlier changes have already been applied.
@@ -441,7 +442,7 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, ViewStat
 
     @Suppress("UNCHECKED_CAST")
     override fun applyWaypointRemovals(data: ArrayList<*>) {
-        // Removals are ordered by ValueComparator, while insertions go by position. In both
+        // Removals are ordered by ValueComparator, while insertions use KindComparator. In both
         // cases the whole list is sorted before the first change is applied.
         Collections.sort(data as ArrayList<Any?>, ValueComparator(5) as Comparator<Any?>)
         for(d in data as ArrayList<IndexedChange<*, *>>){

@@ -29,7 +29,7 @@ import app.ui.bindings.AvatarHolder
 import job.JobView
 import app.driver.menu.DualSlidePaddingSetter
 import menu.DualSlideTouchListener
-import app.driver.menu.GestureExclusionSetter
+import app.driver.menu.ViewActionFunction
 import presenter.ActivityPresenter
 import presenter.ViewState
 import queue.QueueManager
@@ -216,7 +216,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
 
             slideTouchReceiver.setOnTouchListener(touchTrigger)
             // doOnPreDraw runs the action once, just before the receiver's next draw.
-            slideTouchReceiver.doOnPreDraw(GestureExclusionSetter())
+            slideTouchReceiver.doOnPreDraw(ViewActionFunction(2))
         }
     }
 

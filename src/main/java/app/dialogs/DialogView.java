@@ -1,0 +1,10 @@
+package app.dialogs;
+
+import app.ui.bindings.ContainerHolder;
+
+/**
+ * A dialog with a message.
+ */
+public interface DialogView {
+    ContainerHolder<?> messageView();
+}

@@ -1,0 +1,7 @@
+package app.items;
+
+/**
+ * An item of a list that a presenter fills.
+ */
+public interface ListItem {
+}

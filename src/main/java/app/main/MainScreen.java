@@ -1,0 +1,7 @@
+package app.main;
+
+/**
+ * The app's main screen.
+ */
+public interface MainScreen {
+}

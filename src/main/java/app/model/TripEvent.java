@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A trip as the server announces it.
+ */
+public final class TripEvent {
+}

@@ -1,0 +1,7 @@
+package app.repository;
+
+/**
+ * The source of the driver's trip statistics.
+ */
+public interface StatisticsRepository {
+}

@@ -1,0 +1,6 @@
+package app.signals
+
+/**
+ * A signal that carries no data: only that something happened.
+ */
+object Trigger

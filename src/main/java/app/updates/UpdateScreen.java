@@ -1,0 +1,7 @@
+package app.updates;
+
+/**
+ * The screen that offers an app update.
+ */
+public interface UpdateScreen {
+}

@@ -1,0 +1,19 @@
+package commands;
+
+import presenter.ActionType;
+
+/**
+ * What the wallet screen is told to show: a kind and its payload.
+ */
+public final class WalletCommand extends ActionType<WalletCommand.Type> {
+
+    public enum Type {
+        SET_ITEMS,
+        SET_BALANCE,
+        SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION
+    }
+
+    public WalletCommand(Type type, Object payload) {
+        super(type, payload);
+    }
+}

@@ -1,0 +1,27 @@
+package controller;
+
+import java.util.function.Function;
+
+import command.MenuItem;
+
+/**
+ * Turns a value into what a list widget shows, picked by kind. Kind 2 shows a menu item as it is.
+ */
+@SuppressWarnings("rawtypes")
+public final class ListWidgetFactory implements Function {
+    public final int kind;
+
+    public ListWidgetFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 2:
+                return (MenuItem<?>) value;
+            default:
+                throw new IllegalStateException("No converter of kind " + kind);
+        }
+    }
+}

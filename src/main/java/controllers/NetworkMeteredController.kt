@@ -1,0 +1,18 @@
+package controllers
+
+import androidx.work.NetworkType
+import androidx.work.impl.model.WorkSpec
+import trackers.ConstraintTracker
+import trackers.NetworkState
+
+/**
+ * The network is connected and metered.
+ */
+class NetworkMeteredController(tracker: ConstraintTracker<NetworkState>) :
+    ConstraintController<NetworkState>(tracker) {
+
+    override fun hasConstraint(workSpec: WorkSpec): Boolean =
+        workSpec.constraints.requiredNetworkType == NetworkType.METERED
+
+    override fun isConstrained(value: NetworkState): Boolean = !value.isConnected || !value.isMetered
+}

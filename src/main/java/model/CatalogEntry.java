@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A contract's catalog entry, published on the catalog topic.
+ */
+public final class CatalogEntry {
+}

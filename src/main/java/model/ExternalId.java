@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The id that the dispatch server gives a stored chat message.
+ */
+public final class ExternalId {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * One entry of a log that a LogRepository loads.
+ */
+public final class LogItem {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A running order's information, published on the order topic.
+ */
+public final class OrderInfo {
+}

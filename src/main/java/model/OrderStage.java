@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The stage an order has reached.
+ */
+public final class OrderStage {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The signed-in driver's profile.
+ */
+public final class UserProfile {
+}

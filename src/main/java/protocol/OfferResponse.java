@@ -1,0 +1,7 @@
+package protocol;
+
+/**
+ * The dispatch server's answer to an offer the driver made.
+ */
+public final class OfferResponse {
+}

@@ -1,0 +1,7 @@
+package protocol;
+
+/**
+ * One participant of a session (the driver, a passenger), as the dispatch server lists it.
+ */
+public final class Participant {
+}

@@ -1,0 +1,19 @@
+package protocol;
+
+import java.util.List;
+
+import model.ContractId;
+import model.UserProfile;
+
+/**
+ * The driver's session at the dispatch server: who is signed in, on which contracts, with which
+ * items and settings, and whether the radar is on.
+ */
+public final class SessionInfo {
+    public UserProfile profile;
+    public List<SessionItem> items;
+    public List<ContractId> contracts;
+    public ContractId currentContract;
+    public SessionSettings settings;
+    public boolean radarEnabled;
+}

@@ -1,0 +1,7 @@
+package result;
+
+/**
+ * The result of a request, as the dispatch server answers it.
+ */
+public final class Result {
+}

@@ -1,0 +1,9 @@
+package scheduling;
+
+/**
+ * Runs actions later, on the thread it stands for.
+ */
+public interface ObjectFactory {
+
+    void post(Runnable action);
+}

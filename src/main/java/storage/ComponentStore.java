@@ -1,0 +1,7 @@
+package storage;
+
+/**
+ * A store of components.
+ */
+public interface ComponentStore {
+}

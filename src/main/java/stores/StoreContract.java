@@ -1,0 +1,7 @@
+package stores;
+
+/**
+ * The contract of a store that a ChannelStore works with.
+ */
+public interface StoreContract {
+}

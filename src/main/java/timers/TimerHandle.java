@@ -1,0 +1,7 @@
+package timers;
+
+/**
+ * A handle on a running timer.
+ */
+public interface TimerHandle {
+}

@@ -1,0 +1,14 @@
+package util;
+
+/**
+ * Two values carried together.
+ */
+public final class Pair<A, B> {
+    public final A first;
+    public final B second;
+
+    public Pair(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,7 @@
+package widget;
+
+/**
+ * A widget that shows a text.
+ */
+public interface TextFieldView {
+}
