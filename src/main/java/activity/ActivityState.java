@@ -2,11 +2,15 @@ package activity;
 
 import model.SessionId;
 
+import results.BaseState;
+
 /**
  * The state of the driver's activity on one session.
  */
-public class ActivityState {
+public class ActivityState extends BaseState {
     private final SessionId sessionId;
+    /** What the driver selected in the activity, null while nothing is. */
+    public Object selection;
 
     public ActivityState(SessionId sessionId) {
         this.sessionId = sessionId;
@@ -14,5 +18,9 @@ public class ActivityState {
 
     public SessionId getSessionId() {
         return sessionId;
+    }
+
+    public Object getSelection() {
+        return selection;
     }
 }

@@ -1,9 +1,12 @@
 package base
 
 import android.app.Application
+import android.content.Intent
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import events.ActivityResultEvent
+import io.reactivex.rxjava3.subjects.PublishSubject
 import kotlinx.coroutines.CoroutineScope
 import java.util.function.Consumer
 
@@ -51,4 +54,15 @@ abstract class BaseActivity<P, S, C> : AppCompatActivity() {
      * services.
      */
     fun getDependencies(): Application = application
+
+    /**
+     * The results of the activities that this screen started for a result, as they come back.
+     */
+    val activityResults: PublishSubject<ActivityResultEvent> = PublishSubject.create()
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        activityResults.onNext(ActivityResultEvent(requestCode, resultCode, data))
+    }
 }

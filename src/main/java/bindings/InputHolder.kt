@@ -16,6 +16,12 @@ open class InputHolder : ContainerHolder<View> {
     constructor(parent: View, id: Int) : super(parent, id)
 
     /**
+     * Told of a text put in from outside the keyboard (such as a picked contact's phone).
+     */
+    @JvmField
+    var listener: java.util.function.Consumer<String>? = null
+
+    /**
      * The value is the text to show; null clears it.
      */
     open fun setValue(value: Any?) {

@@ -9,8 +9,10 @@ import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
+import android.net.Uri
 import android.provider.MediaStore
 import images.ImageResult
+import logging.Logger
 import kotlin.math.max
 
 /**
@@ -30,6 +32,25 @@ class CameraHelper(
         CIRCLE,
         RECTANGLE
     }
+
+    /**
+     * The activity that the helper works for.
+     */
+    val context: Activity
+        get() = activity
+
+    val logger: Logger = Logger.of(CameraHelper::class.java)
+
+    /**
+     * The image of the photo stored at photoUri, cut to size, or null when it cannot be read.
+     */
+    fun onPhotoTaken(photoUri: Uri): ImageResult? = imageAt(photoUri)
+
+    /**
+     * The image at the uri, cut to size, or null when it cannot be read.
+     */
+    fun imageAt(uri: Uri): ImageResult? =
+        activity.contentResolver.openInputStream(uri)?.use(BitmapFactory::decodeStream)?.let { ImageResult(cut(it)) }
 
     fun takePhoto() {
         activity.startActivityForResult(Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAMERA)

@@ -15,7 +15,7 @@ import session.SessionState;
 @Deprecated
 public final class CancellationDialogController {
 
-    public final Logger logger = Logger.forClass(CancellationDialogController.class);
+    public final Logger logger = Logger.of(CancellationDialogController.class);
     public final Supplier<SessionState> driverSupplier;
     public final Localizer strings;
     public final
@@ -42,9 +42,9 @@ public final class CancellationDialogController {
         // It starts with no reasons and null pricing. Until pendingRequests is replaced, canCancel
         // returns false and showCancelList shows the error.
         this.pendingRequests = new ItemIndex(driverSupplier.get().getOwner(), new ArrayList<>(), strings, null) ;
-        this.secondaryKey = new ViewTools.ViewEvent(strings.getDismissLabel(), ViewTools.ButtonType.SECONDARY);
-        this.primaryKey = new ViewTools.ViewEvent(strings.getConfirmLabel(), ViewTools.ButtonType.PRIMARY);
-        this.dismissKey = new ViewTools.ViewEvent(strings.getCloseLabel(), ViewTools.ButtonType.SECONDARY);
+        this.secondaryKey = new ViewTools.ViewEvent(strings.getDismissLabel(), ViewTools.ButtonStyle.SECONDARY);
+        this.primaryKey = new ViewTools.ViewEvent(strings.getConfirmLabel(), ViewTools.ButtonStyle.PRIMARY);
+        this.dismissKey = new ViewTools.ViewEvent(strings.getCloseLabel(), ViewTools.ButtonStyle.SECONDARY);
     }
 
     /**

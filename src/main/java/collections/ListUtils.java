@@ -19,4 +19,11 @@ public final class ListUtils {
     public static <T> List<T> copyOf(Collection<? extends T> items) {
         return Collections.unmodifiableList(new ArrayList<T>(items));
     }
+
+    /**
+     * A read-only list of the given items, in their order.
+     */
+    public static <T> List<T> of(T[] items) {
+        return Collections.unmodifiableList(java.util.Arrays.asList(items.clone()));
+    }
 }

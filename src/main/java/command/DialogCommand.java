@@ -8,6 +8,10 @@ import presenter.ActionType;
 public final class DialogCommand extends ActionType<DialogCommand.Type> {
 
     public enum Type {
+        ALLOW_EXIT,
+        ALLOW_LOGOUT,
+        SHOW_NO_COMPANIES_NOTIFICATION,
+        SHOW_COMPANIES
     }
 
     public DialogCommand(Type type, Object payload) {

@@ -16,4 +16,15 @@ public final class WalletCommand extends ActionType<WalletCommand.Type> {
     public WalletCommand(Type type, Object payload) {
         super(type, payload);
     }
+
+    /** One row of the wallet's menu: what it opens and whether it is highlighted for the driver. */
+    public static final class Item {
+        public final wallet.WalletMenuItem type;
+        public final boolean highlighted;
+
+        public Item(wallet.WalletMenuItem type, boolean highlighted) {
+            this.type = type;
+            this.highlighted = highlighted;
+        }
+    }
 }

@@ -10,4 +10,15 @@ public final class ExpiringItem {
 
     private ExpiringItem() {
     }
+
+    /** One value of the item and the time, in milliseconds, until which it is valid. */
+    public static final class Value {
+        public final Object value;
+        public final long expiresAt;
+
+        public Value(Object value, long expiresAt) {
+            this.value = value;
+            this.expiresAt = expiresAt;
+        }
+    }
 }

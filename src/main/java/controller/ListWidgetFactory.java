@@ -3,9 +3,11 @@ package controller;
 import java.util.function.Function;
 
 import command.MenuItem;
+import widget.AccountView;
 
 /**
- * Turns a value into what a list widget shows, picked by kind. Kind 2 shows a menu item as it is.
+ * Turns a value into what a list widget shows, picked by kind. Kind 2 shows a menu item as it is;
+ * kind 3 takes a view as the account widget when it is one.
  */
 @SuppressWarnings("rawtypes")
 public final class ListWidgetFactory implements Function {
@@ -20,6 +22,8 @@ public final class ListWidgetFactory implements Function {
         switch (kind) {
             case 2:
                 return (MenuItem<?>) value;
+            case 3:
+                return value instanceof AccountView ? value : null;
             default:
                 throw new IllegalStateException("No converter of kind " + kind);
         }

@@ -2,15 +2,15 @@ package crashlytics;
 
 import amount.AmountInput;
 
-import android.os.Bundle;
-import android.util.Log;
 
 import app.AppController;
 import app.CustomServerEntry;
 import app.controller.HelpMenuController;
 import app.ServerSelection;
 
-import b7.h_2;
+import io.reactivex.rxjava3.functions.BiConsumer;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Function;
 
 import batch.BatchProcessor;
 
@@ -18,7 +18,6 @@ import app.binding.Bindable;
 
 import build.BuildInfo;
 
-import app.presenter.BaseComponent;
 
 import config.AppConfig;
 
@@ -29,17 +28,13 @@ import geocoding.ReverseGeocoder;
 import help.HelpMenuComponent;
 import help.HelpMenuView;
 
-import identity.IdentityProvider;
 
-import identitystore.StoredIdentityProvider;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.maybe.n_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import items.ItemList;
 
-import java.io.File;
-import java.io.IOException;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,7 +43,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.concurrent.TimeUnit;
 
 import json.JsonBuilder;
 import json.JsonException;
@@ -56,11 +50,6 @@ import json.JsonException;
 import lookup.LookupResolver;
 import lookup.LookupService;
 
-import ma.b0_2;
-import ma.c0;
-import ma.e0_2;
-import ma.g0_2;
-import ma.i0_2;
 
 import mapping.Converter;
 import mapping.Input;
@@ -69,7 +58,6 @@ import entities.NamedItem;
 import model.Page;
 import model.PendingAction;
 import model.PushTokenUpdate;
-import model.Values;
 
 import pending.ActionScheduler;
 
@@ -77,7 +65,6 @@ import picker.PickerComponent;
 
 import push.PushTokenRegistrar;
 
-import q3.l_2;
 
 import records.PageRecord;
 import records.PendingRecord;
@@ -89,46 +76,32 @@ import reporting.BuildInfoReporter;
 import rows.Row;
 import rows.RowBinder;
 
-import rx.MaybeAdapters;
 
 import select.SelectItemRow;
 
 import stamping.RecordStamper;
 
-import keyvalue.KeyValueStore;
 
 import ui.AppState;
 import ui.DialogHost;
 
 import util.Formats;
-import util.Job;
 import util.Strings;
 
-import dialogs.ChoiceDialog;
 
 /**
  * One class serves many single-method callback interfaces. `kind` picks the branch and `target`
  * must be the type that branch casts to, or a ClassCastException follows.
  */
-public final class SwitchCallback implements j9.a_2,
-        ra.a_2.a_3,
-        io.reactivex.functions.f_2,
-        io.reactivex.functions.a_2,
-        io.reactivex.functions.e,
-        io.reactivex.f_2,
-        b7.a_2,
-        b7.d_2,
-        h_2,
-        ItemList.Listener,
+public final class SwitchCallback implements Function<Object, Object>,
         ServerSelection.Provider,
-        io.reactivex.rxjava3.functions.h_2,
-        io.reactivex.rxjava3.functions.b_2,
-        io.reactivex.rxjava3.functions.c_2,
+        BiConsumer<Object, Object>,
+        BiFunction<Object, Object, Object>,
         RowBinder
 {
     /**
-     * Read only by apply(Object), g, bindRow and test; the other methods run the same way whatever
-     * its value.
+     * Read only by apply(Object) and bindRow; the other methods run the same way whatever its
+     * value.
      */
     public final int kind;
     public final Object target;
@@ -141,21 +114,6 @@ public final class SwitchCallback implements j9.a_2,
     @Override
     public final Object apply(Object a) {
             switch (kind) {
-                        case 5:
-                        return (jb.b_2) target;
-
-                        case 7: {
-                        i0_2 owner = (i0_2) target;
-                        g0_2 item = (g0_2) a;
-                        c0 storage = owner.a;
-                        b0_2 write = new b0_2(storage, item);
-                        io.reactivex.internal.operators.completable.d_2 completable =
-                                new io.reactivex.internal.operators.completable.d_2(write);
-                        u3.b_2 callback = new u3.b_2(owner, 10, item);
-                        io.reactivex.internal.functions.a_2.c_2 emptyAction = io.reactivex.internal.functions.a_2.d;
-                        return new io.reactivex.internal.operators.completable.f_2(completable, emptyAction, callback);
-                        }
-
                         case 15: {
                         ActionScheduler scheduler = (ActionScheduler) target;
                         PendingAction action = new PendingAction(0);
@@ -168,32 +126,6 @@ public final class SwitchCallback implements j9.a_2,
 
                         case 17:
                         return ((BatchProcessor) target).process((List) a);
-
-                        case 18: {
-                        IdentityProvider provider = (IdentityProvider) target;
-                        PendingRecord record = (PendingRecord) a;
-                        StoredIdentityProvider storedProvider = (StoredIdentityProvider) provider;
-                        KeyValueStore store = (KeyValueStore) storedProvider.store;
-                        // The stored installation id is read and passed through three mappers in
-                        // order; Optional.empty() is supplied as the default before the record
-                        // mapping step.
-                        io.reactivex.rxjava3.core.i_2 installationId =
-                                MaybeAdapters.toMaybe(Values.wrap(store.preferences.read("INSTALLATION_ID_TAG")));
-                        l_2 firstMapper = new l_2(24);
-                        io.reactivex.rxjava3.internal.operators.maybe.v_2 first =
-                                new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(installationId, firstMapper);
-                        f9.a_2 secondMapper = new f9.a_2(18, store);
-                        io.reactivex.rxjava3.internal.operators.maybe.v_2 second =
-                                new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(first, secondMapper);
-                        l_2 thirdMapper = new l_2(29);
-                        r_2 withDefault = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(second, thirdMapper)
-                                .d(Optional.empty());
-                        f9.a_2 recordMapper = new f9.a_2(23, record);
-                        io.reactivex.rxjava3.internal.operators.single.o_2 mapped =
-                                new io.reactivex.rxjava3.internal.operators.single.o_2<>(withDefault, recordMapper);
-                        s0.d_2 finisher = new s0.d_2(16, storedProvider);
-                        return new n_2<>(mapped, finisher);
-                        }
 
                         case 19: {
                         RecordStamper stamper = (RecordStamper) target;
@@ -234,9 +166,9 @@ public final class SwitchCallback implements j9.a_2,
                             // a failed put leaves the payload as built so far
                         }
                         String body = json.toString();
-                        push.d_2 callback = new push.d_2(5);
-                        r_2 request = reporter.api.post(url, body, callback);
-                        return new io.reactivex.rxjava3.internal.operators.completable.l_2<>(request);
+                        java.util.function.Function<String, Object> callback = response -> response;
+                        Single request = reporter.api.post(url, body, callback);
+                        return request.ignoreElement();
                         }
 
                         case 23: {
@@ -265,14 +197,14 @@ public final class SwitchCallback implements j9.a_2,
                         LookupResolver resolver = (LookupResolver) target;
                         LookupService.Result result = (LookupService.Result) a;
                         String value = result.value;
-                        io.reactivex.rxjava3.core.i_2 maybe;
+                        Maybe maybe;
                         // With no value, the result's fallback is kept on the resolver as a side
                         // effect.
                         if (value != null) {
-                            maybe = io.reactivex.rxjava3.core.i_2.o(value);
+                            maybe = Maybe.just(value);
                         } else {
                             resolver.fallback = result.fallback;
-                            maybe = io.reactivex.rxjava3.core.i_2.k();
+                            maybe = Maybe.empty();
                         }
                         return maybe;
                         }
@@ -289,10 +221,10 @@ public final class SwitchCallback implements j9.a_2,
                         }
 
                         case 27: {
-                        Job job = (Job) a;
-                        app.b0_2 task = new app.b0_2(1, job);
-                        return new io.reactivex.rxjava3.internal.operators.single.c_2(0, task)
-                                .q(io.reactivex.rxjava3.schedulers.a_2.a);
+                        // The region picker's rows, built on a computation thread from its regions and
+                        // the code of the selected region (its only user, RegionPickerPresenter).
+                        return Single.fromCallable(new app.region.RegionSections((app.util.ValuePair<?, ?>) a))
+                                .subscribeOn(Schedulers.computation());
                         }
 
                         default:
@@ -327,34 +259,13 @@ public final class SwitchCallback implements j9.a_2,
     }
 
     @Override
-    public final void g(ra.b_2 component) {
-            switch (kind) {
-            case 1: {
-                    i9.b_2 proxy = (i9.b_2) target;
-                    // Level 3 is Log.DEBUG, so the message appears only when debug logging is
-                    // enabled for this tag.
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
-                        Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null);
-                    }
-                    i9.a_2 nativeComponent = (i9.a_2) component.get();
-                    proxy.b.set(nativeComponent);
-                    return;
-            }
-            default: {
-                    e0_2 holder = (e0_2) target;
-                    holder.a = component.get();
-                return;
-        }}
-    }
-
-    @Override
     public final DialogHost.Dialog getResult() {
             // This returns null when the host reference no longer holds a host, so callers must
             // handle a null dialog.
             CustomServerEntry dialog = (CustomServerEntry) this.target;
             HostReference hostRef = dialog.hostRef;
             Object host = hostRef.get();
-            ChoiceDialog.Builder builder = null;
+            DialogHost.InputDialog builder = null;
             if (host != null) {
                 builder = ((DialogHost) hostRef.get()).inputDialog();
                 builder.title("Enter custom server url");
@@ -365,7 +276,7 @@ public final class SwitchCallback implements j9.a_2,
                 DialogHost.Option customOption = options[1] = dialog.option;
                 builder.options(Arrays.asList(options));
                 builder.selected(customOption);
-                builder.state.onSubmit = new mb.e(23, dialog);
+                builder.state.onSubmit = text -> dialog.option.value = text;
             }
             return builder;
     }
@@ -374,7 +285,7 @@ public final class SwitchCallback implements j9.a_2,
     public final void bindRow(Object data, Row model) {
         switch (this.kind) {
             default: {
-                BaseComponent component = (PickerComponent) this.target;
+                PickerComponent component = (PickerComponent) this.target;
                 NamedItem entity = (NamedItem) data;
                 SelectItemRow.SelectItemRowView rowView = (SelectItemRow.SelectItemRowView) model;
 
@@ -395,7 +306,7 @@ public final class SwitchCallback implements j9.a_2,
             return;
             }
             case 26: {
-            BaseComponent comp = (HelpMenuComponent) target;
+            HelpMenuComponent comp = (HelpMenuComponent) target;
             HelpMenuController.SocialNetwork sn = (HelpMenuController.SocialNetwork) data;
             HelpMenuView.SocialRow item = (HelpMenuView.SocialRow) model;
 
@@ -429,118 +340,6 @@ public final class SwitchCallback implements j9.a_2,
             }
         }
             }
-
-    @Override
-    public final void subscribe(io.reactivex.e emitter) {
-        // only verifies that the wrapped dependency is set
-        ((oa.n_2) target).a.getClass();
-    }
-
-    @Override
-    public final void run() {
-        ((ma.l_2) target).j = true;
-    }
-
-    @Override
-    public final boolean test(Object object) {
-                switch (kind) {
-            case 2: {
-            final ma.e cacheClient = (ma.e) target;
-                kb.e response = (kb.e) object;
-            // A non-zero expiration from the response decides on its own. Otherwise, age is judged
-            // from the cache file.
-            final long expiration = response.D();
-                final long now = cacheClient.c.a();
-                final File file = new File(cacheClient.b.getApplicationContext().getFilesDir(), "fiam_eligible_campaigns_cache_file");
-                if (expiration != 0) {
-            return now < expiration;
-        } else if (!file.exists()) {
-            // With no cache file there is nothing to age out, so the check passes.
-            return true;
-        } else {
-            final long lastModified = file.lastModified();
-            // The file stays valid for one day after its last change, for example lastModified +
-            // 86,400,000 ms.
-            final long validUntil = TimeUnit.DAYS.toMillis(1L) + lastModified;
-            return now < validUntil;
-        }
-            }
-            default: {
-            final ma.v_2 manager = (ma.v_2) target;
-            jb.b_2 content = (jb.b_2) object;
-            if (manager.k.b) {
-                return true;
-            }
-            long start;
-            long end;
-            // Only content of the two checked kinds has a time window; any other kind fails the
-            // check.
-            if (t.h_2.a(content.F(), 1)) {
-                start = content.I().E();
-                end = content.I().B();
-            } else if (t.h_2.a(content.F(), 2)) {
-                start = content.D().E();
-                end = content.D().B();
-            } else {
-                return false;
-            }
-            long now = manager.d.a();
-            // Both bounds are exclusive: a time exactly equal to start or end fails.
-            return now > start && now < end;
-            }
-            }
-    }
-
-    @Override
-    public final b7.i_2 d(Object task) {
-        com.google.firebase.remoteconfig.internal.b_2.a_2 response =
-                (com.google.firebase.remoteconfig.internal.b_2.a_2) target;
-        int[] ignored = com.google.firebase.remoteconfig.internal.b_2.j;
-        return b7.l_2.e(response);
-    }
-
-    @Override
-    public void c(b7.i_2 task) {
-        com.google.firebase.messaging.i0_2.a_2 request = (com.google.firebase.messaging.i0_2.a_2) target;
-        int ignored = com.google.firebase.messaging.h0_2.b;
-        request.b.d(null);
-    }
-
-    @Override
-    public void f(Bundle a) {
-        ((DeferredDependency) target).delegate.f(a);
-    }
-
-    /**
-     * The bundle is mapped to a token or an IOException. "registration_id" is preferred, then
-     * "unregistered".
-     */
-    @Override
-    public final Object n(b7.i_2 iid) throws IOException {
-        Bundle bundle = (Bundle) iid.m();
-        if (bundle == null) {
-            throw new IOException("SERVICE_NOT_AVAILABLE");
-        }
-        String string = bundle.getString("registration_id");
-        if (string == null) {
-            string = bundle.getString("unregistered");
-            if (string == null) {
-                String error = bundle.getString("error");
-                // An "RST" error is reported as INSTANCE_ID_RESET, not as the raw code.
-                if ("RST".equals(error)) {
-                    throw new IOException("INSTANCE_ID_RESET");
-                }
-                if (error != null) {
-                    throw new IOException(error);
-                }
-                Log.w("FirebaseMessaging", "Unexpected response: " + bundle, new Throwable());
-                // A missing bundle and a bundle with no known key both end as
-                // SERVICE_NOT_AVAILABLE.
-                throw new IOException("SERVICE_NOT_AVAILABLE");
-            }
-        }
-        return string;
-    }
 
     @Override
     public final Object apply(Object a, Object b) {

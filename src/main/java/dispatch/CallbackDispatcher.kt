@@ -37,7 +37,7 @@ import com.google.firebase.inappmessaging.model.ModalMessage
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import com.lanviren.taxi.android.service.InAppMessagesChecker
 import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout
-import common.StringUtils
+import app.util.StringUtils
 import common.ValuePair
 import config.DocumentRequirements
 import config.QueryParams
@@ -62,9 +62,16 @@ import events.EventHandler
 import fused.FusedLocationSource
 import handlers.PendingHandler
 import history.HistoryScreen
-import home.MainActivity
+import com.lanviren.taxi.newdriver.view.DriverMainActivity
 import inflation.AsyncInflater
+import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableEmitter
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.internal.fuseable.FuseToMaybe
+import io.reactivex.rxjava3.internal.operators.maybe.MaybeFromCompletable
+import io.reactivex.rxjava3.subjects.SingleSubject
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
@@ -79,7 +86,7 @@ import app.list.ItemHolder
 import lists.ScrollTarget
 import loadingviews.LoadingView
 import mappers.OptionalMappers
-import media.Analytics
+import analytics.Analytics
 import picker.ImagePicker
 import messaging.MessageCopies
 import messaging.UnsupportedMessage
@@ -111,7 +118,7 @@ import registration.RegistrationFlow
 import registration.RegistrationMappers
 import requests.IntentRequester
 import session.DriverRegistration
-import signals.Signal
+import app.rx.Signal
 import app.controller.CompanySelectController
 import signup.ProfileStepController
 import signup.SignupFunctions
@@ -140,8 +147,8 @@ import withdraw.WithdrawController
 class CallbackDispatcher(
     val kind: Int,
     val target: Any?,
-) : Consumer<Any?>, Function<Any?, Any?>, ItemBinder, OnCanceledListener, FirebaseInAppMessagingDisplay,
-    ActivityResultCallback<Any?>, AsyncInflater.OnInflatedListener, Predicate<Any?> {
+) : Consumer<Any>, Function<Any, Any>, ItemBinder<Any?, ItemHolder>, OnCanceledListener, FirebaseInAppMessagingDisplay,
+    ActivityResultCallback<Any?>, AsyncInflater.OnInflatedListener, Predicate<Any> {
 
     /**
      * Every kind other than 9 is treated as an image pick. The Uri may be null.
@@ -159,7 +166,7 @@ class CallbackDispatcher(
                         val phoneNumber = Identity.getSignInClient(activity)
                             .getPhoneNumberFromIntent(activityResult.data)
                         activity.phoneNumberHint.listener?.accept(phoneNumber)
-                        val analyticsEventsLogger = activity.processor.analyticsEventsLogger
+                        val analyticsEventsLogger = activity.processor.analyticsTracker
                         Analytics.logEvent(analyticsEventsLogger, "PhoneNumberDetected")
                     } catch (e: Exception) {
                         activity.logger.error("Error on get phone number from intent.", e)
@@ -174,7 +181,7 @@ class CallbackDispatcher(
      * Each kind expects a fixed target type and input type. Pairing a kind with the wrong target
      * throws ClassCastException. Any kind not listed falls to the OrderSelection branch.
      */
-    override fun accept(input: Any?) {
+    override fun accept(input: Any) {
         when (kind) {
             0 -> {
                 val logout = target as AccountLogout
@@ -195,9 +202,9 @@ class CallbackDispatcher(
                     }
                 }
             }
-            2 -> (target as io.reactivex.rxjava3.subjects.c_2<StatusUpdate>).onSuccess(input as StatusUpdate)
+            2 -> (target as SingleSubject<StatusUpdate>).onSuccess(input as StatusUpdate)
             3 -> {
-                val controller = target as CompanySelectController
+                val controller = target as CompanySelectController<*, *>
                 val account = input as AccountInfo
                 val companyId = account.companyId
                 // A null id and CompanyId.NONE both close the controller. Any other id replaces
@@ -214,7 +221,7 @@ class CallbackDispatcher(
                     state.onChanged()
                     controller.proceed()
                 } else {
-                    controller.close()
+                    controller.finish()
                 }
             }
             4 -> {
@@ -253,7 +260,7 @@ class CallbackDispatcher(
             9 -> (target as Runnable).run()
             10 -> {
                 val presenter = target as ListingPresenter
-                val update = input as ValuePair
+                val update = input as ValuePair<*, *>
                 val items = update.first as List<Nothing>
                 val scrollTarget = update.second as ScrollTarget?
                 if (!items.isEmpty()) {
@@ -366,9 +373,9 @@ class CallbackDispatcher(
      * Kinds not listed here, such as 2 or 6, fall to the NetworkMonitor branch, which ignores the
      * input.
      */
-    override fun apply(input: Any?): Any? {
+    override fun apply(input: Any): Any {
         return when (kind) {
-            0 -> ((target as fn.a_2<*>).get() as Refresher).refresh()
+            0 -> ((target as java.util.function.Supplier<*>).get() as Refresher).refresh()
             1 -> {
                 val presenter = target as OfferPresenter
                 val optional = input as Optional<Any?>
@@ -418,8 +425,8 @@ class CallbackDispatcher(
                 // for the cast below to succeed.
                 val activity = (input as Optional<Any?>).get() as Activity
                 activity.startActivityForResult(requester.createIntent(), 1023)
-                val baseActivity = activity as BaseActivity
-                io.reactivex.rxjava3.internal.operators.observable.o_2(baseActivity.activityResults, SignupFunctions(25))
+                val baseActivity = activity as BaseActivity<*, *, *>
+                baseActivity.activityResults.filter(SignupFunctions(25))
             }
             11 -> (target as ProfileLoader).load()
             12 -> (target as SettingsLoader).load()
@@ -431,42 +438,41 @@ class CallbackDispatcher(
                 val result = input as FetchResult
                 if (result.syncRequired) {
                     val completable = (flow.syncSource.action as SyncUseCase).run()
-                    if (completable is io.reactivex.rxjava3.internal.fuseable.b_2<*>) {
-                        completable.a()
+                    if (completable is FuseToMaybe<*>) {
+                        completable.fuseToMaybe()
                     } else {
-                        io.reactivex.rxjava3.internal.operators.maybe.q_2<Any?>(completable)
+                        MaybeFromCompletable<Any?>(completable)
                     }
                 } else {
-                    io.reactivex.rxjava3.core.i_2.o(result.value)
+                    Maybe.just(result.value)
                 }
             }
             19 -> {
                 val expected = target as String
                 val actual = input as String
                 if (actual == expected) {
-                    io.reactivex.rxjava3.core.i_2.o(actual)
+                    Maybe.just(actual)
                 } else {
-                    io.reactivex.rxjava3.core.i_2.k<String>()
+                    Maybe.empty<String>()
                 }
             }
             21 -> {
                 val controller = target as SearchController
                 if (input as Boolean) {
                     val source = controller.suggestions.observe()
-                    io.reactivex.rxjava3.internal.operators.observable.b0_2(source, RegistrationMappers(7))
+                    source.map(RegistrationMappers(7))
                 } else {
-                    io.reactivex.rxjava3.core.n_2.m(Optional.empty<Any>())
+                    Observable.just(Optional.empty<Any>())
                 }
             }
             22 -> (target as EventHandler).handle(input as DriverEvent)
-            23 -> io.reactivex.rxjava3.internal.operators.completable.i_2(
-                0,
+            23 -> Completable.error(
                 Exception("Can't set offline with reason $input"),
             )
             24 -> {
                 val source = target as CompanyStatusSource
                 val companyId = input as CompanyId
-                io.reactivex.rxjava3.core.n_2.a(
+                Observable.combineLatest(
                     source.settingsRepository.watch(companyId),
                     source.statusRepository.observe(companyId),
                     CompanyCombiner(companyId),
@@ -474,9 +480,9 @@ class CallbackDispatcher(
             }
             25 -> {
                 val poller = target as StatusPoller
-                (input as io.reactivex.rxjava3.core.n_2<*>).h(ToggleCallbacks(24, poller))
+                (input as Observable<*>).switchMap(ToggleCallbacks(24, poller))
             }
-            26 -> target
+            26 -> target!!
             28 -> {
                 val timer = target as OfflineTimer
                 (input as Long) > timer.threshold
@@ -509,8 +515,8 @@ class CallbackDispatcher(
     override fun onCanceled() {
         when (kind) {
             6 -> {
-                val emitter = target as io.reactivex.rxjava3.core.s_2<*>
-                if (!emitter.e()) {
+                val emitter = target as SingleEmitter<*>
+                if (!emitter.isDisposed) {
                     emitter.onError(RuntimeException("GmsTask was cancelled."))
                 }
             }
@@ -534,7 +540,7 @@ class CallbackDispatcher(
      * which is reported below.
      */
     override fun displayMessage(inAppMessage: InAppMessage, callbacks: FirebaseInAppMessagingDisplayCallbacks) {
-        val activity = target as MainActivity
+        val activity = target as DriverMainActivity
         // Rebuilds the incoming message from copies of its parts
         val message: InAppMessage? = when (inAppMessage.messageType) {
             null -> null
@@ -657,7 +663,7 @@ class CallbackDispatcher(
         }
     }
 
-    override fun test(input: Any?): Boolean {
+    override fun test(input: Any): Boolean {
         return when (kind) {
             // The check passes only when every required document is present. A document that is
             // not required may be null, so with no requirements the result is true.

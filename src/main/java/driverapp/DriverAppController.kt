@@ -5,4 +5,4 @@ import presenter.ViewState
 /**
  * What the driver app shows, as the screens built on ScreenActivity name it.
  */
-interface DriverAppController : ViewState
+typealias DriverAppController = ViewState

@@ -5,4 +5,4 @@ import presenter.ActivityPresenter
 /**
  * The driver app's presenter, as the screens built on ScreenActivity name it.
  */
-interface DriverAppModel : ActivityPresenter
+typealias DriverAppModel = ActivityPresenter

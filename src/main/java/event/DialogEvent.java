@@ -8,6 +8,9 @@ import core.IntentType;
 public final class DialogEvent extends IntentType<DialogEvent.Type> {
 
     public enum Type {
+        EXIT,
+        SEARCH_TEXT_CHANGED,
+        PHONE_CODE_SELECTED
     }
 
     public DialogEvent(Type type, Object payload) {

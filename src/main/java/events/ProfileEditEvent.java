@@ -15,7 +15,8 @@ public final class ProfileEditEvent extends IntentType<ProfileEditEvent.ProfileE
         DELETE_IMAGE,
         GOTO_APP_SETTINGS,
         SAVE,
-        EXIT
+        EXIT,
+        GET_STARTED
     }
 
     public ProfileEditEvent(ProfileEditAction profileEditAction, Object obj) {

@@ -15,4 +15,11 @@ public final class SelectionEvent extends IntentType<SelectionEvent.SelectionAct
     public SelectionEvent(SelectionAction selectionAction, Object obj) {
         super(selectionAction, obj);
     }
+
+    /**
+     * Always ITEM_SELECTED with the selected id as payload.
+     */
+    public SelectionEvent(Object id) {
+        super(SelectionAction.ITEM_SELECTED, id);
+    }
 }

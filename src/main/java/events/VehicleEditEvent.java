@@ -20,7 +20,9 @@ public final class VehicleEditEvent extends IntentType<VehicleEditEvent.VehicleE
         LABEL_CHANGED,
         PASSENGER_NUMBER_CHANGED,
         OPTIONS_CHANGED,
-        GOTO_APP_SETTINGS
+        GOTO_APP_SETTINGS,
+        VIN_CHANGED,
+        CALCULATE_MODEL
     }
 
     public VehicleEditEvent(VehicleEditAction vehicleEditAction, Object obj) {

@@ -73,11 +73,62 @@ public final class Logger {
         return text.append(format.substring(start)).toString();
     }
 
+    /** Logs an error that was caught and dealt with, under its own message. */
+    public void report(Throwable error) {
+        error(String.valueOf(error.getMessage()), error);
+    }
+
     public void error(String message) {
         Log.e(tag, message);
     }
 
     public void error(String message, Throwable error) {
         Log.e(tag, message, error);
+    }
+
+    /** Logs an error under its own message, with its stack trace. */
+    public void error(Throwable error) {
+        Log.e(tag, String.valueOf(error.getMessage()), error);
+    }
+
+    /** Logs a warning of an error, with its stack trace. */
+    public void warn(Throwable error) {
+        Log.w(tag, error);
+    }
+
+    /** Logs an error at the tracing level, under its own message. */
+    public void trace(Throwable error) {
+        Log.v(tag, String.valueOf(error.getMessage()), error);
+    }
+
+    /** Logs the error at the level, under the message or, when there is none, its own message. */
+    public void logThrowable(app.logging.LogLevel level, Throwable error, String message) {
+        log(level, error, message != null ? message : String.valueOf(error.getMessage()));
+    }
+
+    /** Logs the message at the level, with the error when there is one (TRACE goes to the verbose log). */
+    public void log(app.logging.LogLevel level, Throwable error, String message) {
+        switch (level) {
+            case TRACE:
+                Log.v(tag, message, error);
+                break;
+            case DEBUG:
+                Log.d(tag, message, error);
+                break;
+            case INFO:
+                Log.i(tag, message, error);
+                break;
+            case WARN:
+                Log.w(tag, message, error);
+                break;
+            default:
+                Log.e(tag, message, error);
+                break;
+        }
+    }
+
+    /** Logs an error that comes without a message of its own, with its stack trace. */
+    public void reportError(Throwable error) {
+        Log.e(tag, String.valueOf(error.getMessage()), error);
     }
 }

@@ -16,6 +16,17 @@ class DriverMap {
         zoom = (zoom - 1).coerceAtLeast(MIN_ZOOM)
     }
 
+    /** How far the map's content keeps from the top and the bottom of the map, in pixels. */
+    var topPadding = 0
+        private set
+    var bottomPadding = 0
+        private set
+
+    fun setPadding(top: Int, bottom: Int) {
+        topPadding = top
+        bottomPadding = bottom
+    }
+
     /**
      * A state the map shows an offer in, as the offer's presenter names it.
      */

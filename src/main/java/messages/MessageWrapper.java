@@ -5,4 +5,9 @@ package messages;
  */
 public abstract class MessageWrapper<T> {
     public T contents;
+
+    /** Whether the message has come: its contents are there. */
+    public boolean isReady() {
+        return contents != null;
+    }
 }

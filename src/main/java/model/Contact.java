@@ -11,4 +11,13 @@ public final class Contact {
         this.key = key;
         this.title = title;
     }
+
+    /** A phone number of a contact. */
+    public static final class Phone {
+        public final String number;
+
+        public Phone(String number) {
+            this.number = number;
+        }
+    }
 }

@@ -8,5 +8,7 @@ public enum RequestInfo {
     EMAIL,
     FIREBASE_SMS,
     PHONE_CALL,
-    SERVER_SMS
+    SERVER_SMS,
+    /** The server calls the driver and hangs up; the code is in the caller's number. */
+    SERVER_MISSED_CALL
 }

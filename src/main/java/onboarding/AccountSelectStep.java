@@ -22,9 +22,9 @@ import app.dispatch.ProfileStep;
 
 import session.ErrorHandler;
 
-import view.BaseView;
+import app.launcher.LauncherView;
 
-public final class AccountSelectStep<TLauncherController extends BaseLauncherController<TActor, TChildManager, TLauncherView>, TActor extends ServiceState<?>, TChildManager extends SelectItemState, TLauncherView extends BaseView> extends ProfileStep<TLauncherController, TActor, TChildManager, TLauncherView> {
+public final class AccountSelectStep<TLauncherController extends BaseLauncherController<TActor, TChildManager, TLauncherView>, TActor extends ServiceState<?>, TChildManager extends SelectItemState, TLauncherView extends LauncherView> extends ProfileStep<TLauncherController, TActor, TChildManager, TLauncherView> {
     /**
      * Set back to true by resetFirstRun. Its value is captured and passed to the child supplier on
      * each start.
@@ -62,7 +62,7 @@ public final class AccountSelectStep<TLauncherController extends BaseLauncherCon
         if (company != null && !controller.companies.manualSelection && !Objects.equals(company.id, controller.selectedCompanyId)) {
             // Returns without opening the selection screen. Manual selection, or a company that is
             // already selected, falls through to it.
-            pending = false;
+            isSelectionPending = false;
             selectProfile(company.id);
             return;
         }

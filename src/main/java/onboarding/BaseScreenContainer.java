@@ -6,7 +6,7 @@ import screen.ServiceState;
 import app.dispatch.BaseLauncherController;
 import app.dispatch.CompanyStep;
 
-import view.BaseView;
+import app.core.BaseView;
 
 /**
  * Company step typed by its launcher controller; the constructor accepts only an

@@ -10,7 +10,7 @@ import model.DriverProfile;
 
 public final class DemoModeStep extends DemoModeEnabledStep<OnboardingController, ActivityPresenter, ViewState, Object> {
     @Override
-    public final boolean shouldShow() {
+    public final boolean isCompleted() {
         DriverProfile profile = (DriverProfile) controller.getActor().profile;
         // Returns true once the stored flag parses as "true", when the actor has no profile, or
         // for any non-DEMO account. A missing setting parses as false.

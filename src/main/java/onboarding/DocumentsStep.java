@@ -5,13 +5,13 @@ import presenter.ViewState;
 
 import app.controller.SwitchSupplier;
 
-import app.ui.presenter.ConfigurableWidgetPresenter;
+import app.presenter.ConfigurableWidgetPresenter;
 import app.driver.EventDispatchConsumer;
 
 import entity.DocumentInfo;
 import entity.SwitchCallback;
 
-import app.controller.SwitchAction;
+import handlers.SwitchAction;
 
 import java.util.HashMap;
 import java.util.List;
@@ -20,11 +20,11 @@ import app.dispatch.BaseStep;
 
 import model.DriverSettings;
 
-import utils.CollectionUtils;
+import util.CollectionUtils;
 
 public final class DocumentsStep extends BaseStep<OnboardingController, ActivityPresenter, ViewState, Object> {
     @Override
-    public final boolean shouldShow() {
+    public final boolean isCompleted() {
         ActivityPresenter presenter = controller.getActor();
         List<DocumentInfo> documents = CollectionUtils.emptyIfNull(presenter.getDocuments());
         HashMap pendingDocuments = presenter.pendingDocuments;
@@ -35,6 +35,11 @@ public final class DocumentsStep extends BaseStep<OnboardingController, Activity
         // Otherwise returns true, unless optional documents are not skipped and an ungrouped
         // optional document still has no pending entry. Documents with a group never count here.
         return !(!((DriverSettings) presenter.settings).skipOptionalDocuments && documents.stream().anyMatch(d -> d.group == null && d.optional && pendingDocuments.get(d.id) == null));
+    }
+
+    /** How far the driver's onboarding has come, as the app presenter holds it. */
+    public final app.account.AccountActor.OnboardingState state() {
+        return controller.getActor().getOnboardingState();
     }
 
     public DocumentsStep(OnboardingController controller) {
@@ -49,7 +54,7 @@ public final class DocumentsStep extends BaseStep<OnboardingController, Activity
     @Override
     public final void start() {
         // Without an attached view the child flow does not start.
-        if (!hasView()) return;
+        if (!isActive()) return;
 
         startChild(
             new SwitchSupplier(8, this),
@@ -63,6 +68,6 @@ public final class DocumentsStep extends BaseStep<OnboardingController, Activity
 
     @Override
     public final void goBack() {
-        getView().navigateBack();
+        getState().navigateBack();
     }
 }

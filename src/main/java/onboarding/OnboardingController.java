@@ -7,50 +7,54 @@ import app.driver.EventDispatchConsumer;
 
 import app.steps.StepManager;
 
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
 
-import app.dispatch.BaseLauncherController;
+import app.launch.LauncherController;
 
 import app.channel.CaseFunctions;
 
-import session.ControllerContext;
+import app.dispatch2.ProcessorRegistry;
 
 /**
  * Onboarding launcher that adds vehicle, documents and registration success steps to the inherited
  * step list.
  */
-public final class OnboardingController extends BaseLauncherController<ActivityPresenter, ViewState, Object> {
+public final class OnboardingController extends LauncherController {
 
     public final VehicleInfoStep vehicleInfoStep = new VehicleInfoStep(this);
     public final DocumentsStep documentsStep;
     public final RegistrationSuccessStep registrationSuccessStep;
 
-    public OnboardingController(ControllerContext<ActivityPresenter, ViewState> account) {
+    public OnboardingController(ProcessorRegistry<ActivityPresenter, ViewState> account) {
         super(account);
         // Vehicle and document steps go to the insert position, the success step goes to the end
-        int vehicleIndex = this.stepInsertIndex;
+        int vehicleIndex = this.lazyStepIndex;
         StepManager vehicleManager = stepManager;
-        vehicleInfoStep.stepManager = vehicleManager;
-        // Inserting shifts the later steps. stepInsertIndex and stepCount are bumped so the
+        vehicleInfoStep.manager = vehicleManager;
+        // Inserting shifts the later steps. lazyStepIndex and connectStepIndex are bumped so the
         // documents step lands right after this one.
         vehicleManager.steps.add(vehicleIndex, vehicleInfoStep);
-        this.stepInsertIndex++;
-        this.stepCount++;
+        this.lazyStepIndex++;
+        this.connectStepIndex++;
         documentsStep = new DocumentsStep(this);
-        int documentsIndex = this.stepInsertIndex;
+        int documentsIndex = this.lazyStepIndex;
         StepManager documentsManager = stepManager;
-        documentsStep.stepManager = documentsManager;
+        documentsStep.manager = documentsManager;
         documentsManager.steps.add(documentsIndex, documentsStep);
-        this.stepInsertIndex++;
-        this.stepCount++;
+        this.lazyStepIndex++;
+        this.connectStepIndex++;
         registrationSuccessStep = new RegistrationSuccessStep(this);
         StepManager registrationManager = stepManager;
-        // Uses stepCount, not stepInsertIndex, so the success step goes after every step. For
-        // example, with stepCount 3 and insert index 1, it ends at index 5.
-        int endIndex = this.stepCount;
-        registrationSuccessStep.stepManager = registrationManager;
+        // Uses connectStepIndex, not lazyStepIndex, so the success step goes after the inserted
+        // steps. For example, with connectStepIndex 3 and insert index 1, it ends at index 5.
+        int endIndex = this.connectStepIndex;
+        registrationSuccessStep.manager = registrationManager;
         registrationManager.steps.add(endIndex, registrationSuccessStep);
-        this.stepCount++;
+        this.connectStepIndex++;
+    }
+
+    /** Leaves the registration: its success step is done and the launch goes on. */
+    public final void close() {
+        registrationSuccessStep.complete();
     }
 
     @Override
@@ -71,7 +75,7 @@ public final class OnboardingController extends BaseLauncherController<ActivityP
         disposables.addAll(
             presenter.stateSubject.subscribe(new ResultConsumer(this, 0)),
             presenter.eventSubject.subscribe(new EventDispatchConsumer(6, this)),
-            new o_2<>(presenter.flagSubject, new CaseFunctions(17)).subscribe(new ResultConsumer(this, 1))
+            presenter.flagSubject.filter(new CaseFunctions(17)).subscribe(new ResultConsumer(this, 1))
         );
     }
 }

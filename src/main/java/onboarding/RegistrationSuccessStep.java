@@ -13,7 +13,7 @@ import suppliers.TransitionSupplier;
 public final class RegistrationSuccessStep extends BaseStep<OnboardingController, ActivityPresenter, ViewState, Object> {
 
     @Override
-    public final boolean shouldShow() {
+    public final boolean isCompleted() {
         // True only when registered and the activation status is anything other than
         // NOT_ACTIVATED.
         return controller.getActor().activationStatus != ActivationStatus.NOT_ACTIVATED && controller.registered;
@@ -31,7 +31,7 @@ public final class RegistrationSuccessStep extends BaseStep<OnboardingController
     @Override
     public final void start() {
         // Without a view the transition does not run.
-        if (!hasView()) return;
+        if (!isActive()) return;
 
         startCompletable(
             new TransitionSupplier(13, this),

@@ -1,10 +1,10 @@
 package onboarding;
 
-import core.ui.Transition;
+import tools.ViewTools;
 
 import app.driver.registration.BaseRegistrationPresenter;
 
-import session.ControllerContext;
+import app.dispatch2.ProcessorRegistry;
 
 public final class RegistrationSuccessTransition extends BaseRegistrationPresenter {
     public final RegistrationSuccessStep step;
@@ -12,12 +12,12 @@ public final class RegistrationSuccessTransition extends BaseRegistrationPresent
     @Override
     public final void onRegistrationCompleted() {
         // Sets the transition before close(), then finishes the owning step.
-        transition = Transition.RIGHT_TO_LEFT;
-        close();
-        step.finish();
+        transition = ViewTools.ViewMessage.RIGHT_TO_LEFT;
+        finish();
+        step.complete();
     }
 
-    public RegistrationSuccessTransition(RegistrationSuccessStep step, ControllerContext s) {
+    public RegistrationSuccessTransition(RegistrationSuccessStep step, ProcessorRegistry s) {
         super(s);
         this.step = step;
     }

@@ -14,7 +14,7 @@ import session.AppSession;
 
 import transport.ConnectionManager;
 
-import utils.StringUtils;
+import util.Strings;
 
 /**
  * Id 0 syncs the connection parameters from the driver profile. Any other id only triggers a steps
@@ -42,12 +42,12 @@ public final class ResultConsumer implements Consumer {
                     ConnectionParams params;
                     // A null or empty address gives null params. An address that normalizes to
                     // null gives EMPTY instead, so the two cases stay distinct.
-                    if (StringUtils.isNotEmpty(address)) {
-                        String normalizedAddress = StringUtils.normalize(address);
+                    if (Strings.isNotEmpty(address)) {
+                        String normalizedAddress = Strings.normalize(address);
                         if (normalizedAddress == null) {
                             params = ConnectionParams.EMPTY;
                         } else {
-                            String normalizedKey = StringUtils.normalize(key);
+                            String normalizedKey = Strings.normalize(key);
                             params = new ConnectionParams(normalizedAddress, normalizedKey);
                         }
                     } else {
@@ -76,7 +76,7 @@ public final class ResultConsumer implements Consumer {
                 return;
             }
             default:
-                controller.stepsUpdater.update();
+                controller.stepManager.proceed();
         }
     }
 }

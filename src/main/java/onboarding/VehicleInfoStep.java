@@ -5,18 +5,18 @@ import presenter.ViewState;
 
 import app.controller.SwitchSupplier;
 
-import app.ui.presenter.ConfigurableWidgetPresenter;
+import app.presenter.ConfigurableWidgetPresenter;
 import app.driver.EventDispatchConsumer;
 
 import entity.SwitchCallback;
 
-import app.controller.SwitchAction;
+import handlers.SwitchAction;
 
 import app.dispatch.BaseStep;
 
 public final class VehicleInfoStep extends BaseStep<OnboardingController, ActivityPresenter, ViewState, Object> {
     @Override
-    public final boolean shouldShow() {
+    public final boolean isCompleted() {
         // Depends only on the registered flag. No vehicle data is checked here.
         return controller.registered;
     }
@@ -24,7 +24,7 @@ public final class VehicleInfoStep extends BaseStep<OnboardingController, Activi
     @Override
     public final void start() {
         // Without an attached view the child flow does not start.
-        if (!hasView()) return;
+        if (!isActive()) return;
 
         startChild(
             new SwitchSupplier(9, this),
@@ -39,7 +39,7 @@ public final class VehicleInfoStep extends BaseStep<OnboardingController, Activi
     @Override
     public final void goBack() {
         // Back goes to the view's own navigation.
-        getView().navigateBack();
+        getState().navigateBack();
     }
 
     public VehicleInfoStep(OnboardingController controller) {

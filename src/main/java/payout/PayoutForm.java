@@ -20,6 +20,18 @@ public interface PayoutForm {
          */
         void onItemMoved(int position, int selection);
 
+        /**
+         * The row at position got (selected true) or lost the focus; enabled tells whether the row
+         * takes edits.
+         */
+        void onItemChecked(int position, boolean selected, boolean enabled);
+
+        /**
+         * The driver changed the text of the row at position to text, with the cursor at
+         * selection; holder shows the row.
+         */
+        void onTextChanged(int position, String text, int selection, ItemHolder holder);
+
         int getItemCount();
 
         /**

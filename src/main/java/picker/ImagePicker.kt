@@ -1,6 +1,7 @@
 package picker
 
 import android.app.Activity
+import android.net.Uri
 import app.controller.ImagePickerCallbacks
 import camera.CameraHelper
 import images.ImageResult
@@ -11,6 +12,9 @@ import java.util.function.Consumer
  * chooses, and hands it to the image consumer.
  */
 class ImagePicker(activity: Activity, size: Int, shape: CameraHelper.Shape) {
+    /** An image picked for the field of [key]. */
+    class Result(@JvmField val key: String, @JvmField val image: android.graphics.Bitmap)
+
     /**
      * Turns the screen's activity results into images.
      */
@@ -30,5 +34,14 @@ class ImagePicker(activity: Activity, size: Int, shape: CameraHelper.Shape) {
             ImagePickerCallbacks.ImageSource.GALLERY -> resultHandler.choosePhoto()
             null -> Unit
         }
+    }
+
+    /**
+     * Hands the image at the picked uri to the image consumer; a null uri (nothing picked) or an
+     * unreadable image hands nothing.
+     */
+    fun onImagePicked(uri: Uri?) {
+        val image = uri?.let { resultHandler.imageAt(it) } ?: return
+        imageConsumer?.accept(image)
     }
 }

@@ -5,7 +5,11 @@ import android.widget.TextView
 import app.ui.bindings.ContainerHolder
 import app.ui.bindings.TextAppearanceField
 import app.ui.bindings.TextHolder
+import app.items.ItemState
+import app.list.ItemHolder
+import app.ui.widgets.StatusTextField
 import controls.ListControl
+import pe.VisibilityControl
 
 /**
  * The recent jobs screen: a page title, the list of past jobs under date headers, and a
@@ -52,5 +56,21 @@ interface RecentJobsView {
      */
     interface RecentJobHeaderView {
         val headerText: TextHolder<TextView>
+    }
+
+    /** A date header row of the list. */
+    interface Holder : ItemHolder {
+        fun getDate(): TextHolder<*>
+    }
+
+    /** A job row: its date, places, further stops and status. */
+    interface ItemView : ItemState {
+        fun date(): TextHolder<*>
+        fun pickup(): TextHolder<*>
+        fun dropoffRow(): VisibilityControl
+        fun dropoff(): TextHolder<*>
+        fun extraStopsRow(): VisibilityControl
+        fun extraStops(): TextHolder<*>
+        fun status(): StatusTextField
     }
 }

@@ -1,5 +1,8 @@
 package scheduled
 
+import app.fields.ValueField
+import app.list.ItemHolder
+
 import android.widget.TextView
 import app.ui.bindings.ContainerHolder
 import app.ui.bindings.StyledTextField
@@ -62,5 +65,10 @@ interface ScheduledJobsView {
         val acceptButton: TextViewField<TextView>
 
         val progress: ContainerHolder<TextView>
+    }
+
+    /** A job row of the list: its date. */
+    interface Holder : ItemHolder {
+        fun getDate(): ValueField<*>
     }
 }

@@ -7,10 +7,10 @@ import app.mvp.BasePresenter;
 import driver.paymentstatus.PaymentStatusMapper;
 import events.ItemChoiceEvent;
 import interactors.ToggleMapper;
+import icons.Icons;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.g_2;
-import io.reactivex.rxjava3.internal.functions.a_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import presenter.ActionType;
 import presenter.PresenterDependencies;
 import selection.Selector;
@@ -24,8 +24,8 @@ public final class SettingsController extends BasePresenter {
   public SettingsController(PresenterDependencies dependencies) {
     super(dependencies);
 
-    ((SettingsModel) model).listController.setIcon(NavigationIcon.named("ARROW_LEFT"));
-    ((SettingsModel) model).selectionState.addListener(new MultiAction(
+    ((SettingsModel) model).listController.setIcon(Icons.named("ARROW_LEFT"));
+    ((SettingsModel) model).selectionState.setItemBinder(new MultiAction(
             7, this
     ));
   }
@@ -34,10 +34,11 @@ public final class SettingsController extends BasePresenter {
   public final Observable<ItemChoiceEvent> createIntents() {
     SettingsModel localModel = (SettingsModel) model;
     // Selection changes and toolbar clicks are merged into one intent stream.
-    return Observable.k(
-            new b0_2<>(localModel.selectionState.subject, new PaymentStatusMapper(6)),
-            new b0_2<>(localModel.listController.clicks, new ToggleMapper(2))
-    ).i(a_2.a, 2, g_2.m);
+    Observable intents = Observable.fromArray(
+            localModel.selectionState.subject.map(new PaymentStatusMapper(6)),
+            localModel.listController.events.map(new ToggleMapper(2))
+    );
+    return intents.flatMap(Functions.identity(), false, 2, Flowable.bufferSize());
   }
 
   @Override
@@ -52,7 +53,7 @@ public final class SettingsController extends BasePresenter {
     // the list gets one SectionTypeFilter per section.
     if (((SettingsItems.Action) actionType.a).equals(SettingsItems.Action.SET_ITEMS)) {
       List items = (List) actionType.b;
-      getView().ifPresent(new ItemsConsumer(this, 4, items));
+      getCurrentView().ifPresent(new ItemsConsumer(this, 4, items));
       ((SettingsModel) model).selectionState.setItems(Mapping.mapAll(items, new SettingsMappingFunction(0)));
     }
   }

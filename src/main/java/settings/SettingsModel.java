@@ -4,15 +4,15 @@ import app.binding.ViewBinding;
 import app.binding.ViewFactory;
 import app.presenter.ExtendedController;
 import app.sections.ItemMapper;
-import signals.Event;
+import core.IntentType;
 
 public final class SettingsModel extends ExtendedController<SettingsView> {
 
-  public final ViewBinding<SettingsView, SettingsView>.TypedListBinding<SettingsController.SectionTypeFilter, SettingsView.SettingsViewItem, Event> selectionState;
+  public final ViewBinding<SettingsView, SettingsView>.TypedListBinding<SettingsController.SectionTypeFilter, SettingsView.SettingsViewItem, IntentType> selectionState;
 
   public SettingsModel(ViewFactory<SettingsView> viewFactory) {
     super(viewFactory);
     // Rows are keyed by SectionTypeFilter, one per section the controller sets.
-    selectionState = new ViewBinding.TypedListBinding<>(new ItemMapper(8));
+    selectionState = new TypedListBinding<>(new ItemMapper(8));
   }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import analytics.AnalyticsEvents;
+import checks.Checks;
 import app.contracts.Restrictions;
 import app.dispatch2.ProcessorRegistry;
 import app.events.ActionConsumer;
@@ -11,14 +11,15 @@ import interactors.ErrorAction;
 import interactors.ErrorHandler;
 import interactors.ItemAction;
 import interactors.ItemHandler;
-import interactors.SettingsInteractor;
 import io.reactivex.rxjava3.disposables.Disposable;
 import core.IntentType;
-import mvi.Presenter;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
 import presenter.ActivityPresenter;
 import presenter.ViewState;
 import states.SettingsItems;
+
+import navigation.Navigator;
 
 import java.util.ArrayList;
 
@@ -27,12 +28,12 @@ public final class SettingsPresenter extends BaseProfilePresenter<SettingsView> 
   public final ActivityPresenter model;
   public boolean subscribed;
   public Restrictions restrictions;
-  public SettingsInteractor interactor;
+  public Navigator interactor;
 
   public SettingsPresenter(ProcessorRegistry<ActivityPresenter, ViewState> processor) {
     super(processor);
     // The cast assumes the registry's model instance is an ActivityPresenter.
-    model = (ActivityPresenter) getModelInstance();
+    model = (ActivityPresenter) getActor();
   }
 
   @Override
@@ -41,7 +42,7 @@ public final class SettingsPresenter extends BaseProfilePresenter<SettingsView> 
   }
 
   @Override
-  public final void handleIntent(IntentType intent) {
+  public final void handleAction(IntentType intent) {
     IntentType action = intent;
     // Ordinal 1 closes the screen. Ordinal 0 opens the chosen section, and any other ordinal is
     // ignored.
@@ -51,21 +52,21 @@ public final class SettingsPresenter extends BaseProfilePresenter<SettingsView> 
         // restrictions, 3 floating button.
         switch(((SettingsSection)action.b).ordinal()) {
           case 0:
-            disposables.addAll(interactor.observe(this, new ItemHandler(interactor, 4), new ErrorHandler(interactor, 9)).subscribe());
+            disposables.addAll(interactor.navigate(this, new ItemHandler(interactor, 4), new ErrorHandler(interactor, 9)).subscribe());
             return ;
           case 1:
-            disposables.addAll(interactor.observe(this, new ItemHandler(interactor, 5), new ErrorHandler(interactor, 10)).subscribe());
+            disposables.addAll(interactor.navigate(this, new ItemHandler(interactor, 5), new ErrorHandler(interactor, 10)).subscribe());
             return ;
           case 2:
-            disposables.addAll(interactor.observe(this, new ItemAction(interactor, 9), new ErrorAction(interactor, 12)).subscribe());
+            disposables.addAll(interactor.navigate(this, new ItemAction(interactor, 9), new ErrorAction(interactor, 12)).subscribe());
             return ;
           case 3:
-            disposables.addAll(interactor.observe(this, new ItemAction(interactor, 5), new ErrorAction(interactor, 8)).subscribe());
+            disposables.addAll(interactor.navigate(this, new ItemAction(interactor, 5), new ErrorAction(interactor, 8)).subscribe());
             return ;
         }
         return;
       case 1:
-        close();
+        finish();
         return ;
     }
   }
@@ -81,11 +82,11 @@ public final class SettingsPresenter extends BaseProfilePresenter<SettingsView> 
   }
 
   @Override
-  public final void onInject(AppComponent beans) {
-      // handleIntent uses interactor directly, so injection must happen before any intent is
+  public final void inject(AppComponent beans) {
+      // handleAction uses interactor directly, so injection must happen before any intent is
       // handled.
-      SettingsInteractor created = beans.sessionStore.createInteractor();
-      AnalyticsEvents.register(created);
+      Navigator created = beans.sessionStore.navigator();
+      Checks.checkNotNull(created);
       interactor = created;
       restrictions = beans.coreComponent.createRestrictions();
   }
@@ -104,6 +105,6 @@ public final class SettingsPresenter extends BaseProfilePresenter<SettingsView> 
     if (restrictions != null && restrictions.getRestrictions().size() > 0) {
       items.add(SettingsSection.BACKGROUND_RESTRICTIONS);
     }
-    publish(new SettingsItems(items));
+    viewHolder.handleAction(new SettingsItems(items));
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import app.driver.menu.TintedImageButton;
 
+import offer.bubble.OfferBubbleHolder;
+
 /**
  * Touch listener that runs one of several small touch handlers, selected by kind, on a target
  * with an argument.
@@ -42,6 +44,20 @@ public final class TouchLambda implements View.OnTouchListener {
                     button.updateColor();
                 }
                 return false;
+            }
+            case 1: {
+                // The touch expander widens the accept slider's touch area: its touches are moved
+                // into the slider's coordinates and handed to the slider.
+                View slider = ((OfferBubbleHolder) target).getAcceptSlider();
+                int[] from = new int[2];
+                int[] to = new int[2];
+                view.getLocationOnScreen(from);
+                slider.getLocationOnScreen(to);
+                MotionEvent moved = MotionEvent.obtain(event);
+                moved.offsetLocation(from[0] - to[0], from[1] - to[1]);
+                boolean handled = slider.onTouchEvent(moved);
+                moved.recycle();
+                return handled;
             }
             default:
                 throw new IllegalStateException("Unknown touch kind " + kind);

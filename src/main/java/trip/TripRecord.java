@@ -2,33 +2,35 @@ package trip;
 
 import java.util.Objects;
 
-import jf.LocationPoint;
-import model.SessionId;
+import model.EntityId;
+import model.Money;
 
-import app.billing.PaymentInfo;
+import protocol.TransactionType;
 
 /**
- * A trip record whose identity is its user alone.
+ * A transaction of the driver's balance as its details screen shows it: its id, amount, the
+ * balance after it, its kind (2 a credit, 3 a debit, 4 an order cancel fee), what it was for, when
+ * and its description. Its identity is its id alone.
  */
 public final class TripRecord {
 
-  public final SessionId user;
-  public final LocationPoint startPoint;
-  public final PaymentInfo payment;
-  public final long timestamp;
-  public final int status;
-  public final LocationPoint endPoint;
-  public final String note;
+  public final EntityId id;
+  public final Money amount;
+  public final Money balance;
+  public final int kind;
+  public final TransactionType type;
+  public final long time;
+  public final String description;
 
-  public TripRecord(SessionId user, LocationPoint startPoint, LocationPoint endPoint, int status,
-      PaymentInfo payment, long timestamp, String note) {
-    this.user = user;
-    this.startPoint = startPoint;
-    this.payment = payment;
-    this.timestamp = timestamp;
-    this.status = status;
-    this.endPoint = endPoint;
-    this.note = note;
+  public TripRecord(EntityId id, Money amount, Money balance, int kind, TransactionType type, long time,
+      String description) {
+    this.id = id;
+    this.amount = amount;
+    this.balance = balance;
+    this.kind = kind;
+    this.type = type;
+    this.time = time;
+    this.description = description;
   }
 
   @Override
@@ -41,15 +43,12 @@ public final class TripRecord {
       return false;
     }
 
-    TripRecord record = (TripRecord) o;
-
-    // Only user is compared, so records for the same user with different points, status or time
-    // are equal. user must be non-null here.
-    return user.equals(record.user);
+    // Only the id is compared, so records with the same id are equal whatever else they hold.
+    return Objects.equals(id, ((TripRecord) o).id);
   }
 
   @Override public final int hashCode() {
-    // Must hash the same fields equals compares, which is user only.
-    return Objects.hash(user);
+    // Must hash the same fields equals compares, which is the id only.
+    return Objects.hash(id);
   }
 }

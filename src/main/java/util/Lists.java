@@ -21,4 +21,29 @@ public final class Lists {
     public static <T> List<T> copy(Collection<T> items) {
         return new ArrayList<>(items);
     }
+
+    /** Whether the collection is null or has no elements. */
+    public static boolean isNullOrEmpty(Collection<?> items) {
+        return items == null || items.isEmpty();
+    }
+
+    /** A modifiable list of the items, in the order given. */
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
+
+    /** Whether the collection holds something. */
+    public static boolean isNotEmpty(Collection<?> items) {
+        return items != null && !items.isEmpty();
+    }
+
+    /** A new list of what the function makes of each element, in the list's order. */
+    public static <T, R> List<R> map(List<T> items, java.util.function.Function<? super T, ? extends R> function) {
+        List<R> mapped = new ArrayList<>(items.size());
+        for (T item : items) {
+            mapped.add(function.apply(item));
+        }
+        return mapped;
+    }
 }

@@ -105,6 +105,17 @@ object ActivityUtils {
     }
 
     /**
+     * Work done as the screen is paused: the keyboard is hidden, so that it does not stay open
+     * over the next screen.
+     */
+    @JvmStatic
+    fun onActivityPause(activity: Activity) {
+        val focus = activity.currentFocus ?: return
+        val keyboard = activity.getSystemService(Activity.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+        keyboard.hideSoftInputFromWindow(focus.windowToken, 0)
+    }
+
+    /**
      * A value that the initializer makes on first use and that is kept from then on.
      */
     @JvmStatic

@@ -4,8 +4,8 @@ import adapters.SwitchAdapter;
 
 import app.controller.SwitchBiFunction;
 
-import binding.BindingState;
-import binding.ViewBinder;
+import app.binding.IdentityViewBinding;
+import app.binding.ViewBinder;
 
 import app.bubble.MultiAction;
 
@@ -17,15 +17,20 @@ import core.ui.DialogButton;
 
 import dialogmodels.DefaultDialogModel;
 
-import dialogs.DialogChannel;
+import app.ui.presenter.ViewRelay;
 
-import entity.Currency;
-import entity.Money;
 import entity.SwitchCallback;
+
+import events.CreditEvent;
+
+import icons.Icons;
 
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
+
+import model.Currency;
+import model.Money;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,18 +40,14 @@ import app.mvp.BasePresenter;
 
 import app.localization.TextProvider;
 
-import screen.Command;
-import screen.ScreenHost;
-
-import screenstate.EventSources;
+import presenter.ActionType;
+import presenter.PresenterDependencies;
 
 import suppliers.ClickSupplier;
 
-import uievents.WalletEvent;
-
 import utils.MoneyUtils;
 
-import com.lanviren.taxi.design.customviews.TextField;
+import pe.StyledText;
 
 /**
  * Applies wallet commands to the screen state and turns view clicks into WalletEvent values.
@@ -58,32 +59,32 @@ public final class WalletInteractor extends BasePresenter {
      */
     public Money pendingBalance;
 
-    public WalletInteractor(ScreenHost states) {
+    public WalletInteractor(PresenterDependencies states) {
         super(states);
 
-        TextProvider actionProvider = this.getActionProvider();
-        WalletScreenState s = (WalletScreenState) state;
+        TextProvider actionProvider = this.getRideInfo();
+        WalletScreenState s = (WalletScreenState) model;
         // Static texts and the close icon are set once, at construction.
-        s.titleView.setValue(actionProvider.getWalletTitle());
-        s.closeView.setValue(Icons.byName("CROSS"));
+        s.updateController.setValue(actionProvider.getWalletTitle());
+        s.listController.setValue(Icons.named("CROSS"));
         s.addCreditView.setValue(actionProvider.getAddCreditText());
         s.itemsView.setItemBinder(new MultiAction(1, this));
-        register(new ViewBinder<>(new SwitchCallback(23, this)));
+        addObserver(new ViewBinder<>(new SwitchCallback(23, this)));
     }
 
     @Override
-    public final Observable<WalletEvent> createEvents() {
-        EventSources.Builder builder = new EventSources.Builder<>(new SwitchBiFunction(20));
-        WalletScreenState s = (WalletScreenState) state;
-        builder.add(s.closeView, WalletEvent.Type.EXIT);
-        builder.add(s.addCreditView, WalletEvent.Type.ADD_CREDIT);
+    public final Observable<CreditEvent> createIntents() {
+        IntentBinder builder = new IntentBinder(new SwitchBiFunction(20));
+        WalletScreenState s = (WalletScreenState) model;
+        builder.bindAction(s.listController.events, CreditEvent.CreditAction.EXIT);
+        builder.bindAction(s.addCreditView.events, CreditEvent.CreditAction.ADD_CREDIT);
         // Row clicks become SELECT_ITEM events with a mapped payload.
-        builder.addMapped(
+        builder.bindTransformed(
             s.itemsView.clicks,
-            WalletEvent.Type.SELECT_ITEM,
+            CreditEvent.CreditAction.SELECT_ITEM,
             new SwitchAdapter(4)
         );
-        return builder.build();
+        return builder.toObservable();
     }
 
     public final void showBalance(final WalletScreenView view, @NotNull final Money balance) {
@@ -96,14 +97,14 @@ public final class WalletInteractor extends BasePresenter {
             if (currency != null) {
                 currency.toString();
             }
-            WalletScreenState s = (WalletScreenState) state;
+            WalletScreenState s = (WalletScreenState) model;
             s.balanceView.setValue(view.formatAmount(formattedAmount));
             // Zero or negative amounts use the ERROR style, for example 0.0 or -5.5. An amount of
             // 0.01 shows NORMAL.
-            s.balanceView.setStyle(balanceAmount.doubleValue() <= 0.0 ? TextField.Style.ERROR : TextField.Style.NORMAL);
+            s.balanceView.setStyle(balanceAmount.doubleValue() <= 0.0 ? StyledText.Appearance.ERROR : StyledText.Appearance.NORMAL);
             s.balanceView.setVisible(true);
         } else {
-            WalletScreenState s = (WalletScreenState) state;
+            WalletScreenState s = (WalletScreenState) model;
             s.balanceView.setVisible(false);
             s.balanceView.setValue(null);
         }
@@ -111,27 +112,27 @@ public final class WalletInteractor extends BasePresenter {
     }
 
     @Override
-    public final void onCommand(Command command) {
+    public final void handleAction(ActionType command) {
         WalletCommand model = (WalletCommand) command;
-        switch ((WalletCommand.Type) model.type) {
+        switch ((WalletCommand.Type) model.a) {
             case SET_ITEMS: {
-                final List items = (List) model.payload;
-                ((WalletScreenState) state).itemsView.setValue(items);
+                final List items = (List) model.b;
+                ((WalletScreenState) this.model).itemsView.setValue(items);
                 break;
             }
             case SET_BALANCE: {
-                Money balance = (Money) model.payload;
+                Money balance = (Money) model.b;
                 // Only a balance with an amount is kept. With no view attached, it waits in
                 // pendingBalance.
                 if (MoneyUtils.toAmount(balance) != null) {
-                    ViewHost wallet = viewHolder.view;
+                    ViewHost wallet = getView();
                     if (wallet != null) {
                         showBalance((WalletScreenView) wallet, balance);
                     } else {
                         pendingBalance = balance;
                     }
                 } else {
-                    WalletScreenState s = (WalletScreenState) state;
+                    WalletScreenState s = (WalletScreenState) this.model;
                     s.balanceView.setVisible(false);
                     s.balanceView.setValue(null);
                     // Clearing pending here keeps an earlier balance from being shown later.
@@ -140,12 +141,12 @@ public final class WalletInteractor extends BasePresenter {
                 break;
             }
             case SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION: {
-                DialogChannel dialogs = ((WalletScreenState) state).dialogs;
+                ViewRelay dialogs = ((WalletScreenState) this.model).viewRelay;
                 ClickSupplier onConfirm = new ClickSupplier(29);
-                String okText = getCommonTexts().getOkText();
+                String okText = getRideInfo().getOkText();
                 PopupAction action = new PopupAction(onConfirm, new DialogButton(okText, ButtonStyle.PRIMARY));
-                String title = getActionProvider().getAddCreditText();
-                String message = getActionProvider().getAddCreditInOfficeMessage();
+                String title = getRideInfo().getAddCreditText();
+                String message = getRideInfo().getAddCreditInOfficeMessage();
                 // Single-button OK dialog titled with the add-credit text.
                 dialogs.show(new DefaultDialogModel(title, message, action));
             }
@@ -153,7 +154,7 @@ public final class WalletInteractor extends BasePresenter {
     }
 
     @Override
-    public final BindingState createState() {
+    public final IdentityViewBinding createModel() {
         return new WalletScreenState(this);
     }
 }

@@ -11,17 +11,11 @@ import checks.Checks;
 
 import commands.WalletCommand;
 
-import app.ui.presenter.ConfigurableWidgetPresenter;
-
-import screen.ServiceState;
-
 import app.player.AppComponent;
 
-import entity.Money;
+import model.Money;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.maybe.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
 
 import java.util.ArrayList;
 
@@ -47,15 +41,16 @@ import profile.DocumentStatusTracker;
 import profile.DocumentsConsumer;
 import profile.UploadsConsumer;
 
-import screen.Event;
-import screen.ScreenBinder;
-import screen.ScreenHost;
+import app.dispatch2.ProcessorRegistry;
+
+import core.IntentType;
+
+import presenter.Presenter;
+import presenter.PresenterDependencies;
 
 import selectors.StateSelector;
 
-import session.ControllerContext;
-
-import uievents.WalletEvent;
+import events.CreditEvent;
 
 import app.ui.lists.ListHolder;
 
@@ -67,10 +62,12 @@ public final class WalletPresenter extends BaseProfilePresenter<WalletScreenView
     public final DocumentStatusTracker statusTracker;
     public Navigator navigator;
     public ArrayList paymentProviders;
+    /** The value of the configuration entry that the wallet last received. */
+    public String configValue;
 
-    public WalletPresenter(ControllerContext<ActivityPresenter, ViewState> account) {
+    public WalletPresenter(ProcessorRegistry<ActivityPresenter, ViewState> account) {
         super(account);
-        reducer = new SwitchBiFunction(19);
+        switchFunction = new SwitchBiFunction(19);
 
         final ActivityPresenter presenter = getActor();
         // Seeded with the actor's pending documents before any subscription starts.
@@ -82,12 +79,9 @@ public final class WalletPresenter extends BaseProfilePresenter<WalletScreenView
         // The combined stream of mapped profile state and tracker changes feeds the menu builder.
         // Document and upload updates go into the tracker, so they also rebuild the menu.
         disposables.addAll(
-            Observable.a(
-                new io.reactivex.rxjava3.internal.operators.observable.i_2<>(
-                    new b0_2<>(getActor().stateSubject, new MultiRoleHandler(9, this)),
-                    new ConfigurableWidgetPresenter(13, this),
-                    io.reactivex.rxjava3.internal.functions.a_2.d
-                ),
+            Observable.combineLatest(
+                getActor().stateSubject.map(new MultiRoleHandler(9, this))
+                    .doOnNext(new WalletStateConsumer(13, this)),
                 statusTracker.changes,
                 new SwitchCombiner(28)
             ).subscribe(new WalletUpdateConsumer(this, 0)),
@@ -99,7 +93,7 @@ public final class WalletPresenter extends BaseProfilePresenter<WalletScreenView
 
     @Override
     public final void inject(AppComponent component) {
-        Navigator created = component.navigatorFactory.create();
+        Navigator created = component.sessionStore.navigator();
         // Fails at injection when the factory yields no navigator, because every route below uses
         // it.
         Checks.checkNotNull(created);
@@ -107,7 +101,7 @@ public final class WalletPresenter extends BaseProfilePresenter<WalletScreenView
     }
 
     @Override
-    public final ScreenBinder<WalletScreenView, WalletCommand, WalletEvent> createInteractor(ScreenHost states) {
+    public final Presenter<WalletScreenView, WalletCommand, CreditEvent> createPresenter(PresenterDependencies states) {
         return new WalletInteractor(states);
     }
 
@@ -118,17 +112,17 @@ public final class WalletPresenter extends BaseProfilePresenter<WalletScreenView
     public final void setBalance(Money balance) {
         if (balance == null) {
             final ActivityPresenter presenter = getActor();
-            dispatch(WalletCommand.Type.SET_BALANCE, new Money(0L, ((DriverProfile) presenter.profile).currency));
+            post(WalletCommand.Type.SET_BALANCE, new Money(0L, ((DriverProfile) presenter.profile).currency));
         } else {
-            dispatch(WalletCommand.Type.SET_BALANCE, balance);
+            post(WalletCommand.Type.SET_BALANCE, balance);
         }
     }
 
     @Override
-    public final void processAction(Event event) {
-        WalletEvent walletEvent = (WalletEvent) event;
-        switch ((WalletEvent.Type) walletEvent.type) {
-            case EXIT: close(); break;
+    public final void handleAction(IntentType event) {
+        CreditEvent walletEvent = (CreditEvent) event;
+        switch ((CreditEvent.CreditAction) walletEvent.a) {
+            case EXIT: finish(); break;
 
             case ADD_CREDIT: {
                 // Without a payment provider list, the add-credit-in-office notice is posted
@@ -137,34 +131,34 @@ public final class WalletPresenter extends BaseProfilePresenter<WalletScreenView
                 if (list != null) {
                     // The same holder goes to both the route and the result handler.
                     ListHolder holder = new ListHolder(list);
-                    io.reactivex.rxjava3.core.i_2 result = navigator.navigateForResult(this, new AddCreditRoute(navigator, list, holder), new SwitchRouteHandler(navigator, 14));
+                    io.reactivex.rxjava3.core.Maybe result = navigator.navigateForResult(this, new AddCreditRoute(navigator, list, holder), new SwitchRouteHandler(navigator, 14));
                     // Route results are filtered before reaching the handler. The subscription is
                     // kept in disposables like every other route.
-                    o_2 filtered = new o_2<>(result, new SwitchRouteFilter(0));
-                    disposables.addAll(new o_2<>(filtered, new ResultHandler(this, 21, holder)).subscribe());
+                    io.reactivex.rxjava3.core.Maybe filtered = result.flatMap(new SwitchRouteFilter(0));
+                    disposables.addAll(filtered.flatMapSingle(new ResultHandler(this, 21, holder)).subscribe());
                 } else {
-                    post(WalletCommand.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
+                    postAction(WalletCommand.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
                 }
                 break;
             }
 
-            case SELECT_ITEM: switch ((WalletMenuItem) walletEvent.payload) {
+            case SELECT_ITEM: switch ((WalletMenuItem) walletEvent.b) {
                 case PAYMENT_METHODS: {
                     // Same rule as add credit: with no provider list, only the notice is shown.
                     ArrayList list = paymentProviders;
                     if (list != null) {
                         disposables.addAll(navigator.navigate(this, new ListSwitchSupplier(navigator, 13, list), new SwitchRouteHandler(navigator, 12)).subscribe());
                     } else {
-                        post(WalletCommand.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
+                        postAction(WalletCommand.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
                     }
                     break;
                 }
                 case PAYOUT: {
-                    ServiceState actor = getActor();
+                    ActivityPresenter actor = getActor();
                     StateSelector selector = new StateSelector(17, actor);
                     // The payout route gets a stream selected from the actor's state, not a
                     // snapshot.
-                    Observable source = new b0_2<>(actor.stateSubject, selector).e();
+                    Observable source = actor.stateSubject.map(selector).distinctUntilChanged();
                     disposables.addAll(navigator.navigate(this, new ArgSwitchSupplier(navigator, 5, source), new SwitchRouteResult(navigator, 8)).subscribe());
                     break;
                 }

@@ -20,6 +20,12 @@ public interface InputView<T> {
 
     void setEnabled(boolean enabled);
 
+    /** The kind of text the widget takes, which picks the keyboard. */
+    void setInputType(InputType type);
+
+    /** Moves the input focus to the widget. */
+    void requestFocus();
+
     /** Told each value the driver enters; null clears it. */
     void setChangeListener(Consumer<T> listener);
 

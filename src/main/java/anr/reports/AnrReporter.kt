@@ -1,10 +1,10 @@
 package anr.reports
 
 import core.SdkState
-import g4.AnrReportFile
-import g4.AnrStorage
-import g4.ReportFileFilter
-import g4.ReportSendCallback
+import app.platform.CrashUploadCallback
+import app.reports.CrashReport
+import app.reports.CrashReportFilter
+import app.reports.CrashReportStore
 import j4.CrashShieldHandler
 import org.json.JSONArray
 import java.util.concurrent.atomic.AtomicBoolean
@@ -18,15 +18,15 @@ object AnrReporter {
     @JvmStatic
     fun sendAnrReports() {
         // Any throwable below goes to the crash shield instead of reaching the caller.
-        if (CrashShieldHandler.isDisabled(AnrReporter::class.java)) return
+        if (CrashShieldHandler.isObjectCrashing(AnrReporter::class.java)) return
         try {
             if (SdkState.isDisabled()) return
-            val dir = AnrStorage.getDirectory()
+            val dir = CrashReportStore.directory()
             // A missing directory yields an empty array, so an empty payload is still sent.
-            var files = dir?.listFiles(ReportFileFilter()) ?: emptyArray()
+            var files = dir?.listFiles(CrashReportFilter(1)) ?: emptyArray()
 
-            val reports = files.map { AnrReportFile(it) }
-            val sendable = reports.filter { it.isSendable() }.toMutableList()
+            val reports = files.map { CrashReport(it) }
+            val sendable = reports.filter { it.isPending() }.toMutableList()
 
             sendable.sortWith(SortComparator(0))
             var payload = JSONArray()
@@ -36,9 +36,9 @@ object AnrReporter {
                 payload.put(sendable.get(i))
             }
 
-            AnrStorage.send("anr_reports", payload, ReportSendCallback(1, sendable))
+            CrashReportStore.submit("anr_reports", payload, CrashUploadCallback(1, sendable))
         } catch (t: Throwable) {
-            CrashShieldHandler.handleError(AnrReporter::class.java, t)
+            CrashShieldHandler.handleThrowable(AnrReporter::class.java, t)
         }
     }
 }

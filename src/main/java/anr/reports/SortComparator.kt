@@ -1,7 +1,7 @@
 package anr.reports
 
 import android.service.notification.StatusBarNotification
-import g4.AnrReportFile
+import app.reports.CrashReport
 import j4.CrashShieldHandler
 import jf.NamedEntry
 import jf.RankedItem
@@ -19,17 +19,17 @@ class SortComparator(
      */
     override fun compare(a: Any?, b: Any?): Int = when (kind) {
         0 -> {
-            val ra = a as AnrReportFile
-            val rb = b as AnrReportFile
+            val ra = a as CrashReport
+            val rb = b as CrashReport
             // When the crash shield has disabled AnrReporter, every pair compares equal and a sort
             // keeps the input order.
-            if (CrashShieldHandler.isDisabled(AnrReporter::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(AnrReporter::class.java)) {
                 0
             } else {
                 try {
                     ra.compareWith(rb)
                 } catch (t: Throwable) {
-                    CrashShieldHandler.handleError(AnrReporter::class.java, t)
+                    CrashShieldHandler.handleThrowable(AnrReporter::class.java, t)
                     0
                 }
             }

@@ -3,11 +3,11 @@ package app.actions
 import android.content.SharedPreferences
 import presenter.ActivityPresenter
 import app.actor.ChildActorPresenter
-import app.analytics.Analytics
+import analytics.Analytics
 import app.analytics.EventProperties
 import app.bridge.CallbackRouter
 import app.cardlist.CardListPresenter
-import app.cards.AddCardHandler
+import app.channel.ReportSender
 import app.checks.EmulatorCheck
 import app.codereader.CodeReader
 import app.collections.Lists
@@ -16,7 +16,7 @@ import app.commands.LoginCommands
 import app.mappers.MapperFunction
 import app.common.SettingsEvent
 import app.company.CompanyCommands
-import app.comparators.SortComparator
+import anr.reports.SortComparator
 import address.Connector
 import app.devicecheck.DeviceChecks
 import app.deviceinfo.DeviceInfoCache
@@ -35,6 +35,7 @@ import app.errors.VerificationErrors
 import app.feed.FeedPresenter
 import app.feeditems.FeedItem
 import app.dispatch.CompanyStep
+import app.dispatch.SignInFlow
 import app.form.FormPresenter
 import app.home.HomeController
 import app.home.HomeView
@@ -48,8 +49,8 @@ import app.model.ResponseStatus
 import app.model.StatusResponse
 import app.model.ThemeConfig
 import app.network.NetworkErrors
-import app.payments.AddCardInfo
-import app.payments.CardProvider
+import payments.GateType
+import payments.PaymentRecord
 import app.cards.VerificationResult
 import app.prefs.PrefsWriter
 import queue.QueueManager
@@ -118,7 +119,7 @@ class ActionConsumer(
                         logger.error("Unexpected error during in-app update", throwable)
                     }
                     val propertiesFail = EventProperties(true)
-                    Analytics.logEvent("Update_Fail", propertiesFail)
+                    Analytics.logEventWithParams("Update_Fail", propertiesFail)
                 }
             }
             19 -> {
@@ -133,10 +134,10 @@ class ActionConsumer(
                 PrefsWriter.putEnum(prefs, "IS_ROOTED_KEY", ir)
             }
             24 -> {
-                payload as AddCardHandler
-                val verificationResult = input as AddCardInfo
-                if (verificationResult.provider != CardProvider.PAY_GATE) {
-                    val logger2 = payload.logger
+                payload as ReportSender
+                val verificationResult = input as PaymentRecord
+                if (verificationResult.gate != GateType.PAY_GATE) {
+                    val logger2 = payload.log
                     val message2 = "Received unknown AddCardInfo: $verificationResult"
                     logger2.warn(message2)
                 }
@@ -153,7 +154,7 @@ class ActionConsumer(
             5 -> {
                 val sms_b = payload as SmsSender
                 val throwable = input as Throwable
-                val logger3 = sms_b.logger
+                val logger3 = sms_b.log
                 logger3.error("Error on authentication via Firebase Phone Auth", throwable)
             }
             12 -> {
@@ -203,7 +204,7 @@ class ActionConsumer(
                 DeviceChecks.logger.report(err)
             }
             23 -> {
-                payload as ChildActorPresenter
+                payload as ChildActorPresenter<*, *>
                 val result = input as Collection<*>
                 val requestMap = Lists.mapAll(result, MapperFunction(3, payload))
                 val res = ListState.Items(requestMap)
@@ -307,7 +308,7 @@ class ActionConsumer(
             14 -> {
                 val json = payload as String?
                 val throwable = input as Throwable
-                val logger5 = ErrorLogService.logger
+                val logger5 = ErrorLogService.log
                 // The payload may be null and is included in the reported message.
                 val suffix = LabelFormatter.concat("Error parsing urls from json: ", json)
                 val err = RuntimeException(suffix, throwable)
@@ -420,7 +421,7 @@ class ActionConsumer(
                 presenter2.setRequestInProgress(true)
             }
             28 -> {
-                val presenter = payload as CompanyStep
+                val presenter = payload as CompanyStep<*, *, *, *>
                 val company = (presenter.host() as ActivityPresenter).company as Company
                 presenter.emitWithPayload(CompanyCommands.Command.SHOW_COMPANY_NAME, company.name)
             }
@@ -428,8 +429,8 @@ class ActionConsumer(
                 // Any code not listed above is treated as an offer relay and pushes an empty
                 // Optional.
                 val relay = payload as OfferSubjectRelay
-                val offerSubject = relay.subject
-                offerSubject.onNext(Optional.empty())
+                val offerSubject = relay.offerSubject
+                offerSubject.onNext(Optional.empty<Any>())
             }
         }
     }

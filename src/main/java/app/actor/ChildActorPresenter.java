@@ -4,7 +4,7 @@ import app.actor2.ActorManager;
 import app.channel.ChannelRepository;
 import presenter.ActionType;
 import core.IntentType;
-import app.contract.Presenter;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
 import app.controller.BaseController;
 import app.dispatch2.ProcessorRegistry;
@@ -14,7 +14,7 @@ import tools.ViewTools;
 
 import childpresenter.ChildPresenter;
 
-import app.core.ChildManager;
+import screen.SelectItemState;
 
 import childview.ChildView;
 
@@ -30,7 +30,7 @@ import app.actorbase.ActorConfig;
 
 import repository.LinkRepository;
 
-import services.SessionServices;
+import hub.SessionHandler;
 
 import util.Checks;
 
@@ -41,7 +41,7 @@ import results.VerificationRequest;
  * given id is found among the supplied items.
  */
 public class ChildActorPresenter<TActor extends BaseSessionPresenter<?>,
-                                 TChildManager extends ChildManager>
+                                 TChildManager extends SelectItemState>
     extends BaseController<TActor, TChildManager, ChildView>
 {
 
@@ -51,6 +51,8 @@ public class ChildActorPresenter<TActor extends BaseSessionPresenter<?>,
     public final ActorConfig config;
 
     public VerificationRequest selection;
+    /** The latest channels, as the list shows them. */
+    public app.viewstate.ListState listState;
 
     public ChannelRepository selector;
     public ActorManager<?, ?> dataSource;
@@ -64,7 +66,7 @@ public class ChildActorPresenter<TActor extends BaseSessionPresenter<?>,
 
         // Both repositories come from the actor's session services, so getActor() must be usable
         // as soon as super(handler) returns.
-        SessionServices c = getActor().sessionHandler;
+        SessionHandler c = getActor().sessionHandler;
         selector = new ChannelRepository(c.channelStore.get());
         LinkRepository repository = c.repositories.actorRepository();
         Checks.checkNotNull(repository);
@@ -83,42 +85,53 @@ public class ChildActorPresenter<TActor extends BaseSessionPresenter<?>,
     }
 
     @Override
-    public final void processIntent(IntentType e) {
+    public final void handleAction(IntentType e) {
         IntentType intent = (ChildIntent) e;
         // Branches on the enum ordinal, so reordering the constants of ChildIntent.Type changes
         // which branch runs.
-        switch (((ChildIntent.Type) intent.type).ordinal()) {
+        switch (((ChildIntent.Type) intent.a).ordinal()) {
             case 1:
                 // The open subscription goes into disposables together with the controller's other
                 // subscriptions.
-                disposables.showWhenInactive(new Disposable[]{dataSource
+                disposables.addAll(new Disposable[]{dataSource
                     .open(this, config)
                     .subscribe(new ActionConsumer(1, this))});
                 break;
             case 0:
-                close();
+                finish();
                 break;
             case 2:
-                String oid = (String) intent.payload;
+                String oid = (String) intent.b;
                 // Closes only when the id matches a channel. Otherwise selection stays null and
                 // the screen stays open.
                 selection = selector.findChannel((List) items, oid);
                 if (selection != null)
-                    close();
+                    finish();
         }
     }
 
     @Override
-    public void onAttachData()
+    public void onStart()
     {
-        super.onAttachData();
+        super.onStart();
         // Channel updates are observed from attach onward, after the base class has done its own
         // attach work.
-        disposables.showWhenInactive(new Disposable[]{selector.observeChannels().subscribe(new app.actions.ActionConsumer(23, this))});
+        disposables.addAll(new Disposable[]{selector.observeChannels().subscribe(new app.actions.ActionConsumer(23, this))});
 
     }
 
     @Override
-    public final ViewTools.ViewMessage getTransitionDirection() { return ViewTools.ViewMessage.TO_BOTTOM; }
+    public final ViewTools.ViewMessage getTransition() { return ViewTools.ViewMessage.TO_BOTTOM; }
+
+    /** Closes once the selected channel is known. */
+    public final void updateSelection() {
+        if (selection != null)
+            finish();
+    }
+
+    /** Keeps the channels that the list shows. */
+    public final void render(app.viewstate.ListState state) {
+        listState = state;
+    }
 
 }

@@ -5,14 +5,14 @@ import app.actorbase.ActorConfig;
 import app.actorbase.BaseActorManager;
 import app.child.ChildActor;
 import app.childevents.ChildEvent;
-import app.core.ChildManager;
+import screen.SelectItemState;
 import app.config.ChildConfig;
 import app.dispatch2.ProcessorRegistry;
 import model.SessionId;
 import app.session.BaseSessionPresenter;
 import results.VerificationRequest;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class ActorManager<
         TActor extends BaseSessionPresenter<?>,
-        TChildManager extends ChildManager>
+        TChildManager extends SelectItemState>
         extends BaseActorManager<TActor, TChildManager> {
 
     public ActorManager(
@@ -32,13 +32,13 @@ public class ActorManager<
         super(actorConfig, processorRegistry, childManager);
     }
 
-    public i_2<VerificationRequest> observeChildUpdates(
+    public Maybe<VerificationRequest> observeChildUpdates(
             ChildActorPresenter presenter,
             ChildEvent event) {
         throw null;
     }
 
-    public i_2<ChildActor<?, ?>> createChildActors(
+    public Maybe<ChildActor<?, ?>> createChildActors(
             ChildConfig childConfig,
             List<SessionId> sessionIds) {
         throw null;

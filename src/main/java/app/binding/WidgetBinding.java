@@ -11,14 +11,15 @@ import java.util.function.Function;
 /**
  * Binds a presenter to a widget W of a screen whose view contract is V: each time a view is
  * attached to the parent binding, the creator makes the widget from it, and every property set
- * here is given to the widget, at once or as soon as it is there.
+ * here is given to the widget, at once or as soon as it is there. Its own listeners hear the
+ * parent's view as it comes and goes.
  *
  * @param <V> the view contract
  * @param <W> the widget type
  */
-public class WidgetBinding<V, W> implements ViewListener<V> {
+public class WidgetBinding<V, W> extends ViewObserverBase<V> implements ViewListener<V>, VisibilityControl {
 
-    public final Function<V, W> creator;
+    public final Function<? super V, ? extends W> creator;
 
     /** The widget of the attached view, null while no view is attached. */
     public W widget;
@@ -31,7 +32,7 @@ public class WidgetBinding<V, W> implements ViewListener<V> {
     public final PropertyBinding<Boolean> enabledBinding =
         new PropertyBinding<>(this, Boolean.TRUE, WidgetBinding::enableWidget);
 
-    public WidgetBinding(ViewObserverBase<V> parent, Function<V, W> creator) {
+    public WidgetBinding(ViewObserverBase<V> parent, Function<? super V, ? extends W> creator) {
         this.creator = creator;
         parent.addListener(this);
     }
@@ -42,10 +43,12 @@ public class WidgetBinding<V, W> implements ViewListener<V> {
         if (widget != null) {
             onBind(widget);
         }
+        notifyAttached(view);
     }
 
     @Override
     public final void unbind(V view) {
+        notifyDetached(view);
         if (widget != null) {
             onUnbind(widget);
         }

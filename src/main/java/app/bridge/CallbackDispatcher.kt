@@ -20,15 +20,15 @@ import completion.CompletionErrorTask
 import config.ConfigLoader
 import app.di.ErrorLogService
 import controller.ExpiringItem
-import config.LogUploader
+import app.di.ErrorLogManager
 import config.RemoteConfigFetcher
 import config.RemoteConfigPrefs
-import devicecheck.DeviceFlags
+import prefs.EnumPreferences
 import dispatch.EventBuffer
 import dispatchevents.ServerEvent
 import emission.EmitterErrorTask
-import emulator.EmulatorChecker
-import emulatorcheck.EmulatorDetection
+import app.checks.EmulatorCheck
+import app.devicecheck.DeviceChecks
 import endpoints.EndpointResolver
 import errors.CompletionRelay
 import errors.ErrorHandler
@@ -47,16 +47,22 @@ import app.dispatch.SignInFlow
 import flows.SubscriptionFlow
 import formkeys.FormState
 import forms.FormPresenter
-import gmsapi.StatusException
+import com.google.android.gms.common.api.ApiException
 import home.HomePresenter
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
-import io.reactivex.rxjava3.internal.operators.completable.o_2
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableEmitter
+import io.reactivex.rxjava3.core.CompletableSource
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.internal.operators.observable.ObservableInterval
 import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer
-import io.reactivex.rxjava3.internal.operators.observable.b0_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.subjects.SingleSubject
 import java.util.Collections
 import java.util.Comparator
 import java.util.Objects
@@ -64,7 +70,7 @@ import java.util.Optional
 import java.util.concurrent.TimeUnit
 import listeners.ResultWatcher
 import lists.ListScreen
-import listutil.Lists
+import util.Lists
 import loading.LoadingTracker
 import lookups.LookupFunctions
 import mappers.MapperSet
@@ -121,9 +127,9 @@ import statemappers.UpdateStateMapper
 import statusitems.Status
 import statusitems.StatusItemView
 import statusitems.StatusScreen
-import tasks.FailureCallback
-import tasks.SuccessCallback
-import text.Texts
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import app.util.Texts
 import tracking.OrderTracker
 import tracking.PairTracker
 import dispatch.StatusTracker
@@ -139,12 +145,12 @@ class CallbackDispatcher(
     @JvmField val type: Int,
     @JvmField val handler: Any?,
 ) : Consumer<Any>,
-    FailureCallback,
-    SuccessCallback<Any?>,
+    OnFailureListener,
+    OnSuccessListener<Any?>,
     ActivityResultCallback<Any?>,
     Function<Any, Any>,
     BiFunction<Any, Any, Any>,
-    ItemBinder<Any?>,
+    ItemBinder<Any?, ItemView>,
     Predicate<Any> {
 
     /**
@@ -152,7 +158,7 @@ class CallbackDispatcher(
      */
     override fun accept(o: Any) {
         when (type) {
-            0 -> (handler as io.reactivex.rxjava3.subjects.c_2<*>).onError(o as Throwable)
+            0 -> (handler as SingleSubject<*>).onError(o as Throwable)
             1 -> {
                 val presenter: Presenter = handler as ThreeDsPresenter
                 val error = o as Throwable
@@ -163,7 +169,7 @@ class CallbackDispatcher(
             3 -> {
                 val controller = handler as PasswordController
                 val error = o as Throwable
-                controller.logger.logError("Error on send password request.", error)
+                controller.logger.error("Error on send password request.", error)
             }
             4 -> {
                 val list = o as List<*>
@@ -222,12 +228,12 @@ class CallbackDispatcher(
                 (handler as ConfigLoader).started = true
             }
             12 -> {
-                val uploader = handler as LogUploader
+                val uploader = handler as ErrorLogManager
                 val resolver = o as EndpointResolver
                 // The endpoint is set before flushing, so queued logs go to the resolved
                 // "api/log/" address.
-                uploader.endpoint = resolver.resolve("api/log/")
-                uploader.flush()
+                uploader.logPrefix = resolver.resolve("api/log/")
+                uploader.refresh()
             }
             13 -> {
                 val fetcher = handler as RemoteConfigFetcher
@@ -255,7 +261,7 @@ class CallbackDispatcher(
                 // The JSON that failed to parse is kept in the message, and the parse error
                 // becomes the cause.
                 val exception = RuntimeException(Texts.join("Error parsing urls from json: ", json), error)
-                ErrorLogService.logger.report(exception)
+                ErrorLogService.log.report(exception)
             }
             17 -> {
                 val queue = handler as sync.EventSyncQueue
@@ -337,19 +343,19 @@ class CallbackDispatcher(
                 model.emit(ExpiryEvent(value))
             }
             25 -> {
-                val checker = handler as EmulatorChecker
+                val checker = handler as EmulatorCheck
                 val isEmulator = o as Boolean
                 val name = ClassNames.simpleName(checker)
                 val message = "Emulator checker " + name + " returned " + isEmulator
-                EmulatorDetection.logger.info(message)
+                DeviceChecks.logger.info(message)
             }
             26 -> {
                 val preferences = handler as SharedPreferences
                 val isEmulator = o as Boolean
-                DeviceFlags.write(
+                EnumPreferences.putEnum(
                     preferences,
                     "IS_EMULATOR_KEY",
-                    if (isEmulator) EmulatorDetection.Answer.YES else EmulatorDetection.Answer.NO
+                    if (isEmulator) DeviceChecks.EmulatorState.YES else DeviceChecks.EmulatorState.NO
                 )
             }
             27 -> {
@@ -359,16 +365,16 @@ class CallbackDispatcher(
                 val message = "Recaptcha error;package = " + context.packageName +
                     "; Sitekey = RECAPTCHA_SITE_KEY"
                 val logger = client.logger
-                logger.warnError(message, error)
+                logger.warn(message, error)
                 // The request is cleared before any of the early returns, so every path leaves the
                 // client without a pending request.
                 client.request = null
-                val isStatusError = error is StatusException
+                val isStatusError = error is ApiException
                 val failure = Captcha.Failure.GENERAL
                 val listener: Captcha.Listener?
                 if (isStatusError) {
-                    val statusError = error as StatusException
-                    val code = statusError.status.code
+                    val statusError = error as ApiException
+                    val code = statusError.statusCode
                     // Status codes 7 and 15 are reported as a network failure. This branch always
                     // returns, so it never falls through to the general failure or to the extra
                     // error log below. If there is no listener, or the flow has already finished,
@@ -440,22 +446,22 @@ class CallbackDispatcher(
                 val report = o as ErrorHandler.Report
                 // Two completables are built. The first reports this error and routes its own
                 // failure to the handler, and the second sends the pending reports.
-                val sources = arrayOfNulls<io.reactivex.rxjava3.core.f_2>(2)
+                val sources = arrayOfNulls<CompletableSource>(2)
                 val error = report.error
                 val context = report.context
                 val time = report.time
                 val action = ReportAction(errorHandler, error, context, time)
-                val fromAction = io.reactivex.rxjava3.internal.operators.completable.e(0, action)
+                val fromAction = Completable.fromAction(action)
                 val onError = HandlerActions(errorHandler, 2)
-                sources[0] = io.reactivex.rxjava3.internal.operators.completable.t_2(fromAction, onError)
+                sources[0] = fromAction.doOnError(onError)
                 sources[1] = errorHandler.sendPending(HandlerPredicates(1), SharedFunctions(18))
-                return o_2(sources)
+                return Completable.mergeArray(*sources.requireNoNulls())
             }
             2 -> {
                 val tokenSource = target as TokenSource
                 val firebaseAuth = tokenSource.firebaseAuth
                 val callable = TokenCallables(4, firebaseAuth)
-                return io.reactivex.rxjava3.internal.operators.single.c_2(0, callable)
+                return Single.fromCallable(callable)
             }
             8 -> {
                 val reducer = target as QuoteReducer
@@ -535,15 +541,15 @@ class CallbackDispatcher(
                 // stored order count being checked against the remotely configured
                 // "review_orders_threshold".
                 if (action == "rate") {
-                    result = io.reactivex.rxjava3.core.i_2.o(action)
+                    result = Maybe.just(action)
                 } else {
                     val remoteConfig = prompter.remoteConfig
                     val lookup = LookupFunctions(23, remoteConfig)
                     val values = remoteConfig.values()
                     val threshold = PredicateFunctions(lookup, 11, "review_orders_threshold")
-                    val filtered = io.reactivex.rxjava3.internal.operators.maybe.o_2(values, threshold).d(1)
+                    val filtered = values.flatMap(threshold).defaultIfEmpty(1)
                     val check = ThresholdCheck(ordersCount, 1, action)
-                    result = io.reactivex.rxjava3.internal.operators.single.o_2(filtered, check)
+                    result = filtered.flatMapMaybe(check)
                 }
                 return result
             }
@@ -552,18 +558,18 @@ class CallbackDispatcher(
                 val cleaner = target as SessionCleaner
                 // Four clearing steps are combined: disposables, cache, requests, and the store's
                 // own clear.
-                val sources = arrayOfNulls<io.reactivex.rxjava3.core.f_2>(4)
+                val sources = arrayOfNulls<CompletableSource>(4)
                 val disposables = cleaner.disposables
                 val clearDisposables = ActionRunnables(27, disposables)
-                sources[0] = io.reactivex.rxjava3.internal.operators.completable.e(1, clearDisposables)
+                sources[0] = Completable.fromRunnable(clearDisposables)
                 val cache = cleaner.cache
                 val clearCache = ClearAction(cache, 1)
-                sources[1] = io.reactivex.rxjava3.internal.operators.completable.e(1, clearCache)
+                sources[1] = Completable.fromRunnable(clearCache)
                 val requests = cleaner.requests
                 val clearRequests = ClearAction(requests, 1)
-                sources[2] = io.reactivex.rxjava3.internal.operators.completable.e(1, clearRequests)
+                sources[2] = Completable.fromRunnable(clearRequests)
                 sources[3] = cleaner.store.clear()
-                return io.reactivex.rxjava3.core.a_2.g(sources)
+                return Completable.mergeArray(*sources.requireNoNulls())
             }
             21 -> return (target as OrderTracker).track(o as OrderEvent)
             22 -> return (target as PairTracker).track(o as Tuple)
@@ -591,9 +597,9 @@ class CallbackDispatcher(
                     Objects.requireNonNull(scheduler, "scheduler is null")
                     val interval = ObservableInterval(Math.max(0L, 5L), Math.max(0L, 5L), unit, scheduler)
                     val mapper = ReviewLambdas(8)
-                    result = b0_2(interval, mapper).q(false)
+                    result = interval.map(mapper).startWithItem(false)
                 } else {
-                    result = io.reactivex.rxjava3.core.n_2.m(false)
+                    result = Observable.just(false)
                 }
                 return result
             }
@@ -643,23 +649,23 @@ class CallbackDispatcher(
         val target = handler
         when (type) {
             4 -> {
-                val emitter = target as io.reactivex.rxjava3.core.s_2<*>
+                val emitter = target as SingleEmitter<*>
                 val task = EmitterErrorTask(emitter, 15, e)
-                // The error task runs only when the emitter's e() returns false.
-                if (!emitter.e()) {
+                // The error task runs only while the emitter is not disposed.
+                if (!emitter.isDisposed) {
                     task.run()
                 }
             }
             5 -> {
-                val emitter = target as io.reactivex.rxjava3.core.b_2
+                val emitter = target as CompletableEmitter
                 val task = CompletionErrorTask(emitter, 16, e)
-                if (!(emitter as io.reactivex.rxjava3.internal.operators.completable.d_2.a_2).e()) {
+                if (!emitter.isDisposed) {
                     task.run()
                 }
             }
             else -> {
                 val activity = target as AuthActivity
-                activity.logger.logError("Phone Number Hint failed", e)
+                activity.logger.error("Phone Number Hint failed", e)
             }
         }
     }
@@ -734,6 +740,6 @@ class CallbackDispatcher(
     }
 
     override fun onActivityResult(result: Any?) {
-        (handler as ImagePicker).onPicked(result as Uri?)
+        (handler as ImagePicker).onImagePicked(result as Uri?)
     }
 }

@@ -14,18 +14,10 @@ import app.sylevel.SyleVelLauncher
 import base.BaseInteractor
 import camera.CameraHelper
 import campaigns.CampaignsResponse
-import campaigndata.ImpressionList
 import campaigns.CampaignCache
-import campaigns.ImpressionCleaner
-import campaigns.ImpressionStore
-import campaigns.MessageCallbacks
 import cards.CardScanHandler
 import cleanup.CacheCleaner
-import com.google.firebase.inappmessaging.FirebaseInAppMessagingRegistrar
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
-import components.ComponentScope
-import components.InstanceFactory
-import dispatch.TaskDispatcher
 import model.SessionId
 import domain.UserPatch
 import domain.UserUpdate
@@ -33,12 +25,14 @@ import drivers.DriverActivityTracker
 import drivers.VehicleMatcher
 import errors.ServiceUnavailableException
 import events.ActivityResultEvent
-import app.handlers.ResultHandler
-import inappmodel.TriggeredMessage
+import handlers.ResultHandler
 import io.card.payment.CreditCard
-import io.reactivex.functions.Consumer
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableEmitter
+import io.reactivex.rxjava3.core.CompletableOnSubscribe
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.internal.operators.completable.CompletableToSingle
 import java.io.File
@@ -48,8 +42,6 @@ import java.util.regex.Pattern
 import listeners.UpdateListener
 import listeners.UpdateState
 import location.LocationProvider
-import logging.DebugLog
-import messaging.InAppMessageHolder
 import model.AcceptanceStatus
 import model.OfferQuery
 import offers.OfferController
@@ -68,18 +60,16 @@ import domain.RouteRequest
 import routing.RouteCalculator
 import location.RouteService
 import settings.SettingsSaver
-import support.Enums
 import sync.UserSync
-import tasks.FailureListener
-import tasks.ResultSink
-import tasks.SuccessListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 import tracking.TrackedItem
 import tracking.Tracker
 import tracking.TrackerView
 import presenter.ActivityPresenter
-import updates.UpdateResults
+import app.update.ResultCodes
 import validation.ValidationTask
-import results.VerificationRequest
+import verification.VerificationRequest
 import workers.WorkerPool
 
 // Routes many callback kinds to the captured [owner]; [kind] selects the branch.
@@ -88,14 +78,13 @@ class CallbackRouter(
     val owner: Any?,
 ) : Function<Any, Any>,
     ResultHandler,
-    io.reactivex.rxjava3.core.d_2,
+    CompletableOnSubscribe,
     UpdateListener<Any?>,
-    FailureListener,
+    OnFailureListener,
     ActivityResultCallback<Any?>,
-    SuccessListener<Any?>,
+    OnSuccessListener<Any?>,
     BiFunction<Any, Any, Any>,
-    Consumer<Any>,
-    InstanceFactory {
+    Consumer<Any> {
 
     override fun onActivityResult(result: Any?) {
         // For onActivityResult, kind 9 handles a card scan, kind 10 an SMS consent result, and any
@@ -165,57 +154,7 @@ class CallbackRouter(
 
     override fun accept(value: Any) {
         when (kind) {
-            0 -> {
-                val holder = owner as InAppMessageHolder
-                val triggered = value as TriggeredMessage
-                val display = holder.display
-                // With no display set, the triggered message is dropped.
-                if (display != null) {
-                    val message = triggered.message
-                    val trigger = triggered.trigger
-                    val source = holder.callbackSource
-                    display.displayMessage(
-                        message,
-                        MessageCallbacks(
-                            source.storage,
-                            source.clock,
-                            source.schedulers,
-                            source.limiter,
-                            source.cache,
-                            source.rateLimit,
-                            source.logger,
-                            message,
-                            trigger,
-                        ),
-                    )
-                }
-            }
-
             1 -> (owner as CampaignCache).response = value as CampaignsResponse?
-
-            2 -> (owner as ResultSink).setResult(value)
-
-            3 -> with(owner as ImpressionStore) { cachedImpressions = io.reactivex.h_2.d(value as ImpressionList) }
-
-            else -> {
-                val cleaner = owner as ImpressionCleaner
-                val response = value as CampaignsResponse
-                val store = cleaner.store
-                val campaignIds = HashSet<String>()
-                for (item in response.items()) {
-                    campaignIds.add(
-                        if (Enums.same(item.payloadType(), 1)) {
-                            item.mainPayload().campaignId()
-                        } else {
-                            item.altPayload().campaignId()
-                        },
-                    )
-                }
-                DebugLog.log("Potential impressions to clear: $campaignIds")
-                val impressions = store.load().a(ImpressionStore.EMPTY)
-                val action = TaskDispatcher(store, 4, campaignIds)
-                io.reactivex.internal.operators.maybe.g_2(impressions, action).subscribe()
-            }
         }
     }
 
@@ -232,7 +171,7 @@ class CallbackRouter(
             2 -> {
                 val userSync = owner as UserSync
                 userSync.listener.onUserUpdate(value as UserUpdate)
-                io.reactivex.rxjava3.internal.operators.completable.h_2.m
+                Completable.complete()
             }
 
             5 -> {
@@ -244,20 +183,20 @@ class CallbackRouter(
 
             6 -> {
                 val event = value as ActivityResultEvent
-                val errorOnRequest = UpdateResults.ERROR_ON_REQUEST
+                val errorOnRequest = ResultCodes.ERROR_ON_REQUEST
                 // On Android, -1 is RESULT_OK and 0 is RESULT_CANCELED. Any other result code
                 // throws ERROR_ON_REQUEST.
                 if (event.resultCode != -1) {
                     if (event.resultCode != 0) {
                         throw errorOnRequest
                     }
-                    UpdateResults.Result.USER_CANCELED
+                    ResultCodes.ResultStatus.USER_CANCELED
                 } else {
                     // Only request codes 128 and 256 are known here. A successful result for any
                     // other code also throws.
                     when (event.requestCode) {
-                        128 -> UpdateResults.Result.UPDATING_BACKGROUND
-                        256 -> UpdateResults.Result.UPDATED_FOREGROUND
+                        128 -> ResultCodes.ResultStatus.UPDATING_BACKGROUND
+                        256 -> ResultCodes.ResultStatus.UPDATED_FOREGROUND
                         else -> throw errorOnRequest
                     }
                 }
@@ -273,7 +212,7 @@ class CallbackRouter(
                 // the offer only when the result is OK.
                 val single = validator.verifier.verify(id)
                 val dispatcher = ActionDispatcher(validator, 6, request)
-                io.reactivex.rxjava3.internal.operators.single.i_2(single, dispatcher)
+                single.doOnSuccess(dispatcher)
             }
 
             15 -> {
@@ -285,9 +224,9 @@ class CallbackRouter(
                         it == AcceptanceStatus.ACCEPTED || it == AcceptanceStatus.ACCEPTED_PENDING
                     }
                 ) {
-                    controller.dropOffer(negotiation).d(controller.confirmOffer(negotiation))
+                    controller.dropOffer(negotiation).andThen(controller.confirmOffer(negotiation))
                 } else {
-                    controller.saveOffer(negotiation).d(controller.rejectOffer(negotiation))
+                    controller.saveOffer(negotiation).andThen(controller.rejectOffer(negotiation))
                 }
             }
 
@@ -306,7 +245,7 @@ class CallbackRouter(
                 if (!ids.isEmpty()) {
                     cleaner.storage.delete(ids)
                 } else {
-                    io.reactivex.rxjava3.internal.operators.completable.h_2.m
+                    Completable.complete()
                 }
             }
 
@@ -323,23 +262,23 @@ class CallbackRouter(
 
             24 -> {
                 val point = value as GeoPoint
-                (owner as RouteCalculator).calculate(point.lat, point.lng)
+                (owner as RouteCalculator).calculate(point.latitude, point.longitude)
             }
 
             25 -> {
                 val saver = owner as SettingsSaver
                 val settings = value as Settings
-                val completable = saver.api.save(settings).q()
+                val completable = saver.api.save(settings).ignoreElement()
                 // The settings object is emitted once the save completes, so downstream receives
                 // the value that was saved.
                 Objects.requireNonNull(settings, "completionValue is null")
                 CompletableToSingle(completable, null, settings)
             }
 
-            26 -> (owner as RouteService).request(value as RouteRequest)
+            26 -> (owner as RouteService).getRoute(value as RouteRequest)
 
             27 -> {
-                val interactor: BaseInteractor = owner as ak_trips_TripInteractor
+                val interactor: BaseInteractor = owner as trips.TripInteractor
                 Optional.ofNullable((interactor.presenter as ActivityPresenter).trip as Trip?)
             }
 
@@ -378,14 +317,14 @@ class CallbackRouter(
             val launcher = activity.phoneHintLauncher
             val intentSender = intent.intentSender
             // The null fill-in intent and zero flags launch the sender as it is.
-            launcher.launch(IntentSenderRequest(intentSender, null, 0, 0))
+            launcher.launch(IntentSenderRequest.Builder(intentSender).setFillInIntent(null).setFlags(0, 0).build())
         } catch (e: Exception) {
             // A launch failure is only logged, so the user sees no picker and no error.
             activity.logger.error("Launching the PendingIntent for select phone number failed", e)
         }
     }
 
-    override fun subscribe(emitter: io.reactivex.rxjava3.core.b_2) {
+    override fun subscribe(emitter: CompletableEmitter) {
         val worker = owner as WorkerPool.Worker
         // The emitter is assigned before start() so the worker has it from its first step.
         worker.emitter = emitter
@@ -409,11 +348,4 @@ class CallbackRouter(
         item: Any?,
         state: UpdateState,
     ) = (owner as TrackerView).render(item as TrackedItem, state as Tracker.State)
-
-    override fun create(scope: ComponentScope): Any? =
-        when (kind) {
-            // Kind 0 returns the captured owner itself as the instance.
-            0 -> owner
-            else -> FirebaseInAppMessagingRegistrar.a(owner as FirebaseInAppMessagingRegistrar, scope)
-        }
 }

@@ -9,10 +9,9 @@ import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
-import androidx.appcompat.widget.f0_2
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity
-import activity.ActivityState
-import driver.DriverServiceActor
+import presenter.ActivityPresenter
+import presenter.ViewState
 import entities.OrderParams
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import logging.Logger
@@ -29,13 +28,13 @@ import overlay.BubbleWindow
 import overlay.CloseButtonClick
 import overlay.PanelClick
 import permissions.OverlayPermission
-import plugins.ServicePlugin
-import processing.ServiceProcessor
+import sb.Plugin
+import app.dispatch2.Processor
 import protocol.DriverStatus
 import subscribers.EventSubscriber
-import views.Clicks
+import util.ViewVisibilityUtils
 
-class BubbleController(val context: Context) : ServicePlugin<DriverServiceActor, ActivityState> {
+class BubbleController(val context: Context) : Plugin<ActivityPresenter, ViewState> {
 
     companion object {
         /**
@@ -82,16 +81,16 @@ class BubbleController(val context: Context) : ServicePlugin<DriverServiceActor,
      * Assigned only at the end of attach and cleared on detach. The accept and reject actions do
      * nothing while it is null.
      */
-    var service: DriverServiceActor? = null
+    var service: ActivityPresenter? = null
 
-    val logger = Logger.create(BubbleController::class.java)
+    val logger = Logger.of(BubbleController::class.java)
 
     val foregroundListener = BubbleVisibilityListener(this)
 
     val disposables = CompositeDisposable()
 
-    override fun attach(stateCaretaker: ServiceProcessor<DriverServiceActor, ActivityState>) {
-        val service = stateCaretaker.serviceActor
+    override fun attach(stateCaretaker: Processor<ActivityPresenter, ViewState>) {
+        val service = stateCaretaker.activityPresenter
         bubbleManager = BubbleManager(context, service).apply {
             acceptAction = {
                 currentOrder?.let { order ->
@@ -102,7 +101,7 @@ class BubbleController(val context: Context) : ServicePlugin<DriverServiceActor,
                         if (order.assignment == null) {
                             val disposable = offerManager.get()
                                 .accept(order)
-                                .g(EventSubscriber(7, order))
+                                .doOnSuccess(EventSubscriber(7, order))
                                 .subscribe(
                                     BubbleEventConsumer(
                                         this@BubbleController,
@@ -114,7 +113,7 @@ class BubbleController(val context: Context) : ServicePlugin<DriverServiceActor,
                                     )
                                 )
                             // Kept in disposables so detach also disposes a pending accept.
-                            disposables.b(disposable)
+                            this@BubbleController.disposables.add(disposable)
                         }
                     }
                 }
@@ -144,7 +143,7 @@ class BubbleController(val context: Context) : ServicePlugin<DriverServiceActor,
 
         with(service.offerManager.get()) {
             disposables.addAll(
-                service.status().subscribe(BubbleOrderConsumer(this@BubbleController, 0)),
+                service.observeState().subscribe(BubbleOrderConsumer(this@BubbleController, 0)),
                 repository.offers().subscribe(EventSubscriber(6, this@BubbleController)),
                 repository.currentOrder().subscribe(BubbleEventConsumer(this@BubbleController, 0))
             )
@@ -153,12 +152,12 @@ class BubbleController(val context: Context) : ServicePlugin<DriverServiceActor,
         this.service = service
     }
 
-    override fun detach(stateCaretaker: ServiceProcessor<DriverServiceActor, ActivityState>) {
+    override fun detach(stateCaretaker: Processor<ActivityPresenter, ViewState>) {
         stateCaretaker.visibilityListeners.remove(foregroundListener)
         bubbleManager?.hide()
         bubbleManager = null
         service = null
-        disposables.g()
+        disposables.clear()
     }
 
     fun showBubble() {
@@ -200,7 +199,7 @@ class BubbleController(val context: Context) : ServicePlugin<DriverServiceActor,
                             }
                             bubbleView().visibility = View.VISIBLE
                             bubbleView().addOnLayoutChangeListener(layoutWatcher)
-                            Clicks.setOnClick(bubbleView(), BubbleIconClick(this))
+                            ViewVisibilityUtils.bindAction(bubbleView(), BubbleIconClick(this))
                             badge().visibility = View.GONE
                             val badgeParams = badge().layoutParams as FrameLayout.LayoutParams
                             // x == 0 puts the badge at bottom right. Any other x puts it at bottom
@@ -221,18 +220,18 @@ class BubbleController(val context: Context) : ServicePlugin<DriverServiceActor,
                             // Extra parameters apply only from API 28. API 28 and 29 pass 1, while
                             // API 30 and later pass 3 and also make a second call.
                             if (sdk >= 28) {
-                                f0_2.t(dismissParams, if (sdk <= 29) 1 else 3)
+                                dismissParams.layoutInDisplayCutoutMode = if (sdk <= 29) 1 else 3
                                 if (sdk >= 30) {
-                                    com.appsflyer.internal.f_2.l(dismissParams)
+                                    dismissParams.fitInsetsTypes = 0
                                 }
                             }
                             viewManager.addView(dismiss, dismissParams)
                             viewManager.updateViewLayout(dismiss, dismissParams)
-                            content.value.onDismiss = BubbleDismissAction(this)
+                            content.value.onOutsideTouch = BubbleDismissAction(this)
                             panel().visibility = View.GONE
                             panel().addOnLayoutChangeListener(layoutWatcher)
-                            Clicks.setOnClick(panel(), PanelClick(this))
-                            Clicks.setOnClick(closeButton(), CloseButtonClick(this))
+                            ViewVisibilityUtils.bindAction(panel(), PanelClick(this))
+                            ViewVisibilityUtils.bindAction(closeButton(), CloseButtonClick(this))
                             viewManager.addView(panel(), windowParams)
                             // The panel is added with windowParams, then relaid out with its own
                             // flag set and pinned to the bottom.
@@ -246,7 +245,7 @@ class BubbleController(val context: Context) : ServicePlugin<DriverServiceActor,
                             bubbleView().setOnTouchListener(BubbleDragListener(this))
                             Analytics.logEvent("Bubble_Show")
                         } catch (e: Throwable) {
-                            logger.reportError("Error on showing bubble.", e)
+                            logger.error("Error on showing bubble.", e)
                         }
                     }
                 }

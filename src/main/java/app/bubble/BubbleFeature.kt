@@ -3,24 +3,24 @@ package app.bubble
 import android.content.Context
 import android.os.Handler
 import android.text.format.DateUtils
-import activity.ActivityState
-import driver.DriverServiceActor
-import format.Durations
-import handlers.UpdateHandler
+import presenter.ActivityPresenter
+import presenter.ViewState
+import values.Durations
+import app.events.ActionConsumer
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import logging.Logger
 import platform.DiagnosticsReporter
-import plugins.ServicePlugin
-import processing.ServiceProcessor
+import sb.Plugin
+import app.dispatch2.Processor
 import subscribers.EventSubscriber
-import subscribers.StatusSubscriber
+import app.driver.EventDispatchConsumer
 import tasks.TickTask
 
-class BubbleFeature(val context: Context) : ServicePlugin<DriverServiceActor, ActivityState> {
+class BubbleFeature(val context: Context) : Plugin<ActivityPresenter, ViewState> {
 
     var analytics: DiagnosticsReporter? = null
 
-    val logger = Logger.create(BubbleFeature::class.java)
+    val logger = Logger.of(BubbleFeature::class.java)
 
     val foregroundListener = BubbleForegroundListener(this)
 
@@ -37,17 +37,17 @@ class BubbleFeature(val context: Context) : ServicePlugin<DriverServiceActor, Ac
 
     val disposables = CompositeDisposable()
 
-    override fun attach(stateCaretaker: ServiceProcessor<DriverServiceActor, ActivityState>) {
-        analytics = stateCaretaker.components.diagnostics.get() as DiagnosticsReporter
+    override fun attach(stateCaretaker: Processor<ActivityPresenter, ViewState>) {
+        analytics = stateCaretaker.dependencies.diagnosticsProvider.get() as DiagnosticsReporter
         disposables.addAll(
-            stateCaretaker.serviceActor.locations.subscribe(
+            stateCaretaker.locationSubject.subscribe(
                 EventSubscriber(
                     5,
                     this
                 )
             ),
-            stateCaretaker.serviceActor.status().subscribe(StatusSubscriber(8, this)),
-            stateCaretaker.serviceActor.updates.subscribe(UpdateHandler(7, this))
+            stateCaretaker.activityPresenter.observeState().subscribe(EventDispatchConsumer(8, this)),
+            stateCaretaker.activityPresenter.stateChanges.subscribe(ActionConsumer(7, this))
         )
         // add returns true only for a new registration. The current state is then pushed once, and
         // a repeated attach does not push it again.
@@ -60,10 +60,10 @@ class BubbleFeature(val context: Context) : ServicePlugin<DriverServiceActor, Ac
         reportAliveTime()
     }
 
-    override fun detach(stateCaretaker: ServiceProcessor<DriverServiceActor, ActivityState>) {
+    override fun detach(stateCaretaker: Processor<ActivityPresenter, ViewState>) {
         // Detach drops the subscriptions and analytics, so later callbacks write nothing. Removing
         // the pending tickRunnable stops it from firing afterwards.
-        disposables.g()
+        disposables.clear()
         analytics = null
         stateCaretaker.visibilityListeners.remove(foregroundListener)
         mainHandler.value.removeCallbacks(tickRunnable)

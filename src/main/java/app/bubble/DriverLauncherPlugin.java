@@ -38,16 +38,16 @@ public final class DriverLauncherPlugin implements Plugin<ActivityPresenter, Vie
   }
 
   @Override public final void attach(Processor<ActivityPresenter, ViewState> flow) {
-    Observable values = flow.presenter.onlineStatusModel.get().source.observeValue();
+    Observable values = flow.activityPresenter.onlineStatusModel.get().source.observeValue();
     MultiRoleHandler handler = new MultiRoleHandler(3, flow);
     // Both the handler and the consumer are bound to this flow and plugin. detach drops this
     // subscription through disposables.
-    Disposable subscription = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(values, handler)
+    Disposable subscription = values.filter(handler)
         .subscribe(new SubscriptionConsumer(10, this));
-    disposables.b(subscription);
+    disposables.add(subscription);
   }
 
   @Override public final void detach(Processor<ActivityPresenter, ViewState> flow) {
-    disposables.g();
+    disposables.clear();
   }
 }

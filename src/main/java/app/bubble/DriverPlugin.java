@@ -26,7 +26,7 @@ public final class DriverPlugin extends BasePlugin<ActivityPresenter, ViewState>
   }
 
   @Override public final void attach(Processor<ActivityPresenter, ViewState> flow) {
-    ActivityPresenter presenter = flow.presenter;
+    ActivityPresenter presenter = flow.activityPresenter;
     OnlineStatusModel model = presenter.onlineStatusModel.get();
     OnlineStatusService service = presenter.onlineStatusService.get();
     // All three subscriptions are added to the base class's disposables before super.attach runs.

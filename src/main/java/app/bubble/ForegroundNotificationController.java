@@ -21,7 +21,7 @@ import sb.Plugin;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import logging.Logger;
-import ek.ActiveOrder;
+import orders.Order;
 import presenter.ActivityPresenter;
 import presenter.ViewState;
 
@@ -32,7 +32,7 @@ import java.util.HashMap;
  */
 public final class ForegroundNotificationController implements Plugin<ActivityPresenter, ViewState> {
 
-  public final Logger logger = Logger.forClass(ForegroundNotificationController.class);
+  public final Logger logger = Logger.of(ForegroundNotificationController.class);
 
   public final Context context;
   public final Intent serviceIntent;
@@ -55,7 +55,7 @@ public final class ForegroundNotificationController implements Plugin<ActivityPr
 
   public boolean isAvailable;
   public DriverStatus driverStatus;
-  public ActiveOrder activeOrder;
+  public Order activeOrder;
 
   public ActivityPresenter model;
   public boolean attached;
@@ -73,10 +73,10 @@ public final class ForegroundNotificationController implements Plugin<ActivityPr
     // The handler is bound to the main looper, so the delayed start runs on the UI thread. Detach
     // sets it to null, and the attached flag keeps updateState from using it afterwards.
     handler = new Handler(Looper.getMainLooper());
-    this.model = processor.presenter;
+    this.model = processor.activityPresenter;
     OnlineStatus onlineStatus = model.onlineStatus.get();
 
-      Disposable subscribe = model.observeOrders().subscribe(new ConnectivityHandler(this, 0));
+      Disposable subscribe = model.observeState().subscribe(new ConnectivityHandler(this, 0));
       Disposable subscribe1 = model.infoChanges.subscribe(new NotificationStateAction(this, 0));
       Disposable subscribe2 = onlineStatus.events().subscribe(new EventDispatchConsumer(13, this));
       Disposable subscribe3 = onlineStatus.connectivityChanges().subscribe(new ConnectivityHandler(this, 1));
@@ -94,7 +94,7 @@ public final class ForegroundNotificationController implements Plugin<ActivityPr
 
   @Override
   public void detach(Processor<ActivityPresenter, ViewState> processor) {
-    subscriptions.g();
+    subscriptions.clear();
     stopService();
 
     handler = null;

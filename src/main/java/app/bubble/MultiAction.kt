@@ -1,6 +1,7 @@
 package app.bubble
 
 import android.provider.ContactsContract.CommonDataKinds.Phone
+import android.graphics.drawable.Drawable
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import app.account.AccountPresenter
@@ -17,7 +18,7 @@ import binding.ItemBinder
 import app.list.ItemHolder
 import app.mapping.Mappers
 import app.menu.MenuState
-import app.model.Record
+import app.billing.DialogData
 import app.people.RecipientResult
 import app.request.ExitRequest
 import app.result.ScreenResult
@@ -76,8 +77,8 @@ class MultiAction (
             try {
                 val phone = cursor.getString(cursor.getColumnIndexOrThrow(Phone.NUMBER))
                 // The value is stored before the listener sees it.
-                activity.viewModel.value.setValue(phone)
-                activity.viewModel.value.listener?.accept(phone)
+                activity.searchInput().setValue(phone)
+                activity.searchInput().listener?.accept(phone)
             } catch (e: Exception) {
                 activity.log.error("Error on obtain phone number from contact.", e)
             } finally {
@@ -92,7 +93,7 @@ class MultiAction (
      */
     override fun apply(o: Any): Any = when (kind) {
         4 -> {
-            val record = target as Record
+            val record = target as DialogData
             val update = o as Update
             AssociationKey(update, record)
         }
@@ -167,7 +168,7 @@ class MultiAction (
                 val toggleItem = item as TogglesPresenter.Item
                 val row = holder as TogglesView.Row
                 row.name().setValue(toggleItem.title)
-                (row.toggle() as ValueWidget).setValue(toggleItem.checked)
+                (row.toggle() as ValueWidget<Boolean>).setValue(toggleItem.checked)
                 row.toggle().setEnabled(toggleItem.enabled)
                 // A fresh handler is set on every bind, so a reused row never acts on the previous
                 // item.
@@ -205,9 +206,9 @@ class MultiAction (
                 val row = holder as CardsView.Row
                 val icon = row.icon()
                 val brand = TextFormat.format(card.brand)
-                (icon as ValueWidget).setValue(presenter.iconProvider.iconFor(brand))
+                (icon as ValueWidget<Drawable?>).setValue(presenter.iconProvider.iconFor(brand))
                 row.title().setValue(card.number)
-                (row.expiry() as ValueWidget).setValue(card.expiry)
+                (row.expiry() as ValueWidget<String?>).setValue(card.expiry)
                 row.expiry().setState(if (card.expired) InputWidget.State.ERROR else InputWidget.State.NORMAL)
                 row.defaultBadge().setVisible(card.isDefault)
                 val actions = row.actions()

@@ -2,13 +2,13 @@ package app.bubble;
 
 import app.protocol.DriverInfo;
 import io.reactivex.rxjava3.functions.Consumer;
-import signals.Event;
+import app.rx.Signal;
 
 /**
  * Mode 0 applies an info change and recomputes the notification. Any other mode tears everything
  * down to idle, dropping cached texts and the driver's order and status.
  */
-public final class NotificationStateAction implements Consumer<Event> {
+public final class NotificationStateAction implements Consumer<Signal> {
 
     public final int mode;
     public final ForegroundNotificationController controller;
@@ -19,7 +19,7 @@ public final class NotificationStateAction implements Consumer<Event> {
     }
 
     @Override
-    public void accept(Event event) {
+    public void accept(Signal event) {
         switch (mode) {
             case 0:
                 // Refreshes availability from the presenter state

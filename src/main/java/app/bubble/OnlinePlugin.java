@@ -26,14 +26,14 @@ public final class OnlinePlugin implements Plugin<ActivityPresenter, ViewState> 
    */
   @Override public final void attach(Processor<ActivityPresenter, ViewState> flow) {
     this.flow = flow;
-    ActivityPresenter presenter = flow.presenter;
+    ActivityPresenter presenter = flow.activityPresenter;
     Disposable[] subscriptions = {presenter.onlineChanges.subscribe(new SubscriptionConsumer(8, this)),
         presenter.observeState().subscribe(new EventDispatchConsumer(9, this))};
     disposables.addAll(subscriptions);
   }
 
   @Override public final void detach(Processor<ActivityPresenter, ViewState> flow) {
-    disposables.g();
+    disposables.clear();
     // This runs before flow is cleared, since suspendCapture needs flow. It does nothing if the
     // plugin was not active.
     setActive(false);

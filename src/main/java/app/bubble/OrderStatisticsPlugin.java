@@ -8,16 +8,16 @@ import app.onlinestatus.MultiRoleHandler;
 import app.onlinestatus.OnlineStatusService;
 
 import app.di.MultiFunction;
-import app.di.SettingsLogRepository;
+import core.SystemConfig;
 
 import app.devices.ServiceHub;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.internal.operators.observable.e0_2;
-import io.reactivex.rxjava3.internal.operators.observable.w0_2;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.HashSet;
 import java.util.Objects;
@@ -49,7 +49,7 @@ import zb.Throttle;
  */
 public final class OrderStatisticsPlugin implements Plugin<ActivityPresenter, ViewState> {
 
-  public final Logger logger = Logger.forClass(OrderStatisticsPlugin.class);
+  public final Logger logger = Logger.of(OrderStatisticsPlugin.class);
   public final CompositeDisposable disposables = new CompositeDisposable();
   /**
    * Holds the sessions whose statistics are being collected. A session is added as its order
@@ -75,85 +75,72 @@ public final class OrderStatisticsPlugin implements Plugin<ActivityPresenter, Vi
    * and its errors are logged. The second carries per-order statistics to a kind 1 sender.
    */
   @Override public final void attach(Processor<ActivityPresenter, ViewState> flow) {
-    SettingsLogRepository context = flow.getSystemConfig();
-    ActivityPresenter presenter = flow.presenter;
+    SystemConfig context = flow.getSystemConfig();
+    ActivityPresenter presenter = flow.activityPresenter;
     ItemModel itemModel = presenter.itemModel;
-    io.reactivex.rxjava3.core.q_2 scheduler = flow.getScheduler();
+    Scheduler scheduler = flow.getScheduler();
     OnlineStatusService onlineStatusService = presenter.onlineStatusService.get();
     MultiFunction eventFunction = new MultiFunction(24);
-    io.reactivex.rxjava3.subjects.d_2 events = flow.eventSubject;
-    io.reactivex.rxjava3.internal.operators.observable.o_2 eventStream =
-        new io.reactivex.rxjava3.internal.operators.observable.o_2<>(events, eventFunction);
+    PublishSubject events = flow.eventSubject;
+    Observable eventStream = events.filter(eventFunction);
     MultiRoleHandler eventHandler = new MultiRoleHandler(4, context);
-    Observable firstEvents = new b0_2<>(eventStream, eventHandler).e();
+    Observable firstEvents = eventStream.map(eventHandler).distinctUntilChanged();
     CaseFunctions otherEventFunction = new CaseFunctions(13);
-    io.reactivex.rxjava3.internal.operators.observable.o_2 otherEventStream =
-        new io.reactivex.rxjava3.internal.operators.observable.o_2<>(events, otherEventFunction);
+    Observable otherEventStream = events.filter(otherEventFunction);
     CallbackDispatcher dispatcher = new CallbackDispatcher(29, context);
     // Two views of the same event subject are merged, each passed through its own handler bound to
     // the system config.
-    Observable mergedEvents = Observable.o(firstEvents, new b0_2<>(otherEventStream, dispatcher).e());
+    Observable mergedEvents = Observable.merge(firstEvents, otherEventStream.map(dispatcher).distinctUntilChanged());
     CaseFunctions locationFunction = new CaseFunctions(12);
-    io.reactivex.rxjava3.subjects.d_2 locations = flow.locationSubject;
-    io.reactivex.rxjava3.internal.operators.observable.o_2 locationStream =
-        new io.reactivex.rxjava3.internal.operators.observable.o_2<>(locations, locationFunction);
+    PublishSubject locations = flow.locationSubject;
+    Observable locationStream = locations.filter(locationFunction);
     TimeUnit unit = TimeUnit.SECONDS;
-    io.reactivex.rxjava3.internal.schedulers.b_2 timeScheduler = io.reactivex.rxjava3.schedulers.a_2.a;
+    Scheduler timeScheduler = Schedulers.computation();
     // Both are checked before the timed location stream is built, so a missing scheduler fails
     // during attach.
     Objects.requireNonNull(unit, "unit is null");
     Objects.requireNonNull(timeScheduler, "scheduler is null");
-    Observable timedLocations = new w0_2<>(locationStream, unit, timeScheduler).p(scheduler);
+    Observable timedLocations = locationStream.timeInterval(unit, timeScheduler).observeOn(scheduler);
     MultiFunction locationHandler = new MultiFunction(23);
-    b0_2 handledLocations = new b0_2<>(timedLocations, locationHandler);
+    Observable handledLocations = timedLocations.map(locationHandler);
     Disposable[] subscriptions = new Disposable[2];
-    Observable handledEvents = Observable.o(mergedEvents, handledLocations)
-        .h(new ActionHandler(this, 19, itemModel));
+    Observable handledEvents = Observable.merge(mergedEvents, handledLocations)
+        .flatMap(new ActionHandler(this, 19, itemModel));
     Observable statuses = onlineStatusService.observeStatus();
     SwitchHandler statusHandler = new SwitchHandler(18);
     // Errors on this chain go to RuntimeEventHandler kind 0, which only logs them.
-    subscriptions[0] = Observable.o(handledEvents,
-            new io.reactivex.rxjava3.internal.operators.observable.o_2<>(statuses, statusHandler)
-                .h(new TaskRunner(this, 19, itemModel)))
+    subscriptions[0] = Observable.merge(handledEvents,
+            statuses.filter(statusHandler)
+                .flatMap(new TaskRunner(this, 19, itemModel)))
         .subscribe(new StatisticsSender(presenter, 0), new RuntimeEventHandler(this, 0));
     Observable orderStatuses = onlineStatusService.observeStatus();
     SwitchHandler orderHandler = new SwitchHandler(18);
-    io.reactivex.rxjava3.internal.operators.observable.o_2 orderStream =
-        new io.reactivex.rxjava3.internal.operators.observable.o_2<>(orderStatuses, orderHandler);
+    Observable orderStream = orderStatuses.filter(orderHandler);
     MultiRoleHandler orderRoleHandler = new MultiRoleHandler(5, this);
-    io.reactivex.rxjava3.internal.operators.observable.o_2 orders =
-        new io.reactivex.rxjava3.internal.operators.observable.o_2<>(orderStream, orderRoleHandler);
+    Observable orders = orderStream.filter(orderRoleHandler);
     // Order matters here: a session is tracked before its summary is built, and untracked after
     // it.
     OrderStatisticsHandler trackHandler = new OrderStatisticsHandler(this, 1);
-    io.reactivex.rxjava3.internal.functions.a_2.g_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.d;
-    io.reactivex.rxjava3.internal.operators.observable.i_2 trackedStream =
-        new io.reactivex.rxjava3.internal.operators.observable.i_2<>(orders, trackHandler, emptyAction);
+    Observable trackedStream = orders.doOnNext(trackHandler);
     // The location subject is passed on as the subject for each order, and the config as the
     // source of the standby bucket.
     RideSummaryMapper summaryMapper = new RideSummaryMapper(this, onlineStatusService, context, locations);
-    io.reactivex.rxjava3.internal.operators.observable.t_2 summaries =
-        new io.reactivex.rxjava3.internal.operators.observable.t_2<>(trackedStream, summaryMapper);
+    Observable summaries = trackedStream.flatMapSingle(summaryMapper);
     RuntimeEventHandler untrackHandler = new RuntimeEventHandler(this, 1);
-    io.reactivex.rxjava3.internal.operators.observable.i_2 untrackedStream =
-        new io.reactivex.rxjava3.internal.operators.observable.i_2<>(summaries, untrackHandler, emptyAction);
+    Observable untrackedStream = summaries.doOnNext(untrackHandler);
     // Errors reach the kind 0 handler and are logged before the fallback is applied.
     OrderStatisticsHandler errorHandler = new OrderStatisticsHandler(this, 0);
-    io.reactivex.rxjava3.internal.operators.observable.i_2 loggedStream =
-        new io.reactivex.rxjava3.internal.operators.observable.i_2<>(untrackedStream, emptyAction, errorHandler);
-    io.reactivex.rxjava3.internal.operators.observable.n_2 fallback =
-        io.reactivex.rxjava3.internal.operators.observable.n_2.m;
+    Observable loggedStream = untrackedStream.doOnError(errorHandler);
+    Observable fallback = Observable.empty();
     Objects.requireNonNull(fallback, "fallback is null");
-    io.reactivex.rxjava3.internal.functions.a_2.k_2 fallbackFunction =
-        new io.reactivex.rxjava3.internal.functions.a_2.k_2<>(fallback);
     // The kind 1 sender expects OrderStatistics items.
-    subscriptions[1] = new e0_2<>(loggedStream, fallbackFunction).subscribe(new StatisticsSender(presenter, 1));
+    subscriptions[1] = loggedStream.onErrorResumeWith(fallback).subscribe(new StatisticsSender(presenter, 1));
     // Both subscriptions go into the composite that detach works on.
     disposables.addAll(subscriptions);
   }
 
   @Override public final void detach(Processor<ActivityPresenter, ViewState> flow) {
-    disposables.g();
+    disposables.clear();
   }
 
 }

@@ -28,12 +28,12 @@ public final class ViewLifecyclePlugin implements Plugin<ActivityPresenter, View
   }
 
   @Override public final void attach(Processor<ActivityPresenter, ViewState> flow) {
-    Disposable subscription = flow.presenter.observeState().subscribe(new EventDispatchConsumer(12, this));
-    disposables.b(subscription);
+    Disposable subscription = flow.activityPresenter.observeState().subscribe(new EventDispatchConsumer(12, this));
+    disposables.add(subscription);
   }
 
   @Override public final void detach(Processor<ActivityPresenter, ViewState> flow) {
-    disposables.g();
+    disposables.clear();
     // The overlay is disabled on every detach, after the subscription is gone, whatever the last
     // event left it as.
     view.setOverlayEnabled(false);

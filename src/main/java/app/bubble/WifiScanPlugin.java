@@ -36,12 +36,12 @@ public final class WifiScanPlugin implements Plugin<ActivityPresenter, ViewState
   public Activity activity;
   public DriverStatus driverStatus;
 
-  public WifiScanPlugin(io.reactivex.rxjava3.subjects.a_2 activities) {
+  public WifiScanPlugin(io.reactivex.rxjava3.subjects.BehaviorSubject activities) {
     this.activities = activities;
   }
 
   @Override public final void attach(Processor<ActivityPresenter, ViewState> flow) {
-    ActivityPresenter presenter = flow.presenter;
+    ActivityPresenter presenter = flow.activityPresenter;
     Disposable[] subscriptions = new Disposable[2];
     ActionConsumer activityConsumer = new ActionConsumer(9, this);
     subscriptions[0] = activities.subscribe(activityConsumer);
@@ -50,7 +50,7 @@ public final class WifiScanPlugin implements Plugin<ActivityPresenter, ViewState
   }
 
   @Override public final void detach(Processor<ActivityPresenter, ViewState> flow) {
-    disposables.g();
+    disposables.clear();
     // The activity is cleared so it is not held after detach. driverStatus is kept, so the same
     // status seen again after reattaching triggers nothing.
     activity = null;

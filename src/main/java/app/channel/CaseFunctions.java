@@ -70,7 +70,7 @@ import wallet.WalletPatterns;
  * does not list takes that switch's default.
  */
 public final class CaseFunctions implements Predicate, Function, BiPredicate,
-        io.reactivex.rxjava3.functions.g_2, BiFunction, ItemBinder {
+        io.reactivex.rxjava3.functions.Function3, BiFunction, ItemBinder {
     public final int kind;
 
     public CaseFunctions(int i) {
@@ -78,7 +78,7 @@ public final class CaseFunctions implements Predicate, Function, BiPredicate,
     }
 
     @Override
-    public final Object a(Object arg1, Object arg2, Object arg3) {
+    public final Object apply(Object arg1, Object arg2, Object arg3) {
         DriverStatus driverStatus1 = (DriverStatus) arg2;
         Boolean available = (Boolean) arg3;
         TimeUnit unit = Timing.unit;
@@ -101,14 +101,14 @@ public final class CaseFunctions implements Predicate, Function, BiPredicate,
                 return ((Optional) arg1);
             case 10: {
                 ArrayList items = ((ChannelList) arg1).items;
-                // A null items list never reaches Observable.l; n_2.m is returned in its place.
-                return items != null ? Observable.l(items)
-                        : io.reactivex.rxjava3.internal.operators.observable.n_2.m;
+                // A null items list never reaches Observable.fromIterable; Observable.empty() is returned in its place.
+                return items != null ? Observable.fromIterable(items)
+                        : Observable.empty();
             }
             case 11:
                 return ((Optional) arg1);
             case 12:
-                return ((Single) arg1).r();
+                return ((Single) arg1).toMaybe();
             case 13:
                 return ((FetchResult) arg1).items;
             case 15: {
@@ -209,7 +209,7 @@ public final class CaseFunctions implements Predicate, Function, BiPredicate,
                 Offer offer1 = (Offer) comparisonPair1.offer;
                 Offer offer2 = (Offer) comparisonPair2.offer;
                 return Comparators.sameOffer(offer1.location, offer2.location)
-                        && Strings.areEqual(offer1.name, offer2.name);
+                        && Strings.equal(offer1.name, offer2.name);
             }
         }
     }

@@ -30,7 +30,7 @@ import app.actions.ApiService;
 
 public final class ChannelLoader {
     public final Encryptor encryptor;
-    public final Logger log = Logger.forClass(ChannelLoader.class);
+    public final Logger log = Logger.of(ChannelLoader.class);
     public final ApiProvider source;
 
     public ChannelLoader(ApiProvider channel, Encryptor encryptor) {
@@ -48,8 +48,8 @@ public final class ChannelLoader {
         ApiService service = (ApiService) (ApiHolder) this.source.holder;
         FetchRequest request = new FetchRequest();
         request.sessionIds = channels;
-        Maybe fetched = service.api.fetch(request).m(new Functions(17)).p(new MultiFunctionHandler(27))
-                .g(new ChannelCallback(this, 8, channels));
-        return fetched.h(new LogErrorConsumer(this.log, 5));
+        Maybe fetched = service.api.fetch(request).flatMapMaybe(new Functions(17)).map(new MultiFunctionHandler(27))
+                .doOnSuccess(new ChannelCallback(this, 8, channels));
+        return fetched.doOnError(new LogErrorConsumer(this.log, 5));
     }
 }

@@ -46,4 +46,15 @@ public final class ChannelRepository {
         // only observeCache is returned, through RxJavaPlugins.onAssembly.
         return first == (Observable) Observable.empty() ? RxJavaPlugins.onAssembly(observable) : Observable.concat(first, observable);
     }
+
+    /** The cached channels, all collections together, now and each time the cache changes. */
+    public final Observable<List<VerificationRequest>> observeChannels() {
+        return fetchCollections().map(collections -> {
+            List<VerificationRequest> channels = new java.util.ArrayList<>();
+            for (Collection<VerificationRequest> collection : collections) {
+                channels.addAll(collection);
+            }
+            return channels;
+        });
+    }
 }

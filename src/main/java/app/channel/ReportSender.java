@@ -12,9 +12,8 @@ import app.dispatch3.ActionHandler;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.internal.operators.observable.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.t_2;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +31,7 @@ import payments.PaymentKey;
 import payments.PaymentRecord;
 import payments.PaymentResult;
 
-import relay.CallbackDispatcher;
+import app.bridge.CallbackDispatcher;
 
 import results.ResultSet;
 import results.VerificationRequest;
@@ -40,7 +39,7 @@ import results.VerificationRequest;
 import util.Strings;
 
 public final class ReportSender {
-    public final Logger log = Logger.forClass(ReportSender.class);
+    public final Logger log = Logger.of(ReportSender.class);
     public final ApiClient client;
     public final Encryptor encryptor;
     public final ChannelLoader loader;
@@ -96,19 +95,19 @@ public final class ReportSender {
      * ActionHandler handles what remains.
      */
     public final Single<List<VerificationRequest>> fetchAll(Collection<PaymentRecord> records, Params params) {
-        Observable source = Observable.l(records);
+        Observable source = Observable.fromIterable(records);
         ActionConsumer onSubscribe = new ActionConsumer(24, this);
-        io.reactivex.rxjava3.internal.functions.a_2.g_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.d;
-        io.reactivex.rxjava3.internal.operators.observable.i_2 observed =
-                new io.reactivex.rxjava3.internal.operators.observable.i_2<>(source, onSubscribe, emptyAction);
+        Action emptyAction = Functions.EMPTY_ACTION;
+        Observable observed =
+                source.doOnNext(onSubscribe).doOnComplete(emptyAction);
         CaseFunctions payGateFilter = new CaseFunctions(0);
-        o_2 payGateRecords = new o_2<>(observed, payGateFilter);
+        Observable payGateRecords = observed.filter(payGateFilter);
         MultiFunctionHandler handler = new MultiFunctionHandler(28);
-        b0_2 mapped = new b0_2<>(payGateRecords, handler);
+        Observable mapped = payGateRecords.map(handler);
         CallbackDispatcher dispatcher = new CallbackDispatcher(17, params);
-        o_2 matching = new o_2<>(mapped, dispatcher);
+        Observable matching = mapped.filter(dispatcher);
         ActionHandler actionHandler = new ActionHandler(this, 17, params);
-        return new t_2<>(matching, actionHandler).t();
+        return matching.map(actionHandler).toList();
     }
 
     public final Single<PaymentResult> submitReport(SessionId sessionId, String key, Map<PaymentKey, String> items) {
@@ -129,6 +128,6 @@ public final class ReportSender {
         Single submitted = this.client.api.submit(sessionId, payments, encryptedKey);
         // ResponseMapper gets the original items map, including entries that were skipped above.
         ResponseMapper mapper = new ResponseMapper(this, 18, items);
-        return new io.reactivex.rxjava3.internal.operators.single.l_2<>(submitted, mapper);
+        return submitted.map(mapper);
     }
 }

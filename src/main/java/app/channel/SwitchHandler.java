@@ -1,7 +1,5 @@
 package app.channel;
 
-import android.util.Log;
-
 import activity.ActivityState;
 
 import binding.HeaderBinder;
@@ -34,7 +32,6 @@ import app.feed.ItemFeed;
 
 import info.ChannelInfo;
 
-import io.reactivex.functions.Consumer;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -53,8 +50,6 @@ import java.util.stream.Collectors;
 import kotlin.Pair;
 
 import model.Account;
-
-import monitoring.Diagnostics;
 
 import online.Timing;
 
@@ -87,31 +82,11 @@ import values.EmptyValue;
  * Same pattern as CaseFunctions: kind picks the branch, and unlisted kinds fall to each switch's
  * default.
  */
-public final class SwitchHandler implements Function, Predicate, BiFunction, ItemBinder, HeaderBinder, Consumer {
+public final class SwitchHandler implements Function, Predicate, BiFunction, ItemBinder, HeaderBinder {
     public final int kind;
 
     public SwitchHandler(int i) {
         this.kind = i;
-    }
-
-    @Override
-    public void accept(Object data) {
-        switch (this.kind) {
-            case 0:
-                Log.e("FIAM.Headless", "Impression store write failure");
-                break;
-            case 1:
-                Diagnostics.debug("Fetched from cache");
-                break;
-            case 2:
-                Diagnostics.info("App foreground rate limited ? : " + ((Boolean) data));
-                break;
-            default:
-                // Any kind other than 0, 1 and 2 expects a Throwable. A null message is logged as
-                // "null".
-                Diagnostics.warn("Service fetch error: " + ((Throwable) data).getMessage());
-                break;
-        }
     }
 
     @Override
@@ -121,9 +96,9 @@ public final class SwitchHandler implements Function, Predicate, BiFunction, Ite
                 return ((VerificationRequest) data).record.payload;
             case 2: {
                 List<ChannelItem> channelItems = ((ItemsHolder) data).items;
-                // Only null is checked here, so an empty list still goes to Maybe.o. Case 11 sends
-                // empty collections to Maybe.k() as well.
-                return channelItems != null ? Maybe.o(channelItems) : Maybe.k();
+                // Only null is checked here, so an empty list still goes to Maybe.just. Case 11 sends
+                // empty collections to Maybe.empty() as well.
+                return channelItems != null ? Maybe.just(channelItems) : Maybe.empty();
             }
             case 4:
                 return Optional.of((ChannelData) data);
@@ -134,7 +109,7 @@ public final class SwitchHandler implements Function, Predicate, BiFunction, Ite
             }
             case 6:
                 // An empty Optional throws whatever ExceptionSupplier(18) produces.
-                return (String) ((Optional) data).orElseThrow(new ExceptionSupplier(18));
+                return (String) ((Optional<?>) data).orElseThrow(new ExceptionSupplier(18));
             case 7: {
                 List list = ((ListHolder) data).list;
                 // A null list becomes the immutable empty list. A non-null list is returned as the
@@ -153,7 +128,7 @@ public final class SwitchHandler implements Function, Predicate, BiFunction, Ite
                 return (Collection) ((Collection) data).stream().filter(new Filters(5)).collect(Collectors.toSet());
             case 11: {
                 Collection channels = (Collection) data;
-                return channels.isEmpty() ? Maybe.k() : Maybe.o(channels);
+                return channels.isEmpty() ? Maybe.empty() : Maybe.just(channels);
             }
             case 16:
                 return ((RecordHolder) data).value;
@@ -167,16 +142,16 @@ public final class SwitchHandler implements Function, Predicate, BiFunction, Ite
                 ItemFeed feed = (ItemFeed) data;
                 BridgeCallback callback = new BridgeCallback(8, feed);
                 // Each call makes a new BridgeCallback bound to the given feed.
-                return feed.items.n(callback);
+                return feed.items.map(callback);
             }
             case 22: {
                 Completable result;
                 // A null Boolean throws on unboxing.
                 if ((Boolean) data) {
-                    result = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                    result = Completable.complete();
                 } else {
                     Exception error = new Exception("Channel not selected");
-                    result = new io.reactivex.rxjava3.internal.operators.completable.i_2(0, error);
+                    result = Completable.error(error);
                 }
                 return result;
             }
@@ -206,7 +181,7 @@ public final class SwitchHandler implements Function, Predicate, BiFunction, Ite
         TransactionListPresenter.MonthHeader monthHeader = (TransactionListPresenter.MonthHeader) data;
         TransactionHistoryContract.MonthHeaderView monthHeaderView = (TransactionHistoryContract.MonthHeaderView) data2;
         monthHeaderView.getSubtitle().setValue(monthHeader.title);
-        monthHeaderView.getMonthTitle().setValue(monthHeader.accountName);
+        monthHeaderView.getMonthTitle().setValue(monthHeader.currencyText);
     }
 
     @Override

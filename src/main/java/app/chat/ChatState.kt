@@ -1,6 +1,7 @@
 package app.chat
 
 import app.controller.ImagePickerCallbacks
+import app.presenter.ViewContract
 import app.dispatch.SubjectForwarder
 import app.ui.bindings.AvatarHolder
 import app.ui.bindings.ContainerHolder
@@ -16,7 +17,7 @@ import zh.PhotoPickerView
  * contact and custom fields, and the delete-profile and logout buttons; it takes or picks the
  * photo for the presenter.
  */
-interface ChatState {
+interface ChatState : ViewContract {
     val photoPicker: PhotoPickerView
 
     fun onPhoneVisibilityChanged(isVisible: Boolean)

@@ -14,8 +14,8 @@ import app.presenter.ExtendedController;
 /**
  * Each binding gets a selector picked by a kind number. Those numbers must match the cases in the
  * selector classes, because changing one binds a different stream without any error. Here
- * SwitchingFunction 0, 1 and 2 select sendClicks, retryClicks and archiveRequests, and
- * SwitchingMapper 0 selects cancelClicks.
+ * SwitchingFunction 0, 1 and 2 select the add-photo button, the photo picker and the delete-profile
+ * button, and SwitchingMapper 0 selects the logout button.
  */
 public final class ChatViewModel extends ExtendedController<ChatState> {
     /**

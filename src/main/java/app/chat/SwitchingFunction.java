@@ -1,10 +1,8 @@
 package app.chat;
 
-import androidx.activity.i_2;
-
 import app.account.AccountView;
 
-import app.common.Holder;
+import app.util.Holder;
 import app.common.StreamView;
 
 import app.containers.Container;
@@ -47,7 +45,8 @@ import app.state.ListState;
 import app.tasks.SettingsRequest;
 import bindings.SettingsTask;
 
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -69,11 +68,11 @@ public final class SwitchingFunction implements Function {
         Object obj = null;
         switch (this.kind) {
             case 0:
-                return ((ChatState) object).sendClicks();
+                return ((ChatState) object).getAddPhotoButtonView();
             case 1:
-                return ((ChatState) object).retryClicks();
+                return ((ChatState) object).getPhotoPicker();
             case 2:
-                return ((ChatState) object).archiveRequests();
+                return ((ChatState) object).getDeleteProfileButtonView();
             case 3:
                 // Identity apart from the cast: a non-Payload input throws ClassCastException,
                 // while null passes through.
@@ -107,13 +106,13 @@ public final class SwitchingFunction implements Function {
                             while (it.hasNext()) {
                                 ChatMessage message = (ChatMessage) it.next();
                                 JsonMap messageJson = new JsonMap();
-                                messageJson.put(message.timeValue(2), "time");
+                                messageJson.put(message.getLong(2), "time");
                                 messageJson.put(message.text, "text");
                                 messageJson.put(message.recipient, "recipient");
-                                // Status is written in the form i_2.p gives. SwitchingMapper kind
-                                // 2 reads this field back through i_2.y, so the two have to stay
+                                // Status is written in the form Status.name() gives. SwitchingMapper kind
+                                // 2 reads this field back through Status.valueOf, so the two have to stay
                                 // in step.
-                                messageJson.put(i_2.p(message.status), "status");
+                                messageJson.put(message.status.name(), "status");
                                 messages.add(messageJson);
                             }
                             JsonMap orderJson = new JsonMap();
@@ -139,7 +138,7 @@ public final class SwitchingFunction implements Function {
                 if (str != null) {
                     try {
                         JsonList orders = new JsonList(str);
-                        for (int i = 0; i < orders.size(); i++) {
+                        for (int i = 0; i < orders.length(); i++) {
                             JsonMap order = orders.getMap(i);
                             hashMap.put(SessionId.parse(order.getString("order_id")), order.getLong("time"));
                         }
@@ -150,10 +149,10 @@ public final class SwitchingFunction implements Function {
                 return hashMap;
             case 10:
                 // A new subject on every call, so no two applications share one.
-                return new io.reactivex.rxjava3.subjects.d_2<>();
+                return PublishSubject.create();
             case 11:
                 ChatMessage chatMessage = (ChatMessage) object;
-                return new ConversationAdapter.MessageItem(chatMessage.time, chatMessage.text, chatMessage.timeValue(2), chatMessage.type == 2);
+                return new ConversationAdapter.MessageItem(chatMessage.time, chatMessage.text, chatMessage.getLong(2), chatMessage.type == 2);
             case 12:
                 return ((ConversationView) object).messageUpdates();
             case 13:
@@ -180,8 +179,8 @@ public final class SwitchingFunction implements Function {
             case 19:
                 return ((ListState) object).items;
             case 20:
-                // Ignores its input and returns the same h_2.m each time.
-                return h_2.m;
+                // Ignores its input and returns the same Completable.complete() each time.
+                return Completable.complete();
             case 21:
                 return ((SettingsView) object).getSubtitle();
             case 22:

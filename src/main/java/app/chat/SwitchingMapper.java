@@ -1,14 +1,12 @@
 package app.chat;
 
-import androidx.activity.i_2;
-
 import app.account.AccountView;
 
 import presenter.ActivityPresenter;
 
 import app.choice.Choice;
 
-import app.common.Holder;
+import app.util.Holder;
 import app.common.StreamView;
 
 import app.conversation.ConversationView;
@@ -33,7 +31,7 @@ import logging.Logger;
 import app.messages.ChatMessage;
 
 import app.model.Coordinates;
-import app.model.MessageKey;
+import model.ExternalId;
 import model.SessionId;
 
 import app.profile.MenuItem;
@@ -49,7 +47,7 @@ import app.state.FormState;
 
 import app.tabs.TabsView;
 
-import app.util.Pair;
+import util.Pair;
 
 import app.wallet.WalletListView;
 import wallet.WalletScreenView;
@@ -71,7 +69,7 @@ public final class SwitchingMapper implements Function {
     public final Object apply(Object dataState) {
         switch (this.kind) {
             case 0:
-                return ((ChatState) dataState).cancelClicks();
+                return ((ChatState) dataState).getLogoutButtonView();
             case 1:
                 Coordinates coordinates = (Coordinates) dataState;
                 // Copies the two coordinates into a new Pair in the same order.
@@ -85,20 +83,20 @@ public final class SwitchingMapper implements Function {
                 if (str != null) {
                     try {
                         JsonList orders = new JsonList(str);
-                        for (int i = 0; i < orders.size(); i++) {
+                        for (int i = 0; i < orders.length(); i++) {
                             JsonMap order = orders.getMap(i);
                             SessionId orderId = SessionId.parse(order.getString("order_id"));
                             JsonList messages = order.getList("messages");
                             // Keyed by time, so two messages of one order with the same time
                             // collapse into one; the later in the array wins.
                             HashMap byTime = new HashMap();
-                            for (int i2 = 0; i2 < messages.size(); i2++) {
+                            for (int i2 = 0; i2 < messages.length(); i2++) {
                                 JsonMap messageJson = messages.getMap(i2);
                                 Long time = messageJson.getLong("time");
                                 String text = messageJson.getString("text");
                                 // The order id comes from the enclosing order, because the writer
                                 // does not store it per message.
-                                ChatMessage message = new ChatMessage(time, text, orderId, SessionId.parse(messageJson.getString("recipient")), i_2.y(messageJson.getString("status")));
+                                ChatMessage message = new ChatMessage(time, text, orderId, SessionId.parse(messageJson.getString("recipient")), ChatMessage.Status.valueOf(messageJson.getString("status")));
                                 byTime.put(time, message);
                             }
                             // An order is added only after all its messages parse. On a
@@ -112,7 +110,7 @@ public final class SwitchingMapper implements Function {
                 }
                 return hashMap;
             case 3:
-                // Serializes a map of order key to a map of MessageKey to value into [{order_id,
+                // Serializes a map of order key to a map of ExternalId to value into [{order_id,
                 // time: [{message_id, time_external, time}]}]. Values go first and field names
                 // second in put.
                 Map map = (Map) dataState;
@@ -130,7 +128,7 @@ public final class SwitchingMapper implements Function {
                             while (it.hasNext()) {
                                 Map.Entry entry2 = (Map.Entry) it.next();
                                 JsonMap timeJson = new JsonMap();
-                                MessageKey key = (MessageKey) entry2.getKey();
+                                ExternalId key = (ExternalId) entry2.getKey();
                                 timeJson.put(key.messageId, "message_id");
                                 timeJson.put(key.externalTime, "time_external");
                                 timeJson.put(entry2.getValue(), "time");
@@ -177,7 +175,7 @@ public final class SwitchingMapper implements Function {
             case 14:
                 return ((FormState) dataState).input;
             case 15:
-                return ((SettingsView) dataState).getTitle();
+                return ((SettingsView) dataState).getPageTitle();
             case 16:
                 return (MenuItem) ((Holder) dataState).value;
             case 17:
@@ -201,9 +199,9 @@ public final class SwitchingMapper implements Function {
             case 26:
                 return ((WalletListView) dataState).itemClicks();
             case 27:
-                return ((SearchView) dataState).queryChanges();
+                return ((SearchView) dataState).searchInput();
             case 28:
-                return ((SearchView) dataState).resultClicks();
+                return ((SearchView) dataState).recipientList();
             default:
                 return ((RecipientView) dataState).recipientClicks();
         }

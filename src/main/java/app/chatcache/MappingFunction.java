@@ -8,7 +8,7 @@ import calls.CallScreen;
 
 import driver.channels.SelectChannelsView;
 
-import contacts.Contact;
+import model.Contact;
 
 import core.Toolbar;
 
@@ -113,10 +113,10 @@ public final class MappingFunction implements Function {
                 return channel5.observeTransactions();
             case 17:
                 SearchView channel6 = (SearchView) object;
-                return channel6.observeQuery();
+                return channel6.searchInput();
             case 18:
                 SearchView channel7 = (SearchView) object;
-                return channel7.observeResults();
+                return channel7.recipientList();
             case 19:
                 Contact contact = (Contact) object;
                 // Kinds 19 and 20 are inverses: one wraps a Contact in a ContactFilter and the

@@ -5,7 +5,6 @@ import app.ConverterFunction;
 import keyvalue.KeyValueStore;
 
 import io.reactivex.rxjava3.core.Completable;
-import io.reactivex.rxjava3.internal.operators.completable.e;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
@@ -94,7 +93,7 @@ public final class MessageCache implements RideRepository {
                      @NotNull Function<Map<SessionId, V>, String> writer) {
             this.preferences = preferences;
             this.storageKey = storageKey;
-            cache = reader.apply(preferences.readString(storageKey));
+            cache = reader.apply(preferences.getString(storageKey));
             serializer = writer;
         }
 
@@ -148,7 +147,7 @@ public final class MessageCache implements RideRepository {
     @Override
     public Completable getSyncCompletable() {
         SwitchingAction action = new SwitchingAction(12, this);
-        return new e(1, action);
+        return Completable.fromAction(action);
     }
 
     /**

@@ -8,16 +8,18 @@ import app.bubble.ViewLifecyclePlugin;
 import app.common.PluginList;
 import app.devices.ServiceHub;
 import app.driver.nav.DriverNavigator;
-import app.hooks.ViewCallbacks;
 import app.screen.BaseActivityPresenter;
-import app.view.ViewPlugin;
+
+import config.AppConfig;
+
+import sb.Plugin;
 
 import java.util.Arrays;
 import java.util.List;
 
 public final class CheckoutPresenter extends BaseActivityPresenter<ActivityPresenter, ViewState> {
-    public CheckoutPresenter(ServiceHub serviceHub, DriverNavigator navigator, List<ViewPlugin> list, ViewCallbacks viewCallbacks) {
-        super(serviceHub, navigator, resolvePlugins(serviceHub, navigator, list), viewCallbacks);
+    public CheckoutPresenter(ServiceHub serviceHub, DriverNavigator navigator, List<Plugin> list, AppConfig appConfig) {
+        super(serviceHub, navigator, resolvePlugins(serviceHub, navigator, list), appConfig);
     }
 
     /**
@@ -25,14 +27,14 @@ public final class CheckoutPresenter extends BaseActivityPresenter<ActivityPrese
      * used before super() runs. The three default plugins are always created. A non-empty caller
      * list is combined with them through PluginList.
      */
-    private static List<ViewPlugin> resolvePlugins(ServiceHub serviceHub, DriverNavigator navigator, List<ViewPlugin> list) {
-        ViewPlugin[] viewPlugins = new ViewPlugin[3];
+    private static List<Plugin> resolvePlugins(ServiceHub serviceHub, DriverNavigator navigator, List<Plugin> list) {
+        Plugin[] viewPlugins = new Plugin[3];
         viewPlugins[0] = new OnlinePlugin();
         viewPlugins[1] = new ViewLifecyclePlugin(navigator);
         viewPlugins[2] = new OrderStatisticsPlugin(serviceHub);
 
         if (!list.isEmpty()) {
-            return new PluginList(list, viewPlugins);
+            return new PluginList<>(list, viewPlugins);
         }
 
         // This is reached only with an empty list, so it returns the three defaults as a

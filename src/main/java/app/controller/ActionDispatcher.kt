@@ -23,7 +23,7 @@ import screen.ServiceState
 import subscriptions.DisposableMap
 import presenter.ActivityPresenter
 import validation.ValidationTask
-import results.VerificationRequest
+import verification.VerificationRequest
 
 // Runs one of several consumer actions, chosen by [kind], on the captured [owner] and [argument].
 class ActionDispatcher(
@@ -79,7 +79,7 @@ class ActionDispatcher(
 
             2 -> {
                 val actor = owner as PaymentTask
-                val stateRef = argument as ServiceState
+                val stateRef = argument as ServiceState<*>
                 val userSessionId = stateRef.sessionId
                 // A null session id stores nothing and leaves any earlier value under the key.
                 userSessionId?.toString()?.also { st ->
@@ -89,7 +89,7 @@ class ActionDispatcher(
 
             3 -> {
                 // Manage created disposable
-                val vmBase = owner as BaseSessionPresenter
+                val vmBase = owner as BaseSessionPresenter<*>
                 @Suppress("UNCHECKED_CAST")
                 val reference = argument as AtomicReference<Disposable>
                 val disposable = value as Disposable
@@ -130,8 +130,8 @@ class ActionDispatcher(
             }
 
             else -> {
-                val mgr = owner as BaseProfilePresenter
-                val ctx: ServiceState = argument as ActivityPresenter
+                val mgr = owner as BaseProfilePresenter<*>
+                val ctx: ServiceState<*> = argument as ActivityPresenter
                 mgr.profile = ctx.profile as Profile?
             }
         }

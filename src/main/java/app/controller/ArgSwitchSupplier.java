@@ -18,10 +18,10 @@ public final class ArgSwitchSupplier implements Supplier {
     @Override
     public final Object get() {
         // Only the help menu (kind 4) and web page (default) controllers get this transition.
-        final ui.ViewTools.ViewMessage transition = ui.ViewTools.ViewMessage.LEFT_TO_RIGHT;
+        final tools.ViewTools.ViewMessage transition = tools.ViewTools.ViewMessage.LEFT_TO_RIGHT;
         switch (kind) {
-            case 0: return (presentation.Presenter<page.PageView, command.PageCommand, event.PageEvent>) ((PageController) target).services.presenters.page.get();
-            case 1: return (presentation.Presenter<page.PageView, command.PageCommand, event.PageEvent>) ((HostedPageController) target).services.presenters.page.get();
+            case 0: return (presenter.Presenter<page.PageView, command.PageCommand, event.PageEvent>) ((BaseController) target).services.presenters.page.get();
+            case 1: return (presenter.Presenter<page.PageView, command.PageCommand, event.PageEvent>) ((BaseController) target).services.presenters.page.get();
             case 2: {
                 final phone.PhoneVerification.Method method = (phone.PhoneVerification.Method) target;
                 // Enabled only while verification is not completed.
@@ -33,23 +33,23 @@ public final class ArgSwitchSupplier implements Supplier {
                 return new account.AccountPresenter((Account) argument, context.texts(), context.formatter());
             }
             case 4: {
-                final actions.ComponentFactory factory = (navigation.ScreenFactory) target;
+                final actions.ComponentFactory factory = (navigation.Navigator) target;
                 // GET_IN_TOUCH mode, so the back button is shown and the legal entry can be added.
                 final BaseController controller = new HelpMenuController<>(factory.registry, HelpMenuController.ContactMode.GET_IN_TOUCH, (model.ContactSettings) argument);
                 controller.transition = transition;
                 return controller;
             }
             case 5: {
-                final actions.ComponentFactory factory = (navigation.ScreenFactory) target;
-                return new vehicle.VehicleListController(factory.registry, (io.reactivex.rxjava3.core.n_2) argument);
+                final actions.ComponentFactory factory = (navigation.Navigator) target;
+                return new vehicle.VehicleListController(factory.registry, (io.reactivex.rxjava3.core.Observable) argument);
             }
             case 6: {
-                final actions.ComponentFactory factory = (navigation.ScreenFactory) target;
+                final actions.ComponentFactory factory = (navigation.Navigator) target;
                 return new documents.DocumentController(factory.registry, (upload.UploadRequest) argument);
             }
             // Any other kind opens argument as a URL in a WebUrlController.
             default: {
-                final actions.ComponentFactory factory = (navigation.ScreenFactory) target;
+                final actions.ComponentFactory factory = (navigation.Navigator) target;
                 final BaseController controller = new WebUrlController(factory.registry, (String) argument);
                 controller.transition = transition;
                 return controller;

@@ -20,7 +20,7 @@ import tools.ViewTools.ViewPayload;
  * Base for dialog controllers: creates the shared button set once per instance and routes dialog
  * results through the view holder.
  */
-public abstract class BaseDialogController<TActor extends ServiceState, TChildManager extends SelectItemState, TView extends ViewTools> extends AbstractController<TActor, TChildManager, TView> implements ListItem<TView> {
+public abstract class BaseDialogController<TActor extends ServiceState, TChildManager extends SelectItemState, TView> extends BaseController<TActor, TChildManager, TView> implements ListItem<TView> {
 
     public final ViewEvent positiveButton;
     public final ViewEvent positiveButtonAlt;

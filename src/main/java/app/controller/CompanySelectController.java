@@ -1,11 +1,11 @@
 package app.controller;
 
-import account.ProfilesInfo;
+import app.profile.ProfileCatalog;
 import model.SessionId;
 import app.actions.ActionConsumer;
 import app.dispatch2.ProcessorRegistry;
 import app.actions.IndexedAction;
-import contract.CompanySelectContract;
+import command.DialogCommand;
 import intent.CompanySelectIntent;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -31,34 +31,34 @@ public final class CompanySelectController<TActor extends ServiceState, TChildMa
 
     public ViewMessage direction = ViewMessage.LEFT_TO_RIGHT;
 
-    public CompanySelectController(ProcessorRegistry processor, ProfilesInfo availableProfiles, boolean hasMultipleCompany, androidx.activity.b_2 onExit) {
+    public CompanySelectController(ProcessorRegistry processor, ProfileCatalog availableProfiles, boolean hasMultipleCompany, Runnable onExit) {
         super(processor);
         switchFunction = new SwitchBiFunction(1);
 
         // Exit and logout are mutually exclusive: exit only with several companies, logout only
         // without.
-        put(CompanySelectContract.Command.ALLOW_EXIT, hasMultipleCompany);
-        put(CompanySelectContract.Command.ALLOW_LOGOUT, !hasMultipleCompany);
+        post(DialogCommand.Type.ALLOW_EXIT, hasMultipleCompany);
+        post(DialogCommand.Type.ALLOW_LOGOUT, !hasMultipleCompany);
 
         this.onExit = onExit;
 
         // A null profile set, null list or empty list shows the no-companies notice instead of a
         // list.
         if(availableProfiles == null || availableProfiles.companies == null || availableProfiles.companies.size() == 0) {
-            putFlag(CompanySelectContract.Command.SHOW_NO_COMPANIES_NOTIFICATION);
+            postAction(DialogCommand.Type.SHOW_NO_COMPANIES_NOTIFICATION);
         }
         else {
-            put(CompanySelectContract.Command.SHOW_COMPANIES, availableProfiles.companies);
+            post(DialogCommand.Type.SHOW_COMPANIES, availableProfiles.companies);
         }
     }
 
     @Override
-    public final void handleResult(IntentType result) {
+    public final void handleAction(IntentType result) {
         final IntentType intent = (CompanySelectIntent) result;
 
         // Dispatch is by ordinal, so reordering CompanySelectIntent.Action changes which branch
         // runs.
-        switch(((CompanySelectIntent.Action) intent.type).ordinal()) {
+        switch(((CompanySelectIntent.Action) intent.a).ordinal()) {
             case 0:
                 // Cleared so the caller sees no selection after this exit.
                 selectedCompany = null;
@@ -69,9 +69,9 @@ public final class CompanySelectController<TActor extends ServiceState, TChildMa
                 // Nothing is started while busy; the subscription is kept in disposables so it
                 // ends with the controller.
                 if(!busy) {
-                    Completable started = processor.startAll().m(new ActionConsumer(3, this));
-                    disposables.f(new Disposable[]{
-                            new io.reactivex.rxjava3.internal.operators.completable.f_2(started, new IndexedAction(3, this)).subscribe()
+                    Completable started = processor.startAll().doOnSubscribe(new ActionConsumer(3, this));
+                    disposables.addAll(new Disposable[]{
+                            started.doFinally(new IndexedAction(3, this)).subscribe()
                     });
                 }
                 break;
@@ -80,7 +80,7 @@ public final class CompanySelectController<TActor extends ServiceState, TChildMa
                 onExit.run();
                 break;
             case 3:
-                selectedCompany = (SessionId) intent.payload;
+                selectedCompany = (SessionId) intent.b;
                 // Set before finish so getTransition reports the forward direction for a chosen
                 // company.
                 direction = ViewMessage.RIGHT_TO_LEFT;

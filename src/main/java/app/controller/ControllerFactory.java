@@ -5,14 +5,13 @@ import java.util.function.Supplier;
 
 import contact.ResponseInfo;
 import model.SessionId;
-import app.actions.SignInAction;
-import app.dispatch.PhoneSignIn;
+import app.actions.ApiService;
 import app.dispatch.SignInFlow;
 import app.dispatch.SignInStep;
 import app.dispatch2.ProcessorRegistry;
 import app.job.JobController;
 import app.job.JobDecisionController;
-import app.subscription.SubscriptionInfoScreen;
+import app.model.SubscriptionInfo;
 import app.transaction.TransactionPresenter;
 import binding.Binding;
 import companyselect.CompanySelectPresenter;
@@ -24,12 +23,10 @@ import flow.FlowChildManager;
 import job.JobDetails;
 import job.JobItem;
 import jobflow.JobNavigator;
-import ledger.Transaction;
-import media.MediaRequest;
+import trip.TripRecord;
+import image.AvatarHolder;
 import model.JobData;
 import model.JobOwner;
-import model.Subscription;
-import model.SubscriptionList;
 import navigation.ImageNavigator;
 import navigation.Navigator;
 import presenter.PresenterDependencies;
@@ -38,9 +35,6 @@ import screen.SelectItemState;
 import screen.ServiceState;
 import tools.ViewTools.ViewMessage;
 import session.SessionDetailsController;
-import state.CustomerInfoSource;
-import state.SessionSource;
-import subscriptionui.SubscriptionScreens;
 
 // Creates the controller or presenter selected by tag for the given owner and argument
 public final class ControllerFactory implements Supplier {
@@ -77,39 +71,29 @@ public final class ControllerFactory implements Supplier {
             case 2:
                 // Reuses the progress presenter supplier of the owning config; the argument is not
                 // used.
-                return ((ProjectConfig) owner).processor.activityTracker.progressPresenter.get();
-
-            case 3: {
-                SignInFlow flow = (SignInFlow) owner;
-                ResponseInfo request = (ResponseInfo) arg;
-                ProcessorRegistry<ServiceState, SelectItemState> registry = flow.registry;
-
-                // The new step is stored on the flow before it is returned, so the flow and the
-                // caller hold the same instance.
-                return flow.currentStep = new SignInStep(flow, registry, request);
-            }
+                return ((AuthFlowController) owner).services.presenters.page.get();
 
             case 4: {
-                PhoneSignIn signIn = (PhoneSignIn) owner;
-                SignInAction.Result signInResult = (SignInAction.Result) arg;
-                ProjectConfig.Callbacks configCallbacks = signIn.callbacks;
-                ProcessorRegistry selectedAccount = signIn.flow.registry;
-                ProjectConfig signInFlow = new ProjectConfig<>(selectedAccount, configCallbacks);
+                SignInStep signIn = (SignInStep) owner;
+                ApiService.Kind signInResult = (ApiService.Kind) arg;
+                AuthFlowController.Callbacks configCallbacks = signIn.callbacks;
+                ProcessorRegistry selectedAccount = signIn.controller.registry;
+                AuthFlowController signInFlow = new AuthFlowController<>(selectedAccount, configCallbacks);
                 // The controller and phone number are set on the owner before start runs, so both
                 // are in place while the result is processed.
-                signIn.controller = signInFlow;
+                signIn.signInFlow = signInFlow;
                 signInFlow.phoneNumber = signIn.phoneNumber;
 
                 signInFlow.start(signInResult);
 
-                return signIn.controller;
+                return signIn.signInFlow;
             }
 
             case 5: {
                 Navigator navigator = (ImageNavigator) owner;
-                MediaRequest request = (MediaRequest) arg;
-                AbstractController controller = new ImagePresenter(navigator.registry, request);
-                controller.transitionOverride = viewMessage;
+                AvatarHolder request = (AvatarHolder) arg;
+                BaseController controller = new ImagePresenter(navigator.registry, request);
+                controller.transition = viewMessage;
                 return controller;
             }
 
@@ -117,8 +101,8 @@ public final class ControllerFactory implements Supplier {
                 DecisionFlow decisionFlow = (DecisionFlow) owner;
                 JobItem item = (JobItem) arg;
                 ProcessorRegistry<FlowActor, FlowChildManager> registry = decisionFlow.parent.registry;
-                AbstractController controller = new JobDecisionController(registry, item);
-                controller.transitionOverride = viewMessage;
+                BaseController controller = new JobDecisionController(registry, item);
+                controller.transition = viewMessage;
 
                 // Records the item with its controller on the flow as the pending decision before
                 // it is shown.
@@ -127,15 +111,10 @@ public final class ControllerFactory implements Supplier {
             }
 
             case 7: {
-                final SubscriptionInfoScreen infoScreen = (SubscriptionInfoScreen) owner;
-                SubscriptionList.Entry info = (SubscriptionList.Entry) arg;
-
-                Subscription subscription = info.subscription;
-                CustomerInfoSource customerInfo = infoScreen.getCustomerInfo();
-                SessionSource session = infoScreen.getSession();
-                // The screen comes from the owner's navigator rather than being built as a
-                // controller here.
-                return infoScreen.getScreenNavigator().show(SubscriptionScreens.create(subscription, customerInfo, session));
+                // The value of the note row of a plan on the subscription screen (its only caller,
+                // SubscriptionInfoScreen.buildItems, passes the plan and shows the result as text).
+                SubscriptionInfo.Plan plan = (SubscriptionInfo.Plan) arg;
+                return plan.note;
             }
 
             case 8: {
@@ -154,8 +133,8 @@ public final class ControllerFactory implements Supplier {
                 }
                 SessionId ownerSession = jobOwner != null ? jobOwner.session : null;
 
-                AbstractController controller = new SessionDetailsController(navigator.registry, session, ownerSession);
-                controller.transitionOverride = viewMessage;
+                BaseController controller = new SessionDetailsController(navigator.registry, session, ownerSession);
+                controller.transition = viewMessage;
                 return controller;
             }
 
@@ -167,10 +146,10 @@ public final class ControllerFactory implements Supplier {
 
             case 10: {
                 Navigator navigator = (JobNavigator) owner;
-                Transaction transaction = (Transaction) arg;
+                TripRecord transaction = (TripRecord) arg;
 
-                AbstractController transactionPresenter = new TransactionPresenter(navigator.registry, transaction);
-                transactionPresenter.transitionOverride = ViewMessage.LEFT_TO_RIGHT;
+                BaseController transactionPresenter = new TransactionPresenter(navigator.registry, transaction);
+                transactionPresenter.transition = ViewMessage.LEFT_TO_RIGHT;
                 return transactionPresenter;
             }
 

@@ -38,23 +38,23 @@ public final class CountryCodeController extends BaseDialogController<ServiceSta
     }
 
     @Override
-    public final void handleResult(IntentType result) {
+    public final void handleAction(IntentType result) {
         IntentType intent = (PhoneCodeIntent) result;
 
         // Dispatch is by ordinal, so reordering PhoneCodeIntent.Action changes which branch runs.
-        switch(((PhoneCodeIntent.Action) intent.type).ordinal()) {
+        switch(((PhoneCodeIntent.Action) intent.a).ordinal()) {
             case 0:
-                put(PhoneCodeContract.Command.SET_SEARCH_TEXT, intent.payload);
+                post(PhoneCodeContract.Command.SET_SEARCH_TEXT, intent.b);
                 break;
 
             case 1:
                 // This case has no break: after storing the choice and logging it, it falls into
                 // case 2 and finishes.
-                this.selectedCountry = (CountryCode) intent.payload;
+                this.selectedCountry = (CountryCode) intent.b;
                 if(analytics != null) {
                     // Logged only when an analytics source was given; the choice is stored either
                     // way.
-                    Analytics.log("Phone_CountryCodeChoose", new AnalyticsEvent(0, analytics, this.selectedCountry.getCode(), analyticsSource));
+                    Analytics.logEventWithParams("Phone_CountryCodeChoose", new AnalyticsEvent(0, analytics, this.selectedCountry.getCode(), analyticsSource));
                 }
 
             case 2:
@@ -69,7 +69,7 @@ public final class CountryCodeController extends BaseDialogController<ServiceSta
 
         // Codes are sent on every start with the initial search, so a restart resets the search
         // text to the entered value.
-        put(PhoneCodeContract.Command.SET_PHONE_CODES, new PhoneCodeContract.PhoneCodes(initialSearch, processor.getPhoneCodeRepository().getPhoneCodes()));
+        post(PhoneCodeContract.Command.SET_PHONE_CODES, new PhoneCodeContract.PhoneCodes(initialSearch, services.phoneCodeRepository.getPhoneCodes()));
     }
 
     @Override

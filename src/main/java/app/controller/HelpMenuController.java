@@ -1,6 +1,6 @@
 package app.controller;
 
-import static util.StringUtils.isNotEmpty;
+import static app.util.StringUtils.isNotEmpty;
 
 import java.util.ArrayList;
 
@@ -9,13 +9,13 @@ import actions.SwitchCallback;
 import command.HelpMenuCommand;
 import event.HelpMenuEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
-import localization.Texts;
+import resources.AppStrings;
 import mail.EmailData;
 import model.ContactSettings;
 import model.SessionId;
 import model.UserProfile;
-import presentation.Message;
-import presentation.Presenter;
+import core.IntentType;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
 import app.dispatch2.ProcessorRegistry;
 import app.di.SettingsLogRepository;
@@ -37,15 +37,15 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
         this.contactMode = contactMode;
         this.settings = settings;
 
-        actionHandler = new ActionRunner<>(environment, registry, services.dispatcher);
+        actionHandler = new ActionRunner<>(services.environment, registry, services.dispatcher);
 
         state = new StateHolder(0);
 
-        send(HelpMenuCommand.Type.SET_MODE, contactMode);
+        post(HelpMenuCommand.Type.SET_MODE, contactMode);
         // The back button is hidden only in APP_DISABLED. Powered-by is never shown in LEGAL mode;
         // otherwise it follows settings.showPoweredBy.
-        send(HelpMenuCommand.Type.SHOW_BACK_BUTTON, contactMode != ContactMode.APP_DISABLED);
-        sendMessage(contactMode != ContactMode.LEGAL && settings.showPoweredBy
+        post(HelpMenuCommand.Type.SHOW_BACK_BUTTON, contactMode != ContactMode.APP_DISABLED);
+        postAction(contactMode != ContactMode.LEGAL && settings.showPoweredBy
                 ? HelpMenuCommand.Type.SHOW_POWERED_BY
                 : HelpMenuCommand.Type.HIDE_POWERED_BY
         );
@@ -94,44 +94,44 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
     public final ActionRunner<TActor, TChildManager> actionHandler;
 
     @Override
-    public final Presenter<ViewTools, HelpMenuCommand, HelpMenuEvent> createStore(PresenterDependencies deps) {
+    public final Presenter<ViewTools, HelpMenuCommand, HelpMenuEvent> createPresenter(PresenterDependencies deps) {
         // The raw cast only re-types the shared help menu presenter to this controller's generic
         // types.
         return (Presenter<ViewTools, HelpMenuCommand, HelpMenuEvent>) (Presenter) services.presenters.helpMenu.get();
     }
 
     @Override
-    public final void onAction(Message message) {
-        final Message intent = (HelpMenuEvent) message;
-        switch ((HelpMenuEvent.Type) intent.type) {
+    public final void handleAction(IntentType event) {
+        final IntentType intent = (HelpMenuEvent) event;
+        switch ((HelpMenuEvent.Type) intent.a) {
             case GO_BACK:
                 goBack();
                 break;
             case ITEM_CLICK: {
                 // The payload is an index into menuItems, in the same order as the actions sent
                 // with SHOW_ITEMS.
-                final int index = (int) intent.payload;
+                final int index = (int) intent.b;
                 final MenuItem item = menuItems.get(index);
                 final String text = item.text;
                 switch (EnumOrdinals.ordinal(item.kind)) {
                     case 0: {
                         // link
-                        send(HelpMenuCommand.Type.OPEN_URL, text);
+                        post(HelpMenuCommand.Type.OPEN_URL, text);
 
                         break;
                     }
                     case 1: {
                         // phone number, the call is confirmed first
                         pendingCallItem = item;
-                        send(HelpMenuCommand.Type.REQUEST_CONFIRM_CALL, text);
+                        post(HelpMenuCommand.Type.REQUEST_CONFIRM_CALL, text);
                         break;
                     }
                     case 2: {
                         // e-mail address, the message carries the user's details
-                        final UserProfile userSession = this.getUserState().profile;
-                        final Texts strings = this.getStrings();
+                        final UserProfile userSession = (UserProfile) this.getActor().profile;
+                        final AppStrings strings = this.resources();
                         final String customerName = userSession != null ? strings.userTitle(userSession.name, userSession.phone) : strings.defaultUserTitle();
-                        final SessionId sessionId = this.getUserState().userId;
+                        final SessionId sessionId = this.getActor().sessionId;
 
                         final StringBuilder builder = new StringBuilder();
                         if (userSession != null) {
@@ -144,18 +144,18 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
                         final String message = builder.toString();
 
                         EmailData emailData = new EmailData(text, customerName, message);
-                        send(HelpMenuCommand.Type.SEND_EMAIL, emailData);
+                        post(HelpMenuCommand.Type.SEND_EMAIL, emailData);
 
                         break;
                     }
                     case 3: {
                         // legal section
                         final Disposable[] disposables = new Disposable[1];
-                        disposables[0] = actionHandler.run(this,
+                        disposables[0] = actionHandler.navigate(this,
                                 new ArgSwitchTask(actionHandler, 9, settings),
                                 new SwitchCallback(actionHandler, 1)
                         ).subscribe();
-                        subscriptions.addAll(disposables);
+                        this.disposables.addAll(disposables);
                         break;
                     }
                 }
@@ -165,13 +165,13 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
             case CONFIRM_CALL: {
                 // A phone click must come first. Clearing pendingCallItem makes each confirmation
                 // dial only once.
-                send(HelpMenuCommand.Type.CALL, pendingCallItem.text);
+                post(HelpMenuCommand.Type.CALL, pendingCallItem.text);
                 pendingCallItem = null;
                 break;
             }
             case CLICK_SOCIAL: {
                 String link = null;
-                switch ((SocialNetwork) intent.payload) {
+                switch ((SocialNetwork) intent.b) {
                     case FACEBOOK:
                         link = settings.facebookUrl;
                         break;
@@ -189,13 +189,13 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
                 // Only a null URL is skipped here. The view is offered only networks whose URL
                 // passed isNotEmpty in buildItems.
                 if (link != null) {
-                    send(HelpMenuCommand.Type.OPEN_URL, link);
+                    post(HelpMenuCommand.Type.OPEN_URL, link);
                 }
 
                 break;
             }
             case ROUTE_TO_WEBSITE:
-                send(HelpMenuCommand.Type.OPEN_URL, "https://vendor.example");
+                post(HelpMenuCommand.Type.OPEN_URL, "https://vendor.example");
                 break;
         }
     }
@@ -255,7 +255,7 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
             if (isNotEmpty(settings.vkUrl)) {
                 socials.add(SocialNetwork.VK);
             }
-            send(HelpMenuCommand.Type.SHOW_SOCIALS, socials);
+            post(HelpMenuCommand.Type.SHOW_SOCIALS, socials);
         }
 
         // Only actions go to the view. URLs, phone and email stay in menuItems and are looked up
@@ -264,7 +264,7 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
         for (final HelpMenuController.MenuItem menuItem : menuItems) {
             actions.add(menuItem.action);
         }
-        send(HelpMenuCommand.Type.SHOW_ITEMS, actions);
+        post(HelpMenuCommand.Type.SHOW_ITEMS, actions);
     }
 
     public static final class MenuItem {
@@ -299,7 +299,7 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
     }
 
     @Override
-    public final void onSettingChanged(final SettingsLogRepository.LocaleEvent event) {
+    public final void onConfigChanged(final SettingsLogRepository.LocaleEvent event) {
         // Only a locale change rebuilds the menu. Items and socials are sent again, and
         // pendingCallItem is kept.
         if (event == SettingsLogRepository.LocaleEvent.LOCALE) {

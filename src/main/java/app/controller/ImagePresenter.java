@@ -1,10 +1,10 @@
 package app.controller;
 
-import di.AppComponent;
+import app.config.AppComponent;
 import event.ImageEvent;
-import app.ui.bindings.AvatarHolder;
+import image.AvatarHolder;
 import core.IntentType;
-import mvi.Presenter;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
 import preview.ImageState;
 import preview.ImageWorker;
@@ -16,26 +16,26 @@ import view.ImageViewState;
 /**
  * Shows a single image and leaves the screen on exit.
  */
-public final class ImagePresenter extends BasePresenter<ServiceState<?>, SelectItemState, ImageState> {
+public final class ImagePresenter extends BaseController<ServiceState<?>, SelectItemState, ImageState> {
 
     public ImagePresenter(ProcessorRegistry registry, AvatarHolder<?> imageData) {
         super(registry);
-        viewFactory = new ViewFactory(5);
+        switchFunction = new ViewFactory(5);
         // The image is posted during construction, so the view state holds it from the start.
-        postState(ImageViewState.ViewAction.SHOW_IMAGE, imageData);
+        post(ImageViewState.ViewAction.SHOW_IMAGE, imageData);
     }
 
     @Override
-    public final Presenter<ImageState, ImageViewState, ImageEvent> createWorker(PresenterDependencies deps) {
-        AppComponent component = getHost().component;
+    public final Presenter<ImageState, ImageViewState, ImageEvent> createPresenter(PresenterDependencies deps) {
+        AppComponent component = services;
         return new ImageWorker(component.imageStore.get());
     }
 
     @Override
     public final void handleAction(IntentType action) {
         // Only EXIT is handled, and every other event is ignored.
-        if (((ImageEvent) action).type == ImageEvent.ImageEventKind.EXIT) {
-            refresh();
+        if (((ImageEvent) action).a == ImageEvent.ImageEventKind.EXIT) {
+            finish();
         }
     }
 }

@@ -7,12 +7,13 @@ import java.util.Set;
 
 import app.di.PermissionGate;
 import app.di.SettingsLogRepository;
+import core.SystemConfig;
 import app.dispatch2.Processor;
 import app.dispatch2.ProcessorRegistry;
 import callbacks.IndexedCallback;
-import contract.ProgressContract;
+import command.PageCommand;
 import observer.CallbackObserver;
-import permission.location.PermissionMethod;
+import permission.location.Permission;
 import permission.location.PermissionPanel;
 import permission.location.PermissionPresenter;
 import permission.location.PermissionView;
@@ -42,7 +43,7 @@ public final class LocationPermissionController<TActor extends ServiceState, TCh
     public PermissionPanel permissionDialog;
     public Runnable locationInfoAction;
 
-    public LocationPermissionController(ProcessorRegistry processor, androidx.activity.k_2 onDone) {
+    public LocationPermissionController(ProcessorRegistry processor, Runnable onDone) {
         super(processor);
         switchFunction = new SwitchBiFunction(2);
 
@@ -50,16 +51,16 @@ public final class LocationPermissionController<TActor extends ServiceState, TCh
 
         locationCheck = new LocationProviderCheck(this, this.processor);
 
-        put(ProgressContract.Command.SHOW_PROGRESS, true);
-        put(ProgressContract.Command.SET_TEXTS, new ProgressContract.Texts(1, resources().locationProgressText(), null));
-        put(ProgressContract.Command.SHOW_UPDATE_AVAILABLE_SWITCH, false);
+        post(PageCommand.Type.SHOW_PROGRESS, true);
+        post(PageCommand.Type.SET_TEXTS, new PageCommand.Texts(1, resources().locationProgressText(), null));
+        post(PageCommand.Type.SHOW_UPDATE_AVAILABLE_SWITCH, false);
     }
 
     @Override
     public final boolean isEnabled() {
         // Enabled only while the location features dialog is the one shown, not merely after it
         // was requested.
-        return "turnOnLocationFeaturesDialog".equals(viewHolder.getShownDialogTag());
+        return "turnOnLocationFeaturesDialog".equals(viewHolder.getCurrentKey());
     }
 
     @Override
@@ -79,11 +80,11 @@ public final class LocationPermissionController<TActor extends ServiceState, TCh
     }
 
     @Override
-    public final void onLocationStateChanged(SettingsLogRepository.LocaleEvent event) {
+    public final void onConfigChanged(SettingsLogRepository.LocaleEvent event) {
         // Only provider and connectivity changes can alter the location check result
         if(event == SettingsLogRepository.LocaleEvent.LOCATION_PROVIDERS || event == SettingsLogRepository.LocaleEvent.NETWORK_CONNECTION_CHANGED) {
             // Re-runs the check without forcing; other locale events are ignored.
-            locationCheck.update(false);
+            locationCheck.refresh(false);
         }
     }
 
@@ -104,12 +105,12 @@ public final class LocationPermissionController<TActor extends ServiceState, TCh
         else {
             // Any tag other than the two handled here, including the generic permission dialog,
             // triggers a fresh location check.
-            locationCheck.update(false);
+            locationCheck.refresh(false);
         }
     }
 
     @Override
-    public final boolean requestPermissions(Set<PermissionMethod> permissions, boolean wasDenied) {
+    public final boolean requestPermissions(Set<Permission> permissions, boolean wasDenied) {
         // The panel is built once and reused, so the permission set passed on later calls is
         // ignored while it exists.
         if(permissionDialog == null) {
@@ -162,10 +163,10 @@ public final class LocationPermissionController<TActor extends ServiceState, TCh
         }
 
         @Override
-        public final Set<PermissionMethod> computePermissions(SettingsLogRepository prefs) {
+        public final Set<Permission> computePermissions(SystemConfig prefs) {
             // Provider checks apply only when the base found nothing to request. For example, GPS
             // off and network location on gives {LOCATION_BY_GPS}; both on leaves the result null.
-            Set<PermissionMethod> result = super.computePermissions(prefs);
+            Set<Permission> result = super.computePermissions(prefs);
 
             if(result == null && prefs != null) {
                 boolean hasLocation = prefs.isGpsEnabled();
@@ -175,10 +176,10 @@ public final class LocationPermissionController<TActor extends ServiceState, TCh
                     result = new HashSet<>();
 
                     if(!hasLocation) {
-                        result.add(PermissionMethod.LOCATION_BY_GPS);
+                        result.add(Permission.LOCATION_BY_GPS);
                     }
                     if(!hasNetworkLocation) {
-                        result.add(PermissionMethod.LOCATION_BY_NETWORK);
+                        result.add(Permission.LOCATION_BY_NETWORK);
                     }
                 }
             }
@@ -186,9 +187,9 @@ public final class LocationPermissionController<TActor extends ServiceState, TCh
         }
 
         @Override
-        public final boolean isLocationOnly(Set<PermissionMethod> permissions) {
+        public final boolean isLocationOnly(Set<Permission> permissions) {
             // Both the base rule and a LOCATION network state of exactly 1 are required.
-            return super.isLocationOnly(permissions) && LocationPermissionController.this.processor.getNetworkState().getState(PermissionGate.PermissionType.LOCATION) == 1;
+            return super.isLocationOnly(permissions) && LocationPermissionController.this.processor.getNetworkState().checkPermissionStatus(PermissionGate.PermissionType.LOCATION) == 1;
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import account.ProfilesInfo;
+import app.profile.ProfileCatalog;
 import model.SessionId;
 import anr.reports.SortComparator;
 import app.dispatch2.ProcessorRegistry;
@@ -29,11 +29,11 @@ public final class ProfileSelectController<TActor extends ServiceState, TChildMa
     public SessionId selectedProfile;
     public ViewMessage transition = ViewMessage.LEFT_TO_RIGHT;
 
-    public ProfileSelectController(ProcessorRegistry<TActor, TChildManager> processor, ProfilesInfo data, boolean screenInitTime) {
+    public ProfileSelectController(ProcessorRegistry<TActor, TChildManager> processor, ProfileCatalog data, boolean screenInitTime) {
         super(processor);
         switchFunction = new SwitchAction(2);
 
-        final int accountCount = data.getProfileCount();
+        final int accountCount = data.size();
         // Zero profiles is a caller error and throws; one profile is allowed but logged.
         if(accountCount == 0) {
             throw new RuntimeException("Start SelectProfileController without profiles");
@@ -53,16 +53,16 @@ public final class ProfileSelectController<TActor extends ServiceState, TChildMa
             // Added after sorting, so the add entry always stays last.
             availableProfiles.add(null);
         }
-        put(ProfileSelectContract.Command.SHOW_PROFILES, availableProfiles);
+        post(ProfileSelectContract.Command.SHOW_PROFILES, availableProfiles);
     }
 
     @Override
-    public final void handleResult(IntentType result) {
+    public final void handleAction(IntentType result) {
         IntentType intent = (ProfileSelectIntent) result;
 
         // Dispatch is by ordinal, so reordering ProfileSelectIntent.Action changes which branch
         // runs.
-        switch(((ProfileSelectIntent.Action) intent.type).ordinal()) {
+        switch(((ProfileSelectIntent.Action) intent.a).ordinal()) {
             case 0:
                 // Cancel keeps the left-to-right transition; the other two cases switch to
                 // right-to-left.
@@ -70,7 +70,7 @@ public final class ProfileSelectController<TActor extends ServiceState, TChildMa
                 break;
 
             case 1:
-                selectedProfile = (SessionId) intent.payload;
+                selectedProfile = (SessionId) intent.b;
                 transition = ViewMessage.RIGHT_TO_LEFT;
                 break;
 

@@ -1,7 +1,7 @@
 package app.controller;
 
 import app.dispatch2.ProcessorRegistry;
-import contract.ProgressContract;
+import command.PageCommand;
 import presenter.ActionType;
 import core.IntentType;
 import presenter.Presenter;
@@ -21,10 +21,10 @@ public final class ProgressController<TActor extends ServiceState, TChildManager
         super(processor);
         switchFunction = new SwitchBiFunction(0);
 
-        put(ProgressContract.Command.SHOW_PROGRESS, true);
+        post(PageCommand.Type.SHOW_PROGRESS, true);
         // Unlike the location variant, Texts is built from two arguments here.
-        put(ProgressContract.Command.SET_TEXTS, new ProgressContract.Texts(resources().progressText(), null));
-        put(ProgressContract.Command.SHOW_UPDATE_AVAILABLE_SWITCH, false);
+        post(PageCommand.Type.SET_TEXTS, new PageCommand.Texts(resources().progressText(), null));
+        post(PageCommand.Type.SHOW_UPDATE_AVAILABLE_SWITCH, false);
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class SwitchSupplier implements Supplier {
         switch (kind) {
             case 0: {
                 // Returns null unless the current view is an InfoScreen.
-                final ui.ViewTools view = (ui.ViewTools) ((HostedPageController) value).currentView();
+                final tools.ViewTools view = (tools.ViewTools) ((BaseController) value).viewHolder.getView();
                 return view instanceof screen.InfoScreen ? ((screen.InfoScreen) view).info() : null;
             }
             // The exception is returned, not thrown here.
             case 1: return new IllegalStateException("Wrong phoneVerificationTypes value. " + (List) value);
             case 2: return new phone.PhoneScreen.Args((phone.PhoneVerification.Method) value);
-            case 3: return ((app.presenter.BaseComponent) value).viewHolder.content;
+            case 3: return ((app.presenter.BaseComponent) value).viewHolder.view;
             case 4: return ((text.TextHolder) value).text;
             case 5: return "onMessageReceivedCRx: " + (messaging.PushMessage) value;
             case 6: return ((dialog.DialogScreen) value).content().title();
@@ -41,14 +41,14 @@ public final class SwitchSupplier implements Supplier {
                 return controller;
             }
             case 9: {
-                final app.dispatch.BaseStep step = (steps.VehicleStep) value;
+                final app.dispatch.BaseStep step = (onboarding.VehicleInfoStep) value;
                 return new app.profile.VehicleEditPresenter(step.controller.registry, true);
             }
             case 10: return ((localization.Texts) value).currentLocale();
             case 11: return (Boolean) ((options.OptionsScreen) value).state.options.value;
             case 12: return ((orders.OrderScreen) value).selection;
             case 13: return ((earnings.EarningsScreen) value).period.current();
-            case 14: return ((app.subscription.SubscriptionInfoScreen) value).presenter().details();
+            case 14: return ((app.subscription.SubscriptionInfoScreen) value).getRideInfo().details();
             case 15: return ((DriverRecentOrderActivity) value).selectedOrder();
             case 16: return ((DriverScheduledJobActivity) value).selectedOrder();
             case 17: return ((ratings.RatingScreen) value).panel().state();

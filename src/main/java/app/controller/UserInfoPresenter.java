@@ -4,18 +4,17 @@ import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import avatar.AvatarFactory;
 import callbacks.PermissionCallback;
 import app.userinfo.UserInfoEvent;
 import failures.PermissionErrorCallback;
 import app.filters.ErrorFilter;
 import app.actions.ActionConsumer;
-import app.ui.bindings.AvatarHolder;
+import image.AvatarHolder;
 import avatars.AvatarImage;
 import imaging.ImageLoader;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
-import app.api.ErrorCode;
+import message.ErrorCode;
 import model.AccountData;
 import controller.AccountInfo;
 import app.api.ContactType;
@@ -25,7 +24,7 @@ import contact.ResponseInfo;
 import model.VerificationError;
 import presenter.ActionType;
 import core.IntentType;
-import mvi.Presenter;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
 import network.RequestError;
 
@@ -34,32 +33,32 @@ import org.jetbrains.annotations.NotNull;
 import params.ErrorEvent;
 import app.di.PermissionGate;
 import phone.ParsedPhone;
-import app.phone.PhoneNumber;
+import phone.CountryCode;
 import phone.PhoneNumberHelper;
 import app.dispatch2.EventConsumer;
 import app.dispatch2.ProcessorRegistry;
 import app.data.SessionRepository;
-import app.imageloader.RequestHandler;
+import request.RequestHandler;
 import rx.DisposableUtils;
 import screen.ErrorHandler;
 import screen.SelectItemState;
 import screen.ServiceState;
-import screen.transition.ViewMessage;
+import tools.ViewTools.ViewMessage;
 import service.AccountService;
 import service.LookupFunction;
 import service.SaveFunction;
-import navigation.AppSettings;
+import settings.AppSettings;
 import app.dispatch.AccountMergeStep;
 import app.dispatch.SignInParams;
 import signin.VerificationCallbacksBase;
-import text.StringUtils;
-import tracking.Analytics;
+import util.Strings;
+import analytics.Analytics;
 import tracking.ContactScope;
 import view.UserInfoView.UserInfoState;
 import view.UserInfoView.VerificationErrorState;
 import view.UserInfoView.ViewAction;
 
-public class UserInfoPresenter<TActor extends ServiceState, TChildManager extends SelectItemState> extends BaseDialogController<TActor, TChildManager, Object> {
+public class UserInfoPresenter<TActor extends ServiceState, TChildManager extends SelectItemState> extends EditController<TActor, TChildManager, Object> {
 
     public final ViewMessage enabledDirection;
     public final ViewMessage disabledDirection;
@@ -73,7 +72,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
     public final AccountInfo initialAccount;
     public final UserInfoPresenter<TActor, TChildManager>.VerificationCallbacks verificationCallbacks;
     public final boolean featureDisabled;
-    public final io.reactivex.rxjava3.subjects.d_2<Boolean> changeSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Boolean> changeSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public Disposable verifyDisposable;
     public Disposable submitDisposable;
     public boolean phoneEnabled = true;
@@ -85,9 +84,9 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
     public SignInParams contactInfo = new SignInParams(null, null);
     public String userName;
     public String userEmail;
-    public PhoneNumber phoneCode;
+    public CountryCode phoneCode;
     public String nationalNumber;
-    public PhoneNumber emergencyPhoneCode;
+    public CountryCode emergencyPhoneCode;
     public String emergencyNationalNumber;
     public AvatarHolder avatarImage;
     public AccountInfo pendingAccount;
@@ -97,8 +96,8 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
 
     public UserInfoPresenter(ProcessorRegistry registry, AccountInfo account, boolean showBackButton, boolean emailVisible, ViewMessage enabledDirection) {
         super(registry);
-        viewFactory = new ViewFactory(4);
-        this.phoneNumberHelper = deps.getPhoneNumberHelper();
+        switchFunction = new ViewFactory(4);
+        this.phoneNumberHelper = services.phoneNumberHelper;
         this.showBackButton = showBackButton;
         this.emailVisible = emailVisible;
         this.initialAccount = account;
@@ -106,16 +105,16 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
         // Always null, so leaving editing mode always falls through to the base
         // setUserEditing(false).
         this.disabledDirection = null;
-        requestHandler = new RequestHandler<>(context, registry, deps.childManager);
+        requestHandler = new RequestHandler<>(services.environment, registry, processor.childManager);
         // Without an account, contactInfo keeps a null type and value until the user edits the
         // email or phone.
         if (account != null) {
             contactInfo = new SignInParams(ContactType.PHONE, account.phone);
         }
         // This is read once at construction and passed to every analytics event.
-        featureDisabled = !((AppSettings) ((SessionRepository) getHost()).settings).profileCompleted;
+        featureDisabled = !((AppSettings) ((SessionRepository) services.accountService).settings).profileCompleted;
         verificationCallbacks = new VerificationCallbacks();
-        eventBus.register(verificationCallbacks);
+        verificationCallbacks.register(services.eventBus);
     }
 
     /**
@@ -148,7 +147,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
     public void handleAction(IntentType action1) {
         UserInfoEvent action = (UserInfoEvent) action1;
         // This switches on the Kind ordinal, so the case labels depend on that enum's order.
-        switch (((UserInfoEvent.Kind) action.type).ordinal()) {
+        switch (((UserInfoEvent.Kind) action.a).ordinal()) {
             case 0:
                 if (showBackButton) {
                     onBackClicked();
@@ -160,8 +159,8 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 break;
             case 2:
                 // The direction is set before navigating so the back transition uses it.
-                direction = ViewMessage.LEFT_TO_RIGHT;
-                deps.navigateBack();
+                transition = ViewMessage.LEFT_TO_RIGHT;
+                finish();
                 break;
             case 3:
                 // the emergency number is saved first, then the account data
@@ -169,7 +168,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                     ParsedPhone emergencyPhone = null;
                     // An empty field clears the emergency number. An unparseable one shows an
                     // error and breaks out of the switch, which also skips the account save.
-                    if (!StringUtils.isEmpty(emergencyNationalNumber)) {
+                    if (!Strings.isEmpty(emergencyNationalNumber)) {
                         emergencyPhone = phoneNumberHelper.parse(emergencyPhoneCode, emergencyNationalNumber);
                         if (emergencyPhone == null) {
                             postAction(ViewAction.SHOW_EMERGENCY_PHONE_ERROR);
@@ -183,17 +182,16 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                     // value differs from the stored one. An empty field with nothing stored sends
                     // no request.
                     if ((disposable == null || disposable.isDisposed())
-                            && !StringUtils.areEqual(phone, ((AppSettings) ((SessionRepository) getHost()).settings).emergencyNumber)) {
+                            && !Strings.equal(phone, ((AppSettings) ((SessionRepository) services.accountService).settings).emergencyNumber)) {
                         setLoadingState(true);
-                        AccountService host = getHost();
+                        AccountService host = services.accountService;
                         // The profile is built from the current settings, so only the emergency
                         // number changes.
                         ProfileData profile = ((AppSettings) ((SessionRepository) host).settings).toProfileData();
                         profile.emergencyNumber = phone;
-                        io.reactivex.rxjava3.core.a_2 update = new io.reactivex.rxjava3.internal.operators.completable.f_2(
-                                host.updateProfile(profile), new SaveFunction(6, this));
-                        submitDisposable = new io.reactivex.rxjava3.internal.operators.completable.k_2<>(
-                                new io.reactivex.rxjava3.internal.operators.flowable.i_2<>(update.t(), new ErrorFilter(26)))
+                        io.reactivex.rxjava3.core.Completable update =
+                                host.updateProfile(profile).doFinally(new SaveFunction(6, this));
+                        submitDisposable = update.onErrorComplete(new ErrorFilter(26))
                                 .subscribe();
                     }
                 }
@@ -227,7 +225,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                             tmp.avatar = ImageLoader.encode(avatarImage);
                         } catch (IOException e) {
                             logger.error("Error on load data from avatar imageData.", e);
-                            avatarImage = AvatarFactory.fromData(tmp.avatar);
+                            avatarImage = AvatarImage.of(tmp.avatar);
                             updateView();
                             postAction(ViewAction.SHOW_IMAGE_LOAD_ERROR);
                             break;
@@ -236,15 +234,15 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                         // A phone change alone leaves dataChanged false. For example, if only the
                         // national number is edited, verification still runs, and on success
                         // processState only re-enters editing mode.
-                        dataChanged = (initialAccount == null || initialAccount.phone == null || !StringUtils.areEqual(initialAccount.name, tmp.name) || !StringUtils.areEqual(initialAccount.avatar, tmp.avatar) ||
-                                !StringUtils.areEqual(initialAccount.email, tmp.email)) || extraData != null;
+                        dataChanged = (initialAccount == null || initialAccount.phone == null || !Strings.equal(initialAccount.name, tmp.name) || !Strings.equal(initialAccount.avatar, tmp.avatar) ||
+                                !Strings.equal(initialAccount.email, tmp.email)) || extraData != null;
                         if (verifyBeforeSave) {
                             // This compares the current contact with the initial value of the same
                             // type. Any difference defers the save until processState reports the
                             // verification result. A null contact type compares against null.
                             String email = contactInfo.type == ContactType.PHONE ? initialAccount != null ? initialAccount.phone : null :
                                     contactInfo.type == ContactType.EMAIL && initialAccount != null ? initialAccount.email : null;
-                            if (!StringUtils.areEqual(contactInfo.value, email)) {
+                            if (!Strings.equal(contactInfo.value, email)) {
                                 pendingAccount = tmp;
                                 pendingData = extraData;
                                 verificationCallbacks.start();
@@ -263,19 +261,19 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 break;
             case 4:
                 // trimToNull makes a blank name count as empty in validateInput.
-                userName = StringUtils.trimToNull((String) action.payload);
+                userName = Strings.normalize((String) action.b);
                 break;
             case 6:
-                userEmail = StringUtils.trimToNull((String) action.payload);
+                userEmail = Strings.normalize((String) action.b);
                 // Once the email differs from the original, the phone field is locked, so a single
                 // submit can change only one contact type. This requires initialAccount to be
                 // non-null.
-                phoneEnabled = StringUtils.areEqual(userEmail, StringUtils.trimToNull(initialAccount.email));
+                phoneEnabled = Strings.equal(userEmail, Strings.normalize(initialAccount.email));
                 contactInfo = new SignInParams(ContactType.EMAIL, userEmail);
-                postState(ViewAction.SET_PHONE_ENABLED, phoneEnabled);
+                post(ViewAction.SET_PHONE_ENABLED, phoneEnabled);
                 break;
             case 8:
-                nationalNumber = StringUtils.trimToNull((String) action.payload);
+                nationalNumber = Strings.normalize((String) action.b);
                 ParsedPhone parsed = phoneNumberHelper.parse(phoneCode, nationalNumber);
                 String internationalNumber = null;
                 if (parsed != null) {
@@ -283,47 +281,47 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 }
                 // This mirrors the email case. An unparseable phone leaves contactInfo with a null
                 // type and a null value, so no verification code is sent.
-                emailEnabled = StringUtils.areEqual(StringUtils.trimToNull(initialAccount.phone), StringUtils.trimToNull(internationalNumber));
+                emailEnabled = Strings.equal(Strings.normalize(initialAccount.phone), Strings.normalize(internationalNumber));
                 contactInfo = new SignInParams(internationalNumber == null ? null : ContactType.PHONE, internationalNumber);
-                postState(ViewAction.SET_EMAIL_ENABLED, emailEnabled);
+                post(ViewAction.SET_EMAIL_ENABLED, emailEnabled);
                 break;
             case 9:
-                PhoneNumber code1 = phoneCode;
+                CountryCode code1 = phoneCode;
                 String code = (code1 != null) ? code1.getCode() : null;
-                subscriptions.addAll(requestHandler.selectPhoneCode(ContactScope.USER, UserInfoPresenter.this, code).subscribe(new UserInfoConsumer(this, 2)));
+                disposables.addAll(requestHandler.selectPhoneCode(ContactScope.USER, UserInfoPresenter.this, code).subscribe(new UserInfoConsumer(this, 2)));
                 break;
             case 11:
                 // Unlike the other text fields, this value is stored untrimmed.
-                emergencyNationalNumber = (String) action.payload;
+                emergencyNationalNumber = (String) action.b;
                 ParsedPhone p1 = phoneNumberHelper.parse(emergencyPhoneCode, emergencyNationalNumber);
-                if (p1 != null && StringUtils.isNotEmpty(p1.getInternationalNumber())) {
+                if (p1 != null && Strings.isNotEmpty(p1.getInternationalNumber())) {
                     // The CALL_PHONE permission is requested at most once per presenter, and only
                     // after a parseable emergency number is entered and the gate's check does not
                     // return 1.
                     if (!callPhoneRequested) {
-                        PermissionGate permissionGate = deps.getPermissionGate();
-                        if (permissionGate.check(PermissionGate.PermissionType.CALL_PHONE) != 1) {
+                        PermissionGate permissionGate = processor.getNetworkState();
+                        if (permissionGate.checkPermissionStatus(PermissionGate.PermissionType.CALL_PHONE) != 1) {
                             callPhoneRequested = true;
-                            permissionGate.request(PermissionGate.PermissionType.CALL_PHONE, new EventConsumer(3));
+                            permissionGate.requestPermission(PermissionGate.PermissionType.CALL_PHONE, new EventConsumer(3));
                         }
                     }
                 }
                 break;
             case 12:
                 String code2 = (emergencyPhoneCode != null) ? emergencyPhoneCode.getCode() : null;
-                subscriptions.addAll(requestHandler.selectPhoneCode(ContactScope.EMERGENCY, UserInfoPresenter.this, code2).subscribe(new UserInfoConsumer(this, 0)));
+                disposables.addAll(requestHandler.selectPhoneCode(ContactScope.EMERGENCY, UserInfoPresenter.this, code2).subscribe(new UserInfoConsumer(this, 0)));
                 break;
             case 14:
-                postState(ViewAction.SHOW_EDIT_AVATAR_OPTIONS, avatarImage != null);
+                post(ViewAction.SHOW_EDIT_AVATAR_OPTIONS, avatarImage != null);
                 break;
             case 15:
-                setAvatarImage((AvatarImage) action.payload);
+                setAvatarImage((AvatarImage) action.b);
                 break;
             case 17:
-                AvatarOptions.ImageSource source = (AvatarOptions.ImageSource) action.payload;
+                ImagePickerCallbacks.ImageSource source = (ImagePickerCallbacks.ImageSource) action.b;
                 // Ordinal 0 maps to the camera, and every other source maps to the gallery.
                 PermissionGate.PermissionType permission = source.ordinal() != 0 ? PermissionGate.PermissionType.GALLERY : PermissionGate.PermissionType.CAMERA;
-                deps.getPermissionGate().requestAccess(permission, new PermissionCallback(this, 13, source), null, new PermissionErrorCallback(this, 13, source));
+                processor.getNetworkState().requestPermissionWithCallbacks(permission, new PermissionCallback(this, 13, source), null, new PermissionErrorCallback(this, 13, source));
                 break;
             case 18:
                 if (avatarImage != null) {
@@ -334,7 +332,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 updateView();
                 break;
             case 19:
-                deps.childManager.open();
+                processor.childManager.open();
                 break;
             default:
                 break;
@@ -358,12 +356,12 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
     @Override
     public void onStart() {
         super.onStart();
-        postState(ViewAction.SHOW_BACK_BUTTON, showBackButton);
-        postState(ViewAction.SET_EMAIL_VISIBLE, emailVisible);
+        post(ViewAction.SHOW_BACK_BUTTON, showBackButton);
+        post(ViewAction.SET_EMAIL_VISIBLE, emailVisible);
 
         // Every start reloads all fields from the settings and initialAccount, which discards
         // unsaved edits.
-        String emergencyInternationalNumber = ((AppSettings) ((SessionRepository) getHost()).settings).emergencyNumber;
+        String emergencyInternationalNumber = ((AppSettings) ((SessionRepository) services.accountService).settings).emergencyNumber;
         if (emergencyInternationalNumber != null) {
             ParsedPhone parsed = phoneNumberHelper.parseInternational(emergencyInternationalNumber);
             if (parsed != null) {
@@ -392,7 +390,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 phoneCode = phone.getCode();
                 nationalNumber = phone.getNationalNumber();
             }
-            avatarImage = AvatarFactory.fromData(initialAccount.avatar);
+            avatarImage = AvatarImage.of(initialAccount.avatar);
         } else {
             userName = null;
             userEmail = null;
@@ -402,11 +400,11 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
         }
         updateView();
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler scheduler = deps.getScheduler();
+        Scheduler scheduler = processor.getScheduler();
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
-        // Loading changes pushed by setLoadingState are observed here on the scheduler from deps.
-        subscriptions.addAll(new io.reactivex.rxjava3.internal.operators.observable.m0_2<>(changeSubject, unit, scheduler).e()
+        // Loading changes pushed by setLoadingState are observed here on the processor's scheduler.
+        disposables.addAll(changeSubject.debounce(300, unit, scheduler).distinctUntilChanged()
                 .subscribe(new UserInfoConsumer(this, 1)));
     }
 
@@ -419,7 +417,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
             previous.release();
         }
         if (image != null) {
-            Analytics.log(Analytics.event("PersInfo_PhotoUpload", featureDisabled));
+            Analytics.logEvent(Analytics.event("PersInfo_PhotoUpload", featureDisabled));
         }
         this.avatarImage = image;
         updateView();
@@ -438,14 +436,14 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
     }
 
     @Override
-    public final Presenter<Object, ? extends ActionType, ? extends IntentType> createWorker(PresenterDependencies deps) {
-        return attachWorker(new WorkerFactory(this, 2, deps));
+    public final Presenter<Object, ? extends ActionType, ? extends IntentType> createPresenter(PresenterDependencies deps) {
+        return buildPresenter(new WorkerFactory(this, 2, deps));
     }
 
     @Override
     public final void applyEnabledState() {
-        postState(ViewAction.SET_PHONE_ENABLED, phoneEnabled);
-        postState(ViewAction.SET_EMAIL_ENABLED, emailEnabled);
+        post(ViewAction.SET_PHONE_ENABLED, phoneEnabled);
+        post(ViewAction.SET_EMAIL_ENABLED, emailEnabled);
     }
 
     @Override
@@ -461,16 +459,16 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
             if (enabledDirection == null) {
                 showIcons = true;
             } else {
-                direction = enabledDirection;
-                refresh();
+                transition = enabledDirection;
+                finish();
                 return;
             }
         } else {
             if (disabledDirection == null) {
                 showIcons = false;
             } else {
-                direction = disabledDirection;
-                refresh();
+                transition = disabledDirection;
+                finish();
                 return;
             }
         }
@@ -492,8 +490,8 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
 
     public boolean validateInput() {
         boolean valid = true;
-        if (StringUtils.trimToNull(userName) == null) {
-            Analytics.log(Analytics.event("PersInfo_EmptyName", featureDisabled));
+        if (Strings.normalize(userName) == null) {
+            Analytics.logEvent(Analytics.event("PersInfo_EmptyName", featureDisabled));
             postAction(ViewAction.SHOW_USER_NAME_ERROR);
             valid = false;
         }
@@ -518,23 +516,23 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
 
     public void updateView() {
         UserInfoState state = new UserInfoState(userName, userEmail, avatarImage);
-        postState(ViewAction.SHOW_USER_INFO, state);
-        postState(ViewAction.SET_NATIONAL_NUMBER, nationalNumber);
-        postState(ViewAction.SET_EMERGENCY_NATIONAL_NUMBER, emergencyNationalNumber);
-        postState(ViewAction.SET_PHONE_CODE, phoneCode);
-        postState(ViewAction.SET_EMERGENCY_PHONE_CODE, emergencyPhoneCode);
+        post(ViewAction.SHOW_USER_INFO, state);
+        post(ViewAction.SET_NATIONAL_NUMBER, nationalNumber);
+        post(ViewAction.SET_EMERGENCY_NATIONAL_NUMBER, emergencyNationalNumber);
+        post(ViewAction.SET_PHONE_CODE, phoneCode);
+        post(ViewAction.SET_EMERGENCY_PHONE_CODE, emergencyPhoneCode);
     }
 
     @Override
     public final void onVerificationFailed(VerificationError errorCode) {
-        Analytics.logWithParams(Analytics.event("PersInfo_VerificationFail", featureDisabled), new ErrorEvent(20, errorCode));
-        postState(ViewAction.SHOW_UPDATE_ACCOUNT_ERROR, new VerificationErrorState(errorCode, contactInfo.type));
+        Analytics.logEventWithParams(Analytics.event("PersInfo_VerificationFail", featureDisabled), new ErrorEvent(20, errorCode));
+        post(ViewAction.SHOW_UPDATE_ACCOUNT_ERROR, new VerificationErrorState(errorCode, contactInfo.type));
     }
 
     public final class VerificationCallbacks extends VerificationCallbacksBase {
 
         @Override
-        public final io.reactivex.rxjava3.core.i_2<ResponseInfo> sendVerificationCode(String securityCode) {
+        public final io.reactivex.rxjava3.core.Maybe<ResponseInfo> sendVerificationCode(String securityCode) {
             // Only one request runs at a time. A busy or empty contact returns i_2.k() without
             // sending anything.
             if (verifyDisposable == null || verifyDisposable.isDisposed()) {
@@ -552,27 +550,27 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                     } else {
                         info = RequestInfo.SERVER_SMS;
                     }
-                    io.reactivex.rxjava3.core.i_2 updateAccount = getHost().verifyContact(contactInfo.value, info, securityCode)
-                            .i(new ActionConsumer(4, this));
-                    io.reactivex.rxjava3.core.i_2 result = DisposableUtils.applySchedulers(
-                            new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(updateAccount, new LookupFunction(5, this)));
-                    verifyDisposable = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(result, new ErrorHandler(5, this))
+                    io.reactivex.rxjava3.core.Maybe updateAccount = services.accountService.verifyContact(contactInfo.value, info, securityCode)
+                            .doOnSubscribe(new ActionConsumer(4, this));
+                    io.reactivex.rxjava3.core.Maybe result = DisposableUtils.applySchedulers(
+                            updateAccount.onErrorResumeNext(new LookupFunction(5, this)));
+                    verifyDisposable = result.onErrorResumeNext(new ErrorHandler(5, this))
                             .subscribe(new VerificationResultConsumer(this, 0, info));
                     return result;
                 }
             }
-            return io.reactivex.rxjava3.core.i_2.k();
+            return io.reactivex.rxjava3.core.Maybe.empty();
         }
 
         @Override
         public final void onVerificationError() {
-            UserInfoPresenter.this.postState(ViewAction.SHOW_VERIFICATION_ERROR, new ErrorCode(11));
+            UserInfoPresenter.this.post(ViewAction.SHOW_VERIFICATION_ERROR, new ErrorCode(11));
         }
 
         @Override
         public final void onError(RequestError.Cause hint) {
             // A network cause maps to code 12, and any other cause maps to 11.
-            UserInfoPresenter.this.postState(ViewAction.SHOW_VERIFICATION_ERROR, new ErrorCode(hint == RequestError.Cause.NETWORK ? 12 : 11));
+            UserInfoPresenter.this.post(ViewAction.SHOW_VERIFICATION_ERROR, new ErrorCode(hint == RequestError.Cause.NETWORK ? 12 : 11));
         }
     }
 }

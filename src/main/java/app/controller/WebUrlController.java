@@ -14,26 +14,26 @@ import web.WebPageView;
 /**
  * Screen that opens the given URL and closes itself when the page reports EXIT.
  */
-public final class WebUrlController extends SimpleController<ServiceState<?>, SelectItemState, WebPageView> {
+public final class WebUrlController extends BaseController<ServiceState<?>, SelectItemState, WebPageView> {
 
     public WebUrlController(ProcessorRegistry processor, String url) {
         super(processor);
         switchFunction = new SwitchAction(6);
 
-        put(WebPageContract.Command.OPEN_URL, url);
+        post(WebPageContract.Command.OPEN_URL, url);
     }
 
     @Override
     public final Presenter<WebPageView, WebPageContract, WebPageIntent> createPresenter(PresenterDependencies buildDeps) {
         // The passed buildDeps are ignored; web page dependencies always come from the component.
-        PresenterDependencies dependencies = component().presenters.webPageDependencies.get();
+        PresenterDependencies dependencies = services.presenters.webPageDependencies.get();
         return new WebPagePresenter(dependencies);
     }
 
     @Override
-    public final void handleResult(IntentType result) {
+    public final void handleAction(IntentType result) {
         // Any non-WebPageIntent result fails the cast; other actions are ignored.
-        if(((WebPageIntent) result).type == WebPageIntent.Action.EXIT) {
+        if(((WebPageIntent) result).a == WebPageIntent.Action.EXIT) {
             finish();
         }
     }

@@ -13,14 +13,10 @@ import emulator.ProviderEmulatorCheck
 import handlers.IndexedConsumer
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
-import io.reactivex.rxjava3.internal.operators.maybe.m_2
-import io.reactivex.rxjava3.internal.operators.maybe.v_2
-import io.reactivex.rxjava3.internal.operators.observable.a0_2
-import io.reactivex.rxjava3.internal.operators.observable.s_2
-import io.reactivex.rxjava3.internal.operators.observable.u0_2
 import io.reactivex.rxjava3.schedulers.Schedulers
-import rootbeer.RootBeer
+import com.scottyab.rootbeer.RootBeer
 import functions.IndexedFunction
 import java.util.Optional
 import java.util.concurrent.TimeUnit
@@ -61,17 +57,17 @@ class DeviceCheckSupplier(
             // If nothing is signalled within timeoutMs, the fallback is subscribed instead. It
             // stores UNKNOWN under IS_ROOTED_KEY and reports the timeout.
             return rootCheck
-                .timeout(Maybe.timer(timeoutMs, TimeUnit.MILLISECONDS, Schedulers.a), fallback)
-                .j(IndexedConsumer(19, preferences))
+                .timeout(Maybe.timer(timeoutMs, TimeUnit.MILLISECONDS, Schedulers.computation()), fallback)
+                .doOnSuccess(IndexedConsumer(19, preferences))
         }
 
     private val Context.check: Maybe<Boolean>
         get() {
-            // Four independent checks. The fingerprint check is subscribed on Schedulers.b, and
+            // Four independent checks. The fingerprint check is subscribed on Schedulers.io(), and
             // the other three on the shared threadScheduler.
             val checks = listOf(
                 DeviceChecks.buildSingle(DefaultEmulatorCheck(), DeviceChecks.threadScheduler),
-                DeviceChecks.buildSingle(FingerprintEmulatorCheck(this), Schedulers.b),
+                DeviceChecks.buildSingle(FingerprintEmulatorCheck(this), Schedulers.io()),
                 DeviceChecks.buildSingle(AttributesEmulatorCheck(this), DeviceChecks.threadScheduler),
                 DeviceChecks.buildSingle(ProviderEmulatorCheck(this), DeviceChecks.threadScheduler),
             )
@@ -79,17 +75,17 @@ class DeviceCheckSupplier(
             val fallback = Maybe.empty<Boolean>()
                 .doOnSubscribe(DeviceCheckConsumer(0, timeoutMs, preferences))
             val sources = Observable.fromIterable(checks)
-            val combined = s_2(sources, IndexedFunction(27))
-            val mapped = u0_2(combined, IndexedMapper(24))
-            val withDefault = a0_2(mapped).d(Optional.of(false))
-            val filtered = m_2(withDefault, IndexedPredicate(16))
-            val result = v_2(filtered, IndexedFunction(28))
+            val combined = sources.flatMapSingle(IndexedFunction<Single<Boolean>, Single<Optional<Boolean>>>(27))
+            val mapped = combined.takeUntil(IndexedMapper<Optional<Boolean>>(24))
+            val withDefault = mapped.last(Optional.of(false))
+            val filtered = withDefault.filter(IndexedPredicate<Optional<Boolean>>(16))
+            val result = filtered.map(IndexedFunction<Optional<Boolean>, Boolean>(28))
 
             // Same timeout rule as the root check. If it expires, the fallback stores UNKNOWN
             // under IS_EMULATOR_KEY and completes empty.
             return result
-                .timeout(Maybe.timer(timeoutMs, TimeUnit.MILLISECONDS, Schedulers.a), fallback)
-                .j(IndexedCallback(26, preferences))
+                .timeout(Maybe.timer(timeoutMs, TimeUnit.MILLISECONDS, Schedulers.computation()), fallback)
+                .doOnSuccess(IndexedCallback(26, preferences))
         }
 
 }

@@ -35,7 +35,7 @@ class AppUpdateChecker : ResultCodes {
                 .map(DispatchingFunction(22))
                 .filter(FunctionDispatcher(18))
                 .firstOrError()
-                .flatMap(TaskRunner(this, 13, updateType))
+                .flatMap(TaskRunner(this, 13, updateType) as io.reactivex.rxjava3.functions.Function<Any, Single<ResultStatus>>)
 
     /**
      * Must be assigned before either method runs, or access throws.
@@ -44,5 +44,6 @@ class AppUpdateChecker : ResultCodes {
 
     companion object {
         val urlBlankError: Throwable = Throwable( "Url is blank")
+        val noActivityError: Throwable = Throwable("No activity in the foreground")
     }
 }

@@ -1,8 +1,8 @@
 package app.devices
 
-import app.auth.PhoneCredential
 import app.handlers.ResultHandler
-import app.tasks.TaskSource
+import app.rx.TaskSingleOnSubscribe
+import com.google.firebase.auth.PhoneAuthProvider
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
 
@@ -17,11 +17,8 @@ class CredentialSupplier(
      * code.
      */
     override fun get(): Single<*> {
-        val credential = PhoneCredential(verificationId, code, false, null, true, null, null)
+        val credential = PhoneAuthProvider.getCredential(verificationId, code)
         val task = authProvider.firebaseAuth.signInWithCredential(credential)
-        return io.reactivex.rxjava3.internal.operators.single.l_2(
-            Single.a(TaskSource(task)),
-            ResultHandler(2, authProvider)
-        )
+        return Single.create(TaskSingleOnSubscribe(task)).flatMap(ResultHandler(2, authProvider))
     }
 }

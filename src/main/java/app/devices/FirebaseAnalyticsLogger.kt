@@ -18,7 +18,7 @@ class FirebaseAnalyticsLogger(
 ) : AnalyticsTracker {
 
     companion object {
-        private val logger = Logger.forClass(FirebaseAnalyticsLogger::class.java)
+        private val logger = Logger.of(FirebaseAnalyticsLogger::class.java)
         var appsFlyerInitialized = false
     }
 
@@ -51,7 +51,7 @@ class FirebaseAnalyticsLogger(
 
     override fun observeUserId(): Maybe<String> {
         // The work runs on the io scheduler and the result is delivered on the main thread.
-        return io.reactivex.rxjava3.internal.operators.maybe.e<String>(ValueSource(4, this))
+        return Maybe.fromCallable<String>(ValueSource(4, this))
             .subscribeOn(Schedulers.io())
             .observeOn(AppSchedulers.mainThread)
     }

@@ -8,12 +8,12 @@ import java.util.Optional
 
 class FirebaseAuthProvider : AuthProvider {
 
-    var authStateStream: io.reactivex.rxjava3.core.n_2<Optional<Activity>>? = null
+    var authStateStream: io.reactivex.rxjava3.core.Observable<Optional<Activity>>? = null
 
     val firebaseAuth: FirebaseAuth =
         FirebaseAuth.getInstance().apply {
-            // The language list is built and assigned while holding the lock on h.
-            synchronized(h) {
+            // The language list is built first and then set as the language code.
+            run {
                 val localeBuilder = StringBuilder()
                 // Language list: the default locale first, then US English when it differs.
                 val locale = Locale.getDefault()
@@ -42,7 +42,7 @@ class FirebaseAuthProvider : AuthProvider {
                         }
                     }
                 }
-                i = localeBuilder.toString()
+                setLanguageCode(localeBuilder.toString())
             }
         }
 }

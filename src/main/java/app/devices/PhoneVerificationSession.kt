@@ -1,20 +1,19 @@
 package app.devices
 
-import app.auth.PhoneCredential
-import app.auth.ResendToken
-import app.auth.VerificationCallbacks
-import app.auth.VerificationFailureException
 import app.callbacks.ErrorCallback
 import app.di.AuthProvider
 import app.di.TokenFunction
-import app.exceptions.ServiceErrorException
-import app.exceptions.ServiceException
 import app.functions.ChainFunction
 import app.handlers.ResultHandler
 import app.tokens.TokenSupplier
+import com.google.firebase.FirebaseException
+import com.google.firebase.FirebaseTooManyRequestsException
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.FirebaseAuthInvalidCredentialsException
+import com.google.firebase.auth.PhoneAuthCredential
+import com.google.firebase.auth.PhoneAuthProvider
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.core.s_2
+import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.disposables.Disposable
 
 /**
@@ -22,8 +21,8 @@ import io.reactivex.rxjava3.disposables.Disposable
  */
 class PhoneVerificationSession(
   private val firebaseAuth: FirebaseAuth,
-  private val emitter: s_2<AuthProvider.Result>
-) : VerificationCallbacks() {
+  val emitter: SingleEmitter<AuthProvider.Result>
+) : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
 
   var subscription: Disposable? = null
 
@@ -32,56 +31,56 @@ class PhoneVerificationSession(
    * on auto-completion.
    */
   init {
-    emitter.f(SubscriptionCanceller(this))
+    emitter.setCancellable(SubscriptionCanceller(this))
   }
 
-  override fun onVerificationCompleted(credential: PhoneCredential) {
+  override fun onVerificationCompleted(credential: PhoneAuthCredential) {
     // The auto-completion chain is kept in subscription so the canceller can dispose it. Its
     // results reach the emitter through the handlers.
     subscription = Single.defer(TokenSupplier(4, firebaseAuth))
-      .o(TokenFunction(13))
-      .e(ChainFunction(17, this))
+      .map(TokenFunction(13))
+      .map(ChainFunction(17, this))
       .subscribe(ResultHandler(24, this), ErrorCallback(15, this))
   }
 
   /**
    * The resend token is not used. The result carries only the verification ID.
    */
-  override fun onCodeSent(verificationId: String, token: ResendToken) {
+  override fun onCodeSent(verificationId: String, token: PhoneAuthProvider.ForceResendingToken) {
     runIfNotDisposed(VerificationSuccessAction(verificationId))
   }
 
-  override fun onVerificationFailed(exception: ServiceException) {
+  override fun onVerificationFailed(exception: FirebaseException) {
     // Known failure types map to FAILURE and ERROR. Any other exception is forwarded as is.
-    if (exception is VerificationFailureException) {
+    if (exception is FirebaseAuthInvalidCredentialsException) {
       runIfNotDisposed(VerificationFailureAction.instance)
-    } else if (exception is ServiceErrorException) {
+    } else if (exception is FirebaseTooManyRequestsException) {
       runIfNotDisposed(VerificationErrorAction.instance)
     } else {
       runIfNotDisposed(VerificationExceptionAction(exception))
     }
   }
 
-  private fun runIfNotDisposed(function: (s_2<AuthProvider.Result>) -> Unit) {
-    // Every callback goes through this e() check, so a late callback does nothing once it returns
-    // true.
-    emitter.takeIf { !it.e() }?.apply(function)
+  private fun runIfNotDisposed(function: (SingleEmitter<AuthProvider.Result>) -> Unit) {
+    // Every callback goes through this isDisposed check, so a late callback does nothing once it
+    // returns true.
+    emitter.takeIf { !it.isDisposed }?.apply(function)
   }
 
   private class VerificationExceptionAction(
-    private val exception: ServiceException
-  ) : (s_2<AuthProvider.Result>) -> Unit {
+    private val exception: FirebaseException
+  ) : (SingleEmitter<AuthProvider.Result>) -> Unit {
 
-    override fun invoke(p: s_2<AuthProvider.Result>) {
+    override fun invoke(p: SingleEmitter<AuthProvider.Result>) {
       p.onError(exception)
     }
   }
 
   private class VerificationSuccessAction(
     private val verificationId: String
-  ) : (s_2<AuthProvider.Result>) -> Unit {
+  ) : (SingleEmitter<AuthProvider.Result>) -> Unit {
 
-    override fun invoke(p: s_2<AuthProvider.Result>) {
+    override fun invoke(p: SingleEmitter<AuthProvider.Result>) {
       p.onSuccess(AuthProvider.Result(verificationId, null))
     }
   }
@@ -90,9 +89,9 @@ class PhoneVerificationSession(
    * These actions hold no state, so one shared instance is used.
    */
   private class VerificationFailureAction private constructor() :
-    (s_2<AuthProvider.Result>) -> Unit {
+    (SingleEmitter<AuthProvider.Result>) -> Unit {
 
-    override fun invoke(p: s_2<AuthProvider.Result>) {
+    override fun invoke(p: SingleEmitter<AuthProvider.Result>) {
       p.onError(AuthProvider.FAILURE)
     }
 
@@ -102,9 +101,9 @@ class PhoneVerificationSession(
   }
 
   private class VerificationErrorAction private constructor() :
-    (s_2<AuthProvider.Result>) -> Unit {
+    (SingleEmitter<AuthProvider.Result>) -> Unit {
 
-    override fun invoke(p: s_2<AuthProvider.Result>) {
+    override fun invoke(p: SingleEmitter<AuthProvider.Result>) {
       p.onError(AuthProvider.ERROR)
     }
 

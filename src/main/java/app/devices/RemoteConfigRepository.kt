@@ -33,7 +33,7 @@ class RemoteConfigRepository(context: Context) : RemoteConfigSource {
 
     override fun fetch(): Single<Boolean> = Single
         .create(TaskSingleOnSubscribe(remoteConfig.fetchAndActivate()))
-        .onErrorResumeNext(CallbackRouter(5, this))
+        .onErrorResumeNext(CallbackRouter(5, this) as io.reactivex.rxjava3.functions.Function<Throwable, Single<Boolean>>)
 
     override val lastFetchTime: Long
         get() = remoteConfig.info.fetchTimeMillis

@@ -3,12 +3,13 @@ package app.devices;
 import app.controller.SwitchSupplier;
 import app.di.DeviceServices;
 import app.util.LazyValue;
-import app.controller.IndexedSupplier;
+import app.wiring.IndexedSupplier;
 
 import android.app.Activity;
 import android.content.Context;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.Optional;
 
@@ -18,14 +19,14 @@ import java.util.Optional;
  */
 public final class ServiceHub implements DeviceServices {
     public final Context context;
-    public final Observable<Optional<Activity>> activityStream;
-    public final LazyValue lazyPermissions = new LazyValue<>(
+    public final Observable<Optional<Activity>> foregroundActivities;
+    public final LazyValue preferences = new LazyValue<>(
             new SwitchSupplier(7, this));
-    public final LazyValue lazyNotifications = new LazyValue<>(
+    public final LazyValue deviceServices = new LazyValue<>(
             new IndexedSupplier(10, this));
 
-    public ServiceHub(Context context, io.reactivex.rxjava3.subjects.a_2 activityStream) {
+    public ServiceHub(Context context, BehaviorSubject<Optional<Activity>> activityStream) {
         this.context = context;
-        this.activityStream = activityStream;
+        this.foregroundActivities = activityStream;
     }
 }

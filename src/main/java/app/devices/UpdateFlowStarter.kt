@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Function
 class UpdateFlowStarter(
     private val appUpdateManager: AppUpdateManager,
     private val flexible: Boolean,
-    private val activity: BaseActivity
+    private val activity: BaseActivity<*, *, *>
 ) :
     Function<Any, SingleSource<*>> {
     override fun apply(t: Any): SingleSource<*> {
@@ -24,7 +24,7 @@ class UpdateFlowStarter(
             appUpdateManager.startUpdateFlowForResult(t, if (flexible) 1 else 0, activity, if (flexible) 256 else 128)
             // The first activity result after launching the flow becomes the outcome.
             activity.activityResults
-                .map(MultiFunctionHandler(9))
+                .filter(MultiFunctionHandler(9))
                 .firstElement()
                 .toSingle()
         } else {

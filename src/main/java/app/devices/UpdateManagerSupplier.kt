@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
 
 class UpdateManagerSupplier(
-    private val activity: BaseActivity,
+    private val activity: BaseActivity<*, *, *>,
     private val flexible: Boolean,
     private val checker: AppUpdateChecker
 ) : Supplier<Any> {

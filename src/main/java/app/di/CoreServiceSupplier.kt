@@ -4,14 +4,14 @@ import android.os.SystemClock
 import app.devices.DeviceIdentity
 import app.devices.DeviceInfo
 import app.devices.DeviceStorage
-import app.devices.ForegroundActivityTracker
+import app.devices.AppUpdateChecker
 import app.devices.LocationEnablingService
 import app.devices.LocationProviders
 import app.devices.NetworkInfo
 import app.devices.ServiceHub
-import holders.Holder
+import app.util.Holder
 import ids.IdGenerator
-import prefs.Preferences
+import app.storage.KeyValueStorage
 import storage.StorageService
 import threading.AppSchedulers
 import java.util.function.Supplier
@@ -31,8 +31,8 @@ class CoreServiceSupplier(
             0 -> return SystemClock.elapsedRealtime()
             1 -> return IdGenerator()
             2 -> return Holder(AppSchedulers.defaultScheduler)
-            3 -> return DeviceInfoRepository(DeviceInfo((module.serviceHub as ServiceHub).context), module.preferences.get() as Preferences)
-            4 -> return LocationRepository(LocationProviders((module.serviceHub as ServiceHub).context), module.preferences.get() as Preferences)
+            3 -> return DeviceInfoRepository(DeviceInfo((module.serviceHub as ServiceHub).context), module.preferences.get() as KeyValueStorage)
+            4 -> return LocationRepository(LocationProviders((module.serviceHub as ServiceHub).context), module.preferences.get() as KeyValueStorage)
             5 -> return LocationEnablingService((module.serviceHub as ServiceHub).context)
             6 -> return NetworkInfo((module.serviceHub as ServiceHub).context)
             8 -> return StorageService(DeviceStorage((module.serviceHub as ServiceHub).context))
@@ -53,8 +53,8 @@ class CoreServiceSupplier(
             }
             else -> {
                 val serviceHub = module.serviceHub as ServiceHub
-                val tracker = ForegroundActivityTracker()
-                tracker.foregroundActivities = serviceHub.foregroundActivities
+                val tracker = AppUpdateChecker()
+                tracker.foregroundActivityObservable = serviceHub.foregroundActivities
                 return tracker
             }
         }

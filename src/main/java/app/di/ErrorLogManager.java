@@ -13,10 +13,17 @@ import app.dispatch.FunctionDispatcher;
 import app.logging.Logs;
 import app.push.DispatchingFunction;
 import app.signals.Trigger;
-import keyvalue.KeyValueStore;
+import app.storage.KeyValueStorage;
 import app.task.TaskRunner;
 import app.tasks2.MultiTaskHandler;
 import app.util.StringUtils;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Tracks persisted error-log keys, sends logs, and toggles console logging. The toggle is
@@ -25,7 +32,7 @@ import app.util.StringUtils;
 public final class ErrorLogManager implements ServiceListener {
     public String logPrefix;
     public final DispatchingFunction sendOptions = new DispatchingFunction(2);
-    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
     public final String consoleLoggerKey = "key_console_logger_key";
     public Boolean enabled = Boolean.FALSE;
     public final ConsoleListener consoleLogListener;
@@ -36,10 +43,10 @@ public final class ErrorLogManager implements ServiceListener {
     public final LinkedList<String> errorLogKeys;
     public final String logTag;
     public final LogCollector logCollector;
-    public final KeyValueStore storage;
+    public final KeyValueStorage storage;
 
 
-    public ErrorLogManager(LogSender sender, LogRepository logRepository, KeyValueStore keyValueStore, String str, String str2, ConsoleListener consoleListener) {
+    public ErrorLogManager(LogSender sender, LogRepository logRepository, KeyValueStorage keyValueStore, String str, String str2, ConsoleListener consoleListener) {
         this.logSender = sender;
         this.eventHub = logRepository;
         this.storage = keyValueStore;
@@ -59,8 +66,8 @@ public final class ErrorLogManager implements ServiceListener {
                 // example, "ErrorLog_a_b_c" gives four parts.
                 boolean matchesPattern = key != null && key.contains("ErrorLog_") && key.split("_").length == 4;
                 if (!matchesPattern) {
-                    Logs.logger.warn(androidx.activity.i_2.h("LogManagementUtils isMatchToKeyPattern(", key,
-                            "): doesn't match to key log pattern."));
+                    Logs.logger.warn("LogManagementUtils isMatchToKeyPattern(" + key
+                            + "): doesn't match to key log pattern.");
                     // An invalid key is removed in three places: its stored value, the in-memory
                     // list, and the persisted key string.
                     this.storage.remove(key);
@@ -75,13 +82,13 @@ public final class ErrorLogManager implements ServiceListener {
         this.keyList = new LogKeyManager(this.errorLogKeys);
         this.consoleLogListener = consoleListener;
         // Both subscriptions go into disposables, so one dispose stops them together.
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[2];
+        Disposable[] subscriptions = new Disposable[2];
         AppEvents.init();
         subscriptions[0] = AppEvents.stream.subscribe(new CallbackDispatcher(12, this));
-        io.reactivex.rxjava3.subjects.a_2 subject = logRepository.getSubject();
+        BehaviorSubject subject = logRepository.getSubject();
         MultiFunctionHandler eventFilter = new MultiFunctionHandler(3);
-        subscriptions[1] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(subject, eventFilter).subscribe(new ResetConsumer(this, 0));
-        this.disposables.f(subscriptions);
+        subscriptions[1] = subject.filter(eventFilter).subscribe(new ResetConsumer(this, 0));
+        this.disposables.addAll(subscriptions);
         // At startup the listener is registered only if console logging was left enabled.
         if (consoleListener != null && isReady()) {
             ConsoleLogs.register(consoleListener);
@@ -105,30 +112,27 @@ public final class ErrorLogManager implements ServiceListener {
 
     @Override
     public final void refresh() {
-        io.reactivex.rxjava3.core.n_2 source = io.reactivex.rxjava3.core.n_2.m(Trigger.INSTANCE).h(new LogSaver(this, 0));
+        Observable source = Observable.just(Trigger.INSTANCE).flatMap(new LogPipeline(this, 0));
         MultiTaskHandler multiTaskHandler = new MultiTaskHandler(22, this);
-        io.reactivex.rxjava3.core.a_2 handled = new io.reactivex.rxjava3.internal.operators.observable.r_2<>(source, multiTaskHandler);
+        Completable handled = source.flatMapCompletable(multiTaskHandler);
         ErrorLogFunction errorLogFunction = new ErrorLogFunction(this);
-        io.reactivex.rxjava3.core.g_2 flowableSource = handled.t();
-        io.reactivex.rxjava3.internal.operators.flowable.g_2 mapped = new io.reactivex.rxjava3.internal.operators.flowable.g_2<>(flowableSource,
-                errorLogFunction);
-        new io.reactivex.rxjava3.internal.operators.completable.k_2<>(mapped).q().subscribe();
+        Flowable flowableSource = handled.toFlowable();
+        Flowable mapped = flowableSource.map(errorLogFunction);
+        Completable.fromPublisher(mapped).onErrorComplete().subscribe();
     }
 
     /**
      * th may be null. release passes null.
      */
-    public final io.reactivex.rxjava3.core.r_2 buildErrorReport(String str, String str2, Throwable th) {
+    public final Single buildErrorReport(String str, String str2, Throwable th) {
         LogEntryBuilder logEntryBuilder = new LogEntryBuilder(str, str2, th);
-        io.reactivex.rxjava3.internal.operators.single.p entrySingle = new io.reactivex.rxjava3.internal.operators.single.p<>(logEntryBuilder);
+        Single entrySingle = Single.fromCallable(logEntryBuilder);
         ErrorLogFunction errorLogFunction = new ErrorLogFunction(this);
-        io.reactivex.rxjava3.internal.operators.single.l_2 processed = new io.reactivex.rxjava3.internal.operators.single.l_2<>(entrySingle,
-                errorLogFunction);
+        Single processed = entrySingle.flatMap(errorLogFunction);
         FunctionDispatcher functionDispatcher = new FunctionDispatcher(6);
-        io.reactivex.rxjava3.internal.operators.single.q_2 dispatched = new io.reactivex.rxjava3.internal.operators.single.q_2<>(processed,
-                functionDispatcher);
+        Single dispatched = processed.map(functionDispatcher);
         TaskRunner taskRunner = new TaskRunner(this, 10, th);
-        return new io.reactivex.rxjava3.internal.operators.single.u_2<>(dispatched, taskRunner);
+        return dispatched.onErrorResumeNext(taskRunner);
     }
 
     public final void removeErrorLogKey(String str) {
@@ -147,14 +151,14 @@ public final class ErrorLogManager implements ServiceListener {
         }
     }
 
-    public final io.reactivex.rxjava3.core.a_2 sendLogForKey(String str) {
-        io.reactivex.rxjava3.core.a_2 result;
+    public final Completable sendLogForKey(String str) {
+        Completable result;
         // A key that isNotEmpty rejects completes at once and sends nothing.
         if (StringUtils.isNotEmpty(str)) {
-            io.reactivex.rxjava3.core.r_2 request = this.logSender.send(this.logPrefix + this.logSuffix, str, this.sendOptions);
-            result = new io.reactivex.rxjava3.internal.operators.completable.l_2<>(request);
+            Single request = this.logSender.send(this.logPrefix + this.logSuffix, str, this.sendOptions);
+            result = request.ignoreElement();
         } else {
-            result = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+            result = Completable.complete();
         }
         return result;
     }
@@ -168,6 +172,6 @@ public final class ErrorLogManager implements ServiceListener {
     @Override
     public final void release() {
         // The subscription is kept in disposables so it is disposed with the others.
-        this.disposables.b(buildErrorReport("LogReport", "Send log report is chosen.", null).subscribe(new LogPipeline(this, "Send log report is chosen.", 0)));
+        this.disposables.add(buildErrorReport("LogReport", "Send log report is chosen.", null).subscribe(new LogSaver(this, "Send log report is chosen.", 0)));
     }
 }

@@ -11,10 +11,10 @@ import es.com.tu.way.sevilla.conductor.R
 import media.AudioService
 import navigation.ActivityNavigator
 import notifications.StatusNotifier
-import prefs.Preferences
+import app.storage.KeyValueStorage
 import sessions.SessionTracker
 import sound.SoundPlayer
-import text.Concat
+import app.util.Texts
 import threading.AppSchedulers
 import app.update.AppUpdater
 import util.Strings
@@ -35,8 +35,8 @@ class FeatureServiceSupplier(
                 val serviceHub = module.serviceHub as ServiceHub
                 return ActivityNavigator(serviceHub.context, serviceHub.foregroundActivities)
             }
-            1 -> return CacheService(AppSchedulers.defaultHolder, io.reactivex.rxjava3.schedulers.a_2.b)
-            2 -> return SessionTracker((module.serviceHub as ServiceHub).preferences.get() as Preferences)
+            1 -> return CacheService(AppSchedulers.defaultHolder, io.reactivex.rxjava3.schedulers.Schedulers.io())
+            2 -> return SessionTracker((module.serviceHub as ServiceHub).preferences.get() as KeyValueStorage)
             3 -> {
                 val context = (module.serviceHub as ServiceHub).context
                 var string = context.resources.getString(R.string.ts_brand_id)
@@ -50,7 +50,7 @@ class FeatureServiceSupplier(
                         string = string.substring(21)
                     }
                 }
-                return Concat.of("android.", string)
+                return Texts.join("android.", string)
             }
             4 -> {
                 val serviceHub = module.serviceHub as ServiceHub
@@ -62,15 +62,15 @@ class FeatureServiceSupplier(
                 val serviceHub = module.serviceHub as ServiceHub
                 val requester: PermissionRequester?
                 if (Build.VERSION.SDK_INT >= 21) {
-                    requester = PermissionRequester()
-                    requester.activities = serviceHub.foregroundActivities
+                    requester = PermissionRequester(serviceHub.context, serviceHub.preferences.get() as KeyValueStorage)
+                    requester.activityStream = serviceHub.foregroundActivities
                 } else {
                     requester = null
                 }
                 return if (requester != null) PermissionManager(requester) else null
             }
             // caseId 13 has no branch of its own in CoreServiceSupplier. The updater therefore
-            // gets a supplier that makes a new ForegroundActivityTracker on each get.
+            // gets a supplier that makes a new AppUpdateChecker on each get.
             8 -> return AppUpdater(CoreServiceSupplier(module, 13))
             9 -> return AudioService((module.serviceHub as ServiceHub).context)
             11 -> return DisplayService()

@@ -5,12 +5,12 @@ import java.util.LinkedList;
 import java.util.Optional;
 
 import common.ValuePair;
-import app.logging.AppLogger;
+import logging.ClassLogger;
 import utils.ErrorLogUtils;
 import utils.LogManagementUtils;
 
 public final class LogKeyManager {
-    public static final AppLogger logger = AppLogger.forClass(ErrorLogUtils.class);
+    public static final ClassLogger logger = ClassLogger.forClass(ErrorLogUtils.class);
 
     public final HashMap<Integer, ValuePair<Integer, String>> counters;
 

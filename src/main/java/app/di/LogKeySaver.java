@@ -5,10 +5,10 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedList;
 
-import common.StringHelpers;
+import app.util.StringUtils;
 import common.ValuePair;
 import io.reactivex.rxjava3.functions.Supplier;
-import keyvalue.KeyValueStore;
+import app.storage.KeyValueStorage;
 
 public final class LogKeySaver implements Supplier {
     public final ErrorLogManager owner;
@@ -24,7 +24,7 @@ public final class LogKeySaver implements Supplier {
         Integer hashCode = key != null ? Integer.valueOf(key.hashCode()) : Integer.valueOf((int) System.currentTimeMillis());
         LogKeyManager logKeyManager = errorLogManager.keyList;
         boolean known = Boolean.valueOf(logKeyManager.counters.containsKey(hashCode));
-        KeyValueStore store = errorLogManager.storage;
+        KeyValueStorage store = errorLogManager.storage;
         String value = this.value;
         LinkedList<String> linkedList = errorLogManager.errorLogKeys;
 
@@ -57,7 +57,7 @@ public final class LogKeySaver implements Supplier {
                 ArrayList parts = new ArrayList(Arrays.asList(storedKeys.split(",")));
                 parts.remove(oldKey);
                 parts.add(newKey);
-                joinedKeys = StringHelpers.join(",", parts);
+                joinedKeys = StringUtils.join(",", parts);
             } else {
                 joinedKeys = newKey;
             }
@@ -68,10 +68,10 @@ public final class LogKeySaver implements Supplier {
             linkedList.add(newKey);
             String storedKeys = store.getString("ErrorLogKeys");
             // With no stored list, the new key alone becomes the list.
-            store.putString("ErrorLogKeys", storedKeys != null ? androidx.activity.j_2.i(storedKeys, ",", newKey) : newKey);
+            store.putString("ErrorLogKeys", storedKeys != null ? storedKeys + "," + newKey : newKey);
         }
         // The new key is returned to the subscriber.
-        return io.reactivex.rxjava3.core.r_2.n(newKey);
+        return io.reactivex.rxjava3.core.Single.just(newKey);
     }
 
     public LogKeySaver(ErrorLogManager errorLogManager, String key, String value) {

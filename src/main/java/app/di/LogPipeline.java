@@ -2,7 +2,7 @@ package app.di;
 
 import io.reactivex.rxjava3.functions.Function;
 
-public final class LogPipeline implements Function, io.reactivex.rxjava3.core.u_2 {
+public final class LogPipeline implements Function, io.reactivex.rxjava3.core.SingleOnSubscribe {
     public final int kind;
     public final ErrorLogManager owner;
 
@@ -15,10 +15,10 @@ public final class LogPipeline implements Function, io.reactivex.rxjava3.core.u_
             // connected and no send is running; the key stays queued here.
             case 0:
                 return (!errorLogManager.errorLogKeys.isEmpty()
-                        && (errorLogManager.uploader != null && errorLogManager.eventHub.isConnected())
-                        && !errorLogManager.inProgress.booleanValue())
-                        ? io.reactivex.rxjava3.core.n_2.m((String) errorLogManager.errorLogKeys.getFirst())
-                        : io.reactivex.rxjava3.internal.operators.observable.n_2.m;
+                        && (errorLogManager.logPrefix != null && errorLogManager.eventHub.isConnected())
+                        && !errorLogManager.enabled.booleanValue())
+                        ? io.reactivex.rxjava3.core.Observable.just((String) errorLogManager.errorLogKeys.getFirst())
+                        : io.reactivex.rxjava3.core.Observable.empty();
             default:
                 // Other kinds send the log stored under the given key.
                 return errorLogManager.sendLogForKey((String) obj);
@@ -26,7 +26,7 @@ public final class LogPipeline implements Function, io.reactivex.rxjava3.core.u_
     }
 
     @Override
-    public void subscribe(io.reactivex.rxjava3.core.s_2 emitter) {
+    public void subscribe(io.reactivex.rxjava3.core.SingleEmitter emitter) {
         ErrorLogManager errorLogManager = this.owner;
         // Throws NullPointerException before loading if the owner is null.
         errorLogManager.getClass();

@@ -15,7 +15,7 @@ public final class LogQueryMapper implements Function {
         // Each JSON entry gets its own LogPipeline of kind 2; the entry is then passed on through
         // SwitchCallback.
         LogPipeline logPipeline = new LogPipeline(errorLogManager, 2);
-        return io.reactivex.rxjava3.core.r_2.a(logPipeline).o(new SwitchCallback(25, entry));
+        return io.reactivex.rxjava3.core.Single.create(logPipeline).map(new SwitchCallback(25, entry));
     }
 
     public LogQueryMapper(ErrorLogManager errorLogManager) {

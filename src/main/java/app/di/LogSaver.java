@@ -23,10 +23,10 @@ public final class LogSaver implements Consumer {
                 // A null text saves nothing and schedules no refresh.
                 if (str != null) {
                     LogKeySaver logKeySaver = new LogKeySaver(errorLogManager, key, str);
-                    Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.c_2(0, logKeySaver)
+                    Disposable disposable = io.reactivex.rxjava3.core.Single.defer(logKeySaver)
                             .subscribe(new ResetConsumer(errorLogManager, 1), new LogSaver(errorLogManager, str, 1));
                     // Kept with the manager's other subscriptions so they are released together.
-                    errorLogManager.disposables.b(disposable);
+                    errorLogManager.disposables.add(disposable);
                 }
                 return;
             }
@@ -34,15 +34,15 @@ public final class LogSaver implements Consumer {
                 Throwable th = (Throwable) obj;
                 // A save failure is reported only with an uploader and a connection; otherwise
                 // nothing further happens.
-                if (errorLogManager.uploader != null && errorLogManager.eventHub.isConnected()) {
+                if (errorLogManager.logPrefix != null && errorLogManager.eventHub.isConnected()) {
                     String simpleName = ErrorLogManager.class.getSimpleName();
                     // The report names ErrorLogManager as its source.
-                    io.reactivex.rxjava3.core.r_2 buildErrorReport = errorLogManager.buildErrorReport(
+                    io.reactivex.rxjava3.core.Single buildErrorReport = errorLogManager.buildErrorReport(
                             simpleName, "Can't save log to permanent storage", th);
                     LogPipeline logPipeline = new LogPipeline(errorLogManager, 1);
-                    Disposable disposable = new io.reactivex.rxjava3.internal.operators.single.m_2<>(buildErrorReport,
+                    Disposable disposable = buildErrorReport.flatMapCompletable(
                             logPipeline).subscribe(new EmptyAction(), new MultiFunction(0));
-                    errorLogManager.disposables.b(disposable);
+                    errorLogManager.disposables.add(disposable);
                     // Sends the tagged log right away, then refreshes the manager state.
                     errorLogManager.sendLogForKey(key).subscribe();
                     errorLogManager.refresh();

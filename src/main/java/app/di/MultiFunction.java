@@ -1,14 +1,10 @@
 package app.di;
 
-import com.google.firebase.concurrent.ExecutorsRegistrar;
-import com.google.firebase.datatransport.TransportRegistrar;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Optional;
-import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
@@ -25,9 +21,9 @@ import app.dialogs.DialogRequest;
 import app.driver.DriverList;
 import model.DriverProfile;
 import app.driver.DriverSnapshot;
-import app.driver.DriverState;
+import app.model.DriverState;
 import protocol.DriverStatus;
-import domain.ItemSink;
+import app.driver.ItemSink;
 import app.events.Event;
 import app.fields.ValueField;
 import app.filters.ErrorFilter;
@@ -42,10 +38,10 @@ import app.recipient.SearchViewModel;
 import app.region.PredicateFilter;
 import app.security.RootChecker;
 import app.signals.Trigger;
-import app.timing.Timing;
+import online.Timing;
 import app.tracking.TrackingEvent;
-import app.util.ValuePair;
-import app.value.ValueHolder;
+import common.ValuePair;
+import app.driver.ValueHolder;
 import profile.ProfileView;
 import app.wallet.WalletEntry;
 import app.wallet.WalletItem;
@@ -54,8 +50,10 @@ import app.wallet.WalletItem;
  * One object serving several functional interfaces; every method switches on kind, so each kind is
  * meaningful for only one method, and unlisted kinds fall to that method's default branch.
  */
-public final class MultiFunction implements io.reactivex.rxjava3.functions.f_2, f9.e, TriFunction, io.reactivex.rxjava3.functions.h_2, io.reactivex.rxjava3.functions.d_2, io.reactivex.rxjava3.functions.c_2, io.reactivex.rxjava3.functions.i_2, StateBinder {
+public final class MultiFunction implements io.reactivex.rxjava3.functions.Consumer, io.reactivex.rxjava3.functions.Predicate, TriFunction, io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.BiPredicate, io.reactivex.rxjava3.functions.BiFunction, io.reactivex.rxjava3.functions.Function3, StateBinder {
     public final int kind;
+    /** What the kind works on; null for the kinds that need nothing. */
+    public final Object target;
 
 
     @Override
@@ -78,7 +76,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.f_2, 
                 Throwable th = (Throwable) obj;
                 return;
             case 1:
-                io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 ConnectionLog.logger.info("Connecting thread started.");
                 return;
             default:
@@ -127,7 +125,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.f_2, 
                 return (DriverStatus) ((Event) obj).payload;
             case 9:
                 TrackingEvent trackingEvent = (TrackingEvent) obj;
-                Object complete = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                Object complete = io.reactivex.rxjava3.core.Completable.complete();
                 return complete;
             case 11:
                 Optional optional = (Optional) obj;
@@ -138,7 +136,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.f_2, 
             case 13:
                 return (Optional) obj;
             case 14:
-                return ((io.reactivex.rxjava3.core.r_2) obj).r();
+                return ((io.reactivex.rxjava3.core.Single) obj).toMaybe();
             case 15:
                 ArrayList arrayList = ((DriverList) obj).items;
                 // A null items list counts as empty, so this gives false rather than throwing.
@@ -147,7 +145,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.f_2, 
                 return ((DriverList) obj).items;
             case 17:
                 Optional optional2 = (Optional) obj;
-                TimeUnit unit = Timing.UNIT;
+                TimeUnit unit = Timing.unit;
                 // An empty Optional reads as false.
                 return (Boolean) optional2.orElse(Boolean.FALSE);
             case 19:
@@ -166,15 +164,15 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.f_2, 
                 return ItemSink.FAKE_LOCATION_DETECTED;
             default:
                 ControllerEvent controllerEvent = (ControllerEvent) obj;
-                Object completed = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                Object completed = io.reactivex.rxjava3.core.Completable.complete();
                 return completed;
         }
     }
 
     @Override
     public void bind(Object obj, BindingTarget target) {
-        // Kind 27 fills the three profile fields. Every other kind binds a contact's name and
-        // label into the search content.
+        // Kind 27 fills the three profile fields. Every other kind (29, the recipient search list)
+        // binds a recipient's name and description into its row.
         switch (this.kind) {
             case 27:
                 ProfileViewModel.Fields fields = (ProfileViewModel.Fields) obj;
@@ -184,24 +182,11 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.f_2, 
                 holder.thirdField().setValue(fields.third);
                 return;
             default:
-                SearchViewModel.ContactFilter contactFilter = (SearchViewModel.ContactFilter) obj;
-                SearchView.SearchViewContent searchViewContent = (SearchView.SearchViewContent) target;
-                searchViewContent.name().setValue(contactFilter.contact.name);
-                searchViewContent.label().setValue(contactFilter.contact.label);
+                SearchViewModel.RecipientItem item = (SearchViewModel.RecipientItem) obj;
+                SearchView.Item row = (SearchView.Item) target;
+                row.name().setValue(item.recipient.name);
+                row.details().setValue(item.recipient.description);
                 return;
-        }
-    }
-
-    @Override
-    public Object p(f9.t_2 container) {
-        // Kind 0 returns the shared scheduled executor and ignores the container. Other kinds
-        // build from the container.
-        switch (this.kind) {
-            case 0:
-                return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
-            default:
-                f9.t_2 componentContainer = container;
-                return TransportRegistrar.a(componentContainer);
         }
     }
 
@@ -250,7 +235,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.f_2, 
             default:
                 Boolean bool = (Boolean) obj;
                 Boolean bool2 = (Boolean) obj2;
-                TimeUnit unit = Timing.UNIT;
+                TimeUnit unit = Timing.unit;
                 // True only when both flags are false.
                 return !bool.booleanValue() && !bool2.booleanValue();
         }
@@ -259,6 +244,10 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.f_2, 
     @Override
     public Object apply(Object obj, Object obj2) {
         switch (this.kind) {
+            case 28:
+                // The renewing plan's id: the session value of the driver's earnings session, as
+                // the summary repository's status combiner finds it.
+                return new app.onlinestatus.StatusCombiner((app.onlinestatus.SummaryRepository) target).apply(obj, obj2);
             case 3:
                 Trigger trigger = (Trigger) obj;
                 Optional optional = (Optional) obj2;
@@ -274,6 +263,11 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.f_2, 
     }
 
     public MultiFunction(int n) {
+        this(n, null);
+    }
+
+    public MultiFunction(int n, Object target) {
         this.kind = n;
+        this.target = target;
     }
 }

@@ -7,14 +7,10 @@ import analytics.EventDetails
 import android.app.Activity
 import android.content.Context
 import app.devices.ErrorMapper
-import app.devices.ForegroundActivityTracker
-import app.binding.ViewFactory
-import com.google.firebase.abt.component.AbtRegistrar
-import com.google.firebase.concurrent.ExecutorsRegistrar
-import com.google.firebase.installations.FirebaseInstallationsRegistrar
-import com.google.firebase.messaging.FirebaseMessagingRegistrar
+import app.devices.AppUpdateChecker
+import binding.ViewFactory
 import app.servers.ServerUrls
-import geo.Country
+import app.protocol.Country
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.functions.Function
@@ -24,12 +20,11 @@ import items.ItemBase
 import items.ItemEntry
 import items.ItemVariant
 import itemviews.ItemListModel
-import model.ItemModel
+import itemviews.ItemModel
 import java.util.Optional
-import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.TimeoutException
 import kotlin.Pair
-import lifecycle.ActivityEvent
+import events.ActivityResultEvent
 import lifecycle.ResultEvent
 import location.LocationWatcher
 import logout.LogoutEvent
@@ -51,9 +46,9 @@ import views.ViewIds
 
 /**
  * kind chooses the behaviour inside each method, and the same number means different things in
- * different methods: kind 0 is a status check in test, error logging in accept and a registrar
- * call in p. Kinds with no branch fall to each method's last branch, which casts without checking,
- * so input of the wrong type throws ClassCastException.
+ * different methods: kind 0 is a status check in test and error logging in accept. Kinds with no
+ * branch fall to each method's last branch, which casts without checking, so input of the wrong
+ * type throws ClassCastException.
  */
 class MultiFunctionHandler(
     val kind: Int
@@ -61,8 +56,7 @@ class MultiFunctionHandler(
     Function<Any, Any>,
     Predicate<Any>,
     BiFunction<Any, Any, Any>,
-    ViewFactory,
-    f9.e<Any> {
+    ViewFactory {
 
     /**
      * Ignores kind. Arguments must be a Context, a Manager and a Listener, in that order.
@@ -83,10 +77,10 @@ class MultiFunctionHandler(
             // Inverts the flag: false passes and true is filtered out.
             7 -> { return !(t as Boolean) }
             9 -> {
-                t as ActivityEvent
-                val noActivityError = ForegroundActivityTracker.noActivityError
-                val type = t.type
-                // Only event types 128 and 256 pass.
+                t as ActivityResultEvent
+                val noActivityError = AppUpdateChecker.noActivityError
+                val type = t.requestCode
+                // Only the request codes 128 and 256 pass.
                 return type == 128 || type == 256
             }
             12 -> { return (t as Optional<*>).isPresent() }
@@ -117,9 +111,9 @@ class MultiFunctionHandler(
                 RemoteConfigService.log.error("Error on fetching from remote config.", t as Throwable)
             }
             1 -> {
-                val appUpdateState: AppUpdater.State = t as AppUpdater.State
+                val appUpdateState: AppUpdater.UpdateStatus = t as AppUpdater.UpdateStatus
                 val evenType: EventDetails
-                // Branches on ordinal, so reordering the AppUpdater.State constants changes which
+                // Branches on ordinal, so reordering the AppUpdater.UpdateStatus constants changes which
                 // event is sent. Ordinals 0 and 1 log a start with true, 3 logs a start with
                 // false, 2 logs a cancel, and any other ordinal logs nothing.
                 when (appUpdateState.ordinal) {
@@ -143,8 +137,8 @@ class MultiFunctionHandler(
                 Analytics.logEventWithParams("Update_Start", evenType)
             }
             else -> {
-                // Only checks the type. A value that is not a State throws.
-                t as AppUpdater.State
+                // Only checks the type. A value that is not an UpdateStatus throws.
+                t as AppUpdater.UpdateStatus
             }
         }
     }
@@ -177,7 +171,7 @@ class MultiFunctionHandler(
             8 -> { return Optional.ofNullable((t as AppState).current) }
             10 -> {
                 val optionalActivity = t as Optional<*>
-                val noActivityError = ForegroundActivityTracker.noActivityError
+                val noActivityError = AppUpdateChecker.noActivityError
                 // Throws NoSuchElementException when no activity is present.
                 return optionalActivity.get() as Activity
             }
@@ -249,44 +243,6 @@ class MultiFunctionHandler(
                 val list = t1 as List<*>
                 val l = t2 as Long
                 return Selection(list, l)
-            }
-        }
-    }
-
-    override fun p(t: f9.t_2): Any {
-        when (kind) {
-            0 -> {
-                return AbtRegistrar.a(t)
-            }
-            1 -> {
-                return ExecutorsRegistrar.a.get() as ScheduledExecutorService
-            }
-            2 -> {
-                val lazyExecutor = ExecutorsRegistrar.a
-                return g9.m_2.INSTANCE
-            }
-            3 -> {
-                return FirebaseInstallationsRegistrar.a(t)
-            }
-            4 -> {
-                return FirebaseMessagingRegistrar.a(t)
-            }
-            else -> {
-                val set = t.g(za.d_2::class.java)
-                var registry = za.c_2.b
-                // Lazily created shared instance.
-                if (registry == null) {
-                    // Reading again inside the lock stops two threads from each creating and
-                    // storing their own shared instance.
-                    synchronized(za.c_2::class.java) {
-                        registry = za.c_2.b
-                        if (registry == null) {
-                            registry = za.c_2()
-                            za.c_2.b = registry
-                        }
-                    }
-                }
-                return za.b_2(set, registry)
             }
         }
     }

@@ -1,26 +1,26 @@
 package app.dispatch;
 
-import app.account.AccountActor;
 import app.account.AccountCallbacks;
 import app.api.CodeResponse;
 import app.api.ContactType;
-import app.api.DeliveryMethod;
+import model.RequestInfo;
 import app.api.ErrorCode;
 import app.api.MergeContactRequest;
 import app.api.UpdateContactRequest;
 import app.api.VerifyCodeRequest;
-import app.controller.ProgressController;
-import app.core.Actor;
+import app.dispatch2.ProcessorRegistry;
+import screen.ServiceState;
 import app.core.ActorCallbacks;
-import app.core.ChildManager;
-import app.core.Transition;
+import screen.SelectItemState;
+import tools.ViewTools;
 import app.events.ViewEvent;
 import logging.Logger;
-import app.merge.MergeMessage;
-import app.messages.Message;
-import app.phone.PhoneNumber;
-import app.phone.PhoneNumberParser;
-import app.rx.DisposableUtils;
+import core.IntentType;
+import mvi.ViewIntent;
+import phone.ParsedPhone;
+import phone.PhoneNumberHelper;
+import rx.DisposableUtils;
+import contact.ResponseInfo;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -29,13 +29,15 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Verifies a code for the contact, then saves it either as a plain update or, after the user
  * confirms, as a merge. Passwords and the confirmation arrive through onMessage.
  */
-public abstract class AccountMergeStep<TActor extends Actor, TChildManager extends ChildManager> extends CodeEntryStep<ErrorCode, TActor, TChildManager> {
+public abstract class AccountMergeStep<TActor extends ServiceState, TChildManager extends SelectItemState> extends CodeEntryStep<ErrorCode, TActor, TChildManager> {
 
-   public final Contact contact;
+   public final SignInParams contact;
 
    public final boolean currentPasswordRequired;
 
    public boolean mergeRequired;
+   /** Whether the account screen that shows this step is in edit mode; the account screen sets it. */
+   public boolean editing;
 
    public boolean mergeConfirmed;
 
@@ -46,12 +48,12 @@ public abstract class AccountMergeStep<TActor extends Actor, TChildManager exten
    public Disposable saveSubscription;
 
    @Override
-   public final PhoneNumber getPhoneNumber() {
+   public final ParsedPhone getPhoneNumber() {
       // Only phone contacts are parsed. Any other type yields null.
-      PhoneNumberParser parser = platform.phoneNumberParser();
-      PhoneNumber phone;
+      PhoneNumberHelper parser = services.phoneNumberHelper;
+      ParsedPhone phone;
       if(contact.type == ContactType.PHONE) {
-         phone = parser.parse(contact.value);
+         phone = parser.parseInternational(contact.value);
       } else {
          phone = null;
       }
@@ -59,22 +61,28 @@ public abstract class AccountMergeStep<TActor extends Actor, TChildManager exten
    }
 
    @Override
-   public final void verifyCode(String code) {
+   public final void onCodeComplete(String code) {
       // The previous verification is disposed first, so a stale response can't reach
       // ResultConsumer after a newer request.
       DisposableUtils.dispose(verifySubscription);
 
-      AccountActor actor = getActor();
+      ServiceState actor = getActor();
       VerifyCodeRequest request = new VerifyCodeRequest(contact.type, contact.value);
       request.code = code;
-      Single response = actor.execute(request);
+      Single response = actor.sendRequest(request);
       setLoading(true);
       ActorCallbacks callbacks = new ActorCallbacks(6, this);
       // On success, ResultConsumer kind 1 reads the profile response. On failure, ErrorConsumer
       // kind 1 logs the error and refreshes.
-      verifySubscription = new io.reactivex.rxjava3.internal.operators.single.f_2<>(response, callbacks)
+      verifySubscription = response.doFinally(callbacks)
             .subscribe(new ResultConsumer(this, 1), new ErrorConsumer(this, 1));
    }
+
+   /**
+    * What the error of saving the contact means for the step: null when it stays as it is, else
+    * whether it goes back (reversed) before it is shown again.
+    */
+   public abstract Boolean resolveErrorCode(ErrorCode errorCode);
 
    public final void saveContact() {
       DisposableUtils.dispose(this.saveSubscription);
@@ -82,26 +90,26 @@ public abstract class AccountMergeStep<TActor extends Actor, TChildManager exten
       // Both branches send the same code and current password. A merge also adds the merge
       // password and wraps the update.
       if(mergeConfirmed) {
-         AccountActor actor = getActor();
+         ServiceState actor = getActor();
          UpdateContactRequest update = new UpdateContactRequest(contact.type, contact.value);
-         update.code = confirmationCode;
+         update.code = enteredCode;
          update.password = currentPassword;
          MergeContactRequest merge = new MergeContactRequest(update);
          merge.mergePassword = mergePassword;
-         request = actor.execute(merge);
+         request = actor.sendRequest(merge);
       } else {
-         AccountActor actor = getActor();
+         ServiceState actor = getActor();
          UpdateContactRequest update = new UpdateContactRequest(contact.type, contact.value);
-         update.code = confirmationCode;
+         update.code = enteredCode;
          update.password = currentPassword;
-         request = actor.execute(update);
+         request = actor.sendRequest(update);
       }
 
       setLoading(true);
 
-      Single client = request.e(new AccountCallbacks(8, this));
+      Single client = request.doFinally(new AccountCallbacks(8, this));
       Logger logger = this.logger;
-      Single responseUpdater = client.f(new ErrorLogConsumer(logger, 0));
+      Single responseUpdater = client.doOnError(new ErrorLogConsumer(logger, 0));
 
       // Kind 0 turns a "used by another account" error into a merge confirmation request instead
       // of a failure.
@@ -109,17 +117,17 @@ public abstract class AccountMergeStep<TActor extends Actor, TChildManager exten
    }
 
    @Override
-   public final void onMessage(Message message) {
+   public final void handleAction(IntentType message) {
       // A message that isn't a MergeMessage throws ClassCastException here, before super.onMessage
       // is reached.
-      Message mergeMessage = (MergeMessage) message;
-      Object data = mergeMessage.payload;
+      IntentType mergeMessage = (ViewIntent) message;
+      Object data = mergeMessage.b;
 
       // Case 6 stores the current password, then asks for merge confirmation when a merge is
       // required. Case 7 stores the merge password. Case 8 marks the merge confirmed and asks for
       // the merge password when a merge is required. Every case that breaks saves. Any other type
       // goes to super without saving.
-      switch(((MergeMessage.Type) mergeMessage.type).ordinal()) {
+      switch(((ViewIntent.Kind) mergeMessage.a).ordinal()) {
          case 6:
             currentPassword = (String) data;
             if(mergeRequired) {
@@ -141,7 +149,7 @@ public abstract class AccountMergeStep<TActor extends Actor, TChildManager exten
             break;
 
          default:
-            super.onMessage(message);
+            super.handleAction(message);
             return;
       }
 
@@ -149,21 +157,21 @@ public abstract class AccountMergeStep<TActor extends Actor, TChildManager exten
    }
 
    @Override
-   public final CodeRequester createVerificationCallbacks() {
+   public final CodeRequestCallbacks createSmsCallbacks() {
       // Code requests from this step are sent by SMS to the contact's parsed phone number.
       return new SmsCodeSender(this);
    }
 
    @Override
-   public final Maybe<CodeResponse> requestMissedCall(String address, String deviceId) {
-      return getActor().sendCodeRequest(address, DeliveryMethod.SERVER_MISSED_CALL, deviceId);
+   public final Maybe<ResponseInfo> requestCode(String address, String deviceId) {
+      return getActor().sendCodeRequest(address, RequestInfo.SERVER_MISSED_CALL, deviceId);
    }
 
-   public AccountMergeStep(ProgressController controller, Contact primary, CodeResponse phoneError, Transition.Direction lastEmail, Transition.Direction lastPhone) {
+   public AccountMergeStep(ProcessorRegistry controller, SignInParams primary, CodeResponse phoneError, ViewTools.ViewMessage lastEmail, ViewTools.ViewMessage lastPhone) {
       super(controller, phoneError, lastEmail, lastPhone);
       this.contact = primary;
       // Fixed when the step is built. Later profile changes don't alter whether the current
       // password is asked for.
-      this.currentPasswordRequired = getActor().profile.hasPassword;
+      this.currentPasswordRequired = ((model.DriverProfile) getActor().profile).hasPassword;
    }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 import java.util.Objects;
 import java.util.Optional;
 
-import app.errors.ErrorCodes;
+import app.network.NetworkErrors;
 import app.events.EventFactory;
 import app.retry.RetryAction;
 import app.verification.VerificationFlow;
@@ -23,7 +23,7 @@ public final class AuthResultConsumer implements Consumer {
     switch (mode) {
       case 0 -> {
         Optional optional = (Optional) parameter;
-        io.reactivex.rxjava3.subjects.d_2 subject = launcher.resultSubject;
+        io.reactivex.rxjava3.subjects.PublishSubject subject = launcher.resultSubject;
         Objects.requireNonNull(subject);
         SubjectForwarder consumer = new SubjectForwarder(subject, 0);
         // An empty Optional forwards nothing to the subject.
@@ -31,7 +31,7 @@ public final class AuthResultConsumer implements Consumer {
       }
       default -> {
         Throwable error = (Throwable) parameter;
-        int errorId = ErrorCodes.classify(error);
+        int errorId = NetworkErrors.classify(error);
         // Errors classified as 2 or 3 are not logged, but loading is still cleared and recovery
         // still runs.
         if (errorId != 3 && errorId != 2)
@@ -42,7 +42,7 @@ public final class AuthResultConsumer implements Consumer {
         if (launcher.authMethod.equals("phone")) {
           PhoneSignInController phoneController = launcher.phoneController;
           if (phoneController != null) {
-            androidx.activity.b_2 retry = new androidx.activity.b_2(11, launcher);
+            Runnable retry = launcher::restartSignIn;
             phoneController.setVerifying(false);
             phoneController.setRetry(phoneController.new RetryState(
                 new RetryAction(phoneController, 15, retry), phoneController.phoneNumber));

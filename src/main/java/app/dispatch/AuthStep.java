@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.controller.ControllerSuppliers;
-import app.core.Transition;
+import tools.ViewTools;
 import app.result.ResultCodeConsumers;
 import app.state.AppState;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -26,7 +26,7 @@ public final class AuthStep extends BaseStep {
       if(flow != null) {
          // The flow and its code entry step take the controller's new direction before the
          // refresh.
-         Transition.Direction direction = flow.layoutDirection = this.controller.layoutDirection;
+         ViewTools.ViewMessage direction = flow.layoutDirection = this.controller.layoutDirection;
          CodeEntryStep codeEntryStep = flow.codeEntryStep;
          if(codeEntryStep != null) {
             codeEntryStep.reversedDirection = direction;

@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import org.jetbrains.annotations.NotNull;
 
 import app.actions.ActionConsumer;
-import app.analytics.Analytics;
+import analytics.Analytics;
 import app.analytics.EventPropertiesConsumer;
 import app.business.BusinessConfig;
 import app.business.BusinessMode;
@@ -21,7 +21,6 @@ import app.combiners.ProfileCombiner;
 import app.config.AppComponent;
 import app.controller.BaseController;
 import app.controller.ControllerFlags;
-import app.controller.ScreenController;
 import app.controller.SignInController;
 import app.core.BaseView;
 import newscreens.ScreenView;
@@ -42,9 +41,10 @@ import app.launcher.LauncherView;
 import logging.Logger;
 import app.mappers.ProfileMapper;
 import app.overlay.SplashController;
-import app.presentation.Presenter;
-import app.presentation.PresenterContext;
-import mvi.ViewIntent;
+import presenter.Presenter;
+import presenter.PresenterDependencies;
+import core.IntentType;
+import tools.ViewTools;
 import app.profile.ProfileCatalog;
 import model.SessionId;
 import app.analytics.AnalyticsTracker;
@@ -52,7 +52,7 @@ import app.services.LaunchGate;
 import app.data.ProfileRepository;
 import app.services.ProfileStateMapper;
 import app.session.SessionCallback;
-import app.session.SessionManager;
+import app.auth.SessionManager;
 import app.steps.Step;
 import app.steps.StepManager;
 import app.storage.KeyValueStorage;
@@ -60,6 +60,7 @@ import app.storage.KeyValueStorage;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Base class for launcher controllers.
@@ -67,8 +68,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public abstract class BaseLauncherController<
     TActor extends ServiceState<?>,
     TChildManager extends SelectItemState,
-    TView extends LauncherView>
-    extends ScreenController
+    TView>
+    extends FlowController<TActor, TChildManager, TView>
     implements LauncherView.Listener<TView> {
 
   public boolean enabled;
@@ -76,7 +77,7 @@ public abstract class BaseLauncherController<
   public boolean businessReady;
   public final CompositeDisposable disposables = new CompositeDisposable();
   public SplashController splash = null;
-  public ScreenView.Animation animation = ScreenView.Animation.DEFAULT_SYSTEM;
+  public ViewTools.ViewMessage animation = ViewTools.ViewMessage.DEFAULT_SYSTEM;
   public final BaseLauncherController<TActor, TChildManager, TView>.AuthEventListener authListener;
   public final StepManager stepManager;
   public final ViewStartStep viewStartStep;
@@ -97,6 +98,17 @@ public abstract class BaseLauncherController<
   public int connectStepIndex;
   public final ConnectStep connectStep;
   public boolean sessionRestored;
+  /** The companies of the driver's account, as the account step chooses among them. */
+  public final company.CompanyController companyController = new company.CompanyController();
+  /** The app's session with the dispatch server. */
+  public final session.AppSession session;
+  /** What the launcher allows the driver. */
+  public final Settings settings = new Settings();
+  /** The driver's account, which sign-out and a switch of profile reset. */
+  public final app.account.AccountController accountManager =
+      new app.account.AccountController(new app.storage.SettingsEditor(new app.devices.PreferencesStorage(processor.dependencies.hub.context)));
+  /** The sign-in work that the screen the launcher opens next waits for; null while there is none. */
+  public io.reactivex.rxjava3.core.Completable pendingResult;
 
   /**
    * Creates new {@link BaseLauncherController}.
@@ -106,6 +118,7 @@ public abstract class BaseLauncherController<
   public BaseLauncherController(ProcessorRegistry registry) {
     super(registry);
     flags = new ControllerFlags(7);
+    session = services.appSession;
     LauncherController launcher = (LauncherController) this;
     // Created once so the same listener instance is added in onStart and removed in onStop.
     authListener = new AuthEventListener();
@@ -188,12 +201,12 @@ public abstract class BaseLauncherController<
     Logger analyticsLog = Analytics.log;
     // The tag is written on the first launch only, so the First launch event is tracked at most
     // once per storage. With no tracker the tag is still written and no event is sent.
-    if (appPreferences.getValue("first_launch_storage_tag") == null) {
+    if (appPreferences.getString("first_launch_storage_tag") == null) {
       appPreferences.putBoolean("first_launch_storage_tag", false);
       EventPropertiesConsumer properties = new EventPropertiesConsumer(0);
-      AnalyticsTracker tracker = Analytics.tracker();
+      AnalyticsTracker tracker = Analytics.tracker;
       if (tracker != null) {
-        Analytics.Event event = new Analytics.Event(AnalyticsTracker.Category.BUSINESS, "First launch");
+        Analytics.Event event = new Analytics.Event(AnalyticsTracker.EventType.BUSINESS, "First launch");
         // A failure while adding properties is logged, and the event is still tracked.
         try {
           properties.accept(event);
@@ -202,27 +215,27 @@ public abstract class BaseLauncherController<
         }
         HashMap eventProperties = event.properties;
         HashMap eventMetrics = event.metrics;
-        tracker.track(event.category, event.name, eventProperties, eventMetrics);
+        tracker.logEvent(event.category, event.name, eventProperties, eventMetrics);
       }
     }
   }
 
   @Override
-  public final Presenter createPresenter(PresenterContext injector) {
+  public final Presenter createPresenter(PresenterDependencies injector) {
     // The presenter context comes from the component's provider. The injector argument is not
     // read.
-    PresenterContext context = component().presenters.contextProvider.get();
+    PresenterDependencies context = component().presenters.contextProvider.get();
     return new LauncherPresenter(context);
   }
 
   @Override
-  public final void handleIntent(ViewIntent intent) {
+  public final void handleAction(IntentType intent) {
     // Only the LauncherIntent type with ordinal 0 is acted on. Other types, or a missing gate, do
     // nothing.
-    if (((LauncherIntent) intent).type.ordinal() == 0) {
+    if (((LauncherIntent) intent).a.ordinal() == 0) {
       LaunchGate gate = services.gate();
       if (gate != null) {
-        LaunchGate.Request request = (LaunchGate.Request) intent.payload;
+        LaunchGate.Request request = (LaunchGate.Request) intent.b;
         Runnable callback = this.gateCallback;
         // The same gateCallback serves all three outcomes of the gate request.
         gate.handle(request, callback, callback, callback);
@@ -236,14 +249,14 @@ public abstract class BaseLauncherController<
 
     BaseController splash = this.splash;
     if (splash != null) {
-      splash.close();
+      splash.finish();
       this.splash = null;
     }
 
     // The listener is removed before the reset, so auth events no longer reach the steps being
     // reset.
     services.session.listeners.remove(authListener);
-    disposables.g();
+    disposables.clear();
 
     StepManager manager = stepManager;
     // Steps are reset last to first while the manager is suspended. The manager then resumes
@@ -271,27 +284,23 @@ public abstract class BaseLauncherController<
     Disposable[] pending = new Disposable[1];
     ProfileRepository repository = (ProfileRepository) services.providers.profileRepository.get();
     ProfileStateMapper stateMapper = new ProfileStateMapper(repository, 0);
-    io.reactivex.rxjava3.subjects.a_2 updates = repository.updates;
-    Observable states = new io.reactivex.rxjava3.internal.operators.observable.t_2<>(updates, stateMapper);
+    BehaviorSubject updates = repository.updates;
+    Observable states = updates.map(stateMapper);
     String[] defaults = ProfileRepository.DEFAULT_VALUES;
-    Observable initialStates = states.q(defaults);
+    Observable initialStates = states.startWithItem(defaults);
     ProfileMapper settingsMapper = new ProfileMapper(27, repository);
-    Observable combined = Observable.a(initialStates,
-        new io.reactivex.rxjava3.internal.operators.observable.t_2<>(updates, settingsMapper).q(defaults),
+    Observable combined = Observable.combineLatest(initialStates,
+        updates.map(settingsMapper).startWithItem(defaults),
         new ProfileCombiner(24, repository));
     ProfilePredicate predicate = new ProfilePredicate(5);
-    io.reactivex.rxjava3.internal.operators.observable.h_2 filtered =
-        new io.reactivex.rxjava3.internal.operators.observable.h_2<>(combined, predicate);
+    Observable filtered = combined.distinctUntilChanged(predicate);
     SubscribeCallback onSubscribe = new SubscribeCallback(1);
-    io.reactivex.rxjava3.internal.functions.a_2.g_2 emptyAction = io.reactivex.rxjava3.internal.functions.a_2.d;
-    io.reactivex.rxjava3.internal.operators.observable.i_2 watched =
-        new io.reactivex.rxjava3.internal.operators.observable.i_2<>(filtered, onSubscribe, emptyAction);
-    Logger log = this.log;
+    Observable watched = filtered.doOnNext(onSubscribe);
+    Logger log = this.logger;
     Objects.requireNonNull(log);
     LogAction logAction = new LogAction(log, 1);
-    io.reactivex.rxjava3.internal.operators.observable.i_2 logged =
-        new io.reactivex.rxjava3.internal.operators.observable.i_2<>(watched, emptyAction, logAction);
-    pending[0] = new io.reactivex.rxjava3.internal.operators.observable.d0_2<>(logged)
+    Observable logged = watched.doOnError(logAction);
+    pending[0] = logged.onErrorComplete()
         .subscribe(new SessionCallback(8, this));
     // The profile subscription is registered before the steps proceed.
     subscriptions.addAll(pending);
@@ -332,8 +341,8 @@ public abstract class BaseLauncherController<
   }
 
   @Override
-  public final ScreenView.Animation getDefaultMessage() {
-    return ScreenView.Animation.DEFAULT_SYSTEM;
+  public final ViewTools.ViewMessage getDefaultMessage() {
+    return ViewTools.ViewMessage.DEFAULT_SYSTEM;
   }
 
   @Override
@@ -346,6 +355,14 @@ public abstract class BaseLauncherController<
   public final void onViewAttached(@NotNull ScreenView view) {
     LauncherView launcherView = (LauncherView) view;
     this.runPendingSteps();
+  }
+
+  /**
+   * What the launcher allows the driver.
+   */
+  public static final class Settings {
+    /** Whether the driver may pick among the companies of the account. */
+    public boolean companySelectionEnabled;
   }
 
   /**
@@ -379,8 +396,8 @@ public abstract class BaseLauncherController<
       }
 
       int ordinal = value.ordinal();
-      ScreenView.Animation defaultAnimation = ScreenView.Animation.DEFAULT_SYSTEM;
-      ScreenView.Animation rightToLeft = ScreenView.Animation.RIGHT_TO_LEFT;
+      ViewTools.ViewMessage defaultAnimation = ViewTools.ViewMessage.DEFAULT_SYSTEM;
+      ViewTools.ViewMessage rightToLeft = ViewTools.ViewMessage.RIGHT_TO_LEFT;
       Step businessReadyStep = launcher.businessReadyStep;
       Step pushTokenStep = launcher.pushTokenStep;
       Step pendingStep = launcher.pendingStep;
@@ -428,7 +445,7 @@ public abstract class BaseLauncherController<
                 // State 15 differs from 4, 5, 7 and 9 only by switching to the left-to-right
                 // animation.
                 case 15:
-                  launcher.animation = ScreenView.Animation.LEFT_TO_RIGHT;
+                  launcher.animation = ViewTools.ViewMessage.LEFT_TO_RIGHT;
                   // falls through
                 case 4:
                 case 5:
@@ -510,7 +527,7 @@ public abstract class BaseLauncherController<
                 // Unknown states log a warning and change no step, but the manager is still
                 // resumed.
                 default:
-                  launcher.log.warn("Unhandled auth event!");
+                  launcher.logger.warn("Unhandled auth event!");
                   break done;
               }
               initStep.reset();
@@ -572,11 +589,11 @@ public abstract class BaseLauncherController<
       BaseLauncherController<TActor, TChildManager, TView> launcher = BaseLauncherController.this;
       SignInController signInView = launcher.signInStep.signInController;
       if (signInView != null) {
-        signInView.animation = ScreenView.Animation.RIGHT_TO_LEFT;
-        signInView.close();
+        signInView.animation = ViewTools.ViewMessage.RIGHT_TO_LEFT;
+        signInView.finish();
       }
 
-      BaseController controller = (LauncherController) (Object) launcher;
+      LauncherController controller = (LauncherController) (Object) launcher;
       BusinessProfile profile = (BusinessProfile) ((AppComponent) controller.component()).businessProfile;
       boolean settingsComplete = ((BusinessSettings) ((AppComponent) controller.component()).businessSettings).complete;
 
@@ -633,7 +650,7 @@ public abstract class BaseLauncherController<
 
       BaseController splash = launcher.splash;
       if (splash != null) {
-        splash.close();
+        splash.finish();
         launcher.splash = null;
       }
 
@@ -646,14 +663,14 @@ public abstract class BaseLauncherController<
       // With a view attached, start does nothing. With no view and no splash, the launcher closes.
       if (launcher.getAttachedView() == null) {
         if (launcher.splash == null) {
-          launcher.close();
+          launcher.finish();
         } else {
           DispatchAction onResumed = new DispatchAction(9, launcher);
           ErrorHandler onFailed = new ErrorHandler(25, launcher);
 
           Disposable result = launcher.transitions.start(launcher, onResumed, onFailed)
               .subscribe(new ActionConsumer(6, launcher));
-          launcher.disposables.b(result);
+          launcher.disposables.add(result);
 
           // The splash reference is cleared after the transition starts, so onStop and onDestroy
           // will not close it.

@@ -5,15 +5,14 @@ import java.util.function.Supplier;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.core.Actor;
-import app.core.ChildManager;
+import screen.ServiceState;
+import screen.SelectItemState;
 import app.flow.FlowStep;
 import logging.Logger;
 import app.logging.LogLevel;
 import app.mappers.ResultMappers;
 import app.state.AppState;
 import app.ui.Controller;
-import app.view.StepView;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 
@@ -21,7 +20,7 @@ import io.reactivex.rxjava3.core.Maybe;
  * Base for flow steps. Holds the owning controller and a logger named after the concrete step
  * class.
  */
-public abstract class BaseStep<TController extends FlowController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends StepView> extends FlowStep {
+public abstract class BaseStep<TController extends BaseLauncherController<TActor, TChildManager, TView>, TActor extends ServiceState<?>, TChildManager extends SelectItemState, TView> extends FlowStep {
 
    public final TController controller;
    public final Logger logger;
@@ -49,14 +48,14 @@ public abstract class BaseStep<TController extends FlowController<TActor, TChild
 
    @Override
    public final void onClose() {
-      this.controller.close();
+      this.controller.finish();
    }
 
    @NotNull
    public final <T extends Controller<?, ?, ?>> Completable startCompletable(Supplier<T> factory, Consumer<Integer> errorHandler) {
       Maybe child = this.startChild(factory, errorHandler);
       ResultMappers mapper = new ResultMappers(26);
-      return new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(child, mapper);
+      return child.flatMapCompletable(mapper);
    }
 
    @NotNull
@@ -72,6 +71,6 @@ public abstract class BaseStep<TController extends FlowController<TActor, TChild
       this.controller = controller;
 
       // Uses the runtime class, so each subclass logs under its own name.
-      this.logger = Logger.forClass(this.getClass());
+      this.logger = Logger.of(this.getClass());
    }
 }

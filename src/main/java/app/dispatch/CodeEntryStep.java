@@ -8,39 +8,43 @@ import analytics.AnalyticsEvent;
 import app.actions.ActionConsumer;
 import app.binding.ViewListener;
 import app.controller.BaseDialogController;
-import app.controller.ViewSession;
+import app.controller.StateHolder;
 import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.EventConsumer;
 import app.dispatch2.ObjectFactory;
 import app.dispatch2.Processor;
 import app.dispatch2.ProcessorRegistry;
 import app.tasks.TaskRunnable;
-import common.RxUtils;
-import common.Unit;
+import app.rx.RxUtils;
+import reactive.Unit;
 import config.MessageConfig;
-import errors.ErrorPayload;
+import message.ErrorCode;
 import events.CodeEvents;
 import functions.CompletableMapper;
 import mvi.ViewIntent;
 import mappers.SafeMapper;
-import model.PhoneInfo;
-import model.PhoneType;
+import phone.ParsedPhone;
+import app.api.ContactType;
 import contact.ResponseInfo;
+import app.api.CodeResponse;
 import app.model.ResponseStatus;
 import model.TermsConfig;
-import model.VerificationChannel;
+import model.RequestInfo;
 import core.IntentType;
 import presenter.Presenter;
 import presenter.PresenterDependencies;
-import presenter.PresenterState;
+import presenter.ActionType;
 import screen.SelectItemState;
 import screen.ServiceState;
 import tools.ViewTools;
 import threading.MainHandler;
 import util.CollectionUtils;
 import model.ItemModel;
-import util.TextUtils;
-import verification.Verification;
+import app.common.TextUtils;
+import model.VerificationError;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -57,7 +61,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
      */
     public final CodeRequestCallbacks smsSession = createSmsCallbacks();
     public final CallVerificationCallbacks callSession = new CallVerificationCallbacks();
-    public final io.reactivex.rxjava3.subjects.d_2 resultSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final PublishSubject resultSubject = PublishSubject.create();
     public CodeState currentState = new CodeState();
     public final ActionConsumer verificationObserver = new ActionConsumer(9, this);
     public ViewTools.ViewMessage reversedDirection;
@@ -237,22 +241,22 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
 
     public final class CallVerificationCallbacks extends VerificationCallbacks {
         @Override
-        public final io.reactivex.rxjava3.core.i_2<ResponseInfo> requestCode(String code) {
+        public final Maybe<ResponseInfo> requestCode(String code) {
             CodeEntryStep<TResult, TActor, TChildManager> step = CodeEntryStep.this;
-            io.reactivex.rxjava3.core.a_2 prerequisite;
+            Completable prerequisite;
             if (code != null) {
-                prerequisite = io.reactivex.rxjava3.internal.operators.completable.h_2.m;
+                prerequisite = Completable.complete();
             } else {
                 // resultSubject only emits from handleEvent on intent ordinal 1. A call request
                 // without a code therefore waits for that intent.
-                step.post(CodeEvents.Type.SHOW_CALL_WARNING);
+                step.postAction(CodeEvents.Type.SHOW_CALL_WARNING);
                 // wait for the first result signal before requesting the call
-                io.reactivex.rxjava3.subjects.d_2 subject = step.resultSubject;
-                io.reactivex.rxjava3.internal.operators.observable.m_2 firstResult = new io.reactivex.rxjava3.internal.operators.observable.m_2<>(subject);
+                PublishSubject subject = step.resultSubject;
+                Maybe firstResult = subject.firstElement();
                 CompletableMapper mapper = new CompletableMapper(27);
-                prerequisite = new io.reactivex.rxjava3.internal.operators.single.m_2<>(firstResult, mapper);
+                prerequisite = firstResult.flatMapCompletable(mapper);
             }
-            return prerequisite.e(step.requestCode(step.getMessageConfig().countryCode(), code));
+            return prerequisite.andThen(step.requestCode(step.getMessageConfig().countryCode(), code));
         }
 
         public CallVerificationCallbacks() {
@@ -263,7 +267,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
     public abstract class NoCodeState extends CodeState {
         @Override
         public final void onEnter() {
-            CodeEntryStep.this.post(CodeEvents.Type.SHOW_NO_CODE);
+            CodeEntryStep.this.postAction(CodeEvents.Type.SHOW_NO_CODE);
         }
 
         @Override
@@ -287,7 +291,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
     }
 
     public abstract class RetryTimerState extends CodeState {
-        public final androidx.activity.k_2 timeoutTask = new androidx.activity.k_2(20, this);
+        public final Runnable timeoutTask = () -> CodeEntryStep.this.switchState(nextState());
         public final long retryAt;
 
         @Override
@@ -314,26 +318,29 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
         public abstract CodeState nextState();
     }
 
-    public abstract Boolean validatePhone(PhoneInfo phoneInfo);
+    public abstract Boolean validatePhone(ParsedPhone phoneInfo);
 
-    public PhoneType getPhoneType() {
-        return PhoneType.PHONE;
+    /** The phone number the code goes to; null when the contact is no phone number. */
+    public abstract ParsedPhone getPhoneNumber();
+
+    public ContactType getContactType() {
+        return ContactType.PHONE;
     }
 
-    public CodeEntryStep(ProcessorRegistry registry, ResponseInfo response, ViewTools.ViewMessage reversedDirection, ViewTools.ViewMessage direction) {
+    public CodeEntryStep(ProcessorRegistry registry, CodeResponse response, ViewTools.ViewMessage reversedDirection, ViewTools.ViewMessage direction) {
         super(registry);
         this.reversedDirection = reversedDirection;
         this.direction = direction;
         Processor<TActor, TChildManager> processor = this.processor;
-        this.clock = processor.clock;
+        this.clock = processor.locationSource;
         this.handler = processor.getMainHandler();
-        this.session = new ViewSession(8);
+        this.state = new StateHolder(8);
         if (response.status == ResponseStatus.ALREADY_SENT) {
-            this.post(CodeEvents.Type.NOTIFY_CODE_ALREADY_SENT, new CodeEvents.NotifyCodeAlreadySent(getPhoneType(), getMessageType(), response.body));
+            this.post(CodeEvents.Type.NOTIFY_CODE_ALREADY_SENT, new CodeEvents.NotifyCodeAlreadySent(getContactType(), getMessageType(), response.body));
         }
         // Both sessions are bound to the view so it can drive either channel.
-        this.viewBinder.bind((ViewListener<Object>) (ViewListener) this.smsSession);
-        this.viewBinder.bind(this.callSession);
+        this.viewHolder.addObserver((ViewListener<Object>) (ViewListener) this.smsSession);
+        this.viewHolder.addObserver(this.callSession);
         int responseCodeLength = response.codeLength;
         CodeEvents.Type eventType = CodeEvents.Type.SET_CODE;
         // A response length of 0 keeps the current codeLength. A new nonzero length is posted here
@@ -348,8 +355,8 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
     }
 
     @Override
-    public void stop() {
-        super.stop();
+    public void onStop() {
+        super.onStop();
         CodeRequestCallbacks sms = this.smsSession;
         // Both sessions are disposed and flagged before the current state exits, so its timer is
         // removed too. currentState itself is left in place.
@@ -362,18 +369,18 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
     }
 
     @Override
-    public void handleEvent(IntentType event) {
+    public void handleAction(IntentType event) {
         ViewIntent intent = (ViewIntent) event;
         // Ordinals: 0 closes unless in progress, 1 signals resultSubject, 2 and 4 retry, 3 opens
         // the terms page, 5 carries the typed code. Any other ordinal is ignored.
-        int ordinal = ((ViewIntent.Kind) intent.action).ordinal();
+        int ordinal = ((ViewIntent.Kind) intent.a).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         TermsConfig terms = processor.locationRelay.termsConfig;
                         // Falls back to the fixed URL when termsUrl has no text.
-                        String url = TextUtils.hasText(terms.termsUrl) ? terms.termsUrl : "https://terms.example/terms-and-conditions";
+                        String url = TextUtils.isValid(terms.termsUrl) ? terms.termsUrl : "https://terms.example/terms-and-conditions";
                         post(CodeEvents.Type.SHOW_WEB_PAGE, url);
                         return;
                     }
@@ -384,7 +391,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
                         // Any code change first calls onBack, so a CancelableState returns to its
                         // previous state.
                         currentState.onBack();
-                        String code = TextUtils.normalize((String) intent.payload);
+                        String code = TextUtils.normalize((String) intent.b);
                         if (code != null) {
                             int length = code.length();
                             int maxLength = codeLength;
@@ -421,7 +428,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
             if (!(state instanceof ProgressState)) {
                 direction = ViewTools.ViewMessage.LEFT_TO_RIGHT;
                 isReversed = false;
-                close();
+                finish();
             }
         }
     }
@@ -433,11 +440,11 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
         // The first SMS or missed-call channel in list order wins. A null list, or one with
         // neither channel, gives a plain CodeState.
         for (Iterator iterator = CollectionUtils.nonNull(channels).iterator(); iterator.hasNext();) {
-            VerificationChannel channel = (VerificationChannel) iterator.next();
-            if (channel == VerificationChannel.SERVER_SMS) {
+            RequestInfo channel = (RequestInfo) iterator.next();
+            if (channel == RequestInfo.SERVER_SMS) {
                 return expired ? new SmsRetryState() : new WaitForSmsState(retryAt);
             }
-            if (channel == VerificationChannel.SERVER_MISSED_CALL) {
+            if (channel == RequestInfo.SERVER_MISSED_CALL) {
                 return expired ? new MissedCallRetryState() : new WaitForMissedCallState(retryAt);
             }
         }
@@ -446,17 +453,27 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
 
     public abstract MessageConfig getMessageConfig();
 
+    /** Sends the screen the command of the event with its payload. */
+    public final void sendEvent(app.events.ViewEvent event) {
+        post(event.type, event.payload);
+    }
+
+    /** Shows the screen again with the step's current transition (see isReversed). */
+    public final void refresh() {
+        viewHolder.forwardMessage(getTransition());
+    }
+
     public void updateMessage() {
         post(CodeEvents.Type.SET_MESSAGE, new CodeEvents.MessageUpdate(getMessageType(), codeLength, getMessageConfig(), null));
     }
 
     @Override
-    public final Presenter<Object, ? extends PresenterState, ? extends IntentType> createFlow(PresenterDependencies dependencies) {
-        return attachPresenter(new ObjectFactory(10, this));
+    public final Presenter<Object, ? extends ActionType, ? extends IntentType> createPresenter(PresenterDependencies dependencies) {
+        return buildPresenter(new ObjectFactory(10, this));
     }
 
     @Override
-    public final ViewTools.ViewMessage getDirection() {
+    public final ViewTools.ViewMessage getTransition() {
         // A null direction falls back to the default for that orientation.
         if (this.isReversed) {
             ViewTools.ViewMessage reversed = this.reversedDirection;
@@ -475,11 +492,11 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
     @NotNull
     public abstract int getMessageType();
 
-    public abstract io.reactivex.rxjava3.core.i_2<ResponseInfo> requestCode(String countryCode, String code);
+    public abstract Maybe<ResponseInfo> requestCode(String countryCode, String code);
 
     @Override
-    public final void begin() {
-        super.begin();
+    public final void onStart() {
+        super.onStart();
         updateMessage();
     }
 
@@ -501,36 +518,41 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
 
     public abstract class VerificationCallbacks extends CodeRequestCallbacks {
         @Override
-        public final void onVerificationError(Verification.Error error) {
+        public final void onVerificationError(VerificationError error) {
             // Error ordinal 0 maps to payload 10; every other error maps to payload 1.
             int ordinal = error.ordinal();
             CodeEvents.Type type = CodeEvents.Type.SHOW_VERIFICATION_ERROR;
             CodeEntryStep<TResult, TActor, TChildManager> step = CodeEntryStep.this;
             if (ordinal != 0) {
-                step.post(type, new ErrorPayload(1));
+                step.post(type, new ErrorCode(1));
             } else {
-                step.post(type, new ErrorPayload(10));
+                step.post(type, new ErrorCode(10));
             }
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.i_2<ResponseInfo> verifyCode(String code) {
-            io.reactivex.rxjava3.core.i_2 request = requestCode(code).i(new ActionConsumer(10, this));
+        public final Maybe<ResponseInfo> verifyCode(String code) {
+            Maybe request = requestCode(code).doOnSubscribe(new ActionConsumer(10, this));
             SafeMapper mapper = new SafeMapper(11, this);
-            io.reactivex.rxjava3.core.i_2 verification = RxUtils.wrap(new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(request, mapper));
-            io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+            Maybe verification = RxUtils.wrap(request.onErrorResumeNext(mapper));
+            io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
             CodeEntryStep<TResult, TActor, TChildManager> step = CodeEntryStep.this;
             // The subscription is added to the step's disposables so it is released with them.
             subscriptions[0] = verification.subscribe(step.verificationObserver, new CallbackDispatcher(5, this));
-            step.disposables.f(subscriptions);
+            step.disposables.addAll(subscriptions);
             return verification;
         }
 
         @Override
         public final void onFailure() {
-            CodeEntryStep.this.post(CodeEvents.Type.SHOW_VERIFICATION_ERROR, new ErrorPayload(11));
+            CodeEntryStep.this.post(CodeEvents.Type.SHOW_VERIFICATION_ERROR, new ErrorCode(11));
         }
 
-        public abstract io.reactivex.rxjava3.core.i_2<ResponseInfo> requestCode(String code);
+        public abstract Maybe<ResponseInfo> requestCode(String code);
+    }
+
+    /** Shows the step's verification error for the server's answer to the entered code. */
+    public static void showCodeError(CodeEntryStep<?, ?, ?> step, ResponseStatus status) {
+        step.post(CodeEvents.Type.SHOW_VERIFICATION_ERROR, new ErrorCode(status.ordinal()));
     }
 }

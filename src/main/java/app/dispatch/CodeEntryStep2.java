@@ -4,17 +4,18 @@ import java.util.ArrayList;
 
 import app.api.CodeResponse;
 import app.api.ContactType;
-import app.api.DeliveryMethod;
+import model.RequestInfo;
 import app.api.ErrorCode;
-import app.controller.ProgressController;
-import app.core.Actor;
-import app.core.ChildManager;
-import app.core.Transition;
+import app.dispatch2.ProcessorRegistry;
+import screen.ServiceState;
+import screen.SelectItemState;
+import tools.ViewTools;
 import app.events.ViewEvent;
-import app.rx.DisposableUtils;
+import rx.DisposableUtils;
 import io.reactivex.rxjava3.core.Maybe;
+import contact.ResponseInfo;
 
-public abstract class CodeEntryStep2<TActor extends Actor, TChildManager extends ChildManager> extends AccountMergeStep<TActor, TChildManager> {
+public abstract class CodeEntryStep2<TActor extends ServiceState, TChildManager extends SelectItemState> extends AccountMergeStep<TActor, TChildManager> {
 
    /**
     * Created once in the constructor. Every ExpiredState returns this same requester, so all
@@ -28,15 +29,15 @@ public abstract class CodeEntryStep2<TActor extends Actor, TChildManager extends
       }
 
       @Override
-      public final Maybe<CodeResponse> requestCode(String address) {
+      public final Maybe<ResponseInfo> requestCode(String address) {
          CodeEntryStep2<TActor, TChildManager> step = CodeEntryStep2.this;
          TActor actor = step.getActor();
-         Contact contact = step.contact;
+         SignInParams contact = step.contact;
          String value = contact.value;
          // Any contact type other than the first two gives a null delivery method.
          int ordinal = contact.type.ordinal();
          // ordinal 0 is delivered by SMS, ordinal 1 by e-mail
-         return actor.sendCodeRequest(value, ordinal != 0 ? ordinal != 1 ? null : DeliveryMethod.EMAIL : DeliveryMethod.SERVER_SMS, address);
+         return actor.sendCodeRequest(value, ordinal != 0 ? ordinal != 1 ? null : RequestInfo.EMAIL : RequestInfo.SERVER_SMS, address);
       }
    }
 
@@ -46,12 +47,12 @@ public abstract class CodeEntryStep2<TActor extends Actor, TChildManager extends
       }
 
       @Override
-      public final int getStateCode() {
+      public final int getRequestType() {
          return 3;
       }
 
       @Override
-      public final CodeRequester getRequester() {
+      public final CodeRequestCallbacks getSession() {
          return CodeEntryStep2.this.codeState;
       }
    }
@@ -69,9 +70,9 @@ public abstract class CodeEntryStep2<TActor extends Actor, TChildManager extends
    }
 
    @Override
-   public final void release() {
-      super.release();
-      CodeRequester requester = codeState;
+   public final void onStop() {
+      super.onStop();
+      CodeRequestCallbacks requester = codeState;
       // Drops the pending code request and marks the shared requester disposed after the base
       // release.
       DisposableUtils.dispose(requester.subscription);
@@ -79,7 +80,7 @@ public abstract class CodeEntryStep2<TActor extends Actor, TChildManager extends
    }
 
    @Override
-   public final CodeEntryStep.CodeState createCodeState(long expiration, ArrayList errors) {
+   public final CodeEntryStep.CodeState collectSettings(long expiration, ArrayList errors) {
       // A zero or negative expiration is treated as having no expiry and always gets a countdown.
       // For example, expiration 10000 and now 12000 give remaining -2000 and an expired state.
       // Expiration 15000 at the same time gives a countdown.
@@ -101,7 +102,7 @@ public abstract class CodeEntryStep2<TActor extends Actor, TChildManager extends
    }
 
    @Override
-   public final void showCodeSentMessage() {
+   public final void updateMessage() {
       sendEvent(new ViewEvent(ViewEvent.Type.SET_MESSAGE, new ViewEvent.MessagePayload(3, -1, null, contact.value)));
    }
 
@@ -111,7 +112,7 @@ public abstract class CodeEntryStep2<TActor extends Actor, TChildManager extends
       return ContactType.EMAIL;
    }
 
-   public CodeEntryStep2(ProgressController controller, Contact primary, CodeResponse phoneError, Transition.Direction lastEmail, Transition.Direction lastPhone) {
+   public CodeEntryStep2(ProcessorRegistry controller, SignInParams primary, CodeResponse phoneError, ViewTools.ViewMessage lastEmail, ViewTools.ViewMessage lastPhone) {
       super(controller, primary, phoneError, lastEmail, lastPhone);
       this.codeState = new CodeEntryStep2.CodeSender();
       // Runs only after codeState is assigned, so prepare never sees a null requester.

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.api.CodeResponse;
+import contact.ResponseInfo;
 import app.sms.ContactChannel;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Function;
@@ -18,13 +18,13 @@ public final class CodeRequestMapper implements Function {
     public final Object apply(Object value) {
         String address = this.address;
         SignInFlow.VerificationCallbacks step = this.step;
-        Maybe<CodeResponse> result;
+        Maybe<ResponseInfo> result;
         switch (mode) {
             case 0:
                 Throwable error = (Throwable) value;
-                SignInFlow flow = step.this$0;
+                SignInFlow flow = step.flow;
                 ContactChannel channel = flow.channel;
-                flow.logger.logError("Error on sendCodeRequest", error);
+                flow.log.error("Error on sendCodeRequest", error);
                 // The parent takes over the current channel's context before it becomes the active
                 // channel, so the retry runs with the same context.
                 ContactChannel parent = channel.parent;
@@ -45,7 +45,7 @@ public final class CodeRequestMapper implements Function {
                 return result;
             default:
                 ContactChannel ch = (ContactChannel) value;
-                return ch.applyChannel(new ChannelCallback(step, 0, address)).e(ch.requestVerification(address));
+                return ch.applyChannel(new ChannelCallback(step, 0, address)).andThen(ch.requestVerification(address));
         }
     }
 

@@ -3,19 +3,18 @@ package app.dispatch;
 import app.account.AccountCallbacks;
 import app.controller.ControllerConsumers;
 import app.controller.ControllerSuppliers;
-import app.core.Actor;
-import app.core.ChildManager;
-import app.core.Transition;
+import screen.ServiceState;
+import screen.SelectItemState;
+import tools.ViewTools;
 import app.flow.FlowSequence;
 import app.flow.FlowStep;
 import logging.Logger;
 import app.result.ResultCodeConsumers;
 import app.state.StateConsumers;
-import app.view.StepView;
 import io.reactivex.rxjava3.core.Maybe;
 import onboarding.OnboardingController;
 
-public class CompanyStep<TController extends FlowController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends StepView> extends BaseStep<TController, TActor, TChildManager, TView> {
+public class CompanyStep<TController extends BaseLauncherController<TActor, TChildManager, TView>, TActor extends ServiceState<?>, TChildManager extends SelectItemState, TView> extends BaseStep<TController, TActor, TChildManager, TView> {
 
    @Override
    public final String getName() {
@@ -28,7 +27,7 @@ public class CompanyStep<TController extends FlowController<TActor, TChildManage
     */
    public final void resetTransition() {
       TController controller = this.controller;
-      controller.layoutDirection = Transition.Direction.LEFT_TO_RIGHT;
+      controller.layoutDirection = ViewTools.ViewMessage.LEFT_TO_RIGHT;
       FlowSequence sequence = controller.flowSequence;
       // The restart flag is set before start(true) runs.
       sequence.restartPending = true;
@@ -47,11 +46,21 @@ public class CompanyStep<TController extends FlowController<TActor, TChildManage
 
          // The three handlers receive the child's value, an error, and completion without a value,
          // in that order.
-         step.h(new LogConsumer(logger, 1)).subscribe(new ControllerConsumers(3, this), new StateConsumers(7, this), new AccountCallbacks(9, this));
+         step.doOnSuccess(new LogConsumer(logger, 1)).subscribe(new ControllerConsumers(3, this), new StateConsumers(7, this), new AccountCallbacks(9, this));
       }
    }
 
    public CompanyStep(final OnboardingController controller) {
       super((TController) controller);
+   }
+
+   /** The app presenter that the launcher runs for. */
+   public final Object host() {
+      return controller.getActor();
+   }
+
+   /** Sends the launcher's presenter the command with its payload. */
+   public final void emitWithPayload(Object command, Object payload) {
+      controller.post(command, payload);
    }
 }

@@ -23,7 +23,7 @@ public final class DelayedClearAction implements Action {
                     // Once 2000 ms have passed, the tracker is disposed and the step completes.
                     long elapsed = System.currentTimeMillis() - owner.startTime;
                     if (elapsed < 2000L) {
-                        owner.controller.environment.getHandler().postDelayed(new androidx.activity.b_2(13, owner), 2000L - elapsed);
+                        owner.controller.environment.getHandler().postDelayed(this::run, 2000L - elapsed);
                         return;
                     }
                 }

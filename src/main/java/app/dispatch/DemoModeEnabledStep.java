@@ -1,13 +1,12 @@
 package app.dispatch;
 
 import app.account.AccountActions;
-import app.core.Actor;
-import app.core.ChildManager;
+import screen.ServiceState;
+import screen.SelectItemState;
 import app.demo.DemoControllerSuppliers;
 import app.result.ResultCodeHandlers;
-import app.view.StepView;
 
-public abstract class DemoModeEnabledStep<TController extends FlowController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends StepView> extends BaseStep<TController, TActor, TChildManager, TView> {
+public abstract class DemoModeEnabledStep<TController extends BaseLauncherController<TActor, TChildManager, TView>, TActor extends ServiceState<?>, TChildManager extends SelectItemState, TView> extends BaseStep<TController, TActor, TChildManager, TView> {
 
    @Override
    public final String getName() {

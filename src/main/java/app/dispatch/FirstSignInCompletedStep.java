@@ -3,18 +3,17 @@ package app.dispatch;
 import app.account.AccountActor;
 import app.api.SyncRequest;
 import app.controller.ControllerSuppliers;
-import app.core.Actor;
-import app.core.ChildManager;
+import screen.ServiceState;
+import screen.SelectItemState;
 import app.requests.RequestFactory;
 import app.result.ResultCodeConsumers;
 import app.session.SessionActor;
 import app.ui.ChildController;
 import app.ui.Controller;
-import app.view.StepView;
 import io.reactivex.rxjava3.disposables.Disposable;
 import onboarding.OnboardingController;
 
-public final class FirstSignInCompletedStep<TController extends FlowController<TActor, TChildManager, TView>, TActor extends Actor<?>, TChildManager extends ChildManager, TView extends StepView> extends BaseStep<TController, TActor, TChildManager, TView> {
+public final class FirstSignInCompletedStep<TController extends BaseLauncherController<TActor, TChildManager, TView>, TActor extends ServiceState<?> & AccountActor, TChildManager extends SelectItemState, TView> extends BaseStep<TController, TActor, TChildManager, TView> {
    /**
     * Read by DelayedClearAction, which keeps the tracker up for at least 2000 ms from startTime
     * while the timer is active.
@@ -23,6 +22,9 @@ public final class FirstSignInCompletedStep<TController extends FlowController<T
    public long startTime;
 
    public ChildController<TActor, TChildManager> tracker;
+
+   /** The controller of the screen shown while the first sign-in completes, once it was made. */
+   public app.controllers.FirstSignInController<?, ?> completionController;
 
    public Disposable pendingSubscription;
 
@@ -67,7 +69,7 @@ public final class FirstSignInCompletedStep<TController extends FlowController<T
       if(this.isActive()) {
           // Launches only while the controller is active. When the child finishes, the tracker and
           // start time are cleared.
-          startCompletable(new ControllerSuppliers(8, this), new ResultCodeConsumers(24, this)).q().subscribe(new DelayedClearAction(this, 1));
+          startCompletable(new ControllerSuppliers(8, this), new ResultCodeConsumers(24, this)).onErrorComplete().subscribe(new DelayedClearAction(this, 1));
       }
    }
 

@@ -5,12 +5,10 @@ import actions.NavigationAction
 import activity.ActivityResult
 import activity.RxActivity
 import android.app.Activity
-import android.util.Log
 import async.PendingTask
 import binder.Binder
 import binder.Target
 import bridge.TaskSubscription
-import campaigns.CampaignsResponse
 import checks.Check
 import checks.PayloadCheck
 import choices.Choice
@@ -21,9 +19,7 @@ import form.FormState
 import identity.Identified
 import java.util.ArrayList
 import java.util.Collections
-import java.util.Locale
 import java.util.Optional
-import logging.Logger
 import model.ContentType
 import model.ListAction
 import lists.ListCallback
@@ -43,47 +39,27 @@ import values.DisplayValue
  */
 @Suppress("UNCHECKED_CAST")
 class FunctionDispatcher(@JvmField val kind: Int) :
-    io.reactivex.rxjava3.functions.d_2<Any?, Any?>,
-    io.reactivex.rxjava3.functions.h_2<Any?, Any?>,
-    io.reactivex.rxjava3.functions.i_2<Any?, Any?, Any?, Any?>,
+    io.reactivex.rxjava3.functions.BiPredicate<Any, Any>,
+    io.reactivex.rxjava3.functions.Function<Any, Any>,
+    io.reactivex.rxjava3.functions.Function3<Any, Any, Any, Any>,
     DataSource.Reader,
     Binder<Any?>,
-    io.reactivex.rxjava3.functions.c_2<Any?, Any?, Any?>,
-    io.reactivex.rxjava3.functions.g_2<Any?>,
-    io.reactivex.functions.d_2<Any?> {
+    binding.HeaderBinder,
+    io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any>,
+    io.reactivex.rxjava3.functions.Predicate<Any> {
 
     /**
      * Hands the list to each callback that is present, skipping absent ones, and returns that same
      * list; this path ignores kind.
      */
-    override fun a(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun apply(o: Any, o1: Any, o2: Any): Any {
         val list = o as List<*>
         (o1 as Optional<*>).ifPresent(ListAction(12, list))
         (o2 as Optional<*>).ifPresent(ListCallback(12, list))
         return list
     }
 
-    /**
-     * Kind 0 only logs and ignores the value; every other kind expects a CampaignsResponse.
-     */
-    override fun accept(o: Any?) {
-        when (kind) {
-            0 -> Log.e("FIAM.Headless", "Rate limiter client write failure")
-            else -> {
-                val response = o as CampaignsResponse
-                // Locale.US keeps the count in ASCII digits whatever the device locale is.
-                Logger.debug(
-                    String.format(
-                        Locale.US,
-                        "Successfully fetched %d messages from backend",
-                        response.messages().size
-                    )
-                )
-            }
-        }
-    }
-
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any {
         // Kinds not matched here fall to the last branch, which casts the value to Optional.
         return when (kind) {
             1 -> Collections.emptyList<Any>()
@@ -91,7 +67,7 @@ class FunctionDispatcher(@JvmField val kind: Int) :
             4 -> {
                 val response = o as RoutesResponse
                 val routes = response.routes
-                val single: io.reactivex.rxjava3.core.r_2<*>
+                val single: io.reactivex.rxjava3.core.Single<*>
                 // A null routes list becomes an error with this message, while an empty one gives
                 // an empty list.
                 if (routes != null) {
@@ -100,9 +76,9 @@ class FunctionDispatcher(@JvmField val kind: Int) :
                     for (entry in routes) {
                         list.add(Route(entry))
                     }
-                    single = io.reactivex.rxjava3.core.r_2.n(list)
+                    single = io.reactivex.rxjava3.core.Single.just(list)
                 } else {
-                    single = io.reactivex.rxjava3.core.r_2.i(RuntimeException("Routes has not been found."))
+                    single = io.reactivex.rxjava3.core.Single.error<List<Route>>(RuntimeException("Routes has not been found."))
                 }
                 single
             }
@@ -111,12 +87,12 @@ class FunctionDispatcher(@JvmField val kind: Int) :
             12 -> InputAction(InputAction.Type.NAME_INPUT_COMPLETED)
             13 -> InputAction(InputAction.Type.PHONE_INPUT_COMPLETED)
             14 -> InputAction(InputAction.Type.EMAIL_INPUT_COMPLETED)
-            15 -> io.reactivex.rxjava3.internal.operators.completable.h_2.m
+            15 -> io.reactivex.rxjava3.core.Completable.complete()
             // An empty Optional throws NoSuchElementException here.
             16 -> (o as Optional<*>).get() as Activity
             17 -> {
                 // The incoming throwable is kept as the cause, so its stack trace survives.
-                val maybe: io.reactivex.rxjava3.core.i_2<*> = io.reactivex.rxjava3.core.i_2.l(
+                val maybe: io.reactivex.rxjava3.core.Maybe<*> = io.reactivex.rxjava3.core.Maybe.error<Any>(
                     Exception("Error on geocoding on android platform.", o as Throwable)
                 )
                 maybe
@@ -124,7 +100,7 @@ class FunctionDispatcher(@JvmField val kind: Int) :
             18 -> (o as Optional<*>).get() as RxActivity
             20 -> {
                 val subscription = TaskSubscription(o as PendingTask<*>)
-                io.reactivex.rxjava3.internal.operators.completable.d_2(subscription)
+                io.reactivex.rxjava3.core.Completable.create(subscription)
             }
             22 -> Optional.of(o)
             23 -> Optional.of(true)
@@ -163,7 +139,7 @@ class FunctionDispatcher(@JvmField val kind: Int) :
         screen.subtitleField().setValue(state.subtitle.get() as String)
     }
 
-    override fun test(o: Any?): Boolean {
+    override fun test(o: Any): Boolean {
         // Kinds 9, 19 and any unmatched kind pass only present values.
         return when (kind) {
             3 -> {
@@ -185,13 +161,13 @@ class FunctionDispatcher(@JvmField val kind: Int) :
     /**
      * Two values match when their identifiers are equal, even if they are different objects.
      */
-    override fun test(o: Any?, o1: Any?): Boolean {
+    override fun test(o: Any, o1: Any): Boolean {
         val first = o as Identified
         val second = o1 as Identified
         return first.identifier().equals(second.identifier())
     }
 
-    override fun apply(o: Any?, o1: Any?): Any? {
+    override fun apply(o: Any, o1: Any): Any {
         return when (kind) {
             11 -> {
                 val map = o as Map<Any?, Any?>
@@ -211,4 +187,11 @@ class FunctionDispatcher(@JvmField val kind: Int) :
 
     // Nothing to read.
     override fun read() {}
+
+    /**
+     * Kind 10, the region picker's header binder: the header row shows the letter of its section.
+     */
+    override fun bindHeader(header: binding.RowModel, view: binding.RowView) {
+        (view as app.region.RegionPicker.RowScreen).headerText.setValue((header as app.region.LetterHeader).letter.toString())
+    }
 }

@@ -30,7 +30,7 @@ public final class LogErrorConsumer implements Consumer {
       }
       case 3 -> {
         Throwable exception = (Throwable) parameter;
-        Logger global = Diagnostics.log;
+        Logger global = Diagnostics.logger;
         logger.report(exception);
       }
       case 4 -> {

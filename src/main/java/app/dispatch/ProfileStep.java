@@ -6,7 +6,7 @@ import app.launch.LauncherController;
 import app.launcher.LauncherView;
 import app.profile.ProfileCatalog;
 import model.SessionId;
-import app.session.SessionManager;
+import app.auth.SessionManager;
 
 /**
  * Launch step for choosing a profile.

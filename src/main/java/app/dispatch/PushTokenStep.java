@@ -5,6 +5,7 @@ import app.core.StepCallback;
 import app.launch.LauncherController;
 import app.tokens.TokenConsumer;
 
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class PushTokenStep extends LauncherStep {
@@ -25,14 +26,13 @@ public final class PushTokenStep extends LauncherStep {
     // Subscribes only while tokenRequested is false. The token and finish callbacks are built with
     // this step.
     if (!tokenRequested) {
-      io.reactivex.rxjava3.core.r_2 source =
-          (io.reactivex.rxjava3.core.r_2) controller.services.providers.pushTokenSource.get();
+      Single source =
+          (Single) controller.services.providers.pushTokenSource.get();
       Disposable[] pending = new Disposable[1];
       ActionConsumer onToken = new ActionConsumer(8, this);
-      io.reactivex.rxjava3.internal.operators.single.h_2 withToken =
-          new io.reactivex.rxjava3.internal.operators.single.h_2<>(source, onToken);
+      Single withToken = source.doOnSuccess(onToken);
       StepCallback onFinish = new StepCallback(8, this);
-      pending[0] = new io.reactivex.rxjava3.internal.operators.single.f_2<>(withToken, onFinish)
+      pending[0] = withToken.doFinally(onFinish)
           .subscribe(new TokenConsumer(16, this));
       // The subscription is kept in the step's subscriptions together with its others.
       subscriptions.addAll(pending);

@@ -11,7 +11,7 @@ import onboarding.OnboardingController;
 import permissions.PermissionEvent;
 import screen.SelectItemState;
 import screen.ServiceState;
-import views.ViewContract;
+import app.presenter.ViewContract;
 
 /**
  * Walks requiredPermissions in list order and shows a pre-permission dialog for the first one not
@@ -27,7 +27,7 @@ public final class RequestPermissionsStep<TController extends BaseLauncherContro
     }
 
     public RequestPermissionsStep(OnboardingController controller) {
-        super(controller);
+        super((TController) (Object) controller);
     }
 
     @Override
@@ -47,7 +47,13 @@ public final class RequestPermissionsStep<TController extends BaseLauncherContro
             int status = gate.checkPermissionStatus(permission);
             // statuses 1 and 4 count as granted
             if (status != 1 && status != 4) {
-                androidx.activity.k_2 onResult = new androidx.activity.k_2(19, this);
+                Runnable onResult = () -> {
+                    if (++this.permissionIndex >= this.requiredPermissions.size()) {
+                        complete();
+                    } else {
+                        requestNextPermission();
+                    }
+                };
                 OnboardingController onboardingController = (OnboardingController) baseController;
                 onboardingController.permissionCallback = onResult;
                 PermissionEvent event = new PermissionEvent(permission, new PermissionAction(PermissionAction.Kind.REQUEST_PERMISSIONS, permission));
@@ -61,7 +67,7 @@ public final class RequestPermissionsStep<TController extends BaseLauncherContro
     }
 
     @Override
-    public final boolean hasAllPermissions() {
+    public final boolean isCompleted() {
         PermissionGate gate = this.controller.processor.getNetworkState();
         if (gate != null) {
             for (PermissionGate.PermissionType permission : this.requiredPermissions) {

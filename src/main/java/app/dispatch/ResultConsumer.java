@@ -5,7 +5,7 @@ import app.api.ErrorCode;
 import app.api.ProfileResponse;
 import app.api.ProfileStatus;
 import app.events.ViewEvent;
-import app.util.CollectionUtils;
+import util.CollectionUtils;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -49,7 +49,7 @@ public final class ResultConsumer implements Consumer {
                         owner.saveContact();
                     }
                 } else {
-                    Contact contact = owner.contact;
+                    SignInParams contact = owner.contact;
                     // Only the first conflict is shown, even when there are several.
                     if (CollectionUtils.isNotEmpty(acceptResponse.conflicts)) {
                         owner.sendEvent(new ViewEvent(ViewEvent.Type.NOTIFY_PROFILES_CONFLICT, new ViewEvent.ConflictPayload(contact, (ProfileResponse.Conflict) acceptResponse.conflicts.get(0))));

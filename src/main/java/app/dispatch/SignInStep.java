@@ -3,7 +3,13 @@ package app.dispatch;
 import app.actions.ApiService;
 import app.controller.AuthFlowController;
 import app.controller.ControllerFactory;
+import app.controller.SignInController;
+import app.auth.SessionManager;
+import app.dispatch2.ProcessorRegistry;
 import app.dispatch2.Processor;
+import app.account.AccountController;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
 import app.dispatch2.ProfileSwitchProvider;
 import app.dispatch2.SessionCleanupAction;
 import app.dispatch2.StateResetAction;
@@ -11,10 +17,10 @@ import callbacks.SignInCallback;
 import mappers.SafeMapper;
 import model.SessionId;
 import model.SessionStatus;
-import onboarding.OnboardingController;
+import app.launch.LauncherController;
 import screen.SelectItemState;
 import screen.ServiceState;
-import views.ViewContract;
+import app.presenter.ViewContract;
 
 /**
  * Starts the sign-in flow for signInMethod once that method is ready, and closes the flow when the
@@ -43,25 +49,25 @@ public final class SignInStep<TController extends BaseLauncherController<TActor,
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.a_2 getAuthCompletable() {
-            return SignInStep.this.controller.processor.authenticate();
+        public final Completable getAuthCompletable() {
+            return SignInStep.this.controller.processor.startAll();
         }
 
         @Override
-        public final io.reactivex.rxjava3.core.a_2 buildSignInCompletable() {
+        public final Completable buildSignInCompletable() {
             TController controller = SignInStep.this.controller;
             // initStep is disabled before the sign-in sources are built.
             controller.initStep.enabled = false;
             Processor processor = controller.processor;
             // The two sources are the session cleanup and the profile switch combined with the
             // state reset. They are joined into one completable.
-            io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
-            SessionCleanupAction cleanup = new SessionCleanupAction(processor, 1);
-            sources[0] = new io.reactivex.rxjava3.internal.operators.completable.e(0, cleanup);
-            ApiService api = processor.locationRelay;
-            sources[1] = processor.combinedStart(new ProfileSwitchProvider(api, 2), new StateResetAction(api, 1));
-            io.reactivex.rxjava3.core.a_2 merged = io.reactivex.rxjava3.core.a_2.g(sources);
-            return new io.reactivex.rxjava3.internal.operators.completable.b_2(merged);
+            CompletableSource[] sources = new CompletableSource[2];
+            AccountController account = controller.accountManager;
+            SessionCleanupAction cleanup = new SessionCleanupAction(account, 1);
+            sources[0] = Completable.fromAction(cleanup);
+            sources[1] = Completable.defer(new ProfileSwitchProvider(processor, 2)).andThen(Completable.fromAction(new StateResetAction(account, 1)));
+            Completable merged = Completable.mergeArray(sources);
+            return merged.cache();
         }
 
         @Override
@@ -100,8 +106,26 @@ public final class SignInStep<TController extends BaseLauncherController<TActor,
         return "SignInStep";
     }
 
-    public SignInStep(OnboardingController controller) {
-        super(controller);
+    /** The state of the driver's sign-in session as the launcher last passed it on. */
+    public SessionManager.State authState;
+    public String sessionId;
+    /** The controller of the sign-in screen while it is open, else null. */
+    public SignInController signInController;
+
+    /**
+     * Opens the sign-in screen for the session's state, unless it is open already.
+     */
+    public final void open(SessionManager.State state) {
+        authState = state;
+        if (signInController == null) {
+            signInController = new SignInController((ProcessorRegistry) controller.registry);
+            signInController.sessionId = sessionId;
+            signInController.onAuthStateChanged(state);
+        }
+    }
+
+    public SignInStep(LauncherController controller) {
+        super((TController) (Object) controller);
     }
 
     @Override
@@ -109,7 +133,7 @@ public final class SignInStep<TController extends BaseLauncherController<TActor,
         // Closes the flow only if one was created; hideSignInStep runs in both cases.
         AuthFlowController<TActor, TChildManager> authFlowController = this.signInFlow;
         if (authFlowController != null) {
-            authFlowController.close();
+            authFlowController.finish();
         }
         this.controller.hideSignInStep.run();
     }
@@ -165,7 +189,7 @@ public final class SignInStep<TController extends BaseLauncherController<TActor,
         AuthFlowController<TActor, TChildManager> authFlowController = this.signInFlow;
         if (authFlowController == null) {
             if (this.isActive()) {
-                startCompletable(new ControllerFactory(this, 4, kind), new SignInCallback(27, this)).q().i(new SafeMapper(10, this)).subscribe();
+                startCompletable(new ControllerFactory(this, 4, kind), new SignInCallback(27, this)).hide().onErrorResumeNext(new SafeMapper(10, this)).subscribe();
             }
         }
     }

@@ -9,7 +9,7 @@ public final class SmsCallbacks extends CodeEntryStep.VerificationCallbacks {
     public final CodeEntryStep entry;
 
     @Override
-    public final io.reactivex.rxjava3.core.i_2 requestCode(String code) {
+    public final io.reactivex.rxjava3.core.Maybe requestCode(String code) {
         CodeEntryStep codeEntryStep = this.entry;
         return codeEntryStep.processor.locationRelay.sendVerification(codeEntryStep.getMessageConfig().countryCode(), RequestInfo.SERVER_SMS, code);
     }

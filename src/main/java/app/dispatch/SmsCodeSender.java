@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import app.api.CodeResponse;
-import app.api.DeliveryMethod;
+import contact.ResponseInfo;
+import model.RequestInfo;
 import io.reactivex.rxjava3.core.Maybe;
 
 public final class SmsCodeSender extends CodeEntryStep.VerificationCallbacks {
@@ -13,10 +13,10 @@ public final class SmsCodeSender extends CodeEntryStep.VerificationCallbacks {
     }
 
     @Override
-    public final Maybe<CodeResponse> requestCode(String address) {
+    public final Maybe<ResponseInfo> requestCode(String address) {
         AccountMergeStep<?, ?> step = outer;
         // Needs a phone contact. For any other type getPhoneNumber returns null and format()
         // throws NullPointerException.
-        return step.getActor().sendCodeRequest(step.getPhoneNumber().format(), DeliveryMethod.SERVER_SMS, address);
+        return step.getActor().sendCodeRequest(step.getPhoneNumber().getInternationalNumber(), RequestInfo.SERVER_SMS, address);
     }
 }

@@ -6,7 +6,7 @@ import app.prefs.PrefsSync;
 import model.SessionId;
 import app.bridge.CallbackRouter;
 import app.runtime.AppRuntime;
-import app.tuples.Pair;
+import util.Pair;
 
 import io.reactivex.rxjava3.functions.Action;
 
@@ -20,7 +20,7 @@ public final class CompositeAction implements Action {
     public final Object third;
 
     @Override
-    public final void run() {
+    public final void run() throws Throwable {
         int kind = this.kind;
         Object third = this.third;
         Object second = this.second;

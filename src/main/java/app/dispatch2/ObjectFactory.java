@@ -11,14 +11,14 @@ import app.controller.CompanySelectController;
 import app.controllers.ControllerAction;
 import app.controller.CountryCodeController;
 import app.controllers.FirstSignInController;
-import app.controllers.InputController;
+import app.controller.ScreenController;
 import app.controllers.ListController;
 import app.controllers.ObservableView;
 import app.controllers.ProcessorBinding;
 import app.core.Screen;
 import app.dialogs.DialogController;
 import app.driver.DriverScreen;
-import app.driverlocale.DriverStringsProvider;
+import localization.LocalizationManager;
 import app.enums.EnumOrdinals;
 import app.events.CodeEntryEvent;
 import app.flow.ChildController;
@@ -34,7 +34,7 @@ import app.dispatch.SignInFlow;
 import app.launcher.SignInStep;
 import app.locale.LocaleSettings;
 import app.location.StreamFactory;
-import app.logging.LogChannel;
+import logging.Logger;
 import app.mapping.EventMapper;
 import app.navigation.NavigationController;
 import app.navigation.NavigationHandler;
@@ -64,9 +64,9 @@ import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService;
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.n_2;
 
 import java.util.function.Supplier;
 
@@ -94,7 +94,7 @@ public final class ObjectFactory implements Supplier {
             }
             case 1: {
                 LocationRelay relay = (LocationRelay) arg;
-                return new PrefsSync(relay.addresses, n_2.m, new RelaySource(1, relay), relay.logChannel);
+                return new PrefsSync(relay.addresses, Observable.empty(), new RelaySource(1, relay), relay.logChannel);
             }
             case 2: {
                 BaseController controller = (BaseController) arg;
@@ -105,12 +105,12 @@ public final class ObjectFactory implements Supplier {
                 if (controller.view instanceof ObservableView) {
                     ObservableView observableView = (ObservableView) controller.view;
                     Disposable[] subscriptions = new Disposable[1];
-                    Observable updates = n_2.m;
+                    Observable updates = Observable.empty();
                     // Without a source, the event source is not touched and the binding subscribes
                     // to the stream already held in updates.
                     if (observableView.source != null) {
                         observableView.eventSource = (EventSource) Lazy.getOrCreate(observableView.eventSource, new StreamFactory(1, observableView));
-                        updates = observableView.eventSource.host.updates.h(new EventMapper(21, observableView.eventSource));
+                        updates = observableView.eventSource.observeEvents().map(new EventMapper(21, observableView.eventSource));
                     }
                     subscriptions[0] = updates.subscribe(new BindingConsumer(2, controller.binding));
                     controller.disposables.addAll(subscriptions);
@@ -135,24 +135,24 @@ public final class ObjectFactory implements Supplier {
             }
             case 7: {
                 ((CompanyStep) arg).getClass();
-                return new CompanySelectController<>(((CompanyStep) arg).launcher.registry, ((CompanyStep) arg).launcher.session.profile.companyInfo, ((CompanyStep) arg).launcher.settings.companySelectionEnabled, new androidx.activity.b_2(12, ((CompanyStep) arg)));
+                return new CompanySelectController<>(((CompanyStep) arg).controller.registry, ((CompanyStep) arg).controller.session.profile.companyInfo, ((CompanyStep) arg).controller.settings.companySelectionEnabled, ((CompanyStep) arg)::resetTransition);
             }
             case 8: {
                 // The new controller is stored on the step and also returned.
-                return ((FirstSignInCompletedStep) arg).completionController = new FirstSignInController<>(((FirstSignInCompletedStep) arg).launcher.registry);
+                return ((FirstSignInCompletedStep) arg).completionController = new FirstSignInController<>(((FirstSignInCompletedStep) arg).controller.registry);
             }
             case 9: {
                 return ((BaseLauncherController) arg).pendingResult;
             }
             case 10: {
-                InputController controller = (CodeEntryStep) arg;
+                ScreenController controller = (CodeEntryStep) arg;
                 Bindable view = (ViewHolder<CodeEntryScreen, CodeEntryState, CodeEntryEvent>) controller.processor.viewFactories.codeEntryView.get();
                 // The view is bound to the code entry step before it is handed out.
                 view.bind(controller);
                 return view;
             }
             case 11: {
-                InputController home = (HomeController) ((HomeStep) arg).host;
+                ScreenController home = (ScreenController) ((HomeStep) arg).host;
                 return new OrderListController(home.registry, ((LocationService) home.getService()).ordersFeed, false, false, true, null, true);
             }
             case 12: {
@@ -177,7 +177,7 @@ public final class ObjectFactory implements Supplier {
             case 17: {
                 // Lookup order is the current locale tag, then the default tag if the locale has
                 // one, then DefaultDriverStrings. The result is never null.
-                LocaleSettings locale = ((DriverStringsProvider) arg).localeSettings;
+                LocaleSettings locale = ((LocalizationManager) arg).localeSettings;
                 DriverStrings strings = ResourceLookup.findDriverStrings(locale.currentTag());
                 if (strings != null) {
                     return strings;
@@ -192,7 +192,7 @@ public final class ObjectFactory implements Supplier {
                 return new DefaultDriverStrings(3);
             }
             case 18: {
-                LogChannel serviceLog = ForegroundNotificationService.log;
+                Logger serviceLog = ForegroundNotificationService.logger;
                 Context context = (ForegroundNotificationService) arg;
                 // The package must have a launch intent, since getLaunchIntentForPackage returns
                 // null otherwise. The intent is marked MAIN and LAUNCHER so it opens the app as
@@ -252,7 +252,7 @@ public final class ObjectFactory implements Supplier {
             }
             case 22: {
                 ((RatingController) arg).getClass();
-                return new io.reactivex.rxjava3.internal.operators.completable.e(0, new ControllerAction(4, ((RatingController) arg)));
+                return Completable.fromAction(new ControllerAction(4, ((RatingController) arg)));
             }
             case 23: {
                 return ((OnTheWayController) arg).screenModel;
@@ -267,7 +267,7 @@ public final class ObjectFactory implements Supplier {
 
         ((NavigationController) arg).getClass();
         // Fallback for every unlisted kind: arg must be a NavigationController.
-        return new NavigationHandler(((NavigationController) arg));
+        return new NavigationHandler(((NavigationController) arg), 5);
     }
 
     public ObjectFactory(int kind, Object arg) {

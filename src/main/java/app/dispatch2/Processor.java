@@ -8,7 +8,7 @@ import address.LocationCallbacks;
 
 import analytics.Analytics;
 
-import bootstrap.Args;
+import app.screen.BaseActivityPresenter;
 
 import capture.CaptureBackend;
 import capture.CaptureSession;
@@ -21,16 +21,17 @@ import config.AppConfig;
 
 import controller.Controller;
 
-import navigation.AppSettings;
 import core.AppearanceSettings;
 import core.AppearanceState;
 import app.di.CoreServiceSupplier;
 import core.DependencyComponent;
 import app.di.LogRepository;
-import core.NetworkState;
+import app.di.PermissionGate;
+import phone.PhoneCodeRepository;
 import core.PreferenceBackend;
 import core.PreferenceStore;
 import app.di.SettingsLogRepository;
+import core.SystemConfig;
 import core.UserSession;
 
 import errors.DebugHandler;
@@ -52,7 +53,7 @@ import geofence.GeofenceTracker;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -66,6 +67,7 @@ import java.util.List;
 
 import app.timing.LatencyEstimator;
 
+import app.connection.LocationService;
 import app.source.ItemLoader;
 import app.source.LoaderFactory;
 
@@ -85,6 +87,8 @@ import org.jetbrains.annotations.NotNull;
 
 import pipeline.RelayPipeline;
 
+import plugins.AppVisibility;
+
 import presenter.ActivityPresenter;
 
 import publish.EventPublisher;
@@ -94,7 +98,7 @@ import app.prefs.LocationRelay;
 import schema.FieldSpec;
 import schema.MessageSpec;
 
-import service.ProcessorInitializer;
+import sb.Plugin;
 import screen.SelectItemState;
 import screen.ServiceState;
 
@@ -140,17 +144,17 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
     public final ChildAdapter childAdapter;
     public final ItemModel locationSource;
     public final LocationTracker locationTracker;
-    public final SettingsLogRepository.Listener configListener = new SettingsLogRepository.Listener() {
+    public final SystemConfig.Listener configListener = new SystemConfig.Listener() {
         @Override
-        public final void onConfigChanged(SettingsLogRepository.Change change) {
+        public final void onConfigChanged(SettingsLogRepository.LocaleEvent change) {
             Processor<TActor, TChildManager> processor = Processor.this;
             processor.log.info("System configuration changed. Change = " + change);
-            SettingsLogRepository.Change dateTime = SettingsLogRepository.Change.DATE_TIME;
+            SettingsLogRepository.LocaleEvent dateTime = SettingsLogRepository.LocaleEvent.DATE_TIME;
             ActivityPresenter presenter = processor.activityPresenter;
             // A date/time change sends a fresh timestamp to both the relay and the presenter. Each
             // reads the clock on its own, so the two values may differ by a few milliseconds.
             if (change == dateTime) {
-                processor.latencyEstimator.activeSubject.onNext(Boolean.FALSE);
+                processor.latencyEstimator.state.onNext(Boolean.FALSE);
                 processor.locationRelay.dispatch(new TimestampEvent(Long.valueOf(System.currentTimeMillis())));
                 presenter.dispatch(new TimestampEvent(Long.valueOf(System.currentTimeMillis())));
             }
@@ -166,7 +170,7 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
                     controller.onConfigChanged(change);
                 }
             }
-            if (change == SettingsLogRepository.Change.NETWORK_CONNECTION_CHANGED) {
+            if (change == SettingsLogRepository.LocaleEvent.NETWORK_CONNECTION_CHANGED) {
                 // Only a connect is handled. On disconnect nothing here stops the tracker or
                 // session.
                 if (processor.getSystemConfig().isNetworkConnected()) {
@@ -182,7 +186,7 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
                     }
                     processor.getUserSession().connect();
                 }
-            } else if (change == SettingsLogRepository.Change.TIME_FORMAT) {
+            } else if (change == SettingsLogRepository.LocaleEvent.TIME_FORMAT) {
                 int timeFormat = processor.getSystemConfig().getTimeFormat();
                 TimeFormatter formatter = presenter.timeFormatter;
                 // The format and cached are reset together here and in the constructor, so a
@@ -193,23 +197,43 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
         }
     };
     public final ActivityPresenter activityPresenter;
-    public final io.reactivex.rxjava3.subjects.d_2 locationSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject locationSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final LoaderFactory loaderFactory;
     public final LocationCallbacks locationCallbacks;
     public boolean capturing;
     public final EventPublisher eventPublisher;
     public final AddressCaptor addressCaptor;
     public final HashSet captureListeners = new HashSet<>();
+    /**
+     * Told each time the app comes to the foreground or leaves it (plugins register here).
+     */
+    public final HashSet<AppVisibility.Listener> visibilityListeners = new HashSet<>();
+    /**
+     * Whether the app is in the foreground; registered with the Application by whoever holds it.
+     */
+    public final AppVisibility visibility = new AppVisibility(visibilityListeners);
+    /**
+     * Whether the dispatcher assigns orders to the driver without offering them first; offers
+     * are then not shown.
+     */
+    public final AutoAssign autoAssign = new AutoAssign();
+
+    /** The auto-assign setting of the driver's account. */
+    public static final class AutoAssign {
+        public boolean enabled;
+    }
     public final ArrayList initializers;
     public final Processor<TActor, TChildManager>.ActiveStateListener captureListener;
     public final CaseFunctions lock;
     public final LatencyEstimator latencyEstimator;
     public final CaptureSession captureSession;
     public final GeofenceTracker geofenceManager;
-    public final io.reactivex.rxjava3.subjects.d_2 eventSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject eventSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final MainHandler mainHandler;
-    public final AppSettings appSettings;
+    public final AppConfig appSettings;
     public final DependencyComponent dependencies;
+    public final LocationService locationService;
+    public final ViewFactories viewFactories = new ViewFactories();
     public final PreferenceStore preferenceStore;
     /**
      * Count of outstanding resumes. It is only decremented while above zero, and reaching zero
@@ -336,13 +360,13 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
     }
 
     public final Completable startAll() {
-        CompletableSource[] sources = new CompletableSource[]{new io.reactivex.rxjava3.internal.operators.completable.e(0, new ProcessorAction(this, 0)), this.combinedStart(new RelayStartAction(this.locationRelay, 1), new RelayErrorAction(this.locationRelay, 0))};
-        Completable merged = Completable.g(sources);
-        return new io.reactivex.rxjava3.internal.operators.completable.b_2(merged);
+        CompletableSource[] sources = new CompletableSource[]{Completable.fromAction(new ProcessorAction(this, 0)), this.combinedStart(new RelayStartAction(this.locationRelay, 1), new RelayErrorAction(this.locationRelay, 0))};
+        Completable merged = Completable.mergeArray(sources);
+        return merged.cache();
     }
 
-    public final Completable combinedStart(final io.reactivex.rxjava3.functions.a_2 onStart, final io.reactivex.rxjava3.functions.a_2 onError) {
-        return Completable.g(new CompletableSource[]{new io.reactivex.rxjava3.internal.operators.completable.e(0, new ProcessorAction(this, 2)), new io.reactivex.rxjava3.internal.operators.completable.e(1, new CombinedStartTask(this, onStart, onError, 0))});
+    public final Completable combinedStart(final io.reactivex.rxjava3.functions.Action onStart, final io.reactivex.rxjava3.functions.Action onError) {
+        return Completable.mergeArray(new CompletableSource[]{Completable.fromAction(new ProcessorAction(this, 2)), Completable.fromRunnable(new CombinedStartTask(this, onStart, onError, 0))});
     }
 
     /**
@@ -361,12 +385,16 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
         return (UserSession)this.dependencies.userSessionProvider.get();
     }
 
-    public final q_2 getScheduler() {
-        return (q_2)this.dependencies.schedulerProvider.get();
+    public final Scheduler getScheduler() {
+        return (Scheduler)this.dependencies.schedulerProvider.get();
     }
 
-    public final NetworkState getNetworkState() {
-        return (NetworkState)this.dependencies.networkStateProvider.get();
+    public final PermissionGate getNetworkState() {
+        return (PermissionGate)this.dependencies.networkStateProvider.get();
+    }
+
+    public final PhoneCodeRepository getPhoneCodeRepository() {
+        return (PhoneCodeRepository)this.dependencies.phoneCodeRepositoryProvider.get();
     }
 
     @NotNull
@@ -374,8 +402,8 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
         return (AnalyticsService)this.dependencies.analyticsProvider.get();
     }
 
-    public final SettingsLogRepository getSystemConfig() {
-        return (SettingsLogRepository)this.dependencies.settingsProvider.get();
+    public final SystemConfig getSystemConfig() {
+        return (SystemConfig)this.dependencies.settingsProvider.get();
     }
 
     public final AppearanceSettings getAppearanceSettings() {
@@ -413,12 +441,12 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
             Iterator iterator = i.iterator();
 
             while(iterator.hasNext()) {
-                ProcessorInitializer pi = (ProcessorInitializer)iterator.next();
-                pi.initialize(this);
+                Plugin pi = (Plugin)iterator.next();
+                pi.attach(this);
             }
         }
 
-        SettingsLogRepository systemConfig = this.getSystemConfig();
+        SystemConfig systemConfig = this.getSystemConfig();
         if (systemConfig != null) {
             systemConfig.addListener(this.configListener);
             // Connects only if the network is already up. Otherwise the NETWORK_CONNECTION_CHANGED
@@ -461,20 +489,21 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
         }
     }
 
-    public Processor(ProcessorRegistry<TActor,TChildManager> parentHost, Args args) {
+    public Processor(ProcessorRegistry<TActor,TChildManager> parentHost, BaseActivityPresenter<TActor, TChildManager> args) {
         super();
-        AppConfig appConfig = AppConfig.DEFAULT;
+        AppConfig appConfig = AppConfig.instance;
         Object[] initArgs = new Object[]{this, appConfig.name};
         log.infoFormat("Processor({}) {} initialization.", (Object[])initArgs);
         // Static assignment. Every Processor built replaces the value left by the previous one.
-        RxJavaPlugins.a = appConfig.debug ? new DebugHandler() : new ReleaseHandler();
+        RxJavaPlugins.setErrorHandler(appConfig.debug ? new DebugHandler() : new ReleaseHandler());
 
         this.parentHost = parentHost;
         this.childManager = (TChildManager) args.childManager;
         this.childAdapter = new ChildAdapter(this.childManager);
         this.dependencies = args.dependencies;
+        this.locationService = (LocationService) this.dependencies.locationServiceProvider.get();
         this.mainHandler = (MainHandler)this.dependencies.mainHandlerProvider.get();
-        this.appSettings = args.appSettings;
+        this.appSettings = args.appConfig;
         PreferenceBackend pb = (PreferenceBackend)this.dependencies.preferenceBackendProvider.get();
         this.preferenceStore = new PreferenceStore(pb);
 
@@ -482,7 +511,7 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
         // One LatencyEstimator is shared by the location source, presenter, relay and capture
         // session.
         this.locationSource = new ItemModel(this.latencyEstimator, this.dependencies.coreServices);
-        q_2 locationScheduler = (q_2)this.dependencies.schedulerProvider.get();
+        Scheduler locationScheduler = (Scheduler)this.dependencies.schedulerProvider.get();
         this.activityPresenter = new ActivityPresenter(locationScheduler);
         this.activityPresenter.setCallback(this);
         this.activityPresenter.latencyEstimator = this.latencyEstimator;
@@ -501,12 +530,12 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
         ap.loaderFactory = this.loaderFactory;
 
         this.locationCallbacks = new LocationCallbacks();
-        ap.callbacks.add(new androidx.activity.h_2(16, this));
+        ap.callbacks.add(this::subscribeStart);
         Connector connector = (Connector)this.dependencies.connectorProvider.get();
         ItemLoader l = new ItemLoader(ap);
         LocationAdapter locationAdapter = new LocationAdapter(connector, l);
         this.eventPublisher = new EventPublisher(locationAdapter);
-        ap.callbacks.add(new androidx.activity.k_2(16, this));
+        ap.callbacks.add(() -> Processor.this.addressCaptor.capture());
         this.addressCaptor = new AddressCaptor(this.mainHandler, this.locationSource, this.eventPublisher);
         // The callback is set only after the captor is constructed, so it cannot call back into
         // this processor from its own constructor.
@@ -539,7 +568,7 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
         }
 
         this.locationStore = (LocationStore)this.dependencies.locationStoreProvider.get();
-        q_2 relayScheduler = (q_2)this.dependencies.schedulerProvider.get();
+        Scheduler relayScheduler = (Scheduler)this.dependencies.schedulerProvider.get();
         String clientId = (String)this.dependencies.clientIdProvider.get();
         LogRepository logRepository = (LogRepository)this.dependencies.settingsProvider.get();
         AppearanceSettings relayAppearance = (AppearanceSettings)this.dependencies.appearanceSettingsProvider.get();
@@ -599,7 +628,7 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
             this.geofenceManager = null;
         }
 
-        presenterState = new PresenterState(ap.stateHolder);
+        presenterState = new PresenterState(ap.appComponent);
 
         // Per-message field specs, keyed by message id
         HashMap specs = ModelFactory.hashMapOf(new KeyValue[]{

@@ -1,17 +1,17 @@
 package app.dispatch2;
 
 import address.AddressCaptor;
-import app.config.ProcessorConfig;
+import app.screen.BaseActivityPresenter;
 import app.connection.LocationService;
-import app.core.Actor;
-import app.core.ChildManager;
-import app.core.ProcessorListener;
 import app.location.LocationTracker;
-import logging.Logger;
+import logging.ClassLogger;
 import app.messaging.OutgoingMessage;
 import app.protocol.CloseReason;
 import app.protocol.CloseRequest;
-import app.di.SettingsLogRepository;
+import core.SystemConfig;
+import sb.Plugin;
+import screen.SelectItemState;
+import screen.ServiceState;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -20,12 +20,12 @@ import java.util.HashSet;
  * Shares one Processor among holders. It is created and started on the first acquire and stopped
  * once the last holder is released.
  */
-public final class ProcessorRegistry<TActor extends Actor, TChildManager extends ChildManager> {
+public final class ProcessorRegistry<TActor extends ServiceState, TChildManager extends SelectItemState> {
     public final HashSet pending;
     public Processor<TActor, TChildManager> processor;
-    public final ProcessorConfig logger;
+    public final BaseActivityPresenter<TActor, TChildManager> logger;
 
-    public ProcessorRegistry(ProcessorConfig logger) {
+    public ProcessorRegistry(BaseActivityPresenter<TActor, TChildManager> logger) {
         this.pending = new HashSet<>();
         this.logger = logger;
     }
@@ -36,7 +36,7 @@ public final class ProcessorRegistry<TActor extends Actor, TChildManager extends
      */
     public final synchronized Processor<TActor, TChildManager> acquire(Object arg) {
         if(this.processor == null) {
-            ProcessorConfig config = this.logger;
+            BaseActivityPresenter<TActor, TChildManager> config = this.logger;
             this.processor = new Processor<>(this, config);
             this.processor.start();
         }
@@ -56,7 +56,7 @@ public final class ProcessorRegistry<TActor extends Actor, TChildManager extends
             if(!processor.capturing) {
                 processor.capturing = true;
                 int depth = processor.suspendDepth;
-                Logger captureLog = processor.log;
+                ClassLogger captureLog = processor.log;
                 if(depth == 0) {
                     captureLog.warn("Trying to suspend address capture without forerun resume");
                 }
@@ -74,17 +74,17 @@ public final class ProcessorRegistry<TActor extends Actor, TChildManager extends
             }
 
             Object[] logArgs = new Object[]{processor};
-            Logger log = processor.log;
-            log.infof("Processor({}) is stopping...", logArgs);
+            ClassLogger log = processor.log;
+            log.infoFormat("Processor({}) is stopping...", logArgs);
             ArrayList listeners = processor.initializers;
             if(listeners != null) {
                 // Listeners are told in reverse order of registration.
                 for(int index = listeners.size() - 1; index >= 0; --index) {
-                    ((ProcessorListener) listeners.get(index)).onStopped(processor);
+                    ((Plugin) listeners.get(index)).detach(processor);
                 }
             }
 
-            SettingsLogRepository systemConfig = processor.getSystemConfig();
+            SystemConfig systemConfig = processor.getSystemConfig();
             if(systemConfig != null) {
                 systemConfig.setListener(null);
             }
@@ -114,7 +114,7 @@ public final class ProcessorRegistry<TActor extends Actor, TChildManager extends
             processor.childManager.setActor(null);
             processor.captureListeners.clear();
             processor.geofenceManager.unregister(processor);
-            log.infof("Processor({}) is stopped.", processor);
+            log.infoFormat("Processor({}) is stopped.", processor);
             // Cleared last, so the next acquire builds and starts a new Processor.
             this.processor = null;
         }

@@ -13,8 +13,6 @@ import app.rxhelpers.ErrorHandler;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Supplier;
-import io.reactivex.rxjava3.internal.operators.completable.p;
-import io.reactivex.rxjava3.internal.operators.completable.r_2;
 
 import java.util.ArrayList;
 
@@ -34,34 +32,34 @@ public final class ProfileSwitchProvider implements Supplier {
                 // Only a relay or service that reports active gets a close step, so with neither
                 // active the list is empty. Case 0 closes the service with CLOSE_AUTH.
                 owner.getClass();
-                ArrayList closing = new ArrayList<>();
+                ArrayList<Completable> closing = new ArrayList<>();
                 LocationRelay relay = owner.locationRelay;
                 if (relay.isActive()) {
                     RelayCloseAction closeAction = new RelayCloseAction(2, relay);
-                    io.reactivex.rxjava3.internal.operators.completable.e relayClose = new io.reactivex.rxjava3.internal.operators.completable.e(0, closeAction);
+                    Completable relayClose = Completable.fromAction(closeAction);
                     CompletionHandler handler = new CompletionHandler(25);
-                    closing.add(new r_2(relayClose, handler));
+                    closing.add(relayClose.onErrorComplete(handler));
                 }
 
                 LocationService service = owner.locationService;
                 if (service.isActive()) {
                     CloseRequest request = new CloseRequest(CloseReason.CLOSE_AUTH);
-                    closing.add(service.send(request).j(new SessionCloseAction(2, service)));
+                    closing.add(service.send(request).doOnComplete(new SessionCloseAction(2, service)));
                 }
 
-                return new r_2(new p(closing), new ResultHandler(23));
+                return Completable.merge(closing).onErrorComplete(new ResultHandler(23));
             }
             case 1: {
                 // Same shape as case 0, but the service gets CLOSE_SESSION and the relay a
                 // RelayAction. Each Completable is paired with its own ErrorHandler.
                 owner.log.info("Switching profile. Sending CloseSession, interrupt connection, clearing credentials(but hold AuthPermit) and resetting data...");
-                ArrayList closing = new ArrayList<>();
+                ArrayList<Completable> closing = new ArrayList<>();
                 LocationRelay relay = owner.locationRelay;
                 if (relay.isActive()) {
                     RelayAction relayAction = new RelayAction(0, relay);
-                    io.reactivex.rxjava3.internal.operators.completable.e relayClose = new io.reactivex.rxjava3.internal.operators.completable.e(0, relayAction);
+                    Completable relayClose = Completable.fromAction(relayAction);
                     ErrorHandler handler = new ErrorHandler(23);
-                    closing.add(new r_2(relayClose, handler));
+                    closing.add(relayClose.onErrorComplete(handler));
                 }
 
                 LocationService service = owner.locationService;
@@ -70,7 +68,7 @@ public final class ProfileSwitchProvider implements Supplier {
                     closing.add(service.send(request));
                 }
 
-                return new r_2(new p(closing), new ErrorHandler(20));
+                return Completable.merge(closing).onErrorComplete(new ErrorHandler(20));
             }
         }
 

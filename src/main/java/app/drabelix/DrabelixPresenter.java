@@ -2,13 +2,13 @@ package app.drabelix;
 
 import actions.Card3dsAction;
 
-import analytics.Tracker;
+import analytics.Analytics;
 
 import app.IntentMapper;
 import app.Router;
 
 import app.binding.ViewListener;
-import binding.ViewModel;
+import app.presenter.ViewController;
 
 import button.IconButton;
 
@@ -30,9 +30,9 @@ import org.jetbrains.annotations.NotNull;
 import presenter.ActionType;
 import presenter.PresenterDependencies;
 
-import resources.StringProvider;
+import strings.StringProvider;
 
-import text.TextChecks;
+import app.util.Texts;
 
 import tools.ViewTools;
 
@@ -49,25 +49,25 @@ public final class DrabelixPresenter extends PresenterBase implements DrabelixVi
 
     public DrabelixPresenter(PresenterDependencies deps, Router parent) {
         super(deps, parent);
-        addViewListener(pendingState);
-        ((DrabelixBinding) screenModel).widget.setText(getStrings().getCloseText());
-        ((DrabelixBinding) screenModel).widget.setIcon(Icons.named("CROSS"));
+        addObserver(pendingState);
+        ((DrabelixBinding) model).widget.setText(((StringProvider) localization).getCloseText());
+        ((DrabelixBinding) model).widget.setIcon(resources.icon("CROSS"));
     }
 
     @Override
     public void onAuthCompleted() {
-        // intentSubject is assigned in createIntents, so this expects createIntents to have run
+        // subject is assigned in createIntents, so this expects createIntents to have run
         // first.
-        intentSubject.onNext(new ScreenIntent(ScreenIntent.Type.CARD_3DS_FINISHED));
+        subject.onNext(new ScreenIntent(ScreenIntent.Type.CARD_3DS_FINISHED));
     }
 
     @Override
     public Observable<ScreenIntent> createIntents() {
-        BaseComponent.IntentBinder intentBinder = new BaseComponent.IntentBinder<>(new IntentMapper(9));
+        BaseComponent.IntentBinder intentBinder = new IntentBinder(new IntentMapper(9));
         // A new subject is made on every call and replaces the one that onAuthCompleted pushes to.
-        intentSubject = new io.reactivex.rxjava3.subjects.d_2<>();
-        intentBinder.register(intentSubject);
-        DrabelixBinding viewModel = (DrabelixBinding) screenModel;
+        subject = io.reactivex.rxjava3.subjects.PublishSubject.create();
+        intentBinder.register(subject);
+        DrabelixBinding viewModel = (DrabelixBinding) model;
         // Presses on the close widget become EXIT intents.
         intentBinder.bindEvent(viewModel.widget, ScreenIntent.Type.EXIT);
         // Results from the account dialogs join the same intent stream.
@@ -78,21 +78,21 @@ public final class DrabelixPresenter extends PresenterBase implements DrabelixVi
     @Override
     public void handleAction(ActionType action) {
         Card3dsAction cardAction = (Card3dsAction) action;
-        DrabelixBinding viewModel = (DrabelixBinding) screenModel;
+        DrabelixBinding viewModel = (DrabelixBinding) model;
 
         // The payload type depends on the action: Boolean for BTN_ENABLED and String for both URL
         // actions. Any other payload type throws ClassCastException.
-        switch ((Card3dsAction.Type) cardAction.type) {
+        switch ((Card3dsAction.Type) cardAction.a) {
             case BTN_ENABLED:
-                viewModel.widget.setEnabled((Boolean) cardAction.payload);
+                viewModel.widget.setEnabled((Boolean) cardAction.b);
                 break;
             case LOAD_ACS_URL:
 
-                Tracker.track("Card_3dSecure_Shown");
+                Analytics.logEvent("Card_3dSecure_Shown");
 
                 // Setting one URL clears the other and resets delivered, so a new URL loads even
                 // after an earlier one was handed over. With no view attached, it waits for bind.
-                pendingState.acsUrl = (String) cardAction.payload;
+                pendingState.acsUrl = (String) cardAction.b;
                 pendingState.redirectUrl = null;
                 pendingState.delivered = false;
                 pendingState.dispatchPending();
@@ -100,17 +100,17 @@ public final class DrabelixPresenter extends PresenterBase implements DrabelixVi
 
             case LOAD_REDIRECT_URL:
 
-                Tracker.track("Card_3dSecure_Shown");
+                Analytics.logEvent("Card_3dSecure_Shown");
 
                 pendingState.acsUrl = null;
 
-                pendingState.redirectUrl = (String) cardAction.payload;
+                pendingState.redirectUrl = (String) cardAction.b;
 
                 pendingState.delivered = false;
                 pendingState.dispatchPending();
                 break;
             case SETUP_ACCOUNTS:
-                StringProvider coordinator = getStrings();
+                StringProvider coordinator = (StringProvider) localization;
                 OptionsDialog.Builder builder = new OptionsDialog.Builder();
                 builder.title = coordinator.getOptionsTitle();
                 builder.setPrimary(new ImageSpec(3), coordinator.getFirstOptionText());
@@ -120,16 +120,16 @@ public final class DrabelixPresenter extends PresenterBase implements DrabelixVi
                 break;
             case SETUP_PARENT_ACCOUNT:
                 // A dialog with no title, the message text and one primary button.
-                MessageDialog params = new MessageDialog(null, getStrings().getMessageText(), new IconButton(
+                MessageDialog params = new MessageDialog(null, ((StringProvider) localization).getMessageText(), new IconButton(
                         new IconSpec(3),
-                        new ViewTools.ViewEvent(getStrings().getButtonText(), ViewTools.Style.PRIMARY)));
+                        new ViewTools.ViewEvent(((StringProvider) localization).getButtonText(), ViewTools.ButtonStyle.PRIMARY)));
                 viewModel.accountPresenter.setAccount(params);
                 break;
         }
     }
 
     @Override
-    public ViewModel createModel() {
+    public ViewController createModel() {
         return new DrabelixBinding(this);
     }
 
@@ -153,8 +153,8 @@ public final class DrabelixPresenter extends PresenterBase implements DrabelixVi
                 if (view != null) {
                     // The redirect URL goes to loadAcsUrl and the ACS URL goes to loadUrl, as the
                     // view's own docs describe them.
-                    if (TextChecks.hasText(redirectUrl)) view.loadAcsUrl(redirectUrl);
-                    else if (TextChecks.hasText(acsUrl)) view.loadUrl(acsUrl);
+                    if (Texts.hasText(redirectUrl)) view.loadAcsUrl(redirectUrl);
+                    else if (Texts.hasText(acsUrl)) view.loadUrl(acsUrl);
                     // This is set even when neither URL has text. Nothing is tried again until a
                     // new URL action resets it.
                     delivered = true;

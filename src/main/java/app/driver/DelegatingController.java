@@ -28,9 +28,9 @@ public final class DelegatingController implements DriverStateController {
 
    @Override
    public final Single<DriverState> loadState() {
-      // Each load result also passes through j with CallbackRouter(25, this), which holds a
+      // Each load result also passes through doOnSuccess with CallbackRouter(25, this), which holds a
       // reference to this controller.
-      return this.controller.loadState().j(new CallbackRouter(25, this));
+      return this.controller.loadState().doOnSuccess(new CallbackRouter(25, this));
    }
 
    @Override

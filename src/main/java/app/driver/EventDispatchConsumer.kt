@@ -3,7 +3,7 @@ package app.driver
 import actions.SendPaymentActions
 import actions.SettingsActions
 import actions.SubscriptionActions
-import bubble.ActiveOrderPlugin
+import app.bubble.ForegroundNotificationController
 import app.bubble.BubbleFeature
 import app.bubble.DriverPlugin
 import app.bubble.DriverStateHandler
@@ -15,11 +15,11 @@ import protocol.DriverStatus
 import domain.RouteResponse
 import model.UserProfile
 import formatting.TimeFormats
-import geo.GeoUtils
+import common.GeoUtils
 import io.reactivex.rxjava3.functions.Consumer
 import mapping.CameraController
 import mapping.RouteLayer
-import navigation.Transitions
+import tools.ViewTools
 import navigator.OrderScreenNavigator
 import onboarding.DocumentsStep
 import onboarding.OnboardingController
@@ -30,6 +30,7 @@ import app.onlinestatus.OnlineStatusController
 import orderroute.OrderRoutePresenter
 import orders.Offer
 import orders.Order
+import protocol.Transaction
 import orderscreen.RouteMapController
 import orderstatus.OrderStatuses
 import app.recipient.SearchPresenter
@@ -55,19 +56,19 @@ class EventDispatchConsumer(
 
     override fun accept(t: Any) {
         val offline = DriverStatus.OFFLINE
-        val ltr = Transitions.Direction.LEFT_TO_RIGHT
+        val ltr = ViewTools.ViewMessage.LEFT_TO_RIGHT
         val type = type
         val target = target
 
         when (type) {
             0 -> {
-                target as io.reactivex.rxjava3.subjects.h_2<Optional<*>>
+                target as io.reactivex.rxjava3.subjects.Subject<Optional<*>>
                 t as Optional<*>
                 target.onNext(t)
             }
             1 -> {
                 target as OfferEventSource
-                target.offerSubject.onNext(Optional.empty())
+                target.offerSubject.onNext(Optional.empty<Any>())
             }
             2 -> {
                 target as OnlineStatusController
@@ -90,8 +91,8 @@ class EventDispatchConsumer(
                 target as DocumentsStep
                 t as Throwable
                 target.logger.error("Error on DriverDocumentsController.", t)
-                (target.controller as OnboardingController).transitionDirection = ltr
-                target.router().popCurrent()
+                (target.controller as OnboardingController).animation = ltr
+                target.getState().navigateBack()
             }
             6 -> {
                 target as OnboardingController
@@ -101,8 +102,8 @@ class EventDispatchConsumer(
                 target as VehicleInfoStep
                 t as Throwable
                 target.logger.error("Error on DriverVehicleInfoController.", t)
-                (target.controller as OnboardingController).transitionDirection = ltr
-                target.router().popCurrent()
+                (target.controller as OnboardingController).animation = ltr
+                target.getState().navigateBack()
             }
             8 -> {
                 target as BubbleFeature
@@ -145,10 +146,10 @@ class EventDispatchConsumer(
                     else -> false
                 }
 
-                target.view.setOnline(online)
+                target.view.setOverlayEnabled(online)
             }
             13 -> {
-                target as ActiveOrderPlugin
+                target as ForegroundNotificationController
                 t as Order
                 val activeOrder = target.activeOrder
                 // Reacts only when no order is tracked or when t is the same instance (identity,
@@ -161,7 +162,7 @@ class EventDispatchConsumer(
                     } else if (!OrderStatuses.isPending(status)) {
                         target.activeOrder = null
                     }
-                    target.refresh()
+                    target.updateState()
                 }
             }
             14 -> {
@@ -169,8 +170,8 @@ class EventDispatchConsumer(
                 // Written as the string "true" or "false", and only once the session is ready.
                 val (sessionReady, status) = t as Pair<Boolean, DriverStatus>
                 if (sessionReady) {
-                    val isOnline = DriverStateHandler.onlineStatuses.contains(status).toString()
-                    target.store.putString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", isOnline)
+                    val isOnline = DriverStateHandler.ACTIVE_STATUSES.contains(status).toString()
+                    target.client.putString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", isOnline)
                 }
             }
             15 -> {
@@ -213,9 +214,9 @@ class EventDispatchConsumer(
             17 -> {
                 target as SendPaymentPresenter
                 // Throws if the state is not a SessionState or its profile is not a UserProfile.
-                val currency = ((target.state() as SessionState).profile as UserProfile).currency
-                target.selectedCurrency = currency
-                target.dispatch(SendPaymentActions.Action.SET_CURRENCY, currency)
+                val currency = ((target.getActor().state as SessionState).profile as UserProfile).currency
+                target.currency = currency
+                target.post(SendPaymentActions.Action.SET_CURRENCY, currency)
             }
             18 -> {
                 target as CancellationDialogController
@@ -266,15 +267,15 @@ class EventDispatchConsumer(
                     val offset = profile.timeZoneOffset
                     if (offset != null) {
                         val timeZone = TimeFormats.formatTimeZone(offset)
-                        target.dispatch(SettingsActions.Action.SHOW_CORRECT_TIMEZONE, timeZone)
+                        target.post(SettingsActions.Action.SHOW_CORRECT_TIMEZONE, timeZone)
                     }
                 }
             }
 
             else -> {
                 target as TransactionHistoryPresenter
-                t as List<*>
-                target.groupAndNotifyTransactions(t)
+                t as List<Transaction>
+                target.groupTransactionsByMonth(t)
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ForwardingSource implements DriverStatusRelay {
    public ForwardingSource(final DriverStatusDataSource relay) {
       this.relay = relay;
       // SubjectForwarder index 1 casts each status to DriverStatus before pushing it on.
-      new CompositeDisposable().b(relay.observeStatuses().subscribe(new SubjectForwarder(this.sourceSubject, 1)));
+      new CompositeDisposable().add(relay.observeStatuses().subscribe(new SubjectForwarder(this.sourceSubject, 1)));
    }
 
    @Override

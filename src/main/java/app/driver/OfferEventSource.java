@@ -25,8 +25,8 @@ public final class OfferEventSource implements OfferEvents {
 
    @Override
    public final Observable<OfferEvent> observeEvents() {
-      // Each subscriber first gets the latest value held in offerSubject, seen through a_2 with
+      // Each subscriber first gets the latest value held in offerSubject, seen through mapOptional with
       // CaseFunctions(11).
-      return new io.reactivex.rxjava3.internal.jdk8.a_2<>(this.offerSubject, new CaseFunctions(11));
+      return this.offerSubject.mapOptional(new CaseFunctions(11));
    }
 }

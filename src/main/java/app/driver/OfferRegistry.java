@@ -24,9 +24,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.f0_2;
-import io.reactivex.rxjava3.internal.operators.observable.i0_2;
-import io.reactivex.rxjava3.internal.operators.observable.q0_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -42,7 +40,7 @@ public final class OfferRegistry implements OfferActions {
     * Carries offers whose processing state changed here. observeOffers reads it together with
     * offerStore.
     */
-   public final io.reactivex.rxjava3.subjects.d_2 offerSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+   public final PublishSubject offerSubject = PublishSubject.create();
    /**
     * Keyed by SessionId. accept adds entries and RemovalAction index 0 removes them.
     */
@@ -52,7 +50,7 @@ public final class OfferRegistry implements OfferActions {
     */
    public final HashMap rejectStreams = new HashMap<>();
    public final CompositeDisposable disposables = new CompositeDisposable();
-   public final Logger logger = Logger.forClass(OfferRegistry.class);
+   public final Logger logger = Logger.of(OfferRegistry.class);
 
    public OfferRegistry(
       final OfferStore offerStore,
@@ -63,16 +61,16 @@ public final class OfferRegistry implements OfferActions {
       this.dataSource = dataSource;
       CompositeDisposable subscriptions = new CompositeDisposable();
       Disposable[] parts = new Disposable[3];
-      parts[0] = new io.reactivex.rxjava3.internal.operators.observable.r_2<>(dataSource.offerEvents(), new CallbackDispatcher(22, offerStore)).subscribe();
-      parts[1] = new io.reactivex.rxjava3.internal.operators.observable.r_2<>(dataSource.offerUpdates(), new CallbackRouter(26, offerStore)).subscribe();
+      parts[0] = dataSource.offerEvents().flatMapCompletable(new CallbackDispatcher(22, offerStore)).subscribe();
+      parts[1] = dataSource.offerUpdates().flatMapCompletable(new CallbackRouter(26, offerStore)).subscribe();
       Observable status = observableSource.observeStatus();
-      parts[2] = new io.reactivex.rxjava3.internal.operators.observable.r_2<>(status, new CallbackForwarder(20, this)).subscribe();
+      parts[2] = status.flatMapCompletable(new CallbackForwarder(20, this)).subscribe();
       subscriptions.addAll(parts);
    }
 
    @Override
    public final Observable<Offer> observeOffers() {
-      return Observable.o(this.offerStore.observeOffers(), this.offerSubject);
+      return Observable.merge(this.offerStore.observeOffers(), this.offerSubject);
    }
 
    @Override
@@ -100,13 +98,13 @@ public final class OfferRegistry implements OfferActions {
       // With no stored stream for the session, get returns null, and that null is what goes into
       // RxUtils.toMaybe.
       Maybe stream = RxUtils.toMaybe((Single)this.acceptStreams.get(sessionId));
-      return new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(stream, new CaseFunctions(12));
+      return stream.flatMap(new CaseFunctions(12));
    }
 
    @Override
    public final Maybe<RejectResult> rejectResult(final SessionId sessionId) {
       Maybe stream = RxUtils.toMaybe((Single)this.rejectStreams.get(sessionId));
-      return new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(stream, new MultiFunction(14));
+      return stream.flatMap(new MultiFunction(14));
    }
 
    @Override
@@ -118,14 +116,14 @@ public final class OfferRegistry implements OfferActions {
       Single request = this.dataSource.reject(sessionId);
       // Index 1 makes RemovalAction clear rejectStreams, not acceptStreams.
       RemovalAction removal = new RemovalAction(this, offer, sessionId, 1);
-      Observable source = new io.reactivex.rxjava3.internal.operators.single.j_2<>(request, removal).toObservable();
+      Observable source = request.doFinally(removal).toObservable();
       // The same wrapped Single is subscribed here and stored below, so rejectResult later reads
       // this exact stream.
-      Single shared = new q0_2<>(new i0_2<>(new f0_2<>(source)));
+      Single shared = source.share().singleOrError();
       // Subscribes at once so the reject is sent even if nobody else subscribes. On failure
       // ErrorHandler index 1 logs it and emits the offer again.
       Disposable subscription = shared.subscribe(new IndexedConsumer(7), new ErrorHandler(this, offer, 1));
-      this.disposables.b(subscription);
+      this.disposables.add(subscription);
       // Replaces any earlier reject stream stored for this sessionId.
       this.rejectStreams.put(sessionId, shared);
       this.offerSubject.onNext(offer);
@@ -140,12 +138,12 @@ public final class OfferRegistry implements OfferActions {
       Single request = this.dataSource.accept(sessionId, options);
       // Index 0 makes RemovalAction clear acceptStreams.
       RemovalAction removal = new RemovalAction(this, offer, sessionId, 0);
-      Observable source = new io.reactivex.rxjava3.internal.operators.single.j_2<>(request, removal).toObservable();
-      Single shared = new q0_2<>(new i0_2<>(new f0_2<>(source)));
+      Observable source = request.doFinally(removal).toObservable();
+      Single shared = source.share().singleOrError();
       // Subscribes at once so the accept is sent without waiting on the caller. ErrorHandler index
       // 0 handles failures.
       Disposable subscription = shared.subscribe(new IndexedConsumer(6), new ErrorHandler(this, offer, 0));
-      this.disposables.b(subscription);
+      this.disposables.add(subscription);
       this.acceptStreams.put(sessionId, shared);
       this.offerSubject.onNext(offer);
       // The caller gets the same Single that is stored under sessionId and read by acceptResult.

@@ -31,11 +31,11 @@ public final class OfferRequestRelay implements OfferRequests {
 
    @Override
    public final Observable<Replay.State> observeState(final OfferRequest request) {
-      // The request plays no part in this chain: a_2 with MultiFunction(13), then h with
+      // The request plays no part in this chain: mapOptional with MultiFunction(13), then flatMap with
       // CaseFunctions(10).
-      Observable source = new io.reactivex.rxjava3.internal.jdk8.a_2<>(this.requestSubject, new MultiFunction(13)).h(new CaseFunctions(10));
+      Observable source = this.requestSubject.mapOptional(new MultiFunction(13)).flatMap(new CaseFunctions(10));
       // The request enters only here, through CallbackForwarder(18), so each call returns its own
       // stream tied to that request.
-      return new io.reactivex.rxjava3.internal.operators.observable.o_2<>(source, new CallbackForwarder(18, request));
+      return source.filter(new CallbackForwarder(18, request));
    }
 }

@@ -32,8 +32,8 @@ public final class OfferSubjectRelay implements OfferFeed {
 
    @Override
    public final Observable<OfferUpdate> observeOffers() {
-      // Every call wraps offerSubject in a new a_2 with CaseFunctions(8), so no call shares state
+      // Every call wraps offerSubject in a new mapOptional with CaseFunctions(8), so no call shares state
       // with another.
-      return new io.reactivex.rxjava3.internal.jdk8.a_2<>(this.offerSubject, new CaseFunctions(8));
+      return this.offerSubject.mapOptional(new CaseFunctions(8));
    }
 }

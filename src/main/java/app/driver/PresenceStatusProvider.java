@@ -15,7 +15,7 @@ import app.rx.Signal;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.functions.BiPredicate;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.List;
@@ -74,16 +74,16 @@ public final class PresenceStatusProvider implements PresenceStatus {
 
    @Override
    public final Observable<Optional<Boolean>> observeConnection() {
-      return new b0_2<>(this.connectedSubject, new MultiFunction(11));
+      return this.connectedSubject.map(new MultiFunction(11));
    }
 
    @Override
    public final Observable<Float> observeStatusValue() {
-      // The status value goes through three stages in order: h with SwitchHandler(5), then b0_2
-      // with MultiFunction(12), then h_2 with CaseFunctions(9). Changing the order changes what
+      // The status value goes through three stages in order: switchMap with SwitchHandler(5), then map
+      // with MultiFunction(12), then distinctUntilChanged with CaseFunctions(9). Changing the order changes what
       // reaches subscribers.
-      Observable source = this.statusSubject.h(new SwitchHandler(5));
-      b0_2 mapped = new b0_2<>(source, new MultiFunction(12));
-      return new io.reactivex.rxjava3.internal.operators.observable.h_2<>(mapped, new CaseFunctions(9));
+      Observable source = this.statusSubject.switchMap(new SwitchHandler(5));
+      Observable mapped = source.map(new MultiFunction(12));
+      return mapped.distinctUntilChanged((BiPredicate) new CaseFunctions(9));
    }
 }

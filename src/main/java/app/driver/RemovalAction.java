@@ -6,7 +6,7 @@ import app.offers.Offer;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Cleanup passed to j_2 by OfferRegistry for each accept or reject request. Both branches clear
+ * Cleanup passed to doFinally by OfferRegistry for each accept or reject request. Both branches clear
  * the offer's processing flag and drop that session's stored stream.
  */
 public final class RemovalAction implements Action {

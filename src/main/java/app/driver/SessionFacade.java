@@ -12,6 +12,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,12 +31,12 @@ public final class SessionFacade implements SessionManager {
       // Session starts and ends are both handed to fallbackSource. Both subscriptions are kept in
       // disposables, which lives as long as this facade.
       Disposable[] parts = new Disposable[2];
-      io.reactivex.rxjava3.subjects.d_2 starts = connectedSource.sessionStarts();
+      PublishSubject starts = connectedSource.sessionStarts();
       // CallbackRouter(24) handles starts and CallbackForwarder(19) handles ends, and both get
       // fallbackSource.
-      parts[0] = new io.reactivex.rxjava3.internal.operators.observable.r_2<>(starts, new CallbackRouter(24, fallbackSource)).subscribe();
-      io.reactivex.rxjava3.subjects.d_2 ends = connectedSource.sessionEnds();
-      parts[1] = new io.reactivex.rxjava3.internal.operators.observable.r_2<>(ends, new CallbackForwarder(19, fallbackSource)).subscribe();
+      parts[0] = starts.flatMapCompletable(new CallbackRouter(24, fallbackSource)).subscribe();
+      PublishSubject ends = connectedSource.sessionEnds();
+      parts[1] = ends.flatMapCompletable(new CallbackForwarder(19, fallbackSource)).subscribe();
       this.disposables.addAll(parts);
    }
 
@@ -74,6 +75,6 @@ public final class SessionFacade implements SessionManager {
       // Subscribes here so the deactivation runs even though the caller gets no Completable back.
       // The subscription is then handed to disposables.
       Disposable subscription = this.setActive(false).subscribe();
-      this.disposables.b(subscription);
+      this.disposables.add(subscription);
    }
 }

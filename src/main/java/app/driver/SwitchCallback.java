@@ -4,9 +4,12 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.Subject;
 
+import java.util.Optional;
+
 /**
- * Callbacks of the offer engine, picked by kind. Kind 1: pushes each value into a subject; kind 2:
- * marks the TimerController's timer as running.
+ * Callbacks of the offer engine, picked by kind. Kind 1: pushes each value into a subject; kind 0:
+ * holds the latest offer event of an OfferEventSource; kind 2: marks the TimerController's timer
+ * as running.
  */
 public final class SwitchCallback implements Consumer<Object>, Action {
 
@@ -24,6 +27,9 @@ public final class SwitchCallback implements Consumer<Object>, Action {
         switch (kind) {
             case 1:
                 ((Subject<Object>) target).onNext(value);
+                break;
+            case 0:
+                ((OfferEventSource) target).offerSubject.onNext(Optional.of(value));
                 break;
             default:
                 throw new IllegalArgumentException("No consumer for kind " + kind);

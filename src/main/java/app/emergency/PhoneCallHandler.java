@@ -1,6 +1,5 @@
 package app.emergency;
 
-import androidx.activity.h_2;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
@@ -74,7 +73,7 @@ public final class PhoneCallHandler {
 
             // Choosing the default entry places no call here.
             if (item != defaultCall) {
-                view.callNumber(item.label);
+                view.callNumber(item.text);
             }
         }
     }
@@ -85,7 +84,7 @@ public final class PhoneCallHandler {
     public static final class DismissTimer {
         public final UiHandler handler;
         public final Consumer<Long> callback;
-        public final h_2 dismissRunnable = new h_2(28, this);
+        public final Runnable dismissRunnable = () -> DismissTimer.this.callback.accept(System.currentTimeMillis() - DismissTimer.this.startTime);
         public final TimeoutRunnable timeoutRunnable;
         public long startTime;
 

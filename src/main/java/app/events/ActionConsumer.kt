@@ -2,7 +2,6 @@ package app.events
 
 import android.app.Activity
 import api.OfferRequest
-import api.OrderState
 import api.SendResult
 import api.SupportInfo
 import api.TimeResponse
@@ -21,10 +20,10 @@ import common.DriverDataPair
 import common.GeoUtils
 import common.MoneyFactory
 import config.ConfigEntry
-import contracts.SearchView
-import contracts.SendPaymentView
-import contracts.SubscriptionView
-import contracts.TransactionHistoryView
+import viewevents.SearchViewEvent
+import viewevents.SendPaymentViewEvent
+import app.actions.SubscriptionAction
+import actions.TransactionHistoryAction
 import driver.channels.SelectChannelsPresenter
 import checks.ErrorChecks
 import flags.FlagController
@@ -38,10 +37,11 @@ import app.records.RecordItem
 import onlinestatus.TimeSync
 import orders.Order
 import orders.OrderDetails
+import profile.ProfilePresenter
 import profile.ProfileView
 import screen.ScreenPresenter
 import settings.SettingsPresenter
-import bindings.SettingsTask
+import tasks.SettingsTask
 import transactions.TransactionSubscriber
 import transfer.TransferHoldCoordinator
 import tuples.Tuple
@@ -54,13 +54,13 @@ import wallet.WalletPresenter
 class ActionConsumer(
     val kind: Int,
     val target: Any
-) : Consumer<Any?> {
+) : Consumer<Any> {
     /**
      * kind selects the branch and the types that target and value must have. A mismatch throws
      * ClassCastException from accept.
      */
     @Throws(Exception::class)
-    override fun accept(value: Any?) {
+    override fun accept(value: Any) {
         when (kind) {
             0 ->
                 (target as ProfilePresenter).dispatch(
@@ -69,7 +69,7 @@ class ActionConsumer(
                 )
 
             1 -> {
-                val self = target as ChildActorPresenter
+                val self = target as ChildActorPresenter<*, *>
 
                 self.selection = value as VerificationRequest
                 self.updateSelection()
@@ -85,7 +85,7 @@ class ActionConsumer(
                 // A TRANSFERRING order is held in both holds. In any other state it is removed
                 // from each, and each hold is released only once its own order set is empty, so
                 // other held orders keep it active.
-                if (session.state() == OrderState.TRANSFERRING) {
+                if (session.status() == Order.Status.IN_PROGRESS) {
                     bus.hold(session)
                     presenter.secondHold.hold(session)
                 } else {
@@ -107,7 +107,7 @@ class ActionConsumer(
                 val presenter = target as ActivityPresenter
                 val error = value as Throwable
                 // Errors that ErrorChecks deems ignorable are not logged.
-                if (!ErrorChecks.isIgnorable(error)) {
+                if (!ErrorChecks.isExpected(error)) {
                     presenter.logger.error("Error on enabling channels.", error)
                 }
             }
@@ -129,8 +129,8 @@ class ActionConsumer(
             }
             7 -> {
                 val plugin = target as BubbleFeature
-                // The payload is null, and nothing is sent while channel is null.
-                plugin.channel?.send("DRIVER_STATUS", null)
+                // The value is null, and nothing is recorded while analytics is null.
+                plugin.analytics?.put("DRIVER_STATUS", null)
 
             }
            8-> {
@@ -178,17 +178,17 @@ class ActionConsumer(
                 // An empty Optional clears the activity. Connectivity is then re-evaluated with
                 // the new value.
                 pugin.activity = activity.orElse(null) as Activity?
-                pugin.onConnectivityChanged(pugin.connectivity)
+                pugin.onConnectivityChanged(pugin.driverStatus)
 
             }
             10 -> {
                 val handler = target as DriverStateHandler
 
                 val hasActiveState = value as Optional<*>
-                // The client stops only when the Optional is empty. A present value leaves it
-                // running.
+                // The kept status is cleared only when the Optional is empty. A present value
+                // leaves it kept.
                 if (!hasActiveState.isPresent) {
-                    handler.client.stop();
+                    handler.client.clear();
                 }
             }
             11 -> {
@@ -206,7 +206,7 @@ class ActionConsumer(
             }
             13 -> {
                 val presenter = target as SearchPresenter
-                presenter.dispatch(SearchView.Command.SHOW_PROGRESS, true)
+                presenter.post(SearchViewEvent.Kind.SHOW_PROGRESS, true)
             }
             14 -> {
 
@@ -219,9 +219,9 @@ class ActionConsumer(
                     presenter.updateSendEnabled()
                     val money: Money? = MoneyFactory.create(presenter.amount, presenter.currency)
                     val res = Tuple(presenter.recipient, money)
-                    presenter.dispatch(SendPaymentView.Command.SHOW_SUCCESS_STATUS, res)
+                    presenter.post(SendPaymentViewEvent.Kind.SHOW_SUCCESS_STATUS, res)
                 } else {
-                    presenter.dispatch(SendPaymentView.Command.SHOW_ERROR_STATUS, sen)
+                    presenter.post(SendPaymentViewEvent.Kind.SHOW_ERROR_STATUS, sen)
                 }
 
             }
@@ -275,15 +275,15 @@ class ActionConsumer(
             }
             17 -> {
                 val presenter: SubscriptionPresenter = target as SubscriptionPresenter
-                val p: SubscriptionView.Info = value as SubscriptionView.Info
-                presenter.dispatch(SubscriptionView.Command.SHOW_SUBSCRIPTION_INFO, p)
+                val p: SubscriptionAction.Info = value as SubscriptionAction.Info
+                presenter.post(SubscriptionAction.Kind.SHOW_SUBSCRIPTION_INFO, p)
             }
             18 -> {
                 (target as ScreenPresenter).updateView()
             }
             19 -> {
                 val presenter = target as TransactionHistoryPresenter
-                presenter.dispatch(TransactionHistoryView.Command.SHOW_PROGRESS, true)
+                presenter.post(TransactionHistoryAction.Type.SHOW_PROGRESS, true)
             }
             20 ->{
                 val request: VerificationRequest = value as VerificationRequest
@@ -301,9 +301,9 @@ class ActionConsumer(
                 }
                 // null support or an unavailable one means disabled. The view refreshes only when
                 // the flag actually changes.
-                if (presenter.supportEnabled != enabled) {
-                    presenter.supportEnabled = enabled
-                    presenter.updateView()
+                if (presenter.subscribed != enabled) {
+                    presenter.subscribed = enabled
+                    presenter.publishItems()
                 }
 
             }

@@ -3,8 +3,13 @@ package app.gateway;
 import connection.Connection;
 import feeds.ClientFeed;
 
+import io.reactivex.rxjava3.core.Single;
+
+import model.PaymentRequest;
+
 /**
- * Holds the connection only and adds no members of its own.
+ * Sends the driver's requests about the passenger side (such as credit sent to another driver)
+ * through the connection.
  */
 public final class ClientSource implements ClientFeed {
 
@@ -12,6 +17,11 @@ public final class ClientSource implements ClientFeed {
 
     public ClientSource(Connection source) {
         this.source = source;
+    }
+
+    @Override
+    public Single<Object> sendPayment(PaymentRequest request) {
+        return source.query(request);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.gateway;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.Optional;
 
@@ -18,9 +18,9 @@ public final class LicenseSource implements LicenseFeed {
     }
 
     @Override
-    public r_2<Optional<String>> license() {
+    public Single<Optional<String>> license() {
         // The raw reply goes through SwitchHandler before callers see it as Optional<String>.
         return source.query(new LicenseRequest())
-                .o(new SwitchHandler(17));
+                .map(new SwitchHandler(17));
     }
 }

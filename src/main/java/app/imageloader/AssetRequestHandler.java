@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.net.Uri;
 
-import stream.Sources;
+import okio.Okio;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,6 +42,6 @@ public final class AssetRequestHandler extends RequestHandler {
 		}
 		// Path relative to the assets folder, after the 22-character asset URI prefix.
 		InputStream is = this.assetManager.open(request.uri.toString().substring(22));
-		return new Result(Sources.source(is), Dispatcher.LoadedFrom.DISK);
+		return new Result(Okio.source(is), Dispatcher.LoadedFrom.DISK);
 	}
 }

@@ -4,6 +4,7 @@ import presenter.ActivityPresenter;
 import presenter.ViewState;
 import app.analytics.AnalyticsTracker;
 import app.billing.DialogData;
+import app.entities.JobOffer;
 import app.dispatch2.ProcessorRegistry;
 import app.errors.JobErrors;
 import app.jobs.Job;
@@ -14,7 +15,6 @@ import app.profile.ViewPresenter;
 import app.tasks.Cancellable;
 import app.tasks3.DispatchRunnable;
 import app.tasks3.FlowController;
-import screen.ServiceState;
 import tools.ViewTools;
 
 import org.jetbrains.annotations.NotNull;
@@ -31,12 +31,13 @@ public abstract class BaseJobPresenter<TView extends ViewTools & JobView, TJob e
 	public final AnalyticsTracker analytics;
 	public final ViewTools.ViewEvent primaryOption;
 	public DialogData dialogData;
+	public JobOffer selectedOffer;
 
 	public BaseJobPresenter(ProcessorRegistry<ActivityPresenter, ViewState> processorRegistry, TJob tJob) {
 		super(processorRegistry);
 		job = tJob;
 		primaryOption = new ViewTools.ViewEvent(getTexts().primaryButtonText(), ViewTools.ButtonStyle.PRIMARY);
-		ServiceState state = (ActivityPresenter) getActivityPresenter();
+		ActivityPresenter state = getActor();
 		analytics = services.analytics();
 		// shouldAutoRefresh() is called during construction, so a subclass override runs before
 		// the subclass's own fields are set.
@@ -108,9 +109,9 @@ public abstract class BaseJobPresenter<TView extends ViewTools & JobView, TJob e
 			// Ordinal 1 uses the expired texts; any other nonzero code uses the cancelled texts.
 			// Both share one dialog tag, so onDialogResult treats them alike.
 			if (JobErrors.ordinal(pendingError) == 1) {
-				return showDialog("jobDisposedDialog", texts.jobExpiredTitle(), texts.jobExpiredMessage());
+				return showSimpleAlert("jobDisposedDialog", texts.jobExpiredTitle(), texts.jobExpiredMessage());
 			}
-			return showDialog("jobDisposedDialog", texts.jobCancelledTitle(), texts.jobCancelledMessage());
+			return showSimpleAlert("jobDisposedDialog", texts.jobCancelledTitle(), texts.jobCancelledMessage());
 		}
 		return false;
 	}

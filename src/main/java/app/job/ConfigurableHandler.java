@@ -1,10 +1,9 @@
 package app.job;
 
-import app.actions.WorkingRadiusAction;
+import mapstates.MapState;
 import app.billing.DialogData;
 import app.billing.PaymentInfo;
 import app.binding.ObservableValue;
-import app.binding.ViewFactory;
 import app.bubble.MultiAction;
 import app.channel.CaseFunctions;
 import app.channel.SwitchHandler;
@@ -14,7 +13,7 @@ import app.common.Place;
 import app.common.TextUtils;
 import app.format.Formatter;
 import app.historyview.PaymentHistoryView;
-import clicks.ClickHandler;
+import binding.ItemBinder;
 import app.items.ItemState;
 import app.jobs.OrderJob;
 import app.jobs.SubscriptionJob;
@@ -26,23 +25,22 @@ import app.orderstate.OrderSubjects;
 import app.payment.PaymentPresenter;
 import app.paymenthistory.PaymentHistoryPresenter;
 import app.places.AddressResolver;
-import app.radius.RadiusPresenter;
+import mapscreen.MapScreen;
 import app.radius.StateModel;
 import app.radius.StatePresenter;
 import app.recent.RecentJobsPresenter;
 import recentjobs.RecentJobsView;
 import app.schedule.ScheduleController;
 import app.schedule.ScheduleView;
-import app.tasks3.RadiusController;
 import app.text.DataCoordinator;
 import app.ui.bindings.ImageHolder;
 import app.ui.bindings.TextHolder;
-import app.ui.widgets.ExpandableState;
+import sheets.BottomSheet;
 import app.ui.widgets.LabelField;
 import app.ui.widgets.StatusLabel;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.Optional;
 
@@ -50,31 +48,31 @@ import java.util.Optional;
  * Each branch casts target to a fixed type, so pairing a kind with the wrong target throws
  * ClassCastException. onStateChanged and onValueChanged ignore kind.
  */
-public final class ConfigurableHandler implements io.reactivex.rxjava3.functions.i_2, io.reactivex.rxjava3.functions.h_2, ViewCloseable,
-		ObservableValue.Listener, ClickHandler {
+public final class ConfigurableHandler implements io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Predicate, ViewCloseable,
+		ObservableValue.Listener, ItemBinder<Object, ItemState> {
 	public final int kind;
-	public final ViewFactory target;
+	public final Object target;
 
-	public ConfigurableHandler(ViewFactory viewFactory, int i) {
+	public ConfigurableHandler(Object viewFactory, int i) {
 		kind = i;
 		target = viewFactory;
 	}
 
 	@Override
 	public final void onStateChanged(boolean z) {
-		RadiusPresenter radiusPresenter = (RadiusPresenter) target;
+		MapScreen radiusPresenter = (MapScreen) target;
 		// Acts only when z is true. A pending refresh is cleared before it runs, so it runs once;
 		// then the sheet collapses into the working-radius or total-info state.
 		if (z) {
-			RadiusController radiusController = radiusPresenter.radiusController;
-			if (radiusController.pending) {
-				radiusController.pending = false;
+			MapScreen.PanelController radiusController = radiusPresenter.getPanelController();
+			if (radiusController.getPending()) {
+				radiusController.setPending(false);
 				radiusController.refresh(true, false);
 			}
-			WorkingRadiusAction.Type nextState = radiusPresenter.workingRadiusShown
-					? WorkingRadiusAction.Type.SET_WORKING_RADIUS_STATE
-					: WorkingRadiusAction.Type.SET_TOTAL_INFO_STATE;
-			radiusPresenter.setState(nextState, ExpandableState.Mode.COLLAPSE);
+			MapState.Action nextState = radiusPresenter.getWorkingRadiusMode()
+					? MapState.Action.SET_WORKING_RADIUS_STATE
+					: MapState.Action.SET_TOTAL_INFO_STATE;
+			radiusPresenter.switchState(nextState, BottomSheet.Transition.COLLAPSE);
 		}
 	}
 
@@ -90,19 +88,16 @@ public final class ConfigurableHandler implements io.reactivex.rxjava3.functions
 				PaymentInfo paymentInfo = (PaymentInfo) pair.second;
 				Maybe stored = jobPoller.jobStore.find();
 				CaseFunctions toOptional = new CaseFunctions(26);
-				Single withDefault = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(stored, toOptional)
-						.d(Optional.empty());
+				Single withDefault = stored.map(toOptional)
+						.defaultIfEmpty(Optional.empty());
 				OrderLinker linker = new OrderLinker(jobPoller, dialogData, paymentInfo, 3);
-				io.reactivex.rxjava3.internal.operators.single.q_2 linked = new io.reactivex.rxjava3.internal.operators.single.q_2<>(withDefault,
-						linker);
+				Single linked = withDefault.map(linker);
 				MultiRoleHandler roleHandler = new MultiRoleHandler(14, jobPoller);
-				io.reactivex.rxjava3.internal.operators.single.q_2 handled = new io.reactivex.rxjava3.internal.operators.single.q_2<>(linked,
-						roleHandler);
+				Single handled = linked.map(roleHandler);
 				SwitchHandler switchHandler = new SwitchHandler(21);
-				io.reactivex.rxjava3.internal.operators.mixed.g_2 flattened = new io.reactivex.rxjava3.internal.operators.mixed.g_2<>(handled,
-						switchHandler);
+				Observable flattened = handled.flatMapObservable(switchHandler);
 				MultiAction action = new MultiAction(4, dialogData);
-				return new b0_2<>(flattened, action);
+				return flattened.map(action);
 			}
 			default: {
 				OrderStateData orderStateData = (OrderStateData) target;
@@ -114,7 +109,7 @@ public final class ConfigurableHandler implements io.reactivex.rxjava3.functions
 					String trim = TextUtils.normalize((String) optional.get());
 					if (trim != null && trim.length() > orderStateData.maxLength) {
 						trim = trim.substring(0, orderStateData.maxLength);
-						((OrderSubjects) orderStateData.model).input.update(trim);
+						((OrderSubjects) orderStateData.model).mappedValue.setValue(trim);
 						return Optional.of(trim);
 					}
 				}
@@ -127,7 +122,7 @@ public final class ConfigurableHandler implements io.reactivex.rxjava3.functions
 	public final void onValueChanged() {
 		StatePresenter statePresenter = (StatePresenter) target;
 		// Emits true only in EXPAND mode; any other mode emits false.
-		statePresenter.expandedChanges.onNext((((StateModel) statePresenter.model).sheet.state.value == ExpandableState.Mode.EXPAND));
+		statePresenter.expandedChanges.onNext((((StateModel) statePresenter.model).sheet.state.value == BottomSheet.Transition.EXPAND));
 	}
 
 	@Override

@@ -41,17 +41,17 @@ public abstract class OrderJobPresenter<TView extends ViewTools & JobView> exten
 
     public OrderJobPresenter(ProcessorRegistry<ActivityPresenter, ViewState> registry, OrderJob orderJob) {
         super(registry, orderJob);
-        getActivityPresenter();
+        getActor();
         Disposable[] subscriptionArr = new Disposable[2];
         Observable jobUpdates = this.jobRepository.api.jobUpdates();
         ConfigurableHandler sameJob = new ConfigurableHandler(this, 0);
         // Only updates for this exact job instance reach onJobUpdated.
-        subscriptionArr[0] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(jobUpdates, sameJob)
+        subscriptionArr[0] = jobUpdates.filter(sameJob)
                 .subscribe(new PayloadConsumer(this, 2));
         Observable jobResults = this.jobRepository.api.jobResults();
         MultiRoleHandler resultFilter = new MultiRoleHandler(13, this);
         // Filtered results go to handleOrderUpdate. Both subscriptions end with disposables.
-        subscriptionArr[1] = new io.reactivex.rxjava3.internal.operators.observable.o_2<>(jobResults, resultFilter)
+        subscriptionArr[1] = jobResults.filter(resultFilter)
                 .subscribe(new JobResultConsumer(this, 2));
         disposables.addAll(subscriptionArr);
     }
@@ -82,21 +82,21 @@ public abstract class OrderJobPresenter<TView extends ViewTools & JobView> exten
             }
             orderJobPresenter.finish();
         } else if (ordinal == 1) {
-            orderJobPresenter.showDialog("orderStatusUpdateFailedDialog", null, orderJobPresenter.getTexts().orderStatusUpdateFailedMessage());
+            orderJobPresenter.showSimpleAlert("orderStatusUpdateFailedDialog", null, orderJobPresenter.getTexts().orderStatusUpdateFailedMessage());
         } else if (ordinal == 2) {
             // Clears both other dialogs so that only the credit choice remains on screen.
             orderJobPresenter.dismissDialog("orderStatusUpdateFailedDialog");
             orderJobPresenter.dismissDialog("switchingSubscriptionDialog");
-            orderJobPresenter.showChoiceDialog(
+            orderJobPresenter.showAlert(
                     "addCreditDialog",
                     ViewTools.ViewPayload.ALERT,
                     orderJobPresenter.getTexts().addCreditTitle(),
                     orderJobPresenter.getTexts().addCreditMessage(),
-                    Arrays.asList(new ViewTools.ViewEvent[]{orderJobPresenter.primaryOption, orderJobPresenter.cancelOption}),
-                    orderJobPresenter.cancelOption
+                    Arrays.asList(new ViewTools.ViewEvent[]{orderJobPresenter.primaryOption, orderJobPresenter.negativeButton}),
+                    orderJobPresenter.negativeButton
             );
         } else if (ordinal == 3) {
-            orderJobPresenter.showDialog(
+            orderJobPresenter.showSimpleAlert(
                     "switchingSubscriptionDialog",
                     null,
                     orderJobPresenter.getTexts().switchingSubscriptionMessage()
@@ -146,7 +146,7 @@ public abstract class OrderJobPresenter<TView extends ViewTools & JobView> exten
             CreditChecker creditChecker = this.creditChecker;
             Maybe checkCredit = creditChecker.checkBalance(this, new CreditMapper(creditChecker, 10), new CreditErrorMapper(creditChecker, 14));
             PaymentStatusMapper transformer = new PaymentStatusMapper(4);
-            subscriptionArr[0] = new io.reactivex.rxjava3.internal.operators.maybe.o_2<>(checkCredit, transformer)
+            subscriptionArr[0] = checkCredit.map(transformer)
                     .subscribe(new JobResultConsumer(this, 1));
             disposables.addAll(subscriptionArr);
         }

@@ -1,12 +1,14 @@
 package app.localization;
 
+import app.services.ServiceRegistry;
+
 /**
  * The app's texts, one method a text. LocalizedStrings2 answers for one group of languages and
  * LocalizedStrings3, localization.LocalizedStrings and jk.TranslatedTexts for another, each for the
  * methods that it holds. A provider that holds no text of its own for a method answers with an
  * empty text.
  */
-public interface TextProvider {
+public interface TextProvider extends ServiceRegistry {
     default String todayLabel(String day) { return ""; }
     default String currentTimeLabel(String time) { return ""; }
     default String reviewDateLabel(String date) { return ""; }
@@ -483,4 +485,61 @@ public interface TextProvider {
     default String getLabelOrNumberLabel() { return ""; }
     default String getApprovalRequiredMessage() { return ""; }
     default String getModelLabel() { return ""; }
+    default String rateButtonText() { return ""; }
+    default String detailsButtonText() { return ""; }
+    default String paymentStatusTitle() { return ""; }
+    default String searchTitle() { return ""; }
+    default String emptyText() { return ""; }
+    default String searchByTextLabel() { return ""; }
+    default String searchByTextHint() { return ""; }
+    default String searchByPhoneLabel() { return ""; }
+    default String searchByPhoneHint() { return ""; }
+    default String cancel() { return ""; }
+    default String transferComment(String name, String sender, String recipientName, String recipientDescription) { return ""; }
+    default String subscriptionNumber(String number) { return ""; }
+    default String renewalDate(String date) { return ""; }
+    default String noSubscriptionText() { return ""; }
+    default String currentSubscriptionTitle() { return ""; }
+    default String getWalletTitle() { return ""; }
+    default String getAddCreditText() { return ""; }
+    default String getAddCreditInOfficeMessage() { return ""; }
+    default String getOkText() { return ""; }
+    default String getChannelsTitle() { return ""; }
+    default String getSaveText() { return ""; }
+    default String pleaseWaitText() { return ""; }
+    default String daysText(String days) { return ""; }
+    default String priceText(String price) { return ""; }
+    default String amountLabel() { return ""; }
+    default String validityLabel() { return ""; }
+    default String validUntilLabel() { return ""; }
+    default String noteLabel() { return ""; }
+    default String extraAmountLabel() { return ""; }
+    default String totalAmountLabel() { return ""; }
+    default String amountHint(String currency) { return ""; }
+    default String primaryButtonText() { return "OK"; }
+    default String startsAt(String time) { return "Starts at " + time; }
+    default String jobExpiredTitle() { return "Job expired"; }
+    default String jobExpiredMessage() { return "This job is no longer available."; }
+    default String jobCancelledTitle() { return "Job cancelled"; }
+    default String jobCancelledMessage() { return "This job was cancelled."; }
+    default String orderStatusUpdateFailedMessage() { return "The order status could not be updated."; }
+    default String addCreditTitle() { return "Add credit"; }
+    default String addCreditMessage() { return "Your credit is too low for this job."; }
+    default String switchingSubscriptionMessage() { return "Switching your subscription..."; }
+    default String transferSuccessText() { return ""; }
+    default String transferErrorText() { return ""; }
+    default String logoutText() { return "Log out"; }
+    default String activeStatusText() { return "Your account is active"; }
+    default String confirmText() { return "Continue"; }
+    default String contactText() { return "Contact us"; }
+    default String contactActiveText() { return "You can take orders now."; }
+    default String contactInactiveText() { return "Your account is being checked. Contact us to speed it up."; }
+    /** The text of the progress shown while something loads. */
+    @Override
+    default Object provideMain() { return "Loading..."; }
+    /** The text of the progress shown while the driver waits for an answer. */
+    @Override
+    default Object provideExtra() { return "Please wait..."; }
+    @Override
+    default Object provideDefault() { return ""; }
 }

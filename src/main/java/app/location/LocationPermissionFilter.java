@@ -3,16 +3,16 @@ package app.location;
 import presenter.ActivityPresenter;
 import app.dispatch2.Processor;
 
-import permission.location.LocationPermission;
+import permission.location.Permission;
 import permission.location.PermissionPresenter;
 import permission.location.PermissionView;
 
-import io.reactivex.rxjava3.disposables.b_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import state.DriverState;
+import core.SystemConfig;
 
 import protocol.DriverStatus;
 
@@ -21,7 +21,7 @@ import protocol.DriverStatus;
  */
 public final class LocationPermissionFilter extends PermissionPresenter {
 
-    public final b_2 subscriptions = new b_2();
+    public final CompositeDisposable subscriptions = new CompositeDisposable();
 
     public boolean locationScanPending;
     public DriverStatus gpsStatus;
@@ -29,26 +29,26 @@ public final class LocationPermissionFilter extends PermissionPresenter {
 
     public LocationPermissionFilter(PermissionView sub, Processor handler, boolean b) {
         super(sub, handler, b);
-        this.settings = handler.locationService;
+        this.settings = handler.activityPresenter;
     }
 
     @Override
-    public final Set<LocationPermission> computePermissions(DriverState state) {
-        Set<LocationPermission> permissions = super.computePermissions(state);
+    public final Set<Permission> computePermissions(SystemConfig state) {
+        Set<Permission> permissions = super.computePermissions(state);
 
         // Runs only when the base result is null and a state exists. Any other base result is
         // returned unchanged.
         if (permissions == null && state != null) {
             permissions = new HashSet<>();
             if (!state.isGpsEnabled())
-                permissions.add(LocationPermission.LOCATION_BY_GPS);
+                permissions.add(Permission.LOCATION_BY_GPS);
 
             if (!state.isNetworkLocationEnabled())
-                permissions.add(LocationPermission.LOCATION_BY_NETWORK);
+                permissions.add(Permission.LOCATION_BY_NETWORK);
 
             // The Wi-Fi scan permission is requested only once
             if (permissions.isEmpty() && !state.isWifiScanEnabled() && !locationScanPending) {
-                permissions.add(LocationPermission.LOCATION_SCAN_WIFI_NETWORKS);
+                permissions.add(Permission.LOCATION_SCAN_WIFI_NETWORKS);
                 locationScanPending = true;
             }
 

@@ -6,10 +6,10 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import logging.Logger
-import prefs.DefaultPreferences
+import androidx.preference.PreferenceManager
 import push.MessageListener
 import application.ServiceLocator
-import scanning.ScanRequest
+import app.signals.Trigger
 import app.di.ErrorLogService
 import app.devices.PreferencesStorage
 import storage.StringPreferenceWriter
@@ -19,7 +19,7 @@ import tasks.DispatchRunnable
  * Adds possibility to register push notification listeners
  */
 open class AppMessagingService : FirebaseMessagingService() {
-  val logger = Logger.create(javaClass)
+  val logger = Logger.of(javaClass)
   companion object {
     // Kept in the companion so registrations are shared by every service instance.
     val listeners: MutableList<MessageListener> = ArrayList()
@@ -56,8 +56,8 @@ open class AppMessagingService : FirebaseMessagingService() {
     }
 
     // Only these two tags trigger extra work. Any other tag goes straight to the listeners.
-    if (remoteMessage.K0().containsKey("push_tag")) {
-      val tag = remoteMessage.K0().getOrDefault("push_tag", null) as String?
+    if (remoteMessage.data.containsKey("push_tag")) {
+      val tag = remoteMessage.data.getOrDefault("push_tag", null) as String?
       if (tag=="remote_config_update") {
         val storage = PreferencesStorage(applicationContext)
         storage.putBoolean("remoteConfigNeedFetch", true)
@@ -65,13 +65,13 @@ open class AppMessagingService : FirebaseMessagingService() {
         // When no ErrorLogService instance exists, no scan is requested, though the flag is
         // already stored.
         if (service != null) {
-          ErrorLogService.logger.info("Requested urls scanning.")
-          service.scanRequests.onNext(ScanRequest)
+          ErrorLogService.log.info("Requested urls scanning.")
+          service.subject.onNext(Trigger)
         }
       } else if (tag=="set_fallback_urls") {
         // A missing "fallback_urls" entry is written as null.
-        val fallbackUrls = remoteMessage.K0().getOrDefault("fallback_urls", null) as String?
-        val preferences = DefaultPreferences.getDefaultSharedPreferences(applicationContext)
+        val fallbackUrls = remoteMessage.data.getOrDefault("fallback_urls", null) as String?
+        val preferences = PreferenceManager.getDefaultSharedPreferences(applicationContext)
         val writer = StringPreferenceWriter("fallbackUrlsFromPush", fallbackUrls)
         val editor = preferences.edit()
         writer.invoke(editor)
@@ -79,8 +79,8 @@ open class AppMessagingService : FirebaseMessagingService() {
         editor.apply()
         val service = ErrorLogService.instance
         if (service != null) {
-          ErrorLogService.logger.info("Requested urls scanning.")
-          service.scanRequests.onNext(ScanRequest)
+          ErrorLogService.log.info("Requested urls scanning.")
+          service.subject.onNext(Trigger)
         }
       }
     }

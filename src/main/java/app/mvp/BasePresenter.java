@@ -8,6 +8,10 @@ import presenter.PresenterDependencies;
 import app.presenter.BaseComponent;
 import app.texts.TextRepository;
 import app.view.ViewHost;
+import formatting.FormatterRepository;
+import formatting.MoneyFormatter;
+
+import java.util.Locale;
 
 public abstract class BasePresenter<
         TView extends ViewHost,
@@ -17,8 +21,17 @@ public abstract class BasePresenter<
         >
         extends BaseComponent<TView, TModel, TAction, TIntent, TextRepository> {
 
+    /** The screen the presenter is made for; null for a presenter without one. */
+    public final screens.Screen screen;
+
     public BasePresenter(PresenterDependencies dependencies) {
         super(dependencies);
+        screen = dependencies.screen;
+    }
+
+    /** The arguments the screen was opened with. */
+    public final screens.Screen getArguments() {
+        return screen;
     }
 
     /**
@@ -27,5 +40,15 @@ public abstract class BasePresenter<
      */
     public final TextProvider getRideInfo() {
         return ((TextRepository) localization).getTextProvider();
+    }
+
+    /** Formats the amounts of money that the screen shows, in the device's locale. */
+    public final MoneyFormatter getMoneyFormatter() {
+        return new MoneyFormatter();
+    }
+
+    /** The date formats that the screen shows times with, in the device's locale. */
+    public final FormatterRepository getFormatterRepository() {
+        return new FormatterRepository(Locale.getDefault());
     }
 }

@@ -9,10 +9,10 @@ public final class PresenterState extends ProviderHolder {
      * Copies the five providers straight from the app component; nothing is created here.
      */
     public PresenterState(AppComponent app) {
-        this.apiServiceProvider = app.apiService;
-        this.authenticatorProvider = app.authenticator;
-        this.downloadManagerProvider = app.downloadManager;
-        this.downloadQueueProvider = app.downloadQueue;
-        this.retryQueueProvider = app.retryQueue;
+        this.actionScreenProvider = app.apiService;
+        this.browseScreenProvider = app.authenticator;
+        this.detailScreenProvider = app.downloadManager;
+        this.updateScreenProvider = app.downloadQueue;
+        this.mainScreenProvider = app.retryQueue;
     }
 }

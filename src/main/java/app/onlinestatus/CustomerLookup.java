@@ -13,8 +13,6 @@ import app.mappers.IndexedMapper;
 import results.VerificationRequest;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.internal.operators.single.l_2;
-import io.reactivex.rxjava3.internal.operators.single.q_2;
 
 import java.util.Collections;
 import java.util.Optional;
@@ -43,19 +41,19 @@ public final class CustomerLookup {
         Single single;
         if (str == null) {
             loader.getClass();
-            single = Single.n(Optional.empty());
+            single = Single.just(Optional.empty());
         } else {
             loader.getClass();
-            Single channels = loader.fetchChannels(Collections.singletonList(sessionId)).t();
+            Single channels = loader.fetchChannels(Collections.singletonList(sessionId)).toSingle();
             KeyedMapper mapper = new KeyedMapper(sessionId);
             channels.getClass();
-            q_2 filtered = new q_2<>(channels, mapper);
+            Single filtered = channels.map(mapper);
             IndexedMapper labelMapper = new IndexedMapper(loader, 17, str);
-            single = new q_2<>(filtered, labelMapper);
+            single = filtered.map(labelMapper);
         }
         single.getClass();
-        l_2 first = new l_2<>(single, new CallbackAdapter(this, verificationRequest, context, 8));
-        return new l_2<>(first, new LookupResultMapper(this, verificationRequest, context, str));
+        Single first = single.flatMap(new CallbackAdapter(this, verificationRequest, context, 8));
+        return first.flatMap(new LookupResultMapper(this, verificationRequest, context, str));
     }
 
     public CustomerLookup(ValueHolder valueHolder, ChannelLoader channelLoader, RetryHandler retryHandler) {

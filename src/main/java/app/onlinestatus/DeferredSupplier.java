@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-import app.controller.Controller;
+import app.controller.BaseController;
 import app.customer.CustomerContext;
 import app.menu.MenuScreen;
 import app.profile.ListDialogController;
@@ -45,9 +45,9 @@ public final class DeferredSupplier implements Supplier {
                 List items = (List) argument;
                 TransitionListener listener = (TransitionListener) extra;
                 // label is always null for kind 1, so the dialog receives a null label.
-                Controller controller = new ListDialogController(screen.host, items, label, listener);
+                BaseController controller = new ListDialogController(screen.host, items, label, listener);
                 // Every get() builds a new controller, set to transition toward the bottom.
-                controller.transition = ViewTools.Direction.TO_BOTTOM;
+                controller.transition = ViewTools.ViewMessage.TO_BOTTOM;
                 return controller;
         }
     }

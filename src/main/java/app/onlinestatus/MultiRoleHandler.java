@@ -6,21 +6,22 @@ import presenter.ActivityPresenter;
 import app.binding.ObservableValue;
 import app.bubble.OrderStatisticsPlugin;
 import app.controller.BaseDialogController;
-import app.controller.Controller;
-import app.di.LogRepository;
+import app.controller.BaseController;
+import core.SystemConfig;
 import app.di.SettingsLogRepository;
 import app.dispatch2.Processor;
 import app.entities.JobOffer;
-import app.entities.SearchMode;
+import contact.SearchType;
 import app.entities.Trip;
 import app.feed.ItemFeed;
 import app.fields.ValueField;
 import app.filter.ResultFilter;
 import app.format.DateFormats;
+import ek.ActiveOrder;
 import app.handlers.SearchResultHandler;
 import app.insets.InsetsState;
 import app.job.BaseJobPresenter;
-import app.job.JobListPresenter;
+import app.job.JobPoller;
 import app.job.OrderJobPresenter;
 import binding.ItemBinder;
 import app.list.ItemHolder;
@@ -31,12 +32,11 @@ import app.payment.PaymentPresenter;
 import app.payment.TripPaymentPresenter;
 import app.presenter.BaseComponent;
 import app.profile.BaseProfilePresenter;
-import domain.ItemSink;
+import tripmodel.TripEvent;
 import app.protocol.SearchQuery;
 import app.protocol.SearchResult;
 import app.protocol.Statistics;
 import app.protocol.WalletState;
-import queue.QueueManager;
 import app.recent.RecentJobsPresenter;
 import recentjobs.RecentJobsView;
 import app.recipient.SearchPresenter;
@@ -46,20 +46,19 @@ import app.scheduled.ScheduledJobsPresenter;
 import scheduled.ScheduledJobsView;
 import app.search.ApiSearchService;
 import app.search.SearchService;
-import app.settings.SettingsPresenter;
+import app.settings.SwitchScreenPresenter;
 import app.settings.SettingsScreen;
-import app.settings.SettingsView;
 import app.signal.Trigger;
 import app.state.DialogStateHolder;
 import app.tasks.DeferredTask;
 import app.toolbar.ToolbarHandler;
-import app.util.Lists;
+import util.Lists;
 import app.util.StringUtils;
 import app.verification.Identifiable;
 import callbacks.IndexedCallback;
 import tools.ViewTools;
 import events.PaymentEvent;
-import offer.bubble.BubbleState;
+import overlay.BubbleManager;
 import wallet.WalletPresenter;
 import wallet.WalletScreen;
 import app.wallet.WalletView;
@@ -70,7 +69,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.BiConsumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
-import io.reactivex.rxjava3.internal.operators.observable.j0_2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -86,7 +84,7 @@ import java.util.stream.Collectors;
  * type that kind's branch casts to, or a ClassCastException follows. Some methods ignore kind
  * entirely.
  */
-public final class MultiRoleHandler implements Function, Predicate, MultiSpinner.SelectionListener, BiConsumer, BaseDialogController.ResultProvider, QueueManager.Callback, ObservableValue.Listener, ItemBinder {
+public final class MultiRoleHandler implements Function, Predicate, MultiSpinner.SelectionListener, BiConsumer, BaseDialogController.ResultProvider, InsetsState.Listener, ObservableValue.Listener, ItemBinder<ListItem, ItemHolder> {
 
     public final int kind;
 
@@ -102,7 +100,7 @@ public final class MultiRoleHandler implements Function, Predicate, MultiSpinner
         DialogStateHolder holder = (DialogStateHolder) this.owner;
         BaseProfilePresenter presenter = (BaseProfilePresenter) first;
         Throwable th = (Throwable) second;
-        Controller controller = holder.controller;
+        BaseController controller = holder.controller;
         if (controller != null) {
             holder.savedState = controller.saveState();
         }
@@ -121,9 +119,9 @@ public final class MultiRoleHandler implements Function, Predicate, MultiSpinner
                 Statistics.ReplayState state = (Statistics.ReplayState) value;
                 adjuster.getClass();
                 DeferredTask task = new DeferredTask(adjuster, 4, state);
-                io.reactivex.rxjava3.internal.operators.observable.g_2 source = new io.reactivex.rxjava3.internal.operators.observable.g_2(0, task);
+                Observable source = Observable.defer(task);
                 IndexedMapper mapper = new IndexedMapper(adjuster, 20, state);
-                obj = new j0_2<>(source, mapper);
+                obj = source.repeatWhen(mapper);
                 break;
             case 1:
                 Trip trip = (Trip) this.owner;
@@ -136,14 +134,14 @@ public final class MultiRoleHandler implements Function, Predicate, MultiSpinner
                 obj = Boolean.valueOf(((Long) value).longValue() >= tracker.deadline.longValue() ? false : z);
                 break;
             case 4:
-                LogRepository logRepository = (LogRepository) this.owner;
+                SystemConfig logRepository = (SystemConfig) this.owner;
                 SettingsLogRepository.LocaleEvent event = (SettingsLogRepository.LocaleEvent) value;
-                // While the log repository is loading, any locale event maps to GPS_TURN_ON;
-                // otherwise it maps to GPS_TURN_OFF.
-                obj = logRepository.isLoading() ? ItemSink.GPS_TURN_ON : ItemSink.GPS_TURN_OFF;
+                // While GPS is on, any locale event maps to GPS_TURN_ON; otherwise it maps to
+                // GPS_TURN_OFF.
+                obj = logRepository.isGpsEnabled() ? TripEvent.GPS_TURN_ON : TripEvent.GPS_TURN_OFF;
                 break;
             case 6:
-                SearchMode searchMode = (SearchMode) this.owner;
+                SearchType searchMode = (SearchType) this.owner;
                 Collection collection = ((SearchResult) value).items;
                 // A null item list becomes empty, so the mapping always produces a list.
                 if (collection == null) {
@@ -152,9 +150,9 @@ public final class MultiRoleHandler implements Function, Predicate, MultiSpinner
                 obj = (List) collection.stream().map(new SearchItemMapper(2, searchMode)).collect(Collectors.toList());
                 break;
             case 9:
-                Controller walletController = (WalletPresenter) this.owner;
+                BaseController walletController = (WalletPresenter) this.owner;
                 Trigger trigger = (Trigger) value;
-                obj = (WalletState) ((ActivityPresenter) walletController.getPresenter()).walletState;
+                obj = (WalletState) ((ActivityPresenter) walletController.presenter()).walletState;
                 break;
             case 11:
                 SearchPresenter searchPresenter = (SearchPresenter) this.owner;
@@ -163,10 +161,10 @@ public final class MultiRoleHandler implements Function, Predicate, MultiSpinner
                 Single single;
                 // With no query, the result is an empty list and no search call is made.
                 if (!optional.isPresent()) {
-                    single = Single.n(Collections.emptyList());
+                    single = Single.just(Collections.emptyList());
                 } else {
-                    ConfigHolder configHolder = searchPresenter.config;
-                    SearchMode mode = searchPresenter.searchMode;
+                    ConfigHolder configHolder = searchPresenter.paymentRepository;
+                    SearchType mode = searchPresenter.searchType;
                     String query = (String) optional.get();
                     configHolder.getClass();
                     // Lower-cased with the default locale before it is sent.
@@ -174,33 +172,33 @@ public final class MultiRoleHandler implements Function, Predicate, MultiSpinner
                     ApiSearchService service = (ApiSearchService) (SearchService) configHolder.config.value;
                     service.getClass();
                     SearchQuery searchQuery = new SearchQuery();
-                    // Only phone and vehicle modes fill a field. Any other mode sends a
+                    // Only phone and login searches fill a field. Any other type sends a
                     // SearchQuery with neither field set.
-                    if (mode == SearchMode.BY_PHONE_NUMBER) {
+                    if (mode == SearchType.BY_PHONE_NUMBER) {
                         searchQuery.phoneNumber = lowerCase;
-                    } else if (mode == SearchMode.BY_VEHICLE_NUMBER) {
-                        searchQuery.vehicleNumber = lowerCase;
+                    } else if (mode == SearchType.BY_LOGIN) {
+                        searchQuery.login = lowerCase;
                     }
                     Maybe results = service.api.search(searchQuery);
                     // Reuses this class with kind 6 to turn search results into items.
                     MultiRoleHandler toItems = new MultiRoleHandler(6, mode);
                     results.getClass();
-                    Single items = new io.reactivex.rxjava3.internal.operators.maybe.v_2<>(results, toItems).d(Collections.emptyList());
-                    ResultFilter filter = new ResultFilter(searchPresenter.filterSource);
+                    Single items = results.map(toItems).defaultIfEmpty(Collections.emptyList());
+                    ResultFilter filter = new ResultFilter(searchPresenter.settings);
                     items.getClass();
-                    io.reactivex.rxjava3.internal.operators.single.q_2 filtered = new io.reactivex.rxjava3.internal.operators.single.q_2<>(items, filter);
+                    Single filtered = items.map(filter);
                     SearchResultHandler handler = new SearchResultHandler(13, searchPresenter);
-                    io.reactivex.rxjava3.internal.operators.single.h_2 handled = new io.reactivex.rxjava3.internal.operators.single.h_2<>(filtered, handler);
+                    Single handled = filtered.doOnSuccess(handler);
                     IndexedCallback callback = new IndexedCallback(20, searchPresenter);
-                    single = new io.reactivex.rxjava3.internal.operators.single.f_2<>(handled, callback);
+                    single = handled.doAfterSuccess(callback);
                 }
                 obj = single;
                 break;
             case 14:
-                JobListPresenter jobListPresenter = (JobListPresenter) this.owner;
+                JobPoller jobListPresenter = (JobPoller) this.owner;
                 List list = (List) value;
                 // The clock time is read when apply runs, not when the feed is consumed.
-                obj = new ItemFeed(jobListPresenter.config.key, Observable.m(list), Observable.m(Long.valueOf(jobListPresenter.clock.currentTime())));
+                obj = new ItemFeed(jobListPresenter.config.key, Observable.just(list), Observable.just(Long.valueOf(jobListPresenter.clock.now())));
                 break;
             default:
                 PaymentPresenter paymentPresenter = (PaymentPresenter) this.owner;
@@ -215,8 +213,8 @@ public final class MultiRoleHandler implements Function, Predicate, MultiSpinner
 
     @Override
     public final void onValueChanged() {
-        SettingsPresenter presenter = (SettingsPresenter) this.owner;
-        SettingsView view = (SettingsView) presenter.view;
+        SwitchScreenPresenter presenter = (SwitchScreenPresenter) this.owner;
+        SwitchScreenPresenter.View view = presenter.view;
         // Only a true toggle value publishes false to closeSubject; a false value does nothing.
         if (((Boolean) view.toggle.property.value).booleanValue()) {
             presenter.closeSubject.onNext(Boolean.FALSE);
@@ -240,14 +238,14 @@ public final class MultiRoleHandler implements Function, Predicate, MultiSpinner
     }
 
     @Override
-    public final void updateTime(ListItem item, ItemHolder holder) {
+    public final void bind(ListItem item, ItemHolder holder) {
         switch (this.kind) {
             case 19:
-                BaseComponent component = (RecentJobsPresenter) this.owner;
+                RecentJobsPresenter component = (RecentJobsPresenter) this.owner;
                 RecentJobsPresenter.Item recentItem = (RecentJobsPresenter.Item) item;
                 RecentJobsView.Holder recentHolder = (RecentJobsView.Holder) holder;
                 long j = recentItem.timestamp;
-                DateFormats formats = component.getRepository();
+                DateFormats formats = component.getDateFormats();
                 String format = StringUtils.capitalize(formats.dayFormat.format(Long.valueOf(j)));
                 Calendar instance = Calendar.getInstance();
                 instance.setTimeInMillis(j);
@@ -264,10 +262,10 @@ public final class MultiRoleHandler implements Function, Predicate, MultiSpinner
                 recentHolder.getDate().setValue(format + ", " + str);
                 return;
             default:
-                BaseComponent scheduledComponent = (ScheduledJobsPresenter) this.owner;
+                ScheduledJobsPresenter scheduledComponent = (ScheduledJobsPresenter) this.owner;
                 ScheduledJobsPresenter.Item scheduledItem = (ScheduledJobsPresenter.Item) item;
                 ScheduledJobsView.Holder scheduledHolder = (ScheduledJobsView.Holder) holder;
-                DateFormats formats2 = scheduledComponent.getRepository();
+                DateFormats formats2 = scheduledComponent.getDateFormats();
                 ValueField field = scheduledHolder.getDate();
                 long j2 = scheduledItem.timestamp;
                 // Scheduled items always use the short date, with no year check.
@@ -285,13 +283,13 @@ public final class MultiRoleHandler implements Function, Predicate, MultiSpinner
                 JobOffer offer = (JobOffer) value;
                 // An offer passes only if it is not accepted, expired or rejected, auto-assign is
                 // off and no bubble is visible.
-                result = !offer.isAccepted() && !offer.isExpired() && offer.rejection == null && !processor.autoAssign.enabled && !BubbleState.visible;
+                result = !offer.isAccepted() && !offer.isExpired() && offer.rejection == null && !processor.autoAssign.enabled && !BubbleManager.isShown();
                 break;
             case 5:
                 OrderStatisticsPlugin plugin = (OrderStatisticsPlugin) this.owner;
-                Identifiable identifiable = (Trip) value;
+                Identifiable identifiable = (ActiveOrder) value;
                 // Keeps only trips whose id hasn't been shown yet.
-                result = !plugin.shownIds.contains(identifiable.getId());
+                result = !plugin.trackedOrders.contains(identifiable.getId());
                 break;
             case 13:
                 BaseJobPresenter jobPresenter = (OrderJobPresenter) this.owner;

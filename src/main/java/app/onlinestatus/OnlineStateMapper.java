@@ -29,7 +29,7 @@ public final class OnlineStateMapper implements Function {
             onlineStatusController.stateSubject.onNext(valueOf);
             result = ErrorMapper.toMaybe(response.error);
         } else {
-            result = Maybe.k();
+            result = Maybe.empty();
         }
         return result;
     }

@@ -12,8 +12,6 @@ import app.tasks.DeferredTask;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
-import io.reactivex.rxjava3.internal.operators.completable.e;
-import io.reactivex.rxjava3.internal.operators.completable.h_2;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.function.Function;
@@ -25,7 +23,7 @@ public final class OnlineStatusController {
      * Receives the requested state before the server call, and the reversed state when the call
      * fails.
      */
-    public final BehaviorSubject stateSubject = BehaviorSubject.x(Boolean.FALSE);
+    public final BehaviorSubject stateSubject = BehaviorSubject.createDefault(Boolean.FALSE);
 
     public final RatingRepository ratingRepository;
 
@@ -39,11 +37,17 @@ public final class OnlineStatusController {
      */
     public boolean online;
 
+    /**
+     * Emits whether a status request is running; inProgress holds the same.
+     */
+    public final BehaviorSubject<Boolean> progressSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+    public boolean inProgress;
+
     public final Maybe<StatusUpdate> setOnline(boolean enabled, Supplier<Completable> functionSupplier, Supplier<Completable> functionSupplier1, Function<Boolean, Completable> function, Supplier<Completable> functionSupplier2) {
         // A request equal to the current flag returns before publishing anything or calling the
         // repository.
         if (this.online == enabled) {
-            return Maybe.k();
+            return Maybe.empty();
         }
         this.stateSubject.onNext(Boolean.valueOf(enabled));
         // Going offline skips the restriction checks and all supplied steps.
@@ -54,10 +58,10 @@ public final class OnlineStatusController {
         // Restrictions matter only when a manager exists and is available. When granted, function
         // gets TRUE plus two follow-up actions. When not granted, function gets FALSE unless an
         // earlier request was recorded as denied.
-        Completable completable = (restrictions != null && restrictions.isAvailable()) ? restrictions.isGranted() ? function.apply(Boolean.TRUE).d(new e(0, new IndexedAction(5, restrictions))).d(new e(0, new ProductRequest(3, this))) : !restrictions.preferences.getBoolean("pref_restrictions_request_denied") ? function.apply(Boolean.FALSE) : h_2.m : h_2.m;
+        Completable completable = (restrictions != null && restrictions.isAvailable()) ? restrictions.isGranted() ? function.apply(Boolean.TRUE).andThen(Completable.fromAction(new IndexedAction(5, restrictions))).andThen(Completable.fromAction(new ProductRequest(3, this))) : !restrictions.preferences.getBoolean("pref_restrictions_request_denied") ? function.apply(Boolean.FALSE) : Completable.complete() : Completable.complete();
         // functionSupplier and functionSupplier1 are invoked right here, while the chain is built.
         // functionSupplier2 is wrapped in a DeferredTask instead.
-        return completable.d(functionSupplier.get()).d(functionSupplier1.get()).d(new e(0, new DeferredTask(this, 3, functionSupplier2))).e(buildStatusFlow(true)).h(new EventDispatchConsumer(2, this));
+        return completable.andThen(functionSupplier.get()).andThen(functionSupplier1.get()).andThen(Completable.defer(new DeferredTask(this, 3, functionSupplier2))).andThen(buildStatusFlow(true)).doOnSuccess(new EventDispatchConsumer(2, this));
     }
 
     /**
@@ -65,7 +69,7 @@ public final class OnlineStatusController {
      * publish it.
      */
     public final Maybe<StatusUpdate> buildStatusFlow(boolean z) {
-        return this.statusRepository.updateStatus(z ? DriverStatus.ONLINE : DriverStatus.OFFLINE).f(new OfflineOnErrorConsumer(this, z)).l(new OnlineStateMapper(this, z));
+        return this.statusRepository.updateStatus(z ? DriverStatus.ONLINE : DriverStatus.OFFLINE).doOnError(new OfflineOnErrorConsumer(this, z)).flatMapMaybe(new OnlineStateMapper(this, z));
     }
 
 

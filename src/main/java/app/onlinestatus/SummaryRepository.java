@@ -16,7 +16,6 @@ import app.repository.RatingRepository;
 import app.data.SessionRepository;
 import app.repository.StatisticsRepository;
 
-import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
 
 public final class SummaryRepository {
@@ -44,7 +43,7 @@ public final class SummaryRepository {
         Objects.requireNonNull(driverInfos, "source2 is null");
         Objects.requireNonNull(states, "source3 is null");
         Objects.requireNonNull(ratings, "source4 is null");
-        return Observable.v(new io.reactivex.rxjava3.internal.functions.a_2.c_2<>(cs), Flowable.m, summaries, driverInfos, states, ratings);
+        return (Observable) Observable.combineLatest(summaries, driverInfos, states, ratings, (summary, info, state, rating) -> cs.apply(summary, info));
     }
 
     /**

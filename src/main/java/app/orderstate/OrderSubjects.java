@@ -40,10 +40,10 @@ public final class OrderSubjects extends ExtendedController<OrderViewState> {
    public OrderSubjects(ViewFactory<OrderViewState> factory) {
       super(factory);
       SettingsMappingFunction collectionMapping = new SettingsMappingFunction(1);
-      this.settingsCollection = new CollectionBinding(this, collectionMapping);
+      this.settingsCollection = new CollectionBinding(collectionMapping);
       this.pickupAddress = this.bindObservable(new SettingsMappingFunction(4));
       ModelMapper actionMapper = new ModelMapper(13);
-      this.mappedAction = new FunctionBinding(this, actionMapper);
+      this.mappedAction = new FunctionBinding(actionMapper);
       this.selectorState = this.bindObservable(new ValueSelector(19));
       this.formattedAddress = this.bindObservable(new SettingsMappingFunction(5));
       this.mappedState = this.bindObservable(new ModelMapper(14));
@@ -51,21 +51,21 @@ public final class OrderSubjects extends ExtendedController<OrderViewState> {
       this.settingsState = this.bindObservable(new SettingsMappingFunction(6));
       this.mappedResult = this.bindObservable(new ModelMapper(15));
       ValueSelector collectionSelector = new ValueSelector(21);
-      this.selectorCollection = new CollectionBinding(this, collectionSelector);
+      this.selectorCollection = new CollectionBinding(collectionSelector);
       ModelMapper functionMapper = new ModelMapper(10);
-      this.mappedFunction = new FunctionBinding(this, functionMapper);
+      this.mappedFunction = new FunctionBinding(functionMapper);
       ValueSelector transformSelector = new ValueSelector(17);
-      this.selectorTransform = new TransformBinding(this, transformSelector);
+      this.selectorTransform = new TransformBinding(transformSelector);
       this.settingsValue = this.bindObservable(new SettingsMappingFunction(2));
       this.mappedValue = this.bindObservable(new ModelMapper(11));
       this.selectorValue = this.bindObservable(new ValueSelector(18));
       SettingsMappingFunction visibilityMapping = new SettingsMappingFunction(3);
-      this.settingsVisibility = new VisibilityBinding(this, visibilityMapping);
+      this.settingsVisibility = new VisibilityBinding(visibilityMapping);
       ModelMapper callbackMapper = new ModelMapper(12);
-      this.mappedCallback = new FunctionBinding(this, callbackMapper);
+      this.mappedCallback = new FunctionBinding(callbackMapper);
       // The dispatch flag starts as FALSE and is bound to this dispatcher.
       ActionDispatcher dispatcher = new ActionDispatcher(this, 3);
       Boolean initialFlag = Boolean.FALSE;
-      this.dispatchFlag = new FlaggedValueBinding<>(this, initialFlag, dispatcher);
+      this.dispatchFlag = new FlaggedValueBinding<>(initialFlag, dispatcher);
    }
 }

@@ -5,10 +5,10 @@ import app.controller.SwitchBiFunction;
 import app.dispatch2.ProcessorRegistry;
 import presenter.ActivityPresenter;
 import presenter.ViewState;
-import app.money.Currency;
 import app.money.Price;
+import model.Currency;
 import core.IntentType;
-import app.mvi.Presenter;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
 import app.player.AppComponent;
 import app.profile.BaseProfilePresenter;
@@ -28,28 +28,28 @@ public final class PaymentFormModel extends BaseProfilePresenter<PaymentFormStat
             Price amount,
             Currency currency) {
         super(coordinator);
-        resultFunction = new SwitchBiFunction(22);
-        sendAction(PaymentFormAction.Type.SET_TYPE, type);
-        sendAction(PaymentFormAction.Type.SET_CURRENCY, currency);
+        switchFunction = new SwitchBiFunction(22);
+        post(PaymentFormAction.Type.SET_TYPE, type);
+        post(PaymentFormAction.Type.SET_CURRENCY, currency);
         // A null price sends no SET_AMOUNT, so the amount field is left as the view created it.
         if (amount != null)
-            sendAction(PaymentFormAction.Type.SET_AMOUNT, amount.minorUnits);
+            post(PaymentFormAction.Type.SET_AMOUNT, amount.minorUnits);
     }
 
     @Override
-    public final Presenter<PaymentFormState, PaymentFormAction, AmountEvent> createUiMapper(PresenterDependencies dependencies) {
+    public final Presenter<PaymentFormState, PaymentFormAction, AmountEvent> createPresenter(PresenterDependencies dependencies) {
         return new PaymentFormPresenter(dependencies);
     }
 
     @Override
-    public final void handleEvent(IntentType value) {
+    public final void handleAction(IntentType value) {
         final AmountEvent event = (AmountEvent) value;
         // Ordinal 1 carries a new amount; ordinal 0 clears it before closing, ordinal 2 closes as is.
-        int ordinal = ((AmountEvent.AmountAction) event.type).ordinal();
+        int ordinal = ((AmountEvent.AmountAction) event.a).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // Storing a change never closes the form.
-                amount = (Double) event.value;
+                amount = (Double) event.b;
                 return;
             }
             // Any other ordinal is ignored and the form stays open.
@@ -59,9 +59,9 @@ public final class PaymentFormModel extends BaseProfilePresenter<PaymentFormStat
         } else {
             amount = null;
         }
-        close();
+        finish();
     }
 
     @Override
-    public final void bindState(AppComponent app) { }
+    public final void inject(AppComponent app) { }
 }

@@ -6,19 +6,18 @@ import app.binding.ViewBinding;
 import app.controller.SwitchFunction;
 import app.functions.CapturingFunction;
 import app.localization.TextProvider;
-import app.money.Currency;
+import icons.Icons;
+import model.Currency;
 import presenter.ActionType;
 import presenter.PresenterDependencies;
 import app.mvp.BasePresenter;
 import app.presenter.BaseComponent;
-import app.util.Money;
-import app.widgets.InputWidget;
+import model.Money;
 
 import events.AmountEvent;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.text.DecimalFormat;
 
@@ -32,17 +31,17 @@ public final class PaymentFormPresenter extends BasePresenter {
         super(dependencies);
         ((PaymentFormView) model)
                 .listController
-                .setIcon(ToolbarIcon.fromName("CROSS"));
+                .setIcon(Icons.named("CROSS"));
         ((PaymentFormView) model)
                 .currencyField
-                .setText(getCoordinator()
+                .setText(getRideInfo()
                         .getDoneText());
     }
 
     @Override
     public final Observable<AmountEvent> createIntents() {
         final BaseComponent.IntentBinder hub;
-        hub = new BaseComponent.IntentBinder<>(new SwitchFunction(26));
+        hub = new BaseComponent.IntentBinder(new SwitchFunction(26));
 
         final PaymentFormView result;
         result = (PaymentFormView) model;
@@ -51,17 +50,17 @@ public final class PaymentFormPresenter extends BasePresenter {
                 result.listController,
                 AmountEvent.AmountAction.EXIT);
 
-        final InputWidget amountInput;
+        final ViewBinding.EventBinding amountInput;
         amountInput = result.amountField;
         final CapturingFunction mapper;
         mapper = new CapturingFunction(23, amountInput);
-        final d_2 changes;
+        final PublishSubject changes;
         changes = amountInput.changes;
 
         // Each text change goes through the capturing mapper, then ValueGetter(0) passes the value
         // on only as a Double.
         hub.bindTransformed(
-                new b0_2<>(changes, mapper),
+                changes.map(mapper),
                 AmountEvent.AmountAction.CHANGE_AMOUNT,
                 new ValueGetter(0)
         );
@@ -80,8 +79,8 @@ public final class PaymentFormPresenter extends BasePresenter {
         final PaymentFormView result;
         result = (PaymentFormView) model;
         final Object payload;
-        payload = event.value;
-        switch ((PaymentFormAction.Type) event.type) {
+        payload = event.b;
+        switch ((PaymentFormAction.Type) event.a) {
             case SET_TYPE:
                 // A null payload throws NullPointerException here, since a switch on an enum
                 // dereferences it.
@@ -97,7 +96,7 @@ public final class PaymentFormPresenter extends BasePresenter {
             case SET_CURRENCY: {
                 final Currency currency;
                 currency = (Currency) payload;
-                final InputWidget amountInput;
+                final ViewBinding.EventBinding amountInput;
                 amountInput = result.amountField;
                 final TextProvider texts;
                 texts = getRideInfo();

@@ -1,8 +1,10 @@
 package app.player;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +47,7 @@ public final class PlayerDataSource extends BaseSource<ActivityPresenter> implem
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 getStateSubject() {
+    public final BehaviorSubject getStateSubject() {
         return ((ActivityPresenter) presenter).stateSubject;
     }
 
@@ -92,7 +94,7 @@ public final class PlayerDataSource extends BaseSource<ActivityPresenter> implem
     }
 
     @Override
-    public final r_2<ItemResult> fetchChannelData() {
+    public final Single<ItemResult> fetchChannelData() {
         ServiceState state;
         ServiceState service = state = presenter;
         ItemRepository repository = (ActivityPresenter) state;
@@ -110,22 +112,22 @@ public final class PlayerDataSource extends BaseSource<ActivityPresenter> implem
     }
 
     @Override
-    public final io.reactivex.rxjava3.subjects.a_2 getLiveSubject() {
+    public final BehaviorSubject getLiveSubject() {
         return ((ActivityPresenter) presenter).liveSubject;
     }
 
     @Override
-    public final d_2 getRelaySubject() {
+    public final PublishSubject getRelaySubject() {
         return ((ActivityPresenter) presenter).relaySubject;
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.a_2 updateRadius(long radius) {
+    public final Completable updateRadius(long radius) {
         // Zero and negative radii return early with a Throwable carrying this message instead of
         // throwing, and the queue snapshot is left untouched.
         if (radius <= 0L) {
             Throwable e = new Throwable("Radius should be positive number.");
-            return new io.reactivex.rxjava3.internal.operators.completable.i_2(0, e);
+            return Completable.error(e);
         }
         // The radius is set on the result of copy(), not on the presenter's snapshot field.
         QueueSnapshot queueSnapshot = ((QueueSnapshot) ((ActivityPresenter) presenter).queueSnapshot).copy();
@@ -134,23 +136,23 @@ public final class PlayerDataSource extends BaseSource<ActivityPresenter> implem
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<Optional<ItemState>> observeSelection() {
+    public final Observable<Optional<ItemState>> observeSelection() {
         // Both observeSelection and observeCurrent derive from liveSubject.
-        io.reactivex.rxjava3.subjects.a_2 subject = ((ActivityPresenter) presenter).liveSubject;
+        BehaviorSubject subject = ((ActivityPresenter) presenter).liveSubject;
         CallbackRouter router = new CallbackRouter(27, this);
         subject.getClass();
-        return new b0_2<>(subject, router);
+        return subject.map(router);
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<Optional<QueueSnapshot>> observeCurrent() {
+    public final Observable<Optional<QueueSnapshot>> observeCurrent() {
         // The presenter is read once, so the subject and the function come from the same
         // presenter.
         ActivityPresenter presenter1 = presenter;
-        io.reactivex.rxjava3.subjects.a_2 subject = presenter1.liveSubject;
+        BehaviorSubject subject = presenter1.liveSubject;
         ViewStateFunction function = new ViewStateFunction(presenter1, 0);
         subject.getClass();
-        return new b0_2<>(subject, function);
+        return subject.map(function);
     }
 
     public PlayerDataSource(ActivityPresenter presenter) {
@@ -158,7 +160,7 @@ public final class PlayerDataSource extends BaseSource<ActivityPresenter> implem
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<PlayerEvent> observeEvents() {
+    public final Observable<PlayerEvent> observeEvents() {
         return ((ActivityPresenter) presenter).events();
     }
 }

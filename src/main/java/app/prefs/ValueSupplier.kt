@@ -1,7 +1,7 @@
 package app.prefs
 
 import android.content.SharedPreferences
-import io.reactivex.rxjava3.core.i_2
+import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Supplier
 import model.SessionId
 import orders.Order
@@ -20,28 +20,22 @@ class ValueSupplier(
 ) : Supplier<Any> {
     override fun get(): Any {
         when (kind) {
-            0 -> {
-            val c: AnalyticsCore = first as AnalyticsCore
-            val consent: Consent = second as Consent
-            c.consent.set(consent)
-            return c.buildResponse()
-        }
             1 -> {
                 val preferences: SharedPreferences = first as SharedPreferences
                 val key: String = second as String;
                 // Only a stored value is copied into PrefsStore.cache. A missing key leaves the
                 // cache as it was.
                 val persistedValue = preferences.getString(key, null)
-                var w: i_2<String>
+                var w: Maybe<String>
                 if (persistedValue != null) {
                     val str = persistedValue
                     PrefsStore.logger.debug("Got value for $key = $str from disk")
                     // Keep the value in memory so later reads skip the disk
                     val memoryCache = PrefsStore.cache
                     memoryCache[key] = persistedValue
-                    w = i_2.o(persistedValue)
+                    w = Maybe.just(persistedValue)
                 } else {
-                    w = i_2.k()
+                    w = Maybe.empty()
                 }
                 return w
 

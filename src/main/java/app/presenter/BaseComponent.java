@@ -3,7 +3,7 @@ package app.presenter;
 import app.actions.ActionCallback;
 import app.firebase.CallbackAdapter;
 import app.controller.BaseDialogController;
-import bindings.SettingsTask;
+import app.base.SettingsTask;
 import app.controller.SwitchSupplier;
 import app.controller.ViewAttacher;
 import app.binding.IdentityViewBinding;
@@ -16,18 +16,16 @@ import app.common.Environment;
 import app.common.LazyValues;
 import presenter.ActionType;
 import core.IntentType;
-import app.contract.Presenter;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
 import coordinator.Coordinator;
 import app.data.Config;
 import app.data.Preferences;
 import app.data.Repository;
-import app.dispatch.CallbackDispatcher;
+import dispatch.CallbackDispatcher;
 import app.dispatch2.ObjectFactory;
 import app.dispatch2.Processor;
 import app.dispatch.ErrorLogConsumer;
-import app.intents.InputIntents;
-import app.intents.SwitchIntents;
 import localization.LocalizationManager;
 import logging.Logger;
 import app.dispatch3.ActionHandler;
@@ -41,11 +39,8 @@ import tools.ViewTools;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.observables.ConnectableObservable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.internal.operators.observable.f0_2;
-import io.reactivex.rxjava3.internal.operators.observable.i0_2;
-import io.reactivex.rxjava3.internal.operators.observable.v0_2;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -82,6 +77,12 @@ public abstract class BaseComponent<
     public final ViewObserver observer = new ViewObserver();
 
     /**
+     * How long delayed and timed bindings wait (debounce, or the quiet time after a delayed
+     * intent), in milliseconds.
+     */
+    public static final long INPUT_DELAY_MS = 300L;
+
+    /**
      * Field order matters. localization must be set before getCoordinator() is used for the
      * dispatcher. createModel and createIntents are abstract calls made from this constructor, so
      * they run before any subclass field is initialized.
@@ -97,14 +98,11 @@ public abstract class BaseComponent<
         // The source is wrapped with onIntent first and errorLog second. The chain is built once
         // and stored in intents, and every intents() call returns that same instance.
         ActionCallback onIntent = new ActionCallback(18, this);
-        Functions.g_2 noop = Functions.d;
-        io.reactivex.rxjava3.internal.operators.observable.i_2 withCallback =
-            new io.reactivex.rxjava3.internal.operators.observable.i_2<>(source, onIntent, noop);
+        Observable<TIntent> withCallback = source.doOnNext(onIntent);
         ErrorLogConsumer errorLog = new ErrorLogConsumer(logger, 2);
-        io.reactivex.rxjava3.internal.operators.observable.i_2 withErrorLog =
-            new io.reactivex.rxjava3.internal.operators.observable.i_2<>(withCallback, noop, errorLog);
-        f0_2 published = new f0_2<>(withErrorLog);
-        intents = new i0_2<>(published);
+        Observable<TIntent> withErrorLog = withCallback.doOnError(errorLog);
+        ConnectableObservable<TIntent> published = withErrorLog.publish();
+        intents = published.refCount();
         // Created last because getCoordinator() reads localization, and the two callbacks receive
         // this.
         dispatcher = new SettingsTask(
@@ -176,12 +174,12 @@ public abstract class BaseComponent<
      */
     @Override
     public void start() {
-        viewHolder.started = true;
+        viewHolder.attached = true;
     }
 
     @Override
     public void stop() {
-        viewHolder.started = false;
+        viewHolder.attached = false;
     }
 
     @Override
@@ -302,13 +300,13 @@ public abstract class BaseComponent<
         ViewListener<TView> {
 
         @Override
-        public final void onViewAttached(@NotNull Object view) {
-            notifyAttached((TView) (ViewHost) view);
+        public final void bind(@NotNull TView view) {
+            notifyAttached(view);
         }
 
         @Override
-        public final void onViewDetached(@NotNull Object view) {
-            notifyDetached((TView) (ViewHost) view);
+        public final void unbind(@NotNull TView view) {
+            notifyDetached(view);
         }
     }
 
@@ -338,20 +336,20 @@ public abstract class BaseComponent<
         public final void bindAction(Observable subject, Enum intentType) {
             // Mapper mode 2 casts each emission to Signal and always gives the intent a null
             // value.
-            register(new b0_2<>(subject, new IntentMapper(this, intentType, 2)));
+            register(subject.map(new IntentMapper(this, intentType, 2)));
         }
 
         public final void bindTransformed(
             Observable subject, Enum intentType, Function transformer) {
-            register(new b0_2<>(subject, new CallbackAdapter(this, intentType, transformer, 5)));
+            register(subject.map(new CallbackAdapter(this, intentType, transformer, 5)));
         }
 
         /**
          * Reads the toggles stream. Mode 0 casts each emission to Boolean, so the stream must emit
          * Booleans.
          */
-        public final void bindEvent(ViewBinding.TextBinding subject, SwitchIntents.Kind intentType) {
-            register(new b0_2<>(subject.toggles, new IntentMapper(this, intentType, 0)));
+        public final void bindEvent(ViewBinding.TextBinding subject, Enum intentType) {
+            register(subject.toggles.map(new IntentMapper(this, intentType, 0)));
         }
 
         public final void register(Observable observer) {
@@ -359,14 +357,14 @@ public abstract class BaseComponent<
         }
 
         public final void bindOnce(Observable subject, Enum intentType) {
-            register(new b0_2<>(subject, new ActionHandler(this, 14, intentType)));
+            register(subject.map(new ActionHandler(this, 14, intentType)));
         }
 
         /**
          * Binds on value
          */
         public final void bindModel(ModelSource subject, Enum intentType) {
-            register(new b0_2<>(subject.values(), new EnumMapper(this, intentType, 0)));
+            register(subject.observeValue().map(new EnumMapper(this, intentType, 0)));
         }
 
         /**
@@ -376,10 +374,8 @@ public abstract class BaseComponent<
             ViewBinding.TextBinding subject, Enum intentType, Runnable callback) {
             // The callback is attached to the values stream before mapping. Mode 1 then unwraps
             // each Optional, and an empty one gives a null value.
-            io.reactivex.rxjava3.internal.operators.observable.i_2 withCallback =
-                new io.reactivex.rxjava3.internal.operators.observable.i_2<>(
-                    subject.values, new CallbackDispatcher(9, callback), Functions.d);
-            register(new b0_2<>(withCallback, new IntentMapper(this, intentType, 1)));
+            Observable withCallback = subject.values.doOnNext(new CallbackDispatcher(9, callback));
+            register(withCallback.map(new IntentMapper(this, intentType, 1)));
         }
 
         /**
@@ -388,13 +384,13 @@ public abstract class BaseComponent<
         public final void bindDelayed(ObservableSource subject, Enum intentType) {
             Observable observable = subject.observe();
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 computation = Schedulers.a;
+            Scheduler computation = Schedulers.computation();
             // The null checks run before the operator is built, so a missing unit or scheduler
             // fails here with these messages. Units are milliseconds.
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(computation, "scheduler is null");
-            var observer = new v0_2<>(observable, unit, computation)
-                .p(BaseComponent.this.scheduler);
+            var observer = observable.throttleFirst(INPUT_DELAY_MS, unit, computation)
+                .observeOn(BaseComponent.this.scheduler);
             // Goes through bindAction, so whatever this stream emits is cast to Signal and the
             // intent value is null.
             bindAction(observer, intentType);
@@ -402,18 +398,16 @@ public abstract class BaseComponent<
 
         /* Binds delayed callback */
         public final void bindDelayedRunnable(
-            ViewBinding.TextBinding subject, InputIntents.Kind intentType, Runnable callback) {
-            io.reactivex.rxjava3.internal.operators.observable.i_2 withCallback =
-                new io.reactivex.rxjava3.internal.operators.observable.i_2<>(
-                    subject.values, new ActionCallback(19, callback), Functions.d);
+            ViewBinding.TextBinding subject, Enum intentType, Runnable callback) {
+            Observable withCallback = subject.values.doOnNext(new ActionCallback(19, callback));
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 computation = Schedulers.a;
+            Scheduler computation = Schedulers.computation();
             // Same checks and millisecond units as in bindDelayed.
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(computation, "scheduler is null");
-            var observer = new io.reactivex.rxjava3.internal.operators.observable.f_2<>(withCallback, unit, computation)
-                .p(BaseComponent.this.scheduler);
-            register(new b0_2<>(observer, new EnumMapper(this, intentType, 1)));
+            var observer = withCallback.debounce(INPUT_DELAY_MS, unit, computation)
+                .observeOn(BaseComponent.this.scheduler);
+            register(observer.map(new EnumMapper(this, intentType, 1)));
         }
 
         /**
@@ -422,19 +416,19 @@ public abstract class BaseComponent<
         public final void bindTimed(
             TextWidgetPresenter subject, Enum intentType) {
             TimeUnit unit = TimeUnit.MILLISECONDS;
-            io.reactivex.rxjava3.internal.schedulers.b_2 computation = Schedulers.a;
+            Scheduler computation = Schedulers.computation();
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(computation, "scheduler is null");
-            var observer = new io.reactivex.rxjava3.internal.operators.observable.f_2<>(subject.values, unit, computation)
-                .p(BaseComponent.this.scheduler);
+            var observer = subject.observeValue().debounce(INPUT_DELAY_MS, unit, computation)
+                .observeOn(BaseComponent.this.scheduler);
             // Mode 3 unwraps an Optional just as mode 1 does, so the emitted values must be
             // Optional.
-            register(new b0_2<>(observer, new IntentMapper(this, intentType, 3)));
+            register(observer.map(new IntentMapper(this, intentType, 3)));
         }
 
         /* Intents from the registered streams are merged into one stream */
         public final Observable<TIntent> toObservable() {
-            return Observable.l(subscriptions).h(Functions.a);
+            return Observable.fromIterable(subscriptions).flatMap(Functions.identity());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.presenter;
 
-import app.signals.Signal;
+import app.rx.Signal;
 
 import io.reactivex.rxjava3.functions.Function;
 

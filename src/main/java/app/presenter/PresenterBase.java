@@ -1,14 +1,13 @@
 package app.presenter;
 
-import app.controller.AbstractPresenter;
 import app.base.CallbackDelegate;
 import app.binding.ViewListener;
 import presenter.ActionType;
 import core.IntentType;
 import presenter.PresenterDependencies;
 import localization.LocalizationManager;
-import app.screens.ScreenPresenter;
-import app.views.View2;
+import screen.ScreenPresenter;
+import app.view.ViewHost;
 import tools.ViewTools;
 
 /**
@@ -17,17 +16,17 @@ import tools.ViewTools;
  * @param <TView> interactive view type
  */
 public abstract class PresenterBase<
-    TView extends View2,
+    TView extends ViewHost,
     TModel extends ViewController<?>,
     TAction extends ActionType,
     TIntent extends IntentType,
     TLocalizationManager extends LocalizationManager>
-    extends AbstractPresenter<TView, TModel, TAction, TIntent, TLocalizationManager>
+    extends BaseComponent<TView, TModel, TAction, TIntent, TLocalizationManager>
     implements ViewTools.ViewCallbacks<TView> {
 
     public final ViewTools.ViewCallbacks delegate;
     public TView view;
-    public io.reactivex.rxjava3.subjects.d_2 subject;
+    public io.reactivex.rxjava3.subjects.PublishSubject subject;
 
     /**
      * The coordinator is prepared and started before the view listener is added. The listener is

@@ -4,13 +4,13 @@ import app.ui.bindings.NavigationField;
 import app.ui.bindings.TextViewField;
 import app.ui.settings.NotificationPanel;
 import app.ui.settings.SettingsPanel;
-import app.views.View2;
+import app.view.ViewHost;
 
 /**
  * Base view contract declaration. A screen without a session field, navigation, settings or
  * notification panel of its own answers null for it.
  */
-public interface ViewContract extends View2 {
+public interface ViewContract extends ViewHost {
 
     /**
      * Returns current view session

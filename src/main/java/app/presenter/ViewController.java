@@ -16,7 +16,7 @@ import java.util.Queue;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ViewController<TView extends View2> extends IdentityViewBinding {
+public class ViewController<TView extends View2> extends IdentityViewBinding<TView> {
 
     public final SerialQueue scheduler;
 
@@ -46,8 +46,8 @@ public class ViewController<TView extends View2> extends IdentityViewBinding {
      * so work queued before the change is dropped.
      */
     @Override
-    public final void onViewChanged(@NotNull Object value) {
-        super.onViewChanged((TView) (View2) value);
+    public final void bind(@NotNull TView value) {
+        super.bind(value);
         ((Queue) scheduler.pending).clear();
     }
 }

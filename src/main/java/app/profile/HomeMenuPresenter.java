@@ -2,7 +2,7 @@ package app.profile;
 
 import app.checks.Checks;
 import app.common.ValueHolder;
-import app.controller.BasePresenter;
+import app.controller.BaseController;
 import app.controller.BoundAction;
 import app.controller.PresenterFunction;
 import app.controller.SwitchFunction;
@@ -22,9 +22,9 @@ import app.menu.MenuState;
 import app.menuview.MenuPresenterImpl;
 import app.model.JobsConfig;
 import core.IntentType;
-import app.mvi.Presenter;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
-import app.navigation.MenuInteractor;
+import navigation.Navigator;
 import app.navigation.NavigationCallback;
 import app.navigation.NavigationHandler;
 import app.navigation.NavigationListener;
@@ -36,14 +36,12 @@ import app.settings.SettingsStore;
 import app.signal.Signal;
 import app.di.MultiFunctionHandler;
 import app.support.SupportFunction;
-import app.ui.MenuView;
+import app.menu.MenuCommand;
 import app.update.AppUpdater;
 import app.update.UpdateType;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -52,11 +50,11 @@ import java.util.Optional;
  * Presenter for the home menu. Its state comes from five streams combined in onStart, and menu
  * clicks become navigations tracked in disposables.
  */
-public final class HomeMenuPresenter extends BasePresenter<ActivityPresenter, ViewState, MenuState> {
-    public final io.reactivex.rxjava3.subjects.d_2<Signal> refreshSubject = new io.reactivex.rxjava3.subjects.d_2<>();
+public final class HomeMenuPresenter extends BaseController<ActivityPresenter, ViewState, MenuState> {
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Signal> refreshSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final MenuItemsHolder menuItems;
     public SessionRepository sessionManager;
-    public MenuInteractor menuInteractor;
+    public Navigator menuInteractor;
     public ValueHolder preferences;
     public MenuHost menuState;
     public boolean shouldShowLadderHint;
@@ -64,19 +62,19 @@ public final class HomeMenuPresenter extends BasePresenter<ActivityPresenter, Vi
 
     public HomeMenuPresenter(ProcessorRegistry<ActivityPresenter, ViewState> communicator) {
         super(communicator);
-        ActivityPresenter view = getView();
+        ActivityPresenter view = getActor();
         // Menu items are built from the values of the view's menuEntries at construction time.
-        menuItems = new MenuItemsHolder(view.menuEntries.values(), new androidx.activity.h_2(29, this));
-        reducer = new SwitchFunction(19);
+        menuItems = new MenuItemsHolder(view.menuEntries.values(), () -> refreshSubject.onNext(Signal.INSTANCE));
+        switchFunction = new SwitchFunction(19);
     }
 
     @Override
-    public final Presenter<MenuState, ? extends MenuView, ? extends MenuEvent> createComponent(PresenterDependencies inj) {
-        final AppComponent appComponent = getView().appComponent;
-        MenuInteractor interactor = appComponent.sessionStore.createInteractor();
+    public final Presenter<MenuState, ? extends MenuCommand, ? extends MenuEvent> createPresenter(PresenterDependencies inj) {
+        final AppComponent appComponent = getActor().appComponent;
+        Navigator interactor = appComponent.sessionStore.navigator();
         Checks.checkProvided(interactor);
         menuInteractor = interactor;
-        sessionManager = appComponent.createSessionState();
+        sessionManager = appComponent.createSessionState().sessionRepository;
         SettingsStore settings = appComponent.coreComponent.createSettings();
         Checks.checkProvided(settings);
         preferences = new ValueHolder(12, settings);
@@ -88,11 +86,11 @@ public final class HomeMenuPresenter extends BasePresenter<ActivityPresenter, Vi
     @Override
     public final void handleAction(IntentType intent) {
         MenuEvent action = (MenuEvent) intent;
-        switch ((MenuEvent.Type) action.type) {
-            case SHOW_SETTINGS:
-                // action.data must be a non-null Boolean here, because it is unboxed; the hint
+        switch ((MenuEvent.MenuAction) action.a) {
+            case TOGGLE_MENU:
+                // action.b must be a non-null Boolean here, because it is unboxed; the hint
                 // counter changes only when it is true and shouldShowLadderHint is set.
-                if ((Boolean) action.data && shouldShowLadderHint) {
+                if ((Boolean) action.b && shouldShowLadderHint) {
                     ValueHolder holder = preferences;
                     HintLimit limit = HintLimits.DRIVER_LADDER_SIDE_MENU;
                     int shownCount = ((SettingsStore) holder.value).getInt("ONBOARDING_DRIVER_LADDER_SIDE_MENU_NEW_HINT");
@@ -103,10 +101,10 @@ public final class HomeMenuPresenter extends BasePresenter<ActivityPresenter, Vi
                     }
                 }
                 break;
-            case NAVIGATE_OPTION:
-                // action.data must be a non-null MenuItem, because switching on a null enum
+            case SELECT_MENU_ITEM:
+                // action.b must be a non-null MenuItem, because switching on a null enum
                 // throws.
-                switch ((MenuItem) action.data) {
+                switch ((MenuItem) action.b) {
                     case PROFILE:
                         disposables.addAll(menuInteractor.navigate(menuState,
                                 new NavigationRoute(menuInteractor, 2), new NavigationCallback(menuInteractor, 4)).subscribe());
@@ -130,7 +128,7 @@ public final class HomeMenuPresenter extends BasePresenter<ActivityPresenter, Vi
                     case GET_IN_TOUCH:
                         // jobsConfig is read at click time, so the action gets the view's current
                         // value.
-                        JobsConfig jobsConfig = getView().jobsConfig;
+                        JobsConfig jobsConfig = getActor().jobsConfig;
                         disposables.addAll(menuInteractor.navigate(menuState,
                                 new BoundAction(menuInteractor, 12, jobsConfig), new NavigationHandler(menuInteractor, 5)).subscribe());
                         break;
@@ -153,24 +151,24 @@ public final class HomeMenuPresenter extends BasePresenter<ActivityPresenter, Vi
     @Override
     public final void onStart() {
         super.onStart();
-        ActivityPresenter activity = getView();
+        ActivityPresenter activity = getActor();
         Disposable[] subscriptions = new Disposable[5];
 
         Observable settingsUpdates = sessionManager.settings.observe();
-        b0_2 ladderHintFlags = new b0_2<>(settingsUpdates, new SupportFunction(15));
+        Observable ladderHintFlags = settingsUpdates.map(new SupportFunction(15));
         // Hint flags start with FALSE, so the combined stream below does not wait for the first
         // settings emission.
         Observable initialFlag = Observable.just(Boolean.FALSE);
         Objects.requireNonNull(initialFlag, "other is null");
-        Observable hintFlags = Observable.concatArray(initialFlag, ladderHintFlags).h(new CallbackDispatcher(21, this));
-        Observable statuses = new io.reactivex.rxjava3.internal.operators.single.q_2<>(activity.statusSubject,
-                new SelectorFunction(6)).toObservable().q(Optional.empty());
-        Observable summaries = new b0_2<>(activity.summarySubject, new MapperFunction(4)).q(Optional.empty());
+        Observable hintFlags = Observable.concatArray(initialFlag, ladderHintFlags).flatMap(new CallbackDispatcher(21, this));
+        Observable statuses = activity.statusSubject.map(
+                new SelectorFunction(6)).toObservable().startWithItem(Optional.empty());
+        Observable summaries = activity.summarySubject.map(new MapperFunction(4)::apply).startWithItem(Optional.empty());
         Processor<ActivityPresenter, ViewState> currentProcessor = this.processor;
         // With no processor, or a null processor state, the initial selection is Optional.empty().
-        Optional initialSelection = (currentProcessor != null ? Optional.ofNullable(currentProcessor.state) : Optional.empty())
+        Optional initialSelection = (currentProcessor != null ? Optional.ofNullable(currentProcessor.activityPresenter.state) : Optional.empty())
                 .map(new ConverterFunction(13));
-        Observable selections = activity.selectedItem.q(initialSelection);
+        Observable selections = activity.selectedItem.startWithItem(initialSelection);
         PresenterFunction combiner = new PresenterFunction(22, this);
         Objects.requireNonNull(hintFlags, "source1 is null");
         Objects.requireNonNull(statuses, "source2 is null");
@@ -179,9 +177,9 @@ public final class HomeMenuPresenter extends BasePresenter<ActivityPresenter, Vi
         Objects.requireNonNull(refreshSubject, "source5 is null");
         // combineLatestArray emits nothing until every one of the five sources has emitted at
         // least once. The array order fixes the argument order the combiner receives.
-        subscriptions[0] = Observable.combineLatestArray(
-                new ObservableSource[]{hintFlags, statuses, summaries, selections, refreshSubject},
-                new io.reactivex.rxjava3.internal.functions.a_2.d_2<>(combiner), io.reactivex.rxjava3.core.g_2.m)
+        subscriptions[0] = Observable.combineLatest(
+                hintFlags, statuses, summaries, selections, refreshSubject,
+                combiner)
                 .subscribe(new MenuStateConsumer(this, 0));
         subscriptions[1] = activity.itemsUpdates.subscribe(new ItemsConsumer(menuItems, 0));
         subscriptions[2] = activity.updateStatus.subscribe(new StatusConsumer(menuItems, 0));

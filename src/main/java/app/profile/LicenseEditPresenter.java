@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.base.Screen;
+import tools.ViewTools;
 import app.controller.PermissionHost;
 import app.controller.PresenterFunction;
 import app.controller.UserInfoPresenter;
@@ -10,19 +10,17 @@ import events.LicenseEvent;
 import presenter.ActivityPresenter;
 import presenter.ViewState;
 import app.model.ProfileUpdate;
-import app.model.UserSource;
+import controller.AccountInfo;
 import core.IntentType;
 import app.permissions.PermissionWatcher;
 import app.ui.LicenseEditCommand;
 import app.userinfo.UserInfoEvent;
-import app.userview.UserInfoView;
-import app.util.Strings;
-
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import view.UserInfoView;
+import util.Strings;
 
 import app.domain.Account;
 import app.domain.License;
-import app.domain.Profile;
+import protocol.Profile;
 
 /**
  * User-info screen that can also edit the driver's license number, gated by licenseEditable.
@@ -37,11 +35,11 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 
 	public LicenseEditPresenter(
 		ProcessorRegistry<ActivityPresenter, ViewState> communicator,
-		UserSource source
+		AccountInfo source
 		, boolean canGoBack
 		, boolean allowEdit
 		, boolean secondaryMode
-		, Screen.Settings monitoring
+		, ViewTools.ViewMessage monitoring
 		, boolean licenseEditable) {
 		super(communicator, source, canGoBack, allowEdit, monitoring);
 		permissionHelper = new PermissionWatcher((PermissionHost) this);
@@ -50,7 +48,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 		this.licenseEditable = licenseEditable;
 		// The view is told whether license editing is allowed before any license number is posted.
 		postCustomEvent(LicenseEditCommand.Type.ALLOW_LICENSE_EDIT, licenseEditable);
-		ActivityPresenter activity = getView();
+		ActivityPresenter activity = getActor();
 		if (licenseEditable) {
 			// driverInfo may be null. licenseNumber then stays null and validateInput asks for a
 			// license.
@@ -62,14 +60,14 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 		// Freelancers may edit both phone numbers and get no title; everyone else gets the title
 		// with phone editing off. Profile deletion is always off here.
 		boolean isFreelancing = ((Account) activity.account).freelancer;
-		post(UserInfoView.Command.ALLOW_DELETE_PROFILE, Boolean.FALSE);
-		post(UserInfoView.Command.SHOW_TITLE, !isFreelancing);
-		post(UserInfoView.Command.ALLOW_EDIT_PHONE, isFreelancing);
-		post(UserInfoView.Command.ALLOW_EDIT_EMERGENCY_PHONE, isFreelancing);
+		post(UserInfoView.ViewAction.ALLOW_DELETE_PROFILE, Boolean.FALSE);
+		post(UserInfoView.ViewAction.SHOW_TITLE, !isFreelancing);
+		post(UserInfoView.ViewAction.ALLOW_EDIT_PHONE, isFreelancing);
+		post(UserInfoView.ViewAction.ALLOW_EDIT_EMERGENCY_PHONE, isFreelancing);
 	}
 
 	public final void postCustomEvent(LicenseEditCommand.Type action, Object data) {
-		post(UserInfoView.Command.CUSTOM, new LicenseEditCommand(action, data));
+		post(UserInfoView.ViewAction.CUSTOM, new LicenseEditCommand(action, data));
 	}
 
 	@Override
@@ -78,10 +76,10 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 		// the number the user typed.
 		super.handleAction(intent);
 		var action = (UserInfoEvent) intent;
-		if (action.type == UserInfoEvent.Type.CUSTOM) {
-			var event = (LicenseEvent) action.data;
-			if (event.type == LicenseEvent.LicenseAction.LICENSE_CHANGED) {
-				licenseNumber = (String) event.data;
+		if (action.a == UserInfoEvent.Kind.CUSTOM) {
+			var event = (LicenseEvent) action.b;
+			if (event.a == LicenseEvent.LicenseAction.LICENSE_CHANGED) {
+				licenseNumber = (String) event.b;
 			}
 		}
 	}
@@ -90,8 +88,8 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 	public final void onStart() {
 		super.onStart();
 		permissionHelper.start();
-		var profileUpdates = getView().profileUpdates;
-		disposables.addAll(new b0_2<>(profileUpdates, new PresenterFunction(23, this))
+		var profileUpdates = getActor().profileUpdates;
+		disposables.addAll(profileUpdates.map(new PresenterFunction(23, this))
 			.subscribe(new CallbackDispatcher(25, this))
 		);
 	}
@@ -102,7 +100,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 		if (canGoBack) {
 			super.onBackClicked();
 		} else {
-			showSimpleAlert(UserInfoView.Command.CONFIRM_LOGOUT);
+			postAction(UserInfoView.ViewAction.CONFIRM_LOGOUT);
 		}
 	}
 
@@ -113,8 +111,8 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 		if (!super.validateInput()) {
 			return false;
 		}
-		final var activity = getView();
-		if (((Profile) activity.profileData).photoRequired && !(selectedPhoto != null ? true : false)) {
+		final var activity = getActor();
+		if (((Profile) activity.profile).photoRequired && !(avatarImage != null ? true : false)) {
 			postCustomEvent(LicenseEditCommand.Type.REQUEST_PHOTO, null);
 			return false;
 		} else if (licenseEditable && Strings.emptyToNull(licenseNumber) == null) {
@@ -134,7 +132,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 	public final ProfileUpdate getExtraData() {
 		if (licenseEditable) {
 			var currentLicense = license;
-			if (!Strings.areEqual(currentLicense.licenseNumber, licenseNumber)) {
+			if (!Strings.equal(currentLicense.licenseNumber, licenseNumber)) {
 				var newLicense = currentLicense.copy();
 				newLicense.licenseNumber = licenseNumber;
 				return newLicense;

@@ -1,14 +1,14 @@
 package app.profile;
 
-import analytics.AnalyticsEvents;
+import app.checks.Checks;
 import commands.ProfileCommand;
-import controller.BaseController;
+import app.controller.EditController;
 import app.controller.ImagePickerCallbacks;
 import app.dispatch2.ProcessorRegistry;
 import editor.EditorView;
 import events.ProfileEditEvent;
 import core.IntentType;
-import mvp.Presenter;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
 import app.di.PermissionGate;
 import presenter.ActivityPresenter;
@@ -26,28 +26,28 @@ import model.UserProfile;
  * Edits one profile: seeds its fields from the parent's profile on bind, tracks edits from view
  * events, and sends an update only when the result differs.
  */
-public final class ProfileEditPresenter extends BaseController<ActivityPresenter, ViewState, EditorView> {
+public final class ProfileEditPresenter extends EditController<ActivityPresenter, ViewState, EditorView> {
 
     public final boolean allowEdit;
     public final UserProfile profile;
 
     public String license;
     public String fullName;
-    public images.Image<?> pendingImage = null;
+    public image.AvatarHolder<?> pendingImage = null;
 
     public final ViewTools.ViewMessage direction = ViewTools.ViewMessage.LEFT_TO_RIGHT;
 
     @Override
-    public final ViewTools.ViewMessage getDirection() {
-        return direction != null ? direction : defaultDirection;
+    public final ViewTools.ViewMessage getTransition() {
+        return direction != null ? direction : transition;
     }
 
     @Override
-    public final void onBind() {
-        super.onBind();
+    public final void onStart() {
+        super.onStart();
 
         // Sent on every bind, even when there is no profile.
-        sendCommand(ProfileCommand.Type.ALLOW_EDIT, allowEdit);
+        post(ProfileCommand.Type.ALLOW_EDIT, allowEdit);
 
         final UserProfile profile = this.profile;
 
@@ -56,11 +56,11 @@ public final class ProfileEditPresenter extends BaseController<ActivityPresenter
         if (profile != null) {
             // license and fullName are seeded here so that an untouched form matches profile in
             // the update check. An empty name is stored as null.
-            sendCommand(ProfileCommand.Type.SET_LICENSE, license = profile.license);
-            sendCommand(ProfileCommand.Type.SET_FULL_NAME, fullName = utils.Strings.nullIfEmpty(profile.fullName));
+            post(ProfileCommand.Type.SET_LICENSE, license = profile.license);
+            post(ProfileCommand.Type.SET_FULL_NAME, fullName = util.Strings.emptyToNull(profile.name));
 
             pendingImage = avatars.AvatarImage.of(profile.avatar);
-            sendCommand(ProfileCommand.Type.SET_PROFILE_IMAGE, pendingImage);
+            post(ProfileCommand.Type.SET_PROFILE_IMAGE, pendingImage);
         }
     }
 
@@ -73,32 +73,32 @@ public final class ProfileEditPresenter extends BaseController<ActivityPresenter
         this.allowEdit = allowEdit;
         // Read once, during construction. Later changes to the parent's userProfile do not reach
         // this presenter.
-        this.profile = ((ActivityPresenter) getParent()).userProfile;
+        this.profile = ((ActivityPresenter) getActor()).userProfile;
 
-        options = new controller.ScreenOptions(15);
+        switchFunction = new controller.ScreenOptions(15);
     }
 
     @Override
-    public final void onEvent(IntentType intent) {
+    public final void handleAction(IntentType intent) {
         // Any intent that is not a ProfileEditEvent throws ClassCastException here.
         final ProfileEditEvent event = (ProfileEditEvent) intent;
 
-        switch ((ProfileEditEvent.Type) event.type) {
-            case PROFILE_FULL_NAME_CHANGED:
-                fullName = (String) event.payload;
+        switch ((ProfileEditEvent.ProfileEditAction) event.a) {
+            case NAME_CHANGED:
+                fullName = (String) event.b;
                 break;
-            case PROFILE_LICENSE_CHANGED:
-                license = (String) event.payload;
+            case LICENSE_CHANGED:
+                license = (String) event.b;
                 break;
-            case PROFILE_DESTROY_CLICKED:
-                ((ViewState) host.view).dismiss();
+            case EXIT:
+                finish();
                 break;
-            case PROFILE_EDIT_USER_IMAGE_CLICKED:
-                sendCommand(ProfileCommand.Type.SHOW_EDIT_IMAGE_OPTIONS, pendingImage != null);
+            case EDIT_IMAGE:
+                post(ProfileCommand.Type.SHOW_EDIT_IMAGE_OPTIONS, pendingImage != null);
                 break;
-            case PROFILE_EDIT_USER_IMAGE_SOURCE_SELECTED: {
+            case OBTAIN_IMAGE: {
 
-                ImagePickerCallbacks.ImageSource source = (ImagePickerCallbacks.ImageSource) event.payload;
+                ImagePickerCallbacks.ImageSource source = (ImagePickerCallbacks.ImageSource) event.b;
 
                 final PermissionGate.PermissionType permission;
 
@@ -112,26 +112,26 @@ public final class ProfileEditPresenter extends BaseController<ActivityPresenter
                         break;
                 }
                 // The chosen source is passed to both callbacks.
-                host.permissions().request(permission, new actions.PresenterAction(this, 21, source),
+                processor.getNetworkState().requestPermissionWithCallbacks(permission, new actions.PresenterAction(this, 21, source),
                         null, new TaskRunnable(this, 20, source));
                 break;
             }
-            case IMAGE_PICKER_LISTENER:
-                // setImage(null) releases the held image and clears the view's image.
-                this.setImage(null);
+            case DELETE_IMAGE:
+                // setAvatarImage(null) releases the held image and clears the view's image.
+                this.setAvatarImage(null);
                 break;
-            case PROFILE_UPDATE_CLICKED: {
-                if (isReady()) {
+            case SAVE: {
+                if (canSubmit()) {
                     boolean validLicense;
 
                     // an update that is still running blocks a new one
-                    if (!(validLicense = null == updateDisposable || updateDisposable.e())) {
+                    if (!(validLicense = null == pendingDisposable || pendingDisposable.isDisposed())) {
                         return;
                     }
                     // nullIfEmpty turns "" into null, so an empty license shows the error and
                     // sends no update.
-                    if (!(validLicense = null != utils.Strings.nullIfEmpty(license))) {
-                        sendCommand(ProfileCommand.Type.SHOW_LICENSE_REQUIRED_ERROR, Boolean.TRUE);
+                    if (!(validLicense = null != util.Strings.emptyToNull(license))) {
+                        post(ProfileCommand.Type.SHOW_LICENSE_REQUIRED_ERROR, Boolean.TRUE);
                     }
 
                     if (validLicense) {
@@ -139,39 +139,39 @@ public final class ProfileEditPresenter extends BaseController<ActivityPresenter
                                 dtoUser = profile != null ? profile.copy() : new UserProfile();
 
                         // An empty name is sent as null rather than "".
-                        dtoUser.fullName = utils.Strings.nullIfEmpty(fullName);
+                        dtoUser.name = util.Strings.emptyToNull(fullName);
 
                         try {
-                            dtoUser.avatar = encoding.ImageEncoder.encode(pendingImage);
+                            dtoUser.avatar = imaging.ImageLoader.encode(pendingImage);
                         } catch (IOException e) {
 
                             // encode never assigned avatar, so the image falls back to the avatar
                             // dtoUser already had. The break then leaves the switch without
                             // sending an update.
-                            log.error("Error on load data from avatar imageData.", e);
+                            logger.error("Error on load data from avatar imageData.", e);
 
                             pendingImage = avatars.AvatarImage.of(dtoUser.avatar);
-                            sendCommand(ProfileCommand.Type.SET_PROFILE_IMAGE, pendingImage);
+                            post(ProfileCommand.Type.SET_PROFILE_IMAGE, pendingImage);
 
-                            sendSignal(ProfileCommand.Type.SHOW_LOAD_IMAGE_ERROR);
+                            postAction(ProfileCommand.Type.SHOW_LOAD_IMAGE_ERROR);
                             break;
                         }
 
-                        dtoUser.license = utils.Strings.nullIfEmpty(license);
+                        dtoUser.license = util.Strings.emptyToNull(license);
 
                         // The check compares toString output. Identical content completes with
                         // true and sends no request.
                         if (null != profile && dtoUser.toString().equals(profile.toString())) {
-                            complete(true);
+                            finish(true);
                         } else {
-                            updateProfile(dtoUser, null, null);
+                            saveAccount(dtoUser, null, null);
                         }
                     }
                 }
                 break;
             }
-            case PROFILE_START_SCREEN_GET_STARTED: {
-                complete(false);
+            case GET_STARTED: {
+                finish(false);
                 break;
             }
 
@@ -185,24 +185,24 @@ public final class ProfileEditPresenter extends BaseController<ActivityPresenter
         // Dependencies come from the parent's component and must pass AnalyticsEvents.check before
         // the presenter is built.
         final PresenterDependencies dependencies =
-                ((ActivityPresenter) getParent()).component.module.dependencies();
+                ((ActivityPresenter) getActor()).component.presenters.editorDependencies.get();
 
-        AnalyticsEvents.check(dependencies);
+        Checks.checkProvided(dependencies);
         return new editor.EditorPresenter(dependencies);
     }
 
     @Override
-    public final void onUpdateProfileError(ApiError error) {
-        sendCommand(ProfileCommand.Type.SHOW_UPDATE_PROFILE_ERROR, error);
+    public final void onUpdateError(ApiError error) {
+        post(ProfileCommand.Type.SHOW_UPDATE_PROFILE_ERROR, error);
     }
 
     @Override
-    public final void setImage(images.PickedImage imageData) {
+    public final void setAvatarImage(avatars.AvatarImage imageData) {
         if (pendingImage != null) {
             pendingImage.release();
         }
 
         pendingImage = imageData;
-        sendCommand(ProfileCommand.Type.SET_PROFILE_IMAGE, imageData);
+        post(ProfileCommand.Type.SET_PROFILE_IMAGE, imageData);
     }
 }

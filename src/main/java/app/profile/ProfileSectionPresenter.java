@@ -1,7 +1,5 @@
 package app.profile;
 
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-
 import app.base.ResultConsumer;
 import app.checks.Checks;
 import app.controller.CaseFunction;
@@ -9,15 +7,14 @@ import app.data.ProfileRepository;
 import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.ProcessorRegistry;
 import app.events.ProfileEvent;
-import app.flow.FlowStep;
 import app.loaders.ProfileLoadStep;
 import presenter.ActivityPresenter;
 import presenter.ViewState;
 import app.mappers.MapperFunction;
 import core.IntentType;
-import app.mvi.Presenter;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
-import app.navigation.MenuInteractor;
+import navigation.Navigator;
 import app.player.AppComponent;
 import app.profilesection.ProfileSectionComponent;
 import app.profilesection.ProfileState;
@@ -29,46 +26,46 @@ import app.ui.ProfileSectionView;
  */
 public final class ProfileSectionPresenter extends BaseProfilePresenter<ProfileState> {
     public ProfileRepository profileRepository;
-    public MenuInteractor interactor;
+    public Navigator interactor;
 
     public ProfileSectionPresenter(ProcessorRegistry<ActivityPresenter, ViewState> communicator) {
         super(communicator);
-		var profileUpdates = getView().profileUpdates;
-        reducer = new CaseFunction(14);
+		var profileUpdates = getActor().profileUpdates;
+        switchFunction = new CaseFunction(14);
         final CallbackDispatcher dispatcher = new CallbackDispatcher(24, this);
 		// Subscribed in the constructor, not in onStart. Each profile update is replaced by the
 		// view's current profileData before dispatch.
-		disposables.addAll(new b0_2<>(profileUpdates, new ResultMapper(this, 0))
+		disposables.addAll(profileUpdates.map(new ResultMapper(this, 0))
 			.subscribe(dispatcher));
     }
 
     @Override
     public final void handleAction(IntentType state) {
-        switch (((ProfileEvent) state).type) {
+        switch (((ProfileEvent) state).a) {
             case SHOW_PROGRESS:
 				// Progress is posted before the load is subscribed, so it is visible for the whole
 				// request.
 				post(ProfileSectionView.Command.SHOW_PROGRESS, Boolean.TRUE);
 				ProfileRepository repository = profileRepository;
-				io.reactivex.rxjava3.core.r_2 source = repository.source.load();
-				io.reactivex.rxjava3.internal.operators.single.q_2 mapped =
-					new io.reactivex.rxjava3.internal.operators.single.q_2<>(source, new MapperFunction(6));
-				io.reactivex.rxjava3.internal.operators.single.g_2 loaded =
-					new io.reactivex.rxjava3.internal.operators.single.g_2<>(mapped, new ProfileLoadStep(3, repository));
-				io.reactivex.rxjava3.internal.operators.single.s_2 wrapped =
-					new io.reactivex.rxjava3.internal.operators.single.s_2<>(loaded);
-				io.reactivex.rxjava3.internal.operators.maybe.g_2 handled =
-					new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(wrapped, new FlowStep(26, this));
+				io.reactivex.rxjava3.core.Single source = repository.source.load();
+				io.reactivex.rxjava3.core.Single mapped =
+					source.map(new MapperFunction(6)::apply);
+				io.reactivex.rxjava3.core.Single loaded =
+					mapped.doOnSuccess(new ProfileLoadStep(3, repository));
+				io.reactivex.rxjava3.core.Maybe wrapped =
+					loaded.toMaybe();
+				io.reactivex.rxjava3.core.Maybe handled =
+					wrapped.flatMap(new FlowStep(26, this));
 				// ResultMapper mode 1 expects a String here and reads interactor, so
-				// bindDependencies must have run first.
-				disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(handled, new ResultMapper(this, 1))
+				// inject must have run first.
+				disposables.addAll(handled.flatMapCompletable(new ResultMapper(this, 1))
 					.subscribe(new ResultConsumer(17, this)));
                 break;
             case SHOW_CONTACT_MANAGER_NOTIFICATION:
-                showSimpleAlert(ProfileSectionView.Command.SHOW_CONTACT_MANAGER_NOTIFICATION);
+                postAction(ProfileSectionView.Command.SHOW_CONTACT_MANAGER_NOTIFICATION);
                 break;
             case CLEAR_DIALOGS:
-                clearDialogs();
+                dismissAllDialogs();
                 break;
             default:
                 break;
@@ -77,16 +74,16 @@ public final class ProfileSectionPresenter extends BaseProfilePresenter<ProfileS
     }
 
     @Override
-    public final void bindDependencies(AppComponent component) {
-        final var repository = new ProfileRepository(component.profileSourceProvider.get());
+    public final void inject(AppComponent component) {
+        final var repository = new ProfileRepository(services.profileSource);
 		profileRepository = repository;
-        var menuInteractor = component.sessionStore.createInteractor();
+        var menuInteractor = component.sessionStore.navigator();
 		Checks.checkProvided(menuInteractor);
 		interactor = menuInteractor;
     }
 
     @Override
-    public final Presenter<ProfileState, ProfileSectionView, ProfileEvent> createComponent(PresenterDependencies dependencies) {
+    public final Presenter<ProfileState, ProfileSectionView, ProfileEvent> createPresenter(PresenterDependencies dependencies) {
         return new ProfileSectionComponent(dependencies);
     }
 }

@@ -1,8 +1,8 @@
 package app.profile;
 
 import app.controller.ValueAction;
-import app.domain.Profile;
-import app.navigation.MenuInteractor;
+import navigation.Navigator;
+import protocol.Profile;
 import app.navigation.NavigationCallback;
 import app.signal.Signal;
 
@@ -27,10 +27,10 @@ public final class ResultMapper implements Function {
             case 0:
 				// The signal only triggers the read; its value is unused.
 				var signal = (Signal) object;
-                return (Profile) presenter.getView().profileData;
+                return (Profile) presenter.getActor().profile;
             default:
 				var value = (String) object;
-                MenuInteractor interactor = presenter.interactor;
+                Navigator interactor = presenter.interactor;
                 return interactor.navigate(presenter, new ValueAction(interactor, 7, value),
                         new NavigationCallback(interactor, 13));
         }

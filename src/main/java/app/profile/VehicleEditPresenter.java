@@ -5,50 +5,49 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.base.Screen;
+import tools.ViewTools;
 import app.callbacks.CallbackAction;
 import app.checks.Checks;
 import app.controller.CaseMapper;
-import picker.ImagePicker;
-import app.controller.ImagePresenter;
+import app.controller.ImagePickerCallbacks;
+import app.controller.EditController;
 import app.dispatch2.ProcessorRegistry;
 import events.VehicleEditEvent;
 import app.handlers.HandlerAction;
-import app.images.StoredPicture;
+import avatars.AvatarImage;
 import presenter.ActivityPresenter;
 import presenter.ViewState;
-import app.media.PictureEncoder;
-import app.model.UpdateError;
+import imaging.ImageLoader;
+import model.ApiError;
 import core.IntentType;
-import app.mvi.Presenter;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
 import app.permissions.PermissionWatcher;
-import app.picture.Picture;
-import app.picture.SelectedPicture;
-import app.support.Permissions;
+import image.AvatarHolder;
+import app.di.PermissionGate;
 import app.ui.VehicleEditView;
 import app.util.Clock;
-import app.util.Strings;
+import util.Strings;
 import app.values.Range;
 import app.vehicle.VehicleEditComponent;
 import app.vehicle.VehicleEditState;
 
 import app.domain.VehicleDetails;
 import app.domain.License;
-import app.domain.Profile;
+import protocol.Profile;
 
 /**
  * Presenter for {@link VehicleEditView}.
  */
-public final class VehicleEditPresenter extends ImagePresenter<ActivityPresenter, ViewState, VehicleEditState> {
+public final class VehicleEditPresenter extends EditController<ActivityPresenter, ViewState, VehicleEditState> {
     public final PermissionWatcher permissionHelper = new PermissionWatcher(this);
 
     public final VehicleDetails vehicleImage;
 	public final boolean isNewVehicle;
 
-    public Picture<?> image;
+    public AvatarHolder<?> image;
 
-    public Screen.Settings overrideSettings;
+    public ViewTools.ViewMessage overrideSettings;
 
     public Clock clock;
 
@@ -58,22 +57,22 @@ public final class VehicleEditPresenter extends ImagePresenter<ActivityPresenter
      */
     public VehicleEditPresenter(ProcessorRegistry<ActivityPresenter, ViewState> communicator, boolean editMode) {
         super(communicator);
-        reducer = new CaseMapper(12);
+        switchFunction = new CaseMapper(12);
 
-        VehicleDetails licenseVehicle = ((License) getView().driverInfo).vehicle;
+        VehicleDetails licenseVehicle = ((License) getActor().driverInfo).vehicle;
         // A license without a vehicle starts from an empty VehicleDetails(0).
         vehicleImage = licenseVehicle != null ? licenseVehicle.copy() : new VehicleDetails(0);
-        image = vehicleImage.imageData != null ? StoredPicture.fromData(vehicleImage.imageData) : null;
+        image = vehicleImage.imageData != null ? AvatarImage.of(vehicleImage.imageData) : null;
         // When this is true, SAVE refuses to continue without an image.
-        isNewVehicle = ((Profile) getView().profileData).vehicleImageRequired;
+        isNewVehicle = ((Profile) getActor().profile).vehicleImageRequired;
         post(VehicleEditView.Command.SET_EDIT_MODE, editMode);
         post(VehicleEditView.Command.SHOW_VEHICLE_INFO, vehicleImage);
         post(VehicleEditView.Command.SHOW_VEHICLE_IMAGE, image);
     }
 
     @Override
-    public final Presenter<VehicleEditState, VehicleEditView, VehicleEditEvent> createComponent(PresenterDependencies dependencies) {
-        var core = getView().appComponent.coreComponent;
+    public final Presenter<VehicleEditState, VehicleEditView, VehicleEditEvent> createPresenter(PresenterDependencies dependencies) {
+        var core = getActor().appComponent.coreComponent;
 		var createdClock = core.createClock();
 		Checks.checkProvided(createdClock);
 		clock = createdClock;
@@ -83,18 +82,18 @@ public final class VehicleEditPresenter extends ImagePresenter<ActivityPresenter
     }
 
     @Override
-    public final Screen.Settings getSettings() {
-        // An override, when set, replaces defaultSettings.
-        return overrideSettings == null ? defaultSettings : overrideSettings;
+    public final ViewTools.ViewMessage getTransition() {
+        // An override, when set, replaces the default transition.
+        return overrideSettings == null ? transition : overrideSettings;
     }
 
     @Override
     public final void handleAction(IntentType intent) {
         VehicleEditEvent action = (VehicleEditEvent) intent;
         boolean validInput = false;
-        Object data = action.data;
+        Object data = action.b;
 
-        switch ((VehicleEditEvent.Type) action.type) {
+        switch ((VehicleEditEvent.VehicleEditAction) action.a) {
             case MODEL_CHANGED:
                 vehicleImage.model = Strings.emptyToNull((String) data);
                 break;
@@ -135,9 +134,9 @@ public final class VehicleEditPresenter extends ImagePresenter<ActivityPresenter
                 vehicleImage.color = Strings.emptyToNull((String) data);
                 break;
             case CALCULATE_MODEL:
-                ((ViewState) processor.view).requestModelCalculation();
+                getActor().requestModelCalculation();
                 break;
-            case LAUNCH_PREVIEW:
+            case OPTIONS_CHANGED:
                 List<String> options = (List<String>) data;
                 // An empty options list is stored as null, the same as no list.
                 vehicleImage.options = options != null && options.size() != 0 ? options : null;
@@ -146,35 +145,35 @@ public final class VehicleEditPresenter extends ImagePresenter<ActivityPresenter
                 boolean hasImage = image != null;
                 post(VehicleEditView.Command.SHOW_EDIT_IMAGE_OPTIONS, hasImage);
                 break;
-            case UPLOAD_IMAGE:
-                ImagePicker.ImageSource source = (ImagePicker.ImageSource) data;
+            case OBTAIN_IMAGE:
+                ImagePickerCallbacks.ImageSource source = (ImagePickerCallbacks.ImageSource) data;
 
                 // Ordinal 0 selects the camera and any other source the gallery, so reordering
                 // ImageSource changes which permission is asked.
-                Permissions.PermissionType permissions = source.ordinal() != 0 ?
-                        Permissions.PermissionType.GALLERY : Permissions.PermissionType.CAMERA;
+                PermissionGate.PermissionType permissions = source.ordinal() != 0 ?
+                        PermissionGate.PermissionType.GALLERY : PermissionGate.PermissionType.CAMERA;
 
                 // The permission result arrives later through the callbacks. The fall-through
                 // below clears the current image right away.
-                processor.permissions().request(permissions,
+                processor.getNetworkState().requestPermissionWithCallbacks(permissions,
                         new CallbackAction(this, 24, source),
                         null,
                         new HandlerAction(this, 20, source));
                 // Falls through: the current image is cleared as well.
-            case CLEAR_IMAGE:
+            case DELETE_IMAGE:
                 // The old picture is recycled before its reference is dropped.
-                Picture<?> currentImage = image;
+                AvatarHolder<?> currentImage = image;
                 if (currentImage != null) {
-                    currentImage.recycle();
+                    currentImage.release();
                 }
                 image = null;
                 post(VehicleEditView.Command.SHOW_VEHICLE_IMAGE, null);
                 break;
-            case SAVE:
+            case CONFIRM:
                 // Checks run in a fixed order: image, model, year, year range, passengers, color,
                 // plate. Only the first failure is shown.
                 if (isNewVehicle && image == null) {
-                    showSimpleAlert(VehicleEditView.Command.NOTIFY_IMAGE_REQUIRED);
+                    postAction(VehicleEditView.Command.NOTIFY_IMAGE_REQUIRED);
                 } else if (vehicleImage.model == null) {
                     post(VehicleEditView.Command.SHOW_INPUT_ERROR, VehicleEditView.InputError.MODEL_INVALID);
                 } else if (vehicleImage.year == null) {
@@ -206,25 +205,25 @@ public final class VehicleEditPresenter extends ImagePresenter<ActivityPresenter
                     break;
                 }
                 // Reached only when every check above passed.
-                License license = (License) getView().driverInfo;
+                License license = (License) getActor().driverInfo;
                 VehicleDetails licenseVehicle = license.vehicle;
 
                 try {
                     // The image is encoded into the edited vehicle before the comparison below, so
                     // image changes take part in it.
-                    vehicleImage.imageData = PictureEncoder.encode(image);
+                    vehicleImage.imageData = ImageLoader.encode(image);
                 } catch (IOException error) {
                     logger.error("Error on load data from car imageData.", error);
 
                     // If encoding fails, the image reverts to the one stored with the license's
                     // vehicle, or to null when there is none.
-                    StoredPicture restoredImage = null;
+                    AvatarImage restoredImage = null;
                     if (licenseVehicle != null) {
-                        restoredImage = StoredPicture.fromData(license.vehicle.imageData);
+                        restoredImage = AvatarImage.of(license.vehicle.imageData);
                     }
                     image = restoredImage;
                     post(VehicleEditView.Command.SHOW_VEHICLE_IMAGE, restoredImage);
-                    showSimpleAlert(VehicleEditView.Command.SHOW_LOAD_IMAGE_ERROR);
+                    postAction(VehicleEditView.Command.SHOW_LOAD_IMAGE_ERROR);
                     break;
                 }
                 // Equality is judged by toString. When it matches, the screen finishes as
@@ -237,9 +236,9 @@ public final class VehicleEditPresenter extends ImagePresenter<ActivityPresenter
                 // The save goes through a copy of the license that carries the edited vehicle.
                 License updatedLicense = license.copy();
                 updatedLicense.vehicle = vehicleImage;
-                saveVehicle(updatedLicense, null, null);
+                saveAccount(updatedLicense, null, null);
                 break;
-            case CANCEL:
+            case EXIT:
                 finish(false);
                 break;
             default:
@@ -248,11 +247,11 @@ public final class VehicleEditPresenter extends ImagePresenter<ActivityPresenter
     }
 
     @Override
-    public final void onImageSelected(SelectedPicture source) {
+    public final void setAvatarImage(AvatarImage source) {
         // The previous picture is recycled before the new selection replaces it.
-        Picture<?> currentImage = image;
+        AvatarHolder<?> currentImage = image;
         if (currentImage != null) {
-            currentImage.recycle();
+            currentImage.release();
         }
         image = source;
         post(VehicleEditView.Command.SHOW_VEHICLE_IMAGE, source);
@@ -269,20 +268,20 @@ public final class VehicleEditPresenter extends ImagePresenter<ActivityPresenter
         super.onStop();
         permissionHelper.stop();
         // The current picture is recycled whenever the screen stops.
-        Picture<?> currentImage = image;
+        AvatarHolder<?> currentImage = image;
         if (currentImage != null) {
-            currentImage.recycle();
+            currentImage.release();
         }
     }
 
 	@Override
-    public final void onUpdateError(UpdateError error) {
+    public final void onUpdateError(ApiError error) {
         post(VehicleEditView.Command.SHOW_UPDATE_PROFILE_ERROR, error);
     }
 
     @Override
-    public final void showProgress(boolean show) {
-        super.showProgress(show);
+    public final void setLoadingState(boolean show) {
+        super.setLoadingState(show);
         post(VehicleEditView.Command.SHOW_PROGRESS, show);
     }
 }

@@ -4,9 +4,8 @@ import android.app.Activity
 import auth.AuthToken
 import binding.FieldBinder
 import binding.FieldView
-import binding.Item
 import binding.ItemBinder
-import listitems.ItemView
+import binding.RowHolder
 import com.google.firebase.messaging.FirebaseMessaging
 import counter.CounterItem
 import counter.CounterScreen
@@ -21,15 +20,13 @@ import event.ImageEvent
 import events.UpdateEvent
 import app.filter.ResultFilter
 import images.ImageChecks
-import io.reactivex.rxjava3.core.r_2
-import io.reactivex.rxjava3.core.s_2
-import io.reactivex.rxjava3.core.u_2
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleEmitter
+import io.reactivex.rxjava3.core.SingleOnSubscribe
 import io.reactivex.rxjava3.functions.BiPredicate
 import io.reactivex.rxjava3.functions.Function
 import io.reactivex.rxjava3.functions.Predicate
-import io.reactivex.rxjava3.internal.operators.maybe.m_2
-import io.reactivex.rxjava3.internal.operators.maybe.v_2
-import io.reactivex.rxjava3.internal.operators.maybe.z_2
 import java.util.Optional
 import java.util.stream.Collectors
 import names.NameScreen
@@ -40,8 +37,8 @@ import platform.Reader
 import config.RemoteConfig
 import predicates.ListFilter
 import protocol.Envelope
-import signals.Trigger
-import state.AppState
+import app.signals.Trigger
+import appstate.AppState
 import tokens.TokenListener
 
 /**
@@ -49,18 +46,18 @@ import tokens.TokenListener
  * has a single role and must only receive the input type that its mode casts to.
  */
 class DispatchingFunction(val mode: Int) :
-    Function<Any, Any?>,
+    Function<Any, Any>,
     Reader.Callback,
-    ItemBinder,
+    ItemBinder<Any, RowHolder>,
     FieldBinder,
     Predicate<Any>,
-    u_2<Any>,
+    SingleOnSubscribe<Any>,
     BiPredicate<Array<String>, Array<String>> {
     /**
      * Every branch casts without checking, so a wrong input type throws ClassCastException. Modes
      * not listed here fall to the last branch, which expects a Profile.
      */
-    override fun apply(o: Any): Any? {
+    override fun apply(o: Any): Any {
         return when (mode) {
             0 -> {
                 return (o as List<*>).stream()
@@ -71,7 +68,7 @@ class DispatchingFunction(val mode: Int) :
                 val value = (o as ProfileHolder).profile
                 // A null profile gives an empty result rather than an error, so nothing is emitted
                 // downstream.
-                return if (value != null) io.reactivex.rxjava3.core.i_2.o(value) else io.reactivex.rxjava3.core.i_2.k()
+                return if (value != null) Maybe.just(value) else Maybe.empty<Any>()
             }
             3 -> o as String
             4 -> ServerUrls.parse((o as RemoteConfig).get("fallback_server_urls"))
@@ -79,13 +76,13 @@ class DispatchingFunction(val mode: Int) :
                 val result = o as ImagePicker.Result
                 ImageEvent(
                     when {
-                        ImageChecks.isEditable(result.image) -> ImageEvent.Type.EDIT_IMAGE
-                        else -> ImageEvent.Type.SET_IMAGE
+                        ImageChecks.isEditable(result.image) -> ImageEvent.ImageEventKind.EDIT_IMAGE
+                        else -> ImageEvent.ImageEventKind.SET_IMAGE
                     }, ImageEvent.Image(result.key, result.image)
                 )
             }
             7 -> {
-                ImageEvent(ImageEvent.Type.SET_DOCUMENT_IMAGE, o as DocumentImage)
+                ImageEvent(ImageEvent.ImageEventKind.SET_DOCUMENT_IMAGE, o as DocumentImage)
             }
             9 -> {
                 ExitEvent(ExitEvent.Type.EXIT)
@@ -109,13 +106,13 @@ class DispatchingFunction(val mode: Int) :
             21 -> return (o as AuthToken).value!!
             24 -> return (o as Optional<*>).get() as Activity
             27 -> {
-                val source = o as r_2<*>
+                val source = o as Single<Any>
                 // Mode 26 is not listed in apply, so it takes the last branch and wraps each
                 // Profile in Optional.of. Results are then kept by ResultFilter(23) and mapped by
                 // ConfigMapper(14).
-                val mapped = m_2(source, DispatchingFunction(26))
-                val filtered = v_2(mapped, ResultFilter(23))
-                return z_2(filtered, ConfigMapper(14))
+                val mapped = source.map(DispatchingFunction(26))
+                val filtered = mapped.filter(ResultFilter(23))
+                return filtered.map(ConfigMapper(14))
             }
             28 -> {
                 return (o as Optional<*>).get() as Boolean
@@ -127,30 +124,27 @@ class DispatchingFunction(val mode: Int) :
         }
     }
 
-    override fun bindItem(item: Item, view: ItemView) {
-        (view as CounterScreen.View).countValue().setValue(((item as CounterItem).count.toString()))
+    override fun bind(item: Any, view: RowHolder) {
+        when (mode) {
+            // The region picker's rows: the region's name (in the success style while it is the
+            // selected one) and its dialling code.
+            8 -> {
+                val region = item as app.region.RegionItem
+                val row = view as app.region.RegionPicker.RegionPickerScreen
+                row.pickerResult.setValue(region.displayName.get() as String)
+                row.pickerResult.setAppearance(if (region.isSelected) pe.StyledText.Appearance.SUCCESS else pe.StyledText.Appearance.NORMAL)
+                row.selectedRegion.setValue(region.subtitle.get() as String)
+            }
+            else -> (view as CounterScreen.View).countValue().setValue(((item as CounterItem).count.toString()))
+        }
     }
 
     override fun bindField(o: Any, view: FieldView) {
         (view as NameScreen.View).name().setValue((o as NamedItem).name)
     }
 
-    override fun subscribe(emitter: s_2<Any>) {
-        // The instance lookup is serialized on the FirebaseMessaging class lock.
-        val instance = synchronized(FirebaseMessaging::class.java) {
-            FirebaseMessaging.getInstance(u8.f_2.d())
-        }
-        val iid = instance.b
-        // When instance.b is null, the task is produced through instance.h rather than taken from
-        // instance.b.
-        val task = if (iid != null) {
-            iid.b()
-        } else {
-            val source = b7.j_2<Any>()
-            instance.h.execute(l1.e(instance, 13, source))
-            source.a
-        }
-        task.c(TokenListener(emitter, 0))
+    override fun subscribe(emitter: SingleEmitter<Any>) {
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(TokenListener(emitter, 0))
     }
 
     override

@@ -9,7 +9,7 @@ import app.rules.StatusRules;
 import app.geo.GeoUtils;
 import model.ItemModel;
 import app.geo.RouteUtils;
-import app.geo.TextUtils;
+import app.common.TextUtils;
 import logging.Logger;
 import app.model.Fare;
 import app.model.GeoPosition;
@@ -23,7 +23,7 @@ import app.order.OrderStatus;
 import app.order.RouteStop;
 import app.order.TariffSnapshot;
 import app.order.Trip;
-import app.profile.BaseProfilePresenter;
+import app.binding.WidgetBinding;
 import app.task.TaskRunner;
 import app.tariff.DistanceFormatter;
 import app.timer.ElapsedTimer;
@@ -37,10 +37,10 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class QuanetroControl {
 
-    public final Logger logger = Logger.forClass(QuanetroControl.class);
+    public final Logger logger = Logger.of(QuanetroControl.class);
     public final QuanetroViews views;
     public final ActivityPresenter orderState;
-    public final BaseProfilePresenter session;
+    public final QuanetroSession session;
     public final AppResources resources;
     public final ActiveOrder activeOrder;
     public final ElapsedObserver tickObserver;
@@ -72,7 +72,7 @@ public final class QuanetroControl {
      */
     public GeoPosition lastPosition;
 
-    public QuanetroControl(QuanetroViews views, ActivityPresenter orderState, BaseProfilePresenter session,
+    public QuanetroControl(QuanetroViews views, ActivityPresenter orderState, QuanetroSession session,
             AppResources resources, ActiveOrder activeOrder) {
         this.views = views;
         this.orderState = orderState;
@@ -81,7 +81,7 @@ public final class QuanetroControl {
         this.activeOrder = activeOrder;
         this.tickObserver = new ElapsedObserver(resources, orderState.itemModel);
 
-        views.host.enabledBinding.value = new TaskRunner(this, 22, views);
+        ((WidgetBinding.PropertyBinding) views.host.enabledBinding).value = new TaskRunner(this, 22, views);
         // The error indicator starts hidden and carries the premium setting as its value.
         views.errorVisible.setVisible(false);
         views.errorVisible.setValue(session.getSettings().isPremium());
@@ -328,7 +328,7 @@ public final class QuanetroControl {
         }
 
         views.fareStatus.setValue(text);
-        boolean hasText = TextUtils.hasText(text);
+        boolean hasText = TextUtils.isValid(text);
         views.fareStatus.setVisible(hasText);
 
         StatusIndicator.Status status = normal ? StatusIndicator.Status.NORMAL : StatusIndicator.Status.ERROR;

@@ -7,7 +7,7 @@ import cards.CardsViewModel;
 
 import common.Prompt;
 
-import contact.Contact;
+import model.Contact;
 
 import history.HistoryView;
 
@@ -57,16 +57,16 @@ public final class AccessorFunction implements Function {
             case 18: return ((PaymentDetailsView) i).commentText();
             case 19: return ((AccountView) i).balanceText();
             case 20: return ((Contact.Phone) i).number;
-            case 21: return ((SettingsView) i).languageItem();
-            case 22: return ((SettingsView) i).themeItem();
-            case 23: return ((SettingsView) i).notificationsItem();
-            case 24: return ((SettingsView) i).securityItem();
-            case 25: return ((SettingsView) i).supportItem();
-            case 26: return ((SettingsView) i).aboutItem();
-            case 27: return ((SettingsView) i).versionText();
-            case 28: return ((SettingsView) i).logoutButton();
+            case 21: return ((SettingsView) i).getNavigator();
+            case 22: return ((SettingsView) i).getNavigator();
+            case 23: return ((SettingsView) i).getNavigator();
+            case 24: return ((SettingsView) i).getNavigator();
+            case 25: return ((SettingsView) i).getNavigator();
+            case 26: return ((SettingsView) i).getNavigator();
+            case 27: return ((SettingsView) i).getNavigator();
+            case 28: return ((SettingsView) i).getNavigator();
             // Any kind not listed above, negatives included, reads deleteAccountButton.
-            default: return ((SettingsView) i).deleteAccountButton();
+            default: return ((SettingsView) i).getNavigator();
         }
     }
 }

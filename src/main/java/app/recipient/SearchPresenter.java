@@ -10,7 +10,7 @@ import app.profile.BaseProfilePresenter;
 
 import app.dispatch2.ProcessorRegistry;
 
-import checks.NullChecks;
+import checks.Checks;
 
 import app.gateway.ClientSource;
 
@@ -29,8 +29,9 @@ import events.SearchEvent;
 
 import app.controller.SwitchBiFunction;
 
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Optional;
 
@@ -38,12 +39,12 @@ import mapping.MaybeMapper;
 
 import model.UserProfile;
 
-import mvi.Presenter;
+import core.IntentType;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
-import mvi.ViewIntent;
 
 import observers.ListConsumer;
-import app.binding.ObservableValue;
+import app.driver.ValueHolder;
 import observers.ResultConsumer;
 
 import util.Strings;
@@ -61,7 +62,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
      * A cleared query is sent as an empty Optional rather than null. Nothing is emitted when the
      * query is unchanged.
      */
-    public final io.reactivex.rxjava3.subjects.d_2<Optional<String>> queryChanges = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final PublishSubject<Optional<String>> queryChanges = PublishSubject.create();
     public SearchRepository repository;
     public ConfigHolder paymentRepository;
 
@@ -71,7 +72,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
     public SearchPresenter(ProcessorRegistry<ActivityPresenter, ViewState> registry) {
         super(registry);
         // Read once from the profile state at construction and never refreshed.
-        this.settings = ((UserProfile) ((ActivityPresenter) this.getView()).state).sessionId;
+        this.settings = ((UserProfile) ((ActivityPresenter) this.getActor()).state).sessionId;
         this.switchFunction = new SwitchBiFunction(21);
     }
 
@@ -81,18 +82,18 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
     }
 
     @Override
-    public final void handleIntent(ViewIntent intent) {
+    public final void handleAction(IntentType intent) {
         SearchEvent event = (SearchEvent) intent;
-        // Dispatches on the position of the action within SearchEvent.Action
-        int ordinal = ((SearchEvent.Action) event.action).ordinal();
+        // Dispatches on the position of the action within SearchEvent.SearchAction
+        int ordinal = ((SearchEvent.SearchAction) event.a).ordinal();
         SearchViewEvent.Kind focusKind = SearchViewEvent.Kind.REQUEST_INPUT_FOCUS;
-        io.reactivex.rxjava3.subjects.d_2<Optional<String>> changes = queryChanges;
-        Object payload = event.payload;
+        PublishSubject<Optional<String>> changes = queryChanges;
+        Object payload = event.b;
         SearchViewEvent.Kind kind;
         switch (ordinal) {
             // Ordinal 0 closes the screen without emitting any view event.
             case 0:
-                close();
+                finish();
                 return;
             case 1:
                 kind = SearchViewEvent.Kind.REQUEST_SEARCH_TYPE;
@@ -103,7 +104,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
                 // input.
                 if (this.searchType != type) {
                     this.searchType = type;
-                    emitEventWith(SearchViewEvent.Kind.SET_SEARCH_TYPE, type);
+                    post(SearchViewEvent.Kind.SET_SEARCH_TYPE, type);
                     // Switching type clears the query, so a query typed for the old type is not
                     // searched under the new one.
                     String queryStr = Strings.normalize(null);
@@ -114,11 +115,11 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
                     }
                 }
                 // Focus is requested whether or not the type changed.
-                emitEvent(focusKind);
+                postAction(focusKind);
                 return;
             }
             case 3:
-                emitEvent(focusKind);
+                postAction(focusKind);
                 return;
             case 4: {
                 String queryStr = Strings.normalize((String) payload);
@@ -138,9 +139,9 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
                 SearchType type = searchType;
                 // Uses the type current at the time of selection together with the chosen
                 // recipient.
-                io.reactivex.rxjava3.core.i_2 search = searchRepository.load(this, new ContactSearch(searchRepository, recipient, type), new ContactLimit(searchRepository, 15));
+                Maybe search = searchRepository.load(this, new ContactSearch(searchRepository, recipient, type), new ContactLimit(searchRepository, 15));
                 MaybeMapper mapper = new MaybeMapper(5);
-                disposableArray[0] = new v_2<>(search, mapper).subscribe(new ResultConsumer(16, this));
+                disposableArray[0] = search.map(mapper).subscribe(new ResultConsumer(16, this));
                 // Kept in disposables so the search is released with the presenter.
                 disposables.addAll(disposableArray);
                 return;
@@ -149,42 +150,42 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
                 return;
         }
         // Only the cases that break reach this point. Each emits its kind without a payload.
-        emitEvent(kind);
+        postAction(kind);
     }
 
     @Override
-    public final void onResume() {
-        super.onResume();
+    public final void onStart() {
+        super.onStart();
         // Every resume forces search by phone number. The query is cleared only if the type was
         // different.
         SearchType type = SearchType.BY_PHONE_NUMBER;
         SearchType current = this.searchType;
-        io.reactivex.rxjava3.subjects.d_2<Optional<String>> changes = queryChanges;
+        PublishSubject<Optional<String>> changes = queryChanges;
         if (current != type) {
             this.searchType = type;
-            emitEventWith(SearchViewEvent.Kind.SET_SEARCH_TYPE, type);
+            post(SearchViewEvent.Kind.SET_SEARCH_TYPE, type);
             String queryStr = Strings.normalize(null);
             if (!Strings.equal(this.query, queryStr)) {
                 this.query = queryStr;
                 changes.onNext(Optional.ofNullable(queryStr));
             }
         }
-        emitEvent(SearchViewEvent.Kind.REQUEST_INPUT_FOCUS);
+        postAction(SearchViewEvent.Kind.REQUEST_INPUT_FOCUS);
 
         Disposable[] disposableArray = new Disposable[1];
         PresenterFunction queryFunction = new PresenterFunction(11, this);
         // Query changes feed the results list from here on, including the reset emitted just
         // above.
-        disposableArray[0] = new io.reactivex.rxjava3.internal.operators.mixed.f_2<>(changes, queryFunction).subscribe(new ListConsumer(14, this));
+        disposableArray[0] = changes.switchMapSingle((io.reactivex.rxjava3.functions.Function) queryFunction).subscribe(new ListConsumer(14, this));
         disposables.addAll(disposableArray);
     }
 
     @Override
     public final void inject(AppComponent component) {
-        paymentRepository = new ConfigHolder(new ObservableValue(new ClientSource(component.playerProvider.get())));
-        SearchRepository searchRepository = component.sessionStore.searchRepository();
+        paymentRepository = new ConfigHolder(new ValueHolder(new ClientSource(component.playerProvider.get())));
+        SearchRepository searchRepository = component.searchProvider.get();
         // Fails before the field is assigned if the session store supplies no repository.
-        NullChecks.checkProvided(searchRepository);
+        Checks.checkNotNull(searchRepository);
         repository = searchRepository;
     }
 }

@@ -1,5 +1,6 @@
 package app.recipient;
 
+import app.binding.BindingTarget;
 import app.presenter.ViewContract;
 import app.ui.bindings.ContainerHolder;
 import holders.PanelHolder;
@@ -31,9 +32,10 @@ public interface SearchView extends ViewContract {
     ScrollList recipientList();
 
     /**
-     * Row contract for one recipient, with its name and details text.
+     * Row contract for one recipient, with its name and details text; the recipient list's state
+     * binder fills it.
      */
-    interface Item extends ItemView {
+    interface Item extends ItemView, BindingTarget {
         TextHolder details();
 
         TextHolder name();

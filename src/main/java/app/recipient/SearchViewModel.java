@@ -4,8 +4,7 @@ import app.mvp.BasePresenter;
 
 import arch.ScreenSupplier;
 
-import binding.BaseController;
-import binding.Bindings;
+import app.binding.IdentityViewBinding;
 import app.binding.ViewBinding;
 
 import contact.Recipient;
@@ -25,12 +24,14 @@ import hosts.HostConsumer;
 import java.util.List;
 import java.util.Objects;
 
-import list.ListItem;
+import listitems.ListItem;
+
+import model.Contact;
 
 import mappers.ViewMapper;
 
 import presenter.PresenterDependencies;
-import mvi.ViewCommand;
+import presenter.ActionType;
 
 import screens.Screen;
 
@@ -42,9 +43,9 @@ import app.localization.TextProvider;
 
 import titles.TitleFormatter;
 
-import toolbar.TitleBinding;
+import icons.Icons;
 
-import ui.Events;
+import pe.VisibilityControl;
 
 import util.Lists;
 import util.Strings;
@@ -56,63 +57,63 @@ import widget.InputType;
 import widget.InputView;
 
 /**
- * Search screen view model. The constructor sets the static texts and icons, bindEvents maps
- * widgets to SearchEvent actions, and render applies SearchViewEvent kinds to bindings.
+ * Search screen view model. The constructor sets the static texts and icons, createIntents maps
+ * widgets to SearchEvent actions, and handleAction applies SearchViewEvent kinds to bindings.
  */
 public final class SearchViewModel extends BasePresenter {
     public SearchViewModel(PresenterDependencies deps) {
         super(deps);
-        ((SearchViewHolder) viewHolder).backButton.setValue(Icons.named("ARROW_LEFT"));
-        TitleBinding titleBar = ((SearchViewHolder) viewHolder).titleBar;
+        ((SearchViewHolder) model).listController.setValue(Icons.named("ARROW_LEFT"));
+        ViewBinding.CollectionBinding titleBar = ((SearchViewHolder) model).updateController;
         // The cast throws if the screen is not a SearchScreen.
         Screen screen = (SearchScreen) this.screen;
         // The title formatter is created once and kept on the screen
         titleBar.setValue((screen.titleFormatter = (TitleFormatter) Values.orCreate(screen.titleFormatter, new ScreenSupplier(19, screen))).format(getArguments().getString(1), getArguments().getString(2)));
-        TextProvider texts = getTextProvider();
-        ((SearchViewHolder) viewHolder).title.setValue(texts.searchTitle());
-        ((SearchViewHolder) viewHolder).contactsButton.setValue(Icons.named("IC_USER"));
-        ((SearchViewHolder) viewHolder).emptyText.setValue(texts.emptyText());
-        ((SearchViewHolder) viewHolder).emptyText.setVisible(false);
-        ((SearchViewHolder) viewHolder).recipientList.setItemFactory(new MultiFunction(29));
+        TextProvider texts = getRideInfo();
+        ((SearchViewHolder) model).title.setValue(texts.searchTitle());
+        ((SearchViewHolder) model).contactsButton.setValue(Icons.named("IC_USER"));
+        ((SearchViewHolder) model).emptyText.setValue(texts.emptyText());
+        ((SearchViewHolder) model).emptyText.setVisible(false);
+        ((SearchViewHolder) model).recipientList.setItemBinder(new MultiFunction(29));
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.n_2<SearchEvent> bindEvents() {
-        Events.Builder builder = new Events.Builder<>(new ResultMapper(21));
-        SearchViewHolder holder = (SearchViewHolder) viewHolder;
-        // Each widget maps to exactly one SearchEvent.Action, which SearchPresenter then
+    public final io.reactivex.rxjava3.core.Observable<SearchEvent> createIntents() {
+        IntentBinder builder = new IntentBinder(new ResultMapper(21));
+        SearchViewHolder holder = (SearchViewHolder) model;
+        // Each widget maps to exactly one SearchEvent.SearchAction, which SearchPresenter then
         // dispatches by ordinal.
-        builder.onClick(holder.backButton, SearchEvent.Action.EXIT);
-        builder.onClick(holder.searchTypeButton, SearchEvent.Action.CHANGE_SEARCH_TYPE);
-        builder.onClick(holder.contactsButton, SearchEvent.Action.SET_PHONE_FROM_CONTACTS);
-        builder.onTextChanged(holder.searchInput, SearchEvent.Action.CHANGE_SEARCH_QUERY);
-        builder.onItem(holder.recipientList.clicks, SearchEvent.Action.SELECT_RECIPIENT, new ViewMapper(20));
+        builder.bindAction(holder.listController.events, SearchEvent.SearchAction.EXIT);
+        builder.bindAction(holder.searchTypeButton.events, SearchEvent.SearchAction.CHANGE_SEARCH_TYPE);
+        builder.bindAction(holder.contactsButton.events, SearchEvent.SearchAction.SET_PHONE_FROM_CONTACTS);
+        builder.bindTransformed(holder.searchInput.changes, SearchEvent.SearchAction.CHANGE_SEARCH_QUERY, java.util.function.Function.identity());
+        builder.bindTransformed(holder.recipientList.clicks, SearchEvent.SearchAction.SELECT_RECIPIENT, new ViewMapper(20));
         // Results of the type dialog come back as events through this merge. The phone option
         // yields SET_SEARCH_TYPE with BY_PHONE_NUMBER.
-        builder.merge(holder.dialog.results);
-        return builder.build();
+        builder.register(holder.viewRelay.results);
+        return builder.toObservable();
     }
 
     @Override
-    public final void render(ViewCommand command) {
+    public final void handleAction(ActionType command) {
         SearchViewEvent viewEvent = (SearchViewEvent) command;
         // Dispatches on the position of the kind within SearchViewEvent.Kind
-        int ordinal = ((SearchViewEvent.Kind) viewEvent.type).ordinal();
-        BaseController controller = viewHolder;
-        Object payload = viewEvent.value;
+        int ordinal = ((SearchViewEvent.Kind) viewEvent.a).ordinal();
+        IdentityViewBinding controller = model;
+        Object payload = viewEvent.b;
         boolean visible;
-        ViewBinding binding;
+        VisibilityControl binding;
         // Cases 0 and 6 break to the shared setVisible call at the end. All other cases return on
         // their own.
         switch (ordinal) {
             case 0:
-                binding = ((SearchViewHolder) controller).progress;
+                binding = ((SearchViewHolder) controller).stateController;
                 // The payload must be a Boolean. A null payload would throw while unboxing.
                 visible = (Boolean) payload;
                 break;
             case 1: {
                 SearchType type = (SearchType) payload;
-                TextProvider texts = getTextProvider();
+                TextProvider texts = getRideInfo();
                 int typeOrdinal = type.ordinal();
                 // Type ordinal 0 gives the phone layout with the contacts button shown. Ordinal 1
                 // gives the text layout with it hidden. Any other ordinal only clears the text.
@@ -121,7 +122,7 @@ public final class SearchViewModel extends BasePresenter {
                         SearchViewHolder holder = (SearchViewHolder) controller;
                         holder.searchTypeButton.setValue(texts.searchByTextLabel());
                         InputType inputType = InputType.TEXT;
-                        Bindings.InputBinding input = holder.searchInput;
+                        ViewBinding.InputBinding input = holder.searchInput;
                         input.inputType.set(inputType);
                         input.setValue(texts.searchByTextHint());
                         holder.contactsButton.setVisible(false);
@@ -130,7 +131,7 @@ public final class SearchViewModel extends BasePresenter {
                     SearchViewHolder holder = (SearchViewHolder) controller;
                     holder.searchTypeButton.setValue(texts.searchByPhoneLabel());
                     InputType inputType = InputType.PHONE;
-                    Bindings.InputBinding input = holder.searchInput;
+                    ViewBinding.InputBinding input = holder.searchInput;
                     input.inputType.set(inputType);
                     input.setValue(texts.searchByPhoneHint());
                     holder.contactsButton.setVisible(true);
@@ -139,20 +140,20 @@ public final class SearchViewModel extends BasePresenter {
                 return;
             }
             case 2: {
-                TextProvider texts = getTextProvider();
+                TextProvider texts = getRideInfo();
                 ChoiceDialog.Builder dialogBuilder = new ChoiceDialog.Builder();
                 dialogBuilder.title = texts.searchTitle();
                 // Options appear in this order: search by text, then search by phone.
                 dialogBuilder.addOption(new EventSupplier(27), texts.searchByTextLabel());
                 dialogBuilder.addOption(new ConstantSupplier(0), texts.searchByPhoneLabel());
-                dialogBuilder.setNegative(new DismissSupplier(29), getCommonTexts().cancel());
+                dialogBuilder.setNegative(new DismissSupplier(29), getRideInfo().cancel());
                 ChoiceDialog dialog = dialogBuilder.build();
-                ((SearchViewHolder) controller).dialog.show(dialog);
+                ((SearchViewHolder) controller).viewRelay.show(dialog);
                 return;
             }
             case 3:
                 // Does nothing when no host is present.
-                getHost().ifPresent(new HostConsumer(9));
+                getCurrentView().ifPresent(new HostConsumer(9));
                 return;
             case 4: {
                 InputView inputView = ((SearchViewHolder) controller).searchInput.view;
@@ -184,8 +185,19 @@ public final class SearchViewModel extends BasePresenter {
     }
 
     @Override
-    public final BaseController createViewHolder() {
+    public final IdentityViewBinding createModel() {
         return new SearchViewHolder(this);
+    }
+
+    /**
+     * A search filter made from a contact the driver picked.
+     */
+    public static final class ContactFilter {
+        public final Contact contact;
+
+        public ContactFilter(Contact contact) {
+            this.contact = contact;
+        }
     }
 
     /**
@@ -196,7 +208,7 @@ public final class SearchViewModel extends BasePresenter {
         public final Recipient recipient;
 
         @Override
-        public final boolean sameItem(ListItem other) {
+        public final boolean isSameItem(ListItem other) {
             if (other instanceof SearchViewModel.RecipientItem) {
                 SearchViewModel.RecipientItem item = (SearchViewModel.RecipientItem) other;
                 // Objects.equals treats two null ids as the same item.
@@ -211,7 +223,7 @@ public final class SearchViewModel extends BasePresenter {
         }
 
         @Override
-        public final boolean sameContent(ListItem other) {
+        public final boolean isSameContent(ListItem other) {
             boolean isItem = other instanceof SearchViewModel.RecipientItem;
             boolean same = false;
             if (isItem) {

@@ -12,15 +12,17 @@ import app.dispatch2.ProcessorRegistry;
 
 import app.handlers.ResultHandler;
 
-import checks.NullChecks;
+import checks.Checks;
 
 import app.gateway.ClientSource;
 
 import contact.Recipient;
 import contact.SearchType;
 
-import data.Currency;
-import data.Money;
+import common.MoneyFactory;
+
+import model.Currency;
+import model.Money;
 
 import app.player.AppComponent;
 
@@ -28,27 +30,23 @@ import events.SendMoneyEvent;
 
 import app.controller.SwitchFunction;
 
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.single.q_2;
 
 import model.PaymentRequest;
 import model.UserProfile;
 
-import mvi.Presenter;
+import core.IntentType;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
-import mvi.ViewIntent;
 
-import app.binding.ObservableValue;
+import app.driver.ValueHolder;
 import observers.ResultConsumer;
-
-import sources.Source;
 
 import app.localization.TextProvider;
 
 import transforms.ResultFunction;
 
-import util.Amounts;
 import util.Strings;
 
 import viewevents.SendPaymentViewEvent;
@@ -68,7 +66,7 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
     public Currency currency;
     public String query;
     /**
-     * True from the start of a send until the next onResume. While set, the send button stays
+     * True from the start of a send until the next onStart. While set, the send button stays
      * disabled.
      */
     public boolean sending;
@@ -81,7 +79,7 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
         this.searchType = type;
         this.switchFunction = new SwitchFunction(18);
         // This subscription lives as long as the presenter.
-        Disposable[] disposableArray = {((ActivityPresenter) this.getView()).physicalRotationChanges.subscribe(new ResultConsumer(17, this))};
+        Disposable[] disposableArray = {((ActivityPresenter) this.getActor()).physicalRotationChanges.subscribe(new ResultConsumer(17, this))};
         disposables.addAll(disposableArray);
     }
 
@@ -91,13 +89,13 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
     }
 
     @Override
-    public final void handleIntent(ViewIntent intent) {
+    public final void handleAction(IntentType intent) {
         SendMoneyEvent event = (SendMoneyEvent) intent;
-        // Dispatches on the position of the action within SendMoneyEvent.Action
-        int ordinal = ((SendMoneyEvent.Action) event.action).ordinal();
+        // Dispatches on the position of the action within SendMoneyEvent.SendMoneyAction
+        int ordinal = ((SendMoneyEvent.SendMoneyAction) event.a).ordinal();
         // Ordinals 0 and 4 both close the screen. Ordinal 4 first marks the flow finished.
         if (ordinal != 0) {
-            Object payload = event.payload;
+            Object payload = event.b;
             if (ordinal == 1) {
                 // Any new amount, null included, re-evaluates whether send is allowed.
                 this.amount = (Double) payload;
@@ -110,7 +108,7 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
                 return;
             }
             if (ordinal == 3) {
-                Money money = Amounts.toMoney(this.amount, this.currency);
+                Money money = MoneyFactory.create(this.amount, this.currency);
                 String message = Strings.normalize(this.query);
                 StringBuilder builder = new StringBuilder();
                 // With no message the comment holds only the transfer text. For example, "Thanks"
@@ -119,7 +117,7 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
                     builder.append(message);
                     builder.append('\n');
                 }
-                UserProfile state = (UserProfile) ((ActivityPresenter) this.getView()).state;
+                UserProfile state = (UserProfile) ((ActivityPresenter) this.getActor()).state;
                 // The sender is identified the same way the recipient was searched for
                 int typeOrdinal = this.searchType.ordinal();
                 // Ordinal 0 uses the phone, 1 uses the login, and any other ordinal gives an empty
@@ -134,18 +132,18 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
                 // runs.
                 this.sending = true;
                 this.updateSendEnabled();
-                emitEventWith(SendPaymentViewEvent.Kind.SHOW_PROGRESS, Boolean.TRUE);
+                post(SendPaymentViewEvent.Kind.SHOW_PROGRESS, Boolean.TRUE);
 
                 Disposable[] disposableArray = new Disposable[1];
                 // The cast relies on inject having wrapped a ClientSource.
-                ClientSource source = (ClientSource) (Source) this.paymentRepository.value.source;
+                ClientSource source = (ClientSource) this.paymentRepository.config.value;
                 PaymentRequest request = new PaymentRequest(target.id, money);
                 request.comment = comment;
-                r_2 single = source.client.sendPayment(request);
+                Single single = source.sendPayment(request);
                 ResultFunction resultFunction = new ResultFunction(16);
-                q_2 mapped = new q_2<>(single, resultFunction);
+                Single mapped = single.map(resultFunction);
                 PresenterAction action = new PresenterAction(1, this);
-                disposableArray[0] = new io.reactivex.rxjava3.internal.operators.single.f_2<>(mapped, action).subscribe(new ResultHandler(14, this));
+                disposableArray[0] = mapped.doOnError(action).subscribe(new ResultHandler(14, this));
                 // Kept in disposables so the request is released with the presenter.
                 disposables.addAll(disposableArray);
                 return;
@@ -155,30 +153,30 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
             }
             this.finished = true;
         }
-        close();
+        finish();
     }
 
     public final void updateSendEnabled() {
         // Enabled only when no send is running, the sendEnabled flag is false and the amount is
         // above zero. A null or 0.0 amount disables it.
-        emitEventWith(SendPaymentViewEvent.Kind.ENABLE_SEND, !this.sending && !this.sendEnabled && this.amount != null && this.amount > 0.0d);
+        post(SendPaymentViewEvent.Kind.ENABLE_SEND, !this.sending && !this.sendEnabled && this.amount != null && this.amount > 0.0d);
     }
 
     @Override
-    public final void onResume() {
-        super.onResume();
+    public final void onStart() {
+        super.onStart();
         // Returning to the screen clears an earlier send state, hides progress and re-evaluates
         // the button.
         this.sending = false;
         this.updateSendEnabled();
-        emitEventWith(SendPaymentViewEvent.Kind.SHOW_PROGRESS, Boolean.FALSE);
-        emitEventWith(SendPaymentViewEvent.Kind.SET_RECIPIENT_INFO, this.recipient);
+        post(SendPaymentViewEvent.Kind.SHOW_PROGRESS, Boolean.FALSE);
+        post(SendPaymentViewEvent.Kind.SET_RECIPIENT_INFO, this.recipient);
     }
 
     @Override
     public final void inject(AppComponent component) {
-        this.paymentRepository = new ConfigHolder(new ObservableValue(new ClientSource(component.playerProvider.get())));
+        this.paymentRepository = new ConfigHolder(new ValueHolder(new ClientSource(component.playerProvider.get())));
         // The repository is only checked here, not stored.
-        NullChecks.checkProvided(component.sessionStore.searchRepository());
+        Checks.checkNotNull(component.searchProvider.get());
     }
 }

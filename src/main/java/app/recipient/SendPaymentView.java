@@ -2,7 +2,7 @@ package app.recipient;
 
 import accessors.ViewAccessor;
 
-import binding.Bindings;
+import app.binding.ViewBinding;
 import app.binding.ViewFactory;
 
 import mappers.ViewMapper;
@@ -17,27 +17,27 @@ import app.presenter.ExtendedController;
  */
 public final class SendPaymentView extends ExtendedController<SendPaymentContent> {
 
-    public final Bindings<SendPaymentContent, SendPaymentContent>.TextBinding titleText;
-    public final Bindings<SendPaymentContent, SendPaymentContent>.TextBinding subtitleText;
-    public final Bindings<SendPaymentContent, SendPaymentContent>.TextBinding balanceText;
-    public final Bindings<SendPaymentContent, SendPaymentContent>.TextBinding infoText;
-    public final Bindings<SendPaymentContent, SendPaymentContent>.VisibilityBinding progressView;
-    public final Bindings<SendPaymentContent, SendPaymentContent>.InputBinding messageInput;
-    public final Bindings<SendPaymentContent, SendPaymentContent>.TextBinding amountText;
-    public final Bindings<SendPaymentContent, SendPaymentContent>.ButtonBinding sendButton;
+    public final ViewBinding<SendPaymentContent, SendPaymentContent>.TextBinding titleText;
+    public final ViewBinding<SendPaymentContent, SendPaymentContent>.TextBinding subtitleText;
+    public final ViewBinding<SendPaymentContent, SendPaymentContent>.TextBinding balanceText;
+    public final ViewBinding<SendPaymentContent, SendPaymentContent>.TextBinding infoText;
+    public final ViewBinding<SendPaymentContent, SendPaymentContent>.VisibilityBinding progressView;
+    public final ViewBinding<SendPaymentContent, SendPaymentContent>.InputBinding messageInput;
+    public final ViewBinding<SendPaymentContent, SendPaymentContent>.TextBinding amountText;
+    public final ViewBinding<SendPaymentContent, SendPaymentContent>.ButtonBinding sendButton;
 
     public SendPaymentView(ViewFactory<SendPaymentContent> factory) {
         super(factory);
-        this.titleText = new Bindings.TextBinding(this, new ViewMapper(21));
-        this.subtitleText = new Bindings.TextBinding(this, new ViewSelector(29));
-        this.balanceText = new Bindings.TextBinding(this, new ViewAccessor(9));
-        this.infoText = new Bindings.TextBinding(this, new ViewMapper(22));
+        this.titleText = new TextBinding(new ViewMapper(21));
+        this.subtitleText = new TextBinding(new ViewSelector(29));
+        this.balanceText = new TextBinding(new ViewAccessor(9));
+        this.infoText = new TextBinding(new ViewMapper(22));
         // AccessorFunction kind 0 reads progressView() from the content.
-        this.progressView = new Bindings.VisibilityBinding(this, new AccessorFunction(0));
+        this.progressView = new VisibilityBinding(new AccessorFunction(0));
         // The message input is built with createInput, not a plain binding.
         this.messageInput = createInput(new ViewAccessor(10));
-        this.amountText = new Bindings.TextBinding(this, new ViewMapper(23));
+        this.amountText = new TextBinding(new ViewMapper(23));
         // AccessorFunction kind 1 reads sendButton().
-        this.sendButton = new Bindings.ButtonBinding(this, new AccessorFunction(1));
+        this.sendButton = new ButtonBinding(new AccessorFunction(1));
     }
 }

@@ -2,7 +2,7 @@ package app.region;
 
 import app.rows.ListItem;
 
-public final class LetterHeader implements ListItem {
+public final class LetterHeader implements ListItem, binding.RowModel {
     public final char letter;
 
     public LetterHeader(char letter) {

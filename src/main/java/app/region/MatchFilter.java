@@ -3,7 +3,7 @@ package app.region;
 import java.util.Objects;
 import java.util.function.Predicate;
 
-import app.logging.AppLogger;
+import logging.Logger;
 
 import app.orders.TripOrder;
 import app.protocol.CounterEntry;
@@ -44,7 +44,7 @@ public final class MatchFilter implements Predicate {
             default:
                 CounterKind counterKind = (CounterKind) this.operand;
                 CounterEntry entry = (CounterEntry) t;
-                AppLogger logger = CounterRules.logger;
+                Logger logger = CounterRules.logger;
                 // Kinds are compared by reference. A null count throws NullPointerException. A
                 // count of 0 or below is rejected.
                 if (entry.kind == counterKind && entry.count.longValue() > 0) {

@@ -3,7 +3,7 @@ package app.region;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
 
-import app.logging.AppLogger;
+import logging.Logger;
 import app.notify.NotificationRules;
 import app.orders.TripOrder;
 import app.pages.PageHost;
@@ -14,7 +14,7 @@ import java.util.function.Predicate;
 /**
  * Kind selects the test. 0 accepts anything. 1 accepts views with a nonzero size. 2 accepts
  * notifications whose id is 0. Any other kind accepts trip orders whose status
- * StatusRules.isActive reports as active.
+ * StatusRules.isCurrent reports as current.
  */
 public final class PredicateFilter implements Predicate {
     public final int kind;
@@ -40,13 +40,13 @@ public final class PredicateFilter implements Predicate {
                 return z;
             case 2:
                 StatusBarNotification statusBarNotification = (StatusBarNotification) t;
-                AppLogger logger = NotificationRules.logger;
+                Logger logger = NotificationRules.logger;
                 if (statusBarNotification.getId() == 0) {
                     z = true;
                 }
                 return z;
             default:
-                return StatusRules.isActive(((TripOrder) t).getStatus());
+                return StatusRules.isCurrent(((TripOrder) t).getStatus());
         }
     }
 

@@ -1,16 +1,16 @@
 package app.region;
 
-import app.contracts.StreamSource;
+import app.contracts.StatusSource;
 import app.driver.DelegatingController;
 import app.driver.OfferEventSource;
 import app.driver.OfferSubjectRelay;
 import app.driver.PresenceStatusProvider;
-import app.driverstate.ControllerDelegate;
-import app.driverstate.ControllerHost;
-import app.driverstate.OfferEventStore;
-import app.driverstate.OfferSubjectStore;
-import app.driverstate.PresenceStatusStore;
-import app.inject.ValueProvider;
+import app.data.DriverStateCache;
+import app.data.DriverStateDataSource;
+import app.data.OfferDataSource;
+import app.data.OfferEventDataSource;
+import app.data.PresenceDataSource;
+import app.inject.InstanceProvider;
 
 import presenter.PresenterDependencies;
 
@@ -19,12 +19,12 @@ import presenter.PresenterDependencies;
  * providers and builds a new object. A provider of the wrong type fails with ClassCastException
  * only when get() is called.
  */
-public final class ProviderFactory implements ValueProvider {
+public final class ProviderFactory implements InstanceProvider {
     public final int kind;
-    public final ValueProvider first;
-    public final ValueProvider second;
+    public final InstanceProvider first;
+    public final InstanceProvider second;
 
-    public ProviderFactory(ValueProvider first, ValueProvider second, int kind) {
+    public ProviderFactory(InstanceProvider first, InstanceProvider second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -39,25 +39,25 @@ public final class ProviderFactory implements ValueProvider {
                 return new RegionPickerPresenter(cmn, (RegionPickerStreams) second.get());
             }
             case 1: {
-                OfferEventStore signal = (OfferEventStore) first.get();
+                OfferEventDataSource signal = (OfferEventDataSource) first.get();
 
-                return new OfferEventSource(signal, (StreamSource) second.get());
+                return new OfferEventSource(signal, (StatusSource) second.get());
             }
             case 2: {
-                OfferSubjectStore bus = (OfferSubjectStore) first.get();
+                OfferDataSource bus = (OfferDataSource) first.get();
 
-                return new OfferSubjectRelay(bus, (StreamSource) second.get());
+                return new OfferSubjectRelay(bus, (StatusSource) second.get());
             }
             case 3: {
-                PresenceStatusStore signal2 = (PresenceStatusStore) first.get();
+                PresenceDataSource signal2 = (PresenceDataSource) first.get();
 
-                return new PresenceStatusProvider(signal2, (StreamSource) second.get());
+                return new PresenceStatusProvider(signal2, (StatusSource) second.get());
             }
             // Any kind other than 0 to 3 lands here, including negative values.
             default: {
-                ControllerDelegate controller = (ControllerDelegate) first.get();
+                DriverStateDataSource controller = (DriverStateDataSource) first.get();
 
-                return new DelegatingController(controller, (ControllerHost) second.get());
+                return new DelegatingController(controller, (DriverStateCache) second.get());
             }
         }
     }

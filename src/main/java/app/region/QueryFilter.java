@@ -4,9 +4,9 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.function.Predicate;
 
-import results.VerificationRequest;
+import app.requests.VerificationRequest;
 
-import app.util.TextUtil;
+import app.util.StringUtils;
 
 public final class QueryFilter implements Predicate {
     public final int kind;
@@ -30,7 +30,7 @@ public final class QueryFilter implements Predicate {
             default:
                 // Only the first element of the collection is compared. An empty collection throws
                 // NoSuchElementException.
-                return !TextUtil.areEqual(((VerificationRequest) ((Collection) t).iterator().next()).getKey(), str);
+                return !StringUtils.isEqual(((VerificationRequest) ((Collection) t).iterator().next()).getKey(), str);
         }
     }
 

@@ -1,6 +1,9 @@
 package app.reports;
 
 import android.content.Context;
+import android.util.Log;
+
+import org.json.JSONArray;
 
 import java.io.File;
 
@@ -11,6 +14,31 @@ import app.platform.ApplicationIdProvider;
  */
 public final class CrashReportStore {
     private CrashReportStore() {
+    }
+
+    /** Told when an upload went through. */
+    public interface UploadCallback {
+        void onUploaded();
+    }
+
+    /**
+     * Uploads the reports under the name. There is no report server here: the reports go to the
+     * log, and the callback runs as after a successful upload.
+     */
+    public static void submit(String name, JSONArray reports, UploadCallback callback) {
+        Log.i("CrashReportStore", name + ": " + reports);
+        callback.onUploaded();
+    }
+
+    /** Whether the stack frame is in the app's own code, as opposed to the platform or libraries. */
+    public static boolean isAppFrame(StackTraceElement frame) {
+        Context context = ApplicationIdProvider.getApplicationContext();
+        return context != null && frame.getClassName().startsWith(context.getPackageName());
+    }
+
+    /** Stores a report of the crash for the next upload. */
+    public static void record(Throwable error) {
+        new CrashReport(error, CrashReport.Kind.CrashReport).send();
     }
 
     /** The report folder, created on first use; null before set-up or when it can't be made. */

@@ -3,4 +3,4 @@ package app.rows
 /**
  * A row of a sectioned list that heads a section.
  */
-interface HeaderRow
+interface HeaderRow : binding.RowView

@@ -3,4 +3,4 @@ package app.rows
 /**
  * A row of a sectioned list that shows one item.
  */
-interface ItemRow
+interface ItemRow : binding.RowHolder

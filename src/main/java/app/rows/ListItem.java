@@ -1,10 +1,12 @@
 package app.rows;
 
+import binding.RowModel;
+
 /**
  * A row of a list that the list can tell apart from the others and compare by content, so that
  * only changed rows are redrawn.
  */
-public interface ListItem {
+public interface ListItem extends RowModel {
 
     /** Whether the other row stands for the same thing as this one. */
     boolean isSameItem(ListItem other);

@@ -24,9 +24,12 @@ import shared.SettingsUpdate;
 import hub.HubEvents;
 import hub.SessionHandler;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -39,7 +42,7 @@ import model.SessionId;
 import model.SessionStartedMessage;
 import model.User;
 
-import network.NetworkApiClient;
+import api.ApiClient;
 
 import reactive.Unit;
 
@@ -92,12 +95,12 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
 
     public SessionHandler sessionHandler;
     public LocaleRepository localeRepo;
-    public final io.reactivex.rxjava3.subjects.d_2 serverTextSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 readySubject;
-    public final io.reactivex.rxjava3.subjects.d_2 eventSubject;
-    public final io.reactivex.rxjava3.subjects.d_2 listSubject;
-    public final io.reactivex.rxjava3.subjects.a_2 messageSubject;
-    public final io.reactivex.rxjava3.disposables.b_2 disposables;
+    public final PublishSubject serverTextSubject;
+    public final PublishSubject readySubject;
+    public final PublishSubject eventSubject;
+    public final PublishSubject listSubject;
+    public final BehaviorSubject messageSubject;
+    public final CompositeDisposable disposables;
 
     public final LocaleHolder localeHolder;
     public final Placeholder placeholder;
@@ -117,8 +120,8 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
                 new SessionHandler(configHolder, hubEvents, pushSender, localeRepo);
     }
 
-    public final n_2<SessionEvent> observeEvents(SessionMessage<?> message) {
-        return message.source.h(new CallbackHandler(this, 16, message));
+    public final Observable<SessionEvent> observeEvents(SessionMessage<?> message) {
+        return message.source.map(new CallbackHandler(this, 16, message));
     }
 
     /**
@@ -232,7 +235,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
      * Requests built here always have extra set to null. The token, mode and config come from the
      * params.
      */
-    public r_2<SessionResponse> requestSession(final SessionId localId, final SessionParams localParams, User user) {
+    public Single<SessionResponse> requestSession(final SessionId localId, final SessionParams localParams, User user) {
         SessionRequest request = new SessionRequest(localId,
                 localParams.token);
         request.user = user;
@@ -251,16 +254,16 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
      * The supplier only captures the arguments. The request chain is built in
      * SessionSingleSupplier.get().
      */
-    public final r_2 createSessionSingle(final SessionId sessionId, final ServerConfig model, final SessionParams request, final RawUser user, final NetworkApiClient loader, q_2 scheduler) {
+    public final Single createSessionSingle(final SessionId sessionId, final ServerConfig model, final SessionParams request, final RawUser user, final ApiClient loader, Scheduler scheduler) {
         SessionSingleSupplier supplier =
                 new SessionSingleSupplier(loader, user, sessionId, this, request, model, scheduler);
-        return new io.reactivex.rxjava3.internal.operators.single.c_2(0, supplier);
+        return Single.defer(supplier);
     }
 
     @Override
     public void release() {
         super.release();
-        disposables.g();
+        disposables.clear();
     }
 
     /**
@@ -313,14 +316,14 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
         super.verifyReady();
     }
 
-    public BaseSessionPresenter(q_2 scheduler, ServiceHost context) {
+    public BaseSessionPresenter(Scheduler scheduler, ServiceHost context) {
         super(scheduler, context);
-        this.serverTextSubject = new io.reactivex.rxjava3.subjects.d_2();
-        this.readySubject = new io.reactivex.rxjava3.subjects.d_2();
-        this.eventSubject = new io.reactivex.rxjava3.subjects.d_2();
-        this.listSubject = new io.reactivex.rxjava3.subjects.d_2();
-        this.messageSubject = io.reactivex.rxjava3.subjects.a_2.w();
-        this.disposables = new io.reactivex.rxjava3.disposables.b_2();
+        this.serverTextSubject = PublishSubject.create();
+        this.readySubject = PublishSubject.create();
+        this.eventSubject = PublishSubject.create();
+        this.listSubject = PublishSubject.create();
+        this.messageSubject = BehaviorSubject.create();
+        this.disposables = new CompositeDisposable();
         this.localeHolder = new LocaleHolder();
         this.placeholder = new Placeholder();
         this.localizerHolder = new LocalizerHolder();

@@ -2,7 +2,7 @@ package app.session;
 
 import app.di.MultiFunction;
 
-import functions.Function3;
+import app.functions.TriFunction;
 
 import java.util.Comparator;
 import java.util.function.BiFunction;
@@ -11,7 +11,7 @@ import messages.SortableItem;
 
 public final class CombinedComparator implements Comparator<SortableItem> {
 
-    public final Function3 primary;
+    public final TriFunction primary;
     public final BiFunction<SortableItem, SortableItem, Integer> tieBreaker;
 
     @Override

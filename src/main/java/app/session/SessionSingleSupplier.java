@@ -10,18 +10,14 @@ import handlers.SessionConsumer;
 
 import logging.Logger;
 
-import network.NetworkApiClient;
-
 import app.push.DispatchingFunction;
 
 import texts.Validator;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.functions.j_2;
-import io.reactivex.rxjava3.internal.operators.maybe.v_2;
-import io.reactivex.rxjava3.internal.operators.single.l_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.functions.Supplier;
 
 import java.util.Optional;
 import java.util.concurrent.atomic.AtomicReference;
@@ -39,14 +35,14 @@ import protocol.ServerConfig;
 /**
  * Every get() call builds a separate request chain from the captured fields.
  */
-public final class SessionSingleSupplier implements j_2 {
+public final class SessionSingleSupplier implements Supplier {
     public final BaseSessionPresenter presenter;
     public final SessionId sessionId;
     public final ServerConfig model;
     public final SessionParams request;
     public final RawUser user;
     public final ApiClient loader;
-    public final q_2 scheduler;
+    public final Scheduler scheduler;
 
     @Override
     public final Object get() {
@@ -59,19 +55,19 @@ public final class SessionSingleSupplier implements j_2 {
         SessionId sessionId = this.sessionId;
         SessionParams request = this.request;
         RawUser user = this.user;
-        r_2 initial;
+        Single initial;
         // The user is fetched with a timeout only when a server config is present and the request
         // has no token. Otherwise the session is requested directly.
         if (hasModel
                 && !Validator.isPresent(request.token)) {
-            i_2 fetched = TimeoutHelper.fetchWithTimeout(user, loader, scheduler);
+            Maybe fetched = TimeoutHelper.fetchWithTimeout(user, loader, scheduler);
             DispatchingFunction dispatchingFunction = new DispatchingFunction(29);
-            r_2 withDefault = new v_2<>(fetched, dispatchingFunction)
-                    .d(Optional.ofNullable((user != null)
+            Single withDefault = fetched.map(dispatchingFunction)
+                    .defaultIfEmpty(Optional.ofNullable((user != null)
                             ? new User(Converter.convert(user))
                             : null));
             RequestBinder binder = new RequestBinder(presenter, sessionId, request, 7);
-            initial = new l_2<>(withDefault, binder);
+            initial = withDefault.flatMap(binder);
         } else {
             initial = presenter
                     .requestSession(sessionId, request,
@@ -80,13 +76,12 @@ public final class SessionSingleSupplier implements j_2 {
                                     : null);
         }
         SessionConsumer consumer = new SessionConsumer(presenter, 3, reference);
-        io.reactivex.rxjava3.internal.operators.single.h_2 withConsumer =
-                new io.reactivex.rxjava3.internal.operators.single.h_2<>(initial, consumer);
+        Single withConsumer = initial.doOnSuccess(consumer);
         ReferenceAction action = new ReferenceAction(presenter, 2, reference);
-        return new io.reactivex.rxjava3.internal.operators.single.f_2<>(withConsumer, action);
+        return withConsumer.doFinally(action);
     }
 
-    public SessionSingleSupplier(final NetworkApiClient loader, RawUser user, SessionId sessionId, BaseSessionPresenter presenter, SessionParams request, ServerConfig model, q_2 scheduler) {
+    public SessionSingleSupplier(final ApiClient loader, RawUser user, SessionId sessionId, BaseSessionPresenter presenter, SessionParams request, ServerConfig model, Scheduler scheduler) {
         this.presenter = presenter;
         this.sessionId = sessionId;
         this.model = model;

@@ -2,7 +2,9 @@ package app.session;
 
 import callbacks.CallbackHandler;
 
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -26,14 +28,14 @@ public final class SortedItemList<T extends SortableItem> extends AbstractList<T
 
     public final ArrayList<ItemEntry> entries;
     public final Comparator<SortableItem> comparator;
-    public final io.reactivex.rxjava3.subjects.d_2<Pair<Integer, Integer>> changes =
-            new io.reactivex.rxjava3.subjects.d_2<>();
+    public final PublishSubject<Pair<Integer, Integer>> changes =
+            PublishSubject.create();
 
     public final class ItemEntry implements SortableItem {
 
         public final T item;
 
-        public io.reactivex.rxjava3.disposables.c_2 subscription;
+        public Disposable subscription;
         /**
          * Sort keys are read from this copy, taken at construction. Only events() goes to the live
          * item. Replacing the snapshot without removing and re-adding the entry can leave entries
@@ -67,7 +69,7 @@ public final class SortedItemList<T extends SortableItem> extends AbstractList<T
         }
 
         @Override
-        public final n_2<Unit> events() {
+        public final Observable<Unit> events() {
             return item.events();
         }
 
@@ -117,7 +119,7 @@ public final class SortedItemList<T extends SortableItem> extends AbstractList<T
         }
 
         @Override
-        public final n_2<Unit> events() {
+        public final Observable<Unit> events() {
             return null;
         }
 
@@ -152,7 +154,7 @@ public final class SortedItemList<T extends SortableItem> extends AbstractList<T
             index = -(index + 1);
         }
         entries.add(index, entry);
-        n_2<Unit> events = entry.events();
+        Observable<Unit> events = entry.events();
         // Items without an event stream get no subscription, so their subscription stays null
         // until removal.
         if (events != null) {

@@ -2,11 +2,8 @@ package app.session;
 
 import app.di.MultiFunctionHandler;
 
-import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.internal.operators.maybe.e0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.f0_2;
-import io.reactivex.rxjava3.internal.operators.maybe.x_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
@@ -26,30 +23,30 @@ import mapping.ValueMapper;
 
 public final class TimeoutHelper {
 
-    public static final Logger LOG = Logger.forClass(TimeoutHelper.class);
+    public static final Logger LOG = Logger.of(TimeoutHelper.class);
 
     // Empty without a user; otherwise the fetch is cut off after 5000 ms on the given scheduler.
     @NotNull
-    public static i_2<User> fetchWithTimeout(final RawUser user, final ApiClient loader, q_2 scheduler) {
+    public static Maybe<User> fetchWithTimeout(final RawUser user, final ApiClient loader, Scheduler scheduler) {
         // With a null user this returns before the scheduler is checked, so a null scheduler only
         // throws when a user is present.
         if (user == null) {
-            return i_2.k();
+            return Maybe.empty();
         } else {
-            i_2<User> fetched = loader
+            Maybe<User> fetched = loader
                     .fetch(Converter.convert(user))
-                    .h(new ValueMapper(5));
+                    .map(new ValueMapper(5));
             TimeUnit unit = TimeUnit.MILLISECONDS;
             // These checks throw NullPointerException at call time, before anything subscribes to
             // the result.
             Objects.requireNonNull(unit, "unit is null");
             Objects.requireNonNull(scheduler, "scheduler is null");
             // Math.max keeps the delay at zero or above; with the constant 5000 it has no effect.
-            f0_2 timer = new f0_2(Math.max(0L, 5000L), unit, scheduler);
+            Maybe<Long> timer = Maybe.timer(Math.max(0L, 5000L), unit, scheduler);
             Objects.requireNonNull(timer, "timeoutIndicator is null");
-            e0_2 timeout = new e0_2<>(fetched, timer, null);
+            Maybe<User> timeout = fetched.timeout(timer);
             MultiFunctionHandler handler = new MultiFunctionHandler(22);
-            return new x_2<>(timeout, handler);
+            return timeout.onErrorComplete(handler);
         }
     }
 }

@@ -1,16 +1,18 @@
 package app.settings;
 
-import app.binding.ModelBindings;
+import app.binding.ViewBinding;
 import app.binding.ViewFactory;
 import app.chat.SwitchingFunction;
 import app.chat.SwitchingMapper;
 import app.chatcache.MappingFunction;
 import app.presenter.ExtendedController;
+import app.sections.SectionBinding;
 
 public final class SettingsModel extends ExtendedController<SettingsView> {
-    public final ModelBindings<SettingsView, SettingsView>.CollectionBinding firstToggle;
-    public final ModelBindings<SettingsView, SettingsView>.CollectionBinding secondToggle;
-    public final ModelBindings<SettingsView, SettingsView>.ItemListBinding<SettingsSection, SettingsView.SectionItem> profileList;
+    public final ViewBinding<SettingsView, SettingsView>.CollectionBinding firstToggle;
+    public final ViewBinding<SettingsView, SettingsView>.CollectionBinding secondToggle;
+    public final ViewBinding<SettingsView, SettingsView>.ItemListBinding<SettingsSection, SettingsView.SectionItem> profileList;
+    public final SectionBinding sections = new SectionBinding();
 
     /**
      * Each binding is created once here. The fields are final, so the presenter can use them as

@@ -29,7 +29,7 @@ public final class SettingsPresenter extends BasePresenter {
         ((SettingsModel) model).listController.setValue(resources.icon("CROSS"));
         ((SettingsModel) model).actionController.setValue(coordinator.logout());
         ((SettingsModel) model).firstToggle.setValue(coordinator.profileTitle());
-        ((SettingsModel) model).profileList.setBinder(new CallbackDispatcher(27, this));
+        ((SettingsModel) model).profileList.setItemBinder(new CallbackDispatcher(27, this));
     }
 
     @Override
@@ -37,33 +37,33 @@ public final class SettingsPresenter extends BasePresenter {
         // The list controller emits EXIT and the action controller emits LOGOUT. Profile item
         // clicks are mapped to SELECT_PROFILE_ITEM, and section items are registered without a
         // fixed action.
-        BaseComponent.IntentBinder intentBinder = new BaseComponent.IntentBinder<>(new SwitchBiFunction(17));
+        BaseComponent.IntentBinder intentBinder = new IntentBinder(new SwitchBiFunction(17));
         SettingsModel settingsModel = (SettingsModel) model;
         intentBinder.bindDelayed(settingsModel.listController, ProfileMenuEvent.ProfileMenuAction.EXIT);
         intentBinder.bindDelayed(settingsModel.actionController, ProfileMenuEvent.ProfileMenuAction.LOGOUT);
-        intentBinder.bindTransformed(settingsModel.profileList.items, ProfileMenuEvent.ProfileMenuAction.SELECT_PROFILE_ITEM, new SwitchingFunction(22));
+        intentBinder.bindTransformed(settingsModel.profileList.clicks, ProfileMenuEvent.ProfileMenuAction.SELECT_PROFILE_ITEM, new SwitchingFunction(22));
         intentBinder.register(settingsModel.sections.items);
         return intentBinder.toObservable();
     }
 
     @Override
-    public final void onAction(ActionType actionType) {
+    public final void handleAction(ActionType actionType) {
         String str;
         boolean z;
         // The payload type depends on the kind: 0 carries a String, 3 a Boolean and 1 a List,
         // while 2 ignores it. The switch runs on ordinal, so reordering the Kind constants changes
         // which branch runs.
         ActionType settingsAction = (SettingsAction) actionType;
-        switch (((SettingsAction.Kind) settingsAction.kind).ordinal()) {
+        switch (((SettingsAction.Kind) settingsAction.a).ordinal()) {
             case 0:
-                str = (String) settingsAction.payload;
+                str = (String) settingsAction.b;
                 ((SettingsModel) model).secondToggle.setValue(str);
                 // The second toggle is enabled only when its text passes isValid.
                 z = TextUtils.isValid(str);
                 ((SettingsModel) model).secondToggle.setEnabled(z);
                 return;
             case 3:
-                boolean booleanValue = ((Boolean) settingsAction.payload).booleanValue();
+                boolean booleanValue = ((Boolean) settingsAction.b).booleanValue();
                 ((SettingsModel) model).stateController.setEnabled(booleanValue);
                 // The list controller is the inverse of the state: when the state is on, it is
                 // hidden and disabled.
@@ -82,7 +82,7 @@ public final class SettingsPresenter extends BasePresenter {
                 ((SettingsModel) model).sections.show(builder.build());
                 return;
             case 1:
-                ((SettingsModel) model).profileList.setItems((List) settingsAction.payload);
+                ((SettingsModel) model).profileList.setItems((List) settingsAction.b);
                 return;
             default:
                 return;

@@ -1,6 +1,6 @@
 package app.signals
 
 /**
- * A signal that carries no data: only that something happened.
+ * A signal with no value: something happened.
  */
 object Trigger

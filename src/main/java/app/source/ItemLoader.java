@@ -1,7 +1,7 @@
 package app.source;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.single.o_2;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import app.account.AuthSession;
 import app.context.SessionHolder;
@@ -24,7 +24,7 @@ public final class ItemLoader implements ResponseLoader {
      * service source. The token is set before the request is passed to the source.
      */
     @Override
-    public final io.reactivex.rxjava3.core.i_2<ItemResponse> load(ItemRequest itemRequest) {
+    public final Maybe<ItemResponse> load(ItemRequest itemRequest) {
         final ItemRequestEnvelope request = new ItemRequestEnvelope(itemRequest);
         SessionHolder holder = source.sessionHolder;
         AuthSession current = holder.current;
@@ -32,8 +32,8 @@ public final class ItemLoader implements ResponseLoader {
         request.token = (current == null ? holder.provider.get() : current).getToken();
         // The token must already be on the envelope here; setting it after this call would send
         // the request without it.
-        r_2 response = source.request(request);
-        return new o_2<>(response, new DispatchingFunction(1));
+        Single response = source.sendRequest(request);
+        return response.filter(new DispatchingFunction(1));
     }
 
     public ItemLoader(ActivityPresenter source) {

@@ -15,4 +15,9 @@ public interface KeyValueStorage {
     void putString(String key, String value);
 
     void putBoolean(String key, boolean value);
+
+    /** A value stored with putBoolean; false when the key is absent. */
+    default boolean getBoolean(String key) {
+        return Boolean.parseBoolean(getString(key));
+    }
 }

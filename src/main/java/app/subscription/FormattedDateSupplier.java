@@ -18,7 +18,7 @@ public final class FormattedDateSupplier implements Supplier {
     @Override
     public final Object get() {
         SubscriptionInfoScreen subscriptionInfoScreen = this.screen;
-        return subscriptionInfoScreen.getDateFormats()
+        return subscriptionInfoScreen.getFormatterRepository()
                 .dateFormat
                 .format(Long.valueOf(this.timestamp));
     }

@@ -29,12 +29,12 @@ public final class ItemTextSupplier implements Supplier {
             // section's last row uses index 0.
             case 0:
                 return subscriptionInfoScreen.getRideInfo()
-                        .priceText(subscriptionInfoScreen.getFormatters()
+                        .priceText(subscriptionInfoScreen.getFormatterRepository()
                                 .formatPrice(plan.price));
             // buildItems uses index 1 only after checking that plan.validity is non-null.
             default:
-                return subscriptionInfoScreen.getValidityFormatter()
-                        .format(plan.validity);
+                return subscriptionInfoScreen.getFormatterRepository().durations()
+                        .formatDays(plan.validity);
         }
     }
 }

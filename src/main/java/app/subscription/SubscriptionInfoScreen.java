@@ -1,7 +1,7 @@
 package app.subscription;
 
 import app.actions.SubscriptionAction;
-import app.binding.BindingModel;
+import app.binding.IdentityViewBinding;
 import app.binding.ViewBinding;
 import app.combine.ResultCombiner;
 import app.controller.ControllerFactory;
@@ -17,6 +17,8 @@ import app.events.EventFactory;
 
 import events.DismissEvent;
 
+import icons.Icons;
+
 import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
@@ -31,7 +33,7 @@ import java.util.function.Supplier;
 public final class SubscriptionInfoScreen extends BasePresenter {
 
     @Override
-    public final void handleEvent(ActionType event) {
+    public final void handleAction(ActionType event) {
         // Only SHOW_SUBSCRIPTION_INFO is handled; other action kinds are ignored.
         SubscriptionAction action = (SubscriptionAction) event;
         if (action.kind == SubscriptionAction.Kind.SHOW_SUBSCRIPTION_INFO) {
@@ -99,7 +101,7 @@ public final class SubscriptionInfoScreen extends BasePresenter {
         // The renewal date is the info's validUntil, formatted with dateFormat. It is cleared to
         // null when there is no next plan.
         binding.renewalDate.setValue(!showRenewPlan ? null :
-                getRideInfo().renewalDate(getDateFormats().dateFormat.format(subscriptionInfo.validUntil)));
+                getRideInfo().renewalDate(getFormatterRepository().dateFormat.format(subscriptionInfo.validUntil)));
 
         ViewBinding<SubscriptionView, SubscriptionView>.CollectionBinding renewalName =
                 binding.renewalIdText;
@@ -129,7 +131,7 @@ public final class SubscriptionInfoScreen extends BasePresenter {
      */
     public SubscriptionInfoScreen(PresenterDependencies dependencies) {
         super(dependencies);
-        ((SubscriptionBinding) model).listController.setValue(IconRef.of("ARROW_LEFT"));
+        ((SubscriptionBinding) model).listController.setValue(Icons.named("ARROW_LEFT"));
 
         ((SubscriptionBinding) model).emptyVisible.setValue(getRideInfo().noSubscriptionText());
         ((SubscriptionBinding) model).planText.setValue(getRideInfo().currentSubscriptionTitle());
@@ -138,7 +140,7 @@ public final class SubscriptionInfoScreen extends BasePresenter {
     }
 
     @Override
-    public final BindingModel createModel() {
+    public final IdentityViewBinding createModel() {
         // Every cast of model to SubscriptionBinding in this class relies on this return type.
         return new SubscriptionBinding(this);
     }
@@ -192,7 +194,7 @@ public final class SubscriptionInfoScreen extends BasePresenter {
 
     @Override
     public final Observable<DismissEvent> createIntents() {
-        BaseComponent.IntentBinder<DismissEvent> binder = new BaseComponent.IntentBinder<>(new EventFactory(1));
+        BaseComponent.IntentBinder binder = new BaseComponent.IntentBinder(new EventFactory(1));
         // The back arrow on listController emits EXIT, which SubscriptionPresenter.onEvent turns
         // into finish().
         binder.bindDelayed(((SubscriptionBinding) model).listController, DismissEvent.DismissAction.EXIT);

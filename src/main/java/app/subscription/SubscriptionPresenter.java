@@ -15,14 +15,13 @@ import app.onlinestatus.SummaryRepository;
 import app.player.AppComponent;
 import app.profile.BaseProfilePresenter;
 import core.IntentType;
-import app.screen.Presenter;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
 
 import events.DismissEvent;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
 
 import java.util.Objects;
 import java.util.Optional;
@@ -36,12 +35,12 @@ public final class SubscriptionPresenter extends BaseProfilePresenter<Subscripti
     public SummaryRepository summaryRepository;
 
     @Override
-    public final void onStateReceived(AppComponent appComponent) {
+    public final void inject(AppComponent appComponent) {
         summaryRepository = appComponent.createSessionState();
     }
 
     @Override
-    public final Presenter<SubscriptionView, SubscriptionAction, DismissEvent> createRenderer(
+    public final Presenter<SubscriptionView, SubscriptionAction, DismissEvent> createPresenter(
             PresenterDependencies dependencies) {
         // SubscriptionInfoScreen handles rendering and user intents for this presenter.
         return new SubscriptionInfoScreen(dependencies);
@@ -49,28 +48,28 @@ public final class SubscriptionPresenter extends BaseProfilePresenter<Subscripti
 
     public SubscriptionPresenter(ProcessorRegistry<ActivityPresenter, ViewState> processorRegistry) {
         super(processorRegistry);
-        valueFactory = new ValueFactory(23);
+        switchFunction = new ValueFactory(23);
         ActivityPresenter activityPresenter = (ActivityPresenter) getActor();
         // A one-element array, so the subscription can be registered through disposables.addAll.
         Disposable[] subscriptions = new Disposable[1];
-        io.reactivex.rxjava3.subjects.a_2 stateSubject = activityPresenter.stateSubject;
+        io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = activityPresenter.stateSubject;
 
         // Each summary stream starts with an empty value so the combination emits right away.
         SummaryRepository repository = summaryRepository;
-        Observable primary = repository.primarySource.observe();
+        Observable primary = repository.sessionRepository.observeSummary();
         CaseFunctions caseFunctions = new CaseFunctions(13);
         // Both of these streams are built from the repository read just above, one from each of
         // its two sources.
-        Observable summaries = Observable.u(new b0_2<>(primary, caseFunctions), repository.secondarySource.observe(),
-                new StatusCombiner(repository)).q(Optional.empty());
+        Observable summaries = Observable.combineLatest(primary.map(caseFunctions), repository.driverInfoRepository.observeDriverInfo(),
+                new StatusCombiner(repository)).startWithItem(Optional.empty());
         SummaryRepository detailRepository = summaryRepository;
-        Observable detailSource = detailRepository.primarySource.observe();
-        CallbackRouter callbackRouter = new CallbackRouter(16);
+        Observable detailSource = detailRepository.sessionRepository.observeSummary();
+        CallbackRouter callbackRouter = new CallbackRouter(16, null);
         // Built the same way as summaries, with CallbackRouter and MultiFunction in place of
         // CaseFunctions and StatusCombiner.
-        Observable details = Observable.u(new b0_2<>(detailSource, callbackRouter),
-                detailRepository.secondarySource.observe(), new MultiFunction(28, detailRepository))
-                .q(Optional.empty());
+        Observable details = Observable.combineLatest(detailSource.map(callbackRouter),
+                detailRepository.driverInfoRepository.observeDriverInfo(), new MultiFunction(28, detailRepository))
+                .startWithItem(Optional.empty());
 
         ResultCombiner resultCombiner = new ResultCombiner(11);
         // A missing source fails here with a NullPointerException naming which source it was,
@@ -78,8 +77,7 @@ public final class SubscriptionPresenter extends BaseProfilePresenter<Subscripti
         Objects.requireNonNull(stateSubject, "source1 is null");
         Objects.requireNonNull(summaries, "source2 is null");
         Objects.requireNonNull(details, "source3 is null");
-        subscriptions[0] = Observable.v(new io.reactivex.rxjava3.internal.functions.a_2.b_2<>(resultCombiner),
-                io.reactivex.rxjava3.core.g_2.m, stateSubject, summaries, details)
+        subscriptions[0] = Observable.combineLatest(stateSubject, summaries, details, resultCombiner)
                 .subscribe(new ActionConsumer(17, this));
         // Registering the subscription with the presenter's disposables ties its lifetime to that
         // container.
@@ -87,11 +85,11 @@ public final class SubscriptionPresenter extends BaseProfilePresenter<Subscripti
     }
 
     @Override
-    public final void onEvent(IntentType intent) {
+    public final void handleAction(IntentType intent) {
         // Every intent is cast to DismissEvent, which is the only type
         // SubscriptionInfoScreen.createIntents produces. Only EXIT closes the screen; other
         // actions are ignored.
-        if (((DismissEvent) intent).action == DismissEvent.DismissAction.EXIT) {
+        if (((DismissEvent) intent).a == DismissEvent.DismissAction.EXIT) {
             finish();
         }
     }

@@ -1,6 +1,8 @@
 package app.sylevel
 
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import app.bridge.CallbackRouter
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -13,7 +15,7 @@ class SyleVelLauncher(
     codeConsumer: SmsCodeHandler
 ) {
     val codeConsumer: Consumer<String> = codeConsumer
-    val launcher = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackRouter(10, this))
+    val launcher = activity.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackRouter(10, this) as ActivityResultCallback<ActivityResult>)
     /**
      * Lazy, so the user-consent request starts only when the value is first read, and at most once
      * per launcher.

@@ -2,7 +2,7 @@ package app.tasks3
 
 import android.content.Context
 import android.os.Build
-import androidx.appcompat.widget.b0_2
+import androidx.core.content.ContextCompat
 import com.lanviren.taxi.driver.plugin.service.ForegroundNotificationService
 import com.lanviren.taxi.driver.view.BaseDriverPayoutActivity
 import com.lanviren.taxi.newdriver.view.DriverMainActivity
@@ -15,14 +15,14 @@ import actions.StateAction
 import appstate.AppState
 import controllers.ViewAction
 import di.Injector
-import dialogs.ConfirmDialog
-import dialogs.InfoDialog
-import io.reactivex.rxjava3.disposables.c_2
+import app.location.ui.AttentionFragment
+import app.location.ui.LocationPermissionFragment
+import io.reactivex.rxjava3.disposables.Disposable
 import mapactions.ApplyPaddingAction
 import mapscreen.MapScreen
 import mapstates.MapState
 import notifications.NotificationPoller
-import notifications.NotificationServiceStarter
+import app.bubble.ForegroundNotificationController
 import orders.OrdersFragment
 import screens.OrderListView
 import screens.OrderView
@@ -44,21 +44,21 @@ class DispatchRunnable(
                 b.poll()
             }
             2 -> {
-                val t = target as NotificationServiceStarter
+                val t = target as ForegroundNotificationController
                 val log = t.logger
                 log.debug("startNotificationService")
                 val intent = t.serviceIntent
                 val sdk = Build.VERSION.SDK_INT
                 val context: Context = t.context
-                // From API 26 the start goes through b0_2.p, and below that through plain
+                // From API 26 the start goes through startForegroundService, and below that through plain
                 // startService. Only on 31 and above is an exception caught and logged. On 26 to
                 // 30 it propagates to the caller.
                 if (sdk >= 26) {
                     if (sdk >= 31) {
                         try {
-                            b0_2.p(context, intent)
+                            ContextCompat.startForegroundService(context, intent)
                         } catch (e1: Exception) {
-                            log.error(
+                            log.report(
                                 RuntimeException(
                                     "Foreground service start from background is restricted.",
                                     e1
@@ -66,14 +66,14 @@ class DispatchRunnable(
                             )
                         }
                     } else {
-                        b0_2.p(context, intent)
+                        ContextCompat.startForegroundService(context, intent)
                     }
                 } else {
                     context.startService(intent)
                 }
                 // Reached after every start path, including one where the 31+ start threw and was
                 // logged.
-                t.state = 3
+                t.serviceState = 3
             }
             3 -> {
                 val service = target as ForegroundNotificationService
@@ -84,7 +84,7 @@ class DispatchRunnable(
             }
             4 -> {
                 val q = target as BaseDriverPayoutActivity
-                q.dispatch(ViewAction(6))
+                q.sendToCallback(ViewAction(6))
             }
             5 -> (target as OrderView).refresh()
             6 -> (target as OrderListView).reload()
@@ -105,13 +105,13 @@ class DispatchRunnable(
                 g.switchState(if (t0) MapState.Action.SET_WORKING_RADIUS_STATE else MapState.Action.SET_TOTAL_INFO_STATE, a)
             }
             9 -> (target as OrdersFragment.Adapter).notifyChanged()
-            10 -> (target as ConfirmDialog).close()
-            11 -> (target as InfoDialog).close()
+            10 -> (target as LocationPermissionFragment).finish()
+            11 -> (target as AttentionFragment).finish()
             // 8 is View.GONE, so the overlay is hidden and takes no layout space.
             12 -> (target as LoadingOverlay).view.visibility = 8
             13 -> {
                 val i1 = target as TopPanelCallback
-                val activity: DriverMainActivity = i1.`this$0`
+                val activity: DriverMainActivity = i1.activity
                 val fragment: DriverMapFragment = activity.mapFragment
                 val i2 = i1.getOffset().toInt()
                 // Top padding is panel height plus offset minus the container's top. For example,
@@ -126,7 +126,7 @@ class DispatchRunnable(
             }
             14 -> {
                 val l1 = target as BottomPanelCallback
-                val activity: DriverMainActivity = l1.`this$0`
+                val activity: DriverMainActivity = l1.activity
                 val fragment: DriverMapFragment = activity.mapFragment
                 // For example, a container bottom of 1800 minus a visible height of 400 gives
                 // 1400.
@@ -138,10 +138,10 @@ class DispatchRunnable(
             }
             15 -> {
                 val activity = target as DriverOnTheWayActivity
-                activity.handler.removeCallbacks(activity.timeoutRunnable)
+                activity.uiHandler!!.removeCallbacks(activity.zoomInRunnable)
             }
             16 -> ((target as TripHolder).owner as TripPresenter).pendingAction.update(null)
-            else -> (target as c_2).d()
+            else -> (target as Disposable).dispose()
         }
     }
 }

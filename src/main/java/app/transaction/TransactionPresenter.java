@@ -5,11 +5,10 @@ import app.controller.SwitchBiFunction;
 import app.dispatch2.ProcessorRegistry;
 import app.session.BaseSessionPresenter;
 
-import presenter.PresenterBase;
-import presenter.PresenterDependencies;
-import presenter.PresenterEvent;
+import core.IntentType;
 
-import routing.RouteMessage;
+import presenter.Presenter;
+import presenter.PresenterDependencies;
 
 import localization.LocalizationManager;
 
@@ -18,6 +17,7 @@ import screen.ServiceState;
 
 import events.ScreenEvent;
 
+import trip.TripCommand;
 import trip.TripRecord;
 
 import transactionui.TransactionInteractor;
@@ -40,22 +40,22 @@ public final class TransactionPresenter extends BaseDialogController<
         // ClassCastException at the point of use.
         super((ProcessorRegistry<ServiceState<LocalizationManager>, SelectItemState>) handlers);
         // Fails fast when the session handler is missing
-        ((BaseSessionPresenter) getParentController()).sessionHandler.getClass();
+        ((BaseSessionPresenter) getActor()).sessionHandler.getClass();
         this.transactionArgs = transactionArgs;
         switchFunction = new SwitchBiFunction(11);
     }
 
     @Override
-    public final PresenterBase<TransactionView, RouteMessage, ScreenEvent> createInteractor(PresenterDependencies dependencies) {
+    public final Presenter<TransactionView, TripCommand, ScreenEvent> createPresenter(PresenterDependencies dependencies) {
         return new TransactionInteractor(dependencies);
     }
 
     @Override
-    public final void onEvent(PresenterEvent event) {
+    public final void handleAction(IntentType event) {
         // Any event that is not a ScreenEvent throws ClassCastException. Only EXIT closes; other
         // types are ignored.
-        if (((ScreenEvent) event).type == ScreenEvent.Type.EXIT) {
-            close();
+        if (((ScreenEvent) event).a == ScreenEvent.Type.EXIT) {
+            finish();
         }
     }
 
@@ -63,6 +63,6 @@ public final class TransactionPresenter extends BaseDialogController<
     public final void onStart() {
         // The base start runs before the transaction is requested.
         super.onStart();
-        dispatch(RouteMessage.Request.SHOW_TRANSACTION, transactionArgs);
+        post(TripCommand.Type.SHOW_TRANSACTION, transactionArgs);
     }
 }

@@ -2,9 +2,7 @@ package app.transactionhistory;
 
 import actions.TransactionHistoryAction;
 
-import analytics.AnalyticsEvents;
-
-import androidx.activity.j_2;
+import checks.Checks;
 
 import app.channel.SwitchHandler;
 import app.controller.ControllerFactory;
@@ -22,9 +20,8 @@ import events.TransactionListEvent;
 
 import factory.ItemFactory;
 
-import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.maybe.o_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,7 +39,7 @@ import mapping.PropertyMapper;
 import model.Money;
 
 import core.IntentType;
-import mvi.Presenter;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
 
 import navigation.Navigator;
@@ -54,7 +51,7 @@ import protocol.TransactionType;
 import protocol.TransactionsPage;
 import protocol.TransactionsRequest;
 
-import rx.RxUtils;
+import app.rx.RxUtils;
 
 import presenter.ActivityPresenter;
 import presenter.ViewState;
@@ -83,7 +80,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
 
     public TransactionHistoryPresenter(ProcessorRegistry<ActivityPresenter, ViewState> processorRegistry) {
         super(processorRegistry);
-        this.eventFactory = new TransactionBiFunction(0);
+        this.switchFunction = new TransactionBiFunction(0);
     }
 
     @Override
@@ -92,11 +89,11 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
     }
 
     @Override
-    public final void onIntent(IntentType intentType) {
+    public final void handleAction(IntentType intentType) {
         // Ordinal 0 closes the screen, 1 opens the details of the clicked transaction, and 2 loads
         // the previous generation.
         IntentType event = (TransactionListEvent) intentType;
-        int ordinal = ((TransactionListEvent.TransactionListAction) event.kind).ordinal();
+        int ordinal = ((TransactionListEvent.TransactionListAction) event.a).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -105,25 +102,25 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
                     // inactive. Repeated clicks therefore cannot start overlapping loads or step
                     // the generation twice.
                     if ((loading == null || loading.isDisposed()) && this.generation > 0L && this.isActive()) {
-                        ActivityPresenter source = (ActivityPresenter) this.getDataSource();
+                        ActivityPresenter source = (ActivityPresenter) this.getActor();
                         long previousGeneration = this.generation - 1L;
                         // The generation moves back before the load finishes. The next SHOW_MORE
                         // then targets the page below this one.
                         this.generation = previousGeneration;
                         ActivityPresenter.TransactionCache cache = source.transactionCache;
-                        i_2 transactions;
+                        Maybe transactions;
                         if (previousGeneration < 0L) {
-                            transactions = i_2.k();
+                            transactions = Maybe.empty();
                         } else {
                             List<Transaction> cached = cache.transactions;
                             // The in-memory page is reused only when its first transaction belongs
                             // to the requested generation.
                             if (cached != null && cached.get(0).generation.longValue() == previousGeneration) {
-                                transactions = i_2.o(cache.transactions);
+                                transactions = Maybe.just(cache.transactions);
                             } else {
                                 // Fall back to local storage, then to the server
                                 String storageKey = cache.keyFor(previousGeneration);
-                                ActivityPresenter owner = cache.this$0;
+                                ActivityPresenter owner = source;
                                 owner.logger.debug("Reading transactions from local storage. Generation=" + previousGeneration);
                                 List<Transaction> stored;
                                 try {
@@ -134,7 +131,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
                                         stored = null;
                                     }
                                 } catch (IOException e) {
-                                    String message = j_2.h("Can not read transactions from local storage. generation = ", previousGeneration);
+                                    String message = "Can not read transactions from local storage. generation = " + previousGeneration;
                                     owner.logger.warn(message, e);
                                     // An unreadable stored page is dropped from the cache, and the
                                     // page is requested from the server instead.
@@ -142,24 +139,24 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
                                     stored = null;
                                 }
                                 if (stored != null) {
-                                    transactions = i_2.o(stored);
+                                    transactions = Maybe.just(stored);
                                 } else {
-                                    i_2 request = owner.request(new TransactionsRequest(Long.valueOf(previousGeneration)));
+                                    Maybe request = owner.request(new TransactionsRequest(Long.valueOf(previousGeneration)));
                                     SwitchHandler filter = new SwitchHandler(2);
-                                    transactions = new o_2<>(request, filter).j(new CacheWriter(26, cache));
+                                    transactions = request.flatMap(filter).doOnSuccess(new CacheWriter(26, cache));
                                 }
                             }
                         }
-                        i_2 loaded = transactions.i(new ActionConsumer(19, this));
+                        Maybe loaded = transactions.doOnSubscribe(new ActionConsumer(19, this));
                         CompletionAction completion = new CompletionAction(25, this);
                         // The disposable is kept so the guard above can see a running load and
                         // onStop can cancel it.
-                        this.loadDisposable = new io.reactivex.rxjava3.internal.operators.maybe.g_2<>(loaded, completion)
+                        this.loadDisposable = loaded.doFinally(completion)
                                 .subscribe(new EventDispatchConsumer(23, this));
                     }
                 }
             } else {
-                Transaction transaction = (Transaction) event.payload;
+                Transaction transaction = (Transaction) event.b;
                 // Kind code 2 marks a credit. Debits get 4 for an order cancel fee and 3
                 // otherwise.
                 TripRecord tripRecord = new TripRecord(transaction.id, new Money(transaction), new Money(transaction.balance, transaction.currency),
@@ -167,11 +164,11 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
                         transaction.type, transaction.time, transaction.description);
                 Disposable[] subscriptions = new Disposable[1];
                 Navigator navigator = this.navigator;
-                subscriptions[0] = navigator.open(this, new ControllerFactory(navigator, 10, tripRecord), new NavigatorTask(navigator, 13)).subscribe();
+                subscriptions[0] = navigator.navigate(this, new ControllerFactory(navigator, 10, tripRecord), new NavigatorTask(navigator, 13)).subscribe();
                 this.disposables.addAll(subscriptions);
             }
         } else {
-            this.close();
+            this.finish();
         }
     }
 
@@ -180,16 +177,16 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
         super.onStart();
         // The generation and currency come from the first transaction. An empty or null list
         // leaves the generation at -1, so SHOW_MORE does nothing until updates arrive.
-        List list = ((ActivityPresenter) this.getDataSource()).getTransactions();
+        List list = ((ActivityPresenter) this.getActor()).getTransactions();
         if (Lists.isNotEmpty(list)) {
             Transaction first = (Transaction) list.get(0);
             this.generation = first.generation;
             // The currency is sent before the grouped list so it is already set when the month
             // headers are built from it.
-            this.sendAction(TransactionHistoryAction.Type.SET_CURRENCY, first.currency);
+            this.post(TransactionHistoryAction.Type.SET_CURRENCY, first.currency);
             this.groupTransactionsByMonth(list);
         }
-        Disposable[] subscriptions = {((ActivityPresenter) this.getDataSource()).transactionUpdates.subscribe(new UpdateConsumer(21, this))};
+        Disposable[] subscriptions = {((ActivityPresenter) this.getActor()).transactionUpdates.subscribe(new UpdateConsumer(21, this))};
         this.disposables.addAll(subscriptions);
     }
 
@@ -204,7 +201,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
     @Override
     public final void inject(AppComponent appComponent) {
         Navigator navigator = appComponent.sessionStore.navigator();
-        AnalyticsEvents.track(navigator);
+        Checks.checkNotNull(navigator);
         this.navigator = navigator;
     }
 
@@ -240,7 +237,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
             }
             bucket.add(index, transaction);
         }
-        this.sendAction(TransactionHistoryAction.Type.SHOW_TRANSACTIONS, this.transactionsByMonth);
+        this.post(TransactionHistoryAction.Type.SHOW_TRANSACTIONS, this.transactionsByMonth);
     }
 
     public static final class TransactionBucket

@@ -18,6 +18,6 @@ extends ExtendedController<TransactionHistoryContract> {
         ItemFactory itemFactory = new ItemFactory(15);
         // The adapter is created here so the list presenter's constructor can attach its header
         // and item binders to it.
-        this.transactionAdapter = new ViewBinding.HeaderListBinding<>(this, itemFactory);
+        this.transactionAdapter = new HeaderListBinding<>(itemFactory);
     }
 }

@@ -2,11 +2,10 @@ package app.transactionhistory;
 
 import actions.TransactionHistoryAction;
 
-import app.binding.ScreenController;
+import app.binding.IdentityViewBinding;
 import app.binding.ViewBinding;
 import app.channel.SwitchHandler;
 import app.mvp.BasePresenter;
-import app.presenter.IntentSources;
 
 import coordinator.Coordinator;
 
@@ -19,7 +18,9 @@ import formatting.TransactionTypes;
 import intents.IntentSupplier;
 import intents.IntentTransformer;
 
-import io.reactivex.rxjava3.core.n_2;
+import icons.Icons;
+
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -33,8 +34,9 @@ import lists.ListCallback;
 
 import mapping.PropertyMapper;
 
-import model.CurrencyInfo;
+import model.Currency;
 import model.EntityId;
+import model.Money;
 
 import presenter.ActionType;
 import presenter.PresenterDependencies;
@@ -42,19 +44,20 @@ import presenter.PresenterDependencies;
 import protocol.Transaction;
 import protocol.TransactionDirection;
 
-import recycler.DiffItem;
+import app.rows.ListItem;
 
 import util.CollectionMapper;
 import util.Section;
 import util.Strings;
 
+import pe.StyledText;
+
 import widgets.AdapterSource;
 import widgets.ListAdapter;
-import widgets.StyledLabel;
 
 public final class TransactionListPresenter
 extends BasePresenter {
-    public CurrencyInfo currency;
+    public Currency currency;
 
     public TransactionListPresenter(PresenterDependencies presenterDependencies) {
         super(presenterDependencies);
@@ -77,8 +80,8 @@ extends BasePresenter {
     }
 
     @Override
-    public final n_2<TransactionListEvent> createIntents() {
-        IntentSources.IntentBinder binder = new IntentSources.IntentBinder<>(new IntentSupplier(4));
+    public final Observable<TransactionListEvent> createIntents() {
+        IntentBinder binder = new IntentBinder(new IntentSupplier(4));
         TransactionHistoryScreen screen = (TransactionHistoryScreen) this.model;
         binder.bindDelayed(screen.listController, TransactionListEvent.TransactionListAction.EXIT);
         binder.bindTransformed(screen.transactionAdapter.itemClicks, TransactionListEvent.TransactionListAction.SHOW_TRANSACTION_DETAILS, new PropertyMapper(28));
@@ -87,11 +90,11 @@ extends BasePresenter {
     }
 
     @Override
-    public final void onAction(ActionType actionType) {
+    public final void handleAction(ActionType actionType) {
         ActionType action = (TransactionHistoryAction) actionType;
-        int ordinal = ((TransactionHistoryAction.Type) action.kind).ordinal();
-        ScreenController screen = this.model;
-        Object payload = action.payload;
+        int ordinal = ((TransactionHistoryAction.Type) action.a).ordinal();
+        IdentityViewBinding screen = this.model;
+        Object payload = action.b;
         // Ordinal 0 toggles the state view, 1 stores the currency for later headers, and 2
         // rebuilds every section.
         if (ordinal != 0) {
@@ -101,7 +104,7 @@ extends BasePresenter {
                     ArrayList sections = new ArrayList<>();
                     Coordinator coordinator = this.getCoordinator();
                     FormatterRepository formatterRepository = this.getFormatterRepository();
-                    MoneyFormatter moneyFormatter = this.getPreferences();
+                    MoneyFormatter moneyFormatter = this.getMoneyFormatter();
                     // Sections follow the map's iteration order. For the presenter's
                     // reverse-ordered TreeMap, that puts the newest month first. The whole list is
                     // replaced each time.
@@ -115,7 +118,7 @@ extends BasePresenter {
                     ((TransactionHistoryScreen) screen).transactionAdapter.setItems(sections);
                 }
             } else {
-                this.currency = (CurrencyInfo) payload;
+                this.currency = (Currency) payload;
             }
         } else {
             ((TransactionHistoryScreen) screen).stateController.setVisible((Boolean) payload);
@@ -123,17 +126,17 @@ extends BasePresenter {
     }
 
     @Override
-    public final ScreenController createModel() {
+    public final IdentityViewBinding createModel() {
         return new TransactionHistoryScreen(this);
     }
 
     public static final class MonthHeader
-    implements DiffItem {
+    implements ListItem {
         public final long monthKey;
         public final String title;
         public final String currencyText;
 
-        public MonthHeader(long monthKey, CurrencyInfo currency, FormatterRepository formatterRepository) {
+        public MonthHeader(long monthKey, Currency currency, FormatterRepository formatterRepository) {
             this.monthKey = monthKey;
             Calendar calendar = Calendar.getInstance();
             // Reverses the key encoding. For example, 24290 gives year 24290 / 12 = 2024 and month
@@ -168,7 +171,7 @@ extends BasePresenter {
         }
 
         @Override
-        public final boolean hasSameContent(DiffItem other) {
+        public final boolean hasSameContent(ListItem other) {
             // Only the currency text is compared. The title follows from monthKey, which
             // isSameItem already matched.
             if (other instanceof MonthHeader) {
@@ -179,7 +182,7 @@ extends BasePresenter {
         }
 
         @Override
-        public final boolean isSameItem(DiffItem other) {
+        public final boolean isSameItem(ListItem other) {
             if (other instanceof MonthHeader && this.monthKey == ((MonthHeader) other).monthKey) {
                 return true;
             }
@@ -188,9 +191,9 @@ extends BasePresenter {
     }
 
     public static final class TransactionItem
-    implements DiffItem {
+    implements ListItem {
         public final EntityId id;
-        public final StyledLabel.Style status;
+        public final StyledText.Appearance status;
         public final String categoryName;
         public final String sign;
         public final String amountText;
@@ -208,9 +211,9 @@ extends BasePresenter {
             TransactionDirection credit = TransactionDirection.CREDIT;
             // No sign for a zero amount. Otherwise "+" for credits and "-" for everything else.
             this.sign = amount != 0L ? (transaction.direction == credit ? "+" : "-") : "";
-            this.amountText = moneyFormatter.format(transaction);
+            this.amountText = moneyFormatter.format(new Money(transaction));
             // Non-credit transactions are shown in the error style.
-            this.status = transaction.direction == credit ? StyledLabel.Style.NORMAL : StyledLabel.Style.ERROR;
+            this.status = transaction.direction == credit ? StyledText.Appearance.NORMAL : StyledText.Appearance.ERROR;
             this.description = transaction.description;
         }
 
@@ -220,13 +223,13 @@ extends BasePresenter {
         }
 
         @Override
-        public final boolean hasSameContent(DiffItem other) {
+        public final boolean hasSameContent(ListItem other) {
             // Always true, so rows are matched by id alone and never reported as changed.
             return true;
         }
 
         @Override
-        public final boolean isSameItem(DiffItem other) {
+        public final boolean isSameItem(ListItem other) {
             if (other instanceof TransactionItem) {
                 EntityId otherId = ((TransactionItem) other).id;
                 return Objects.equals(this.id, otherId);

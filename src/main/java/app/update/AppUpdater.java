@@ -5,12 +5,7 @@ import logging.Logger;
 import app.di.CoreServiceSupplier;
 import app.di.MultiFunctionHandler;
 
-import io.reactivex.rxjava3.core.r_2;
-import io.reactivex.rxjava3.internal.operators.single.g_2;
-import io.reactivex.rxjava3.internal.operators.single.h_2;
-import io.reactivex.rxjava3.internal.operators.single.i_2;
-import io.reactivex.rxjava3.internal.operators.single.q_2;
-import io.reactivex.rxjava3.internal.operators.single.u_2;
+import io.reactivex.rxjava3.core.Single;
 
 import java.util.function.Supplier;
 
@@ -34,21 +29,21 @@ public final class AppUpdater {
      * Filled from the CoreServiceSupplier passed to the constructor; nothing else assigns it.
      */
     public final Supplier<ResultCodes> clientProvider;
-    public final Logger logger = Logger.forClass(AppUpdater.class);
+    public final Logger logger = Logger.of(AppUpdater.class);
 
     public AppUpdater(CoreServiceSupplier clientProvider) {
-        this.clientProvider = clientProvider;
+        this.clientProvider = () -> (ResultCodes) clientProvider.get();
     }
 
-    public final r_2<UpdateStatus> checkForUpdate(UpdateRequest request, String version) {
+    public final Single<UpdateStatus> checkForUpdate(UpdateType request, String version) {
         // The client is fetched on every call and shared by the start step and the final handler.
         final ResultCodes client = this.clientProvider.get();
-        h_2 launch = new h_2(client.startUpdate(request), new IndexedFunction(2));
-        q_2 create = new q_2(launch, new MultiTaskHandler(25, request));
-        g_2 observeOn = new g_2(create, new ActionConsumer(15, this));
+        Single launch = client.requestUpdate(request).doOnSuccess(new IndexedFunction<>(2));
+        Single create = launch.map(new MultiTaskHandler(25, request));
+        Single observeOn = create.doOnError(new ActionConsumer(15, this));
         // The version is used only here, together with the same client that started the update.
-        u_2 doOnTerminate = new u_2(observeOn, new ActionHandler(client, 13, version));
-        return new i_2(doOnTerminate, new MultiFunctionHandler(1));
+        Single doOnTerminate = observeOn.onErrorResumeNext(new ActionHandler(client, 13, version));
+        return doOnTerminate.doOnSuccess(new MultiFunctionHandler(1));
     }
 
 }

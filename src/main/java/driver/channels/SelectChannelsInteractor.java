@@ -2,7 +2,7 @@ package driver.channels;
 
 import binders.BinderLambda;
 
-import binding.ModelBase;
+import app.binding.IdentityViewBinding;
 
 import events.ChannelEvent;
 
@@ -14,9 +14,12 @@ import domain.Channel;
 
 import formatting.ChannelNames;
 
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
-import io.reactivex.rxjava3.subjects.d_2;
+import app.mvp.BasePresenter;
+
+import icons.Icons;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,27 +29,23 @@ import listitems.ListItem;
 
 import mappers.MapperLambda;
 
-import presenter.Command;
+import presenter.ActionType;
 import presenter.PresenterDependencies;
 
 import progress.ProgressConfig;
 
-import screens.ScreenController;
-
 import model.SessionId;
 
-import text.TextCompare;
-
-import viewmodel.EventMerger;
+import util.Strings;
 
 /**
  * Turns commands from SelectChannelsPresenter into model updates and merges widget events into
  * ChannelEvent values.
  */
 public final class SelectChannelsInteractor
-        extends ScreenController {
+        extends BasePresenter {
 
-    public d_2 events;
+    public PublishSubject events;
 
     /**
      * Immutable row state. isSameItem compares channel ids only, and isSameContent compares
@@ -77,7 +76,7 @@ public final class SelectChannelsInteractor
                 ChannelItem that = (ChannelItem) other;
                 return that.selected == selected &&
                         that.changed == changed &&
-                        TextCompare.equal(name, that.name);
+                        Strings.equal(name, that.name);
             }
             return false;
         }
@@ -98,56 +97,56 @@ public final class SelectChannelsInteractor
     }
 
     @Override
-    public final ModelBase createModel() {
+    public final IdentityViewBinding createModel() {
         return new SelectChannelsModel(this);
     }
 
     @Override
-    public final n_2<ChannelEvent> createEvents() {
+    public final Observable<ChannelEvent> createIntents() {
         // The subject is created before merging, so row events pushed to events join the stream
         // returned here.
         events =
-                new d_2<>();
-        EventMerger.Builder
+                PublishSubject.create();
+        IntentBinder
                 builder =
-                new EventMerger.Builder<>(new ControllerLambda(25));
+                new IntentBinder(new ControllerLambda(25));
 
         SelectChannelsModel model =
                 (SelectChannelsModel) this.model;
         // Navigation maps to EXIT and save maps to SAVE, matching the presenter's exit and save
         // branches.
-        builder.map(model.navigationButton, ChannelEvent.Type.EXIT);
-        builder.map(model.saveButton, ChannelEvent.Type.SAVE);
+        builder.bindAction(model.listController.events, ChannelEvent.ChannelAction.EXIT);
+        builder.bindAction(model.saveButton.events, ChannelEvent.ChannelAction.SAVE);
 
-        builder.add(new b0_2<>(events, new MapperLambda(20)));
+        builder.register(events.map(new MapperLambda(20)));
 
-        return builder.build();
+        return builder.toObservable();
     }
 
     @Override
-    public final void onCommand(Command command) {
-        Command channelsCommand = (SelectChannelsCommand) command;
+    public final void handleAction(ActionType command) {
+        ActionType channelsCommand = (SelectChannelsCommand) command;
         SelectChannelsModel model =
                 (SelectChannelsModel) this.model;
         // Ordinal order must match SelectChannelsCommand.Type: 0 is the navigation icon, 1 is the
         // channel list and 2 is progress.
-        switch (((SelectChannelsCommand.Type) channelsCommand.type).ordinal()) {
+        switch (((SelectChannelsCommand.Type) channelsCommand.a).ordinal()) {
             case 0:
                 // navigation icon: cross or back arrow
-                boolean showBackAsCross = (boolean) channelsCommand.payload;
-                model.navigationButton
-                        .setIcon(NavigationIcon.fromName(showBackAsCross ? "CROSS" : "ARROW_LEFT")
+                boolean showBackAsCross = (boolean) channelsCommand.b;
+                model.listController
+                        .setIcon(Icons.named(showBackAsCross ? "CROSS" : "ARROW_LEFT")
                         );
                 break;
             case 1:
                 // channel list
                 SelectChannelsCommand.ChannelsState state =
-                        (SelectChannelsCommand.ChannelsState) channelsCommand.payload;
+                        (SelectChannelsCommand.ChannelsState) channelsCommand.b;
                 // Rows keep the order of state.channels. A row is selected when its id is in
                 // selectedChannels.
                 List<ChannelItem> items = new ArrayList<>();
                 for (Channel channel : state.channels) {
-                    String channelName = ChannelNames.format(channel, getStrings());
+                    String channelName = ChannelNames.format(channel, getRideInfo());
                     items.add(new ChannelItem(channel.id, channelName,
                             state.selectedChannels.contains(channel.id), channel.driverInfo != state.driverInfo));
                 }
@@ -157,11 +156,11 @@ public final class SelectChannelsInteractor
                 break;
             case 2:
                 // progress indicator
-                boolean show = (boolean) channelsCommand.payload;
+                boolean show = (boolean) channelsCommand.b;
                 if (show) {
-                    model.progress.show(new ProgressConfig(getStrings(), 1));
+                    model.viewPublisher.show(new ProgressConfig(getRideInfo(), 1));
                 } else {
-                    model.progress.hide();
+                    model.viewPublisher.hide();
                 }
                 break;
         }
@@ -173,11 +172,11 @@ public final class SelectChannelsInteractor
         super.start();
         SelectChannelsModel model =
                 (SelectChannelsModel) this.model;
-        model.title.setText(getTexts().getChannelsTitle());
+        model.title.setText(getRideInfo().getChannelsTitle());
         model.channels
                 .setItemBinder(new BinderLambda(3, this));
         model.saveButton
-                .setLabel(getTexts().getSaveText());
+                .setLabel(getRideInfo().getSaveText());
     }
 
 }

@@ -4,20 +4,20 @@ import accessors.AccessorLambda;
 
 import adapters.AdapterLambda;
 
-import app.view.ViewHost;
+import app.binding.ViewFactory;
 
 import buttons.ButtonLambda;
 
 import app.list.ItemHolder;
 
-import viewmodel.ScreenModel;
+import app.presenter.ExtendedController;
 
 /**
- * View model for the channel screen. navigationButton and progress, used by the interactor, are
- * not declared here and come from ScreenModel.
+ * View model for the channel screen. listController and viewPublisher, used by the interactor, are
+ * not declared here and come from ExtendedController.
  */
 public final class SelectChannelsModel
-        extends ScreenModel<SelectChannelsView> {
+        extends ExtendedController<SelectChannelsView> {
 
     public final TextBinding title =
             new TextBinding(new AccessorLambda(13));
@@ -35,7 +35,7 @@ public final class SelectChannelsModel
             new ButtonBinding(new ButtonLambda(6));
 
 
-    public SelectChannelsModel(ViewHost<SelectChannelsView> host) {
+    public SelectChannelsModel(ViewFactory<SelectChannelsView> host) {
         super(host);
     }
 

@@ -22,7 +22,6 @@ import driver.DriverLambda;
 import app.events.ActionConsumer;
 
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.internal.operators.completable.f_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +32,7 @@ import onlinestatus.OnlineStatusLambda;
 
 import org.jetbrains.annotations.NotNull;
 
-import presenter.Event;
+import core.IntentType;
 import presenter.Presenter;
 import presenter.PresenterDependencies;
 
@@ -43,7 +42,7 @@ import model.SessionId;
 
 import subscriptions.SubscriptionLambda;
 
-import util.ValuePair;
+import util.Pair;
 
 /**
  * Screen for choosing which channels the driver's profile holds. selectedChannels is edited in
@@ -70,31 +69,31 @@ public final class SelectChannelsPresenter
             ProcessorRegistry<ActivityPresenter, ViewState> processors,
             boolean showBackAsCross) {
         super(processors);
-        screenOptions = new ControllerLambda(24);
-        sendCommand(SelectChannelsCommand.Type.SHOW_BACK_AS_CROSS, showBackAsCross);
+        switchFunction = new ControllerLambda(24);
+        post(SelectChannelsCommand.Type.SHOW_BACK_AS_CROSS, showBackAsCross);
     }
 
     @Override
-    public final Presenter<SelectChannelsView, SelectChannelsCommand, ChannelEvent> createViewPresenter(
+    public final Presenter<SelectChannelsView, SelectChannelsCommand, ChannelEvent> createPresenter(
             PresenterDependencies dependencies) {
         return new SelectChannelsInteractor(dependencies);
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void handleAction(IntentType event) {
         ChannelEvent channelEvent = (ChannelEvent) event;
-        // Dispatch uses enum ordinals, so reordering the ChannelEvent.Type constants changes which
+        // Dispatch uses enum ordinals, so reordering the ChannelEvent.ChannelAction constants changes which
         // branch runs.
-        switch (((ChannelEvent.Type) channelEvent.type).ordinal()) {
+        switch (((ChannelEvent.ChannelAction) channelEvent.a).ordinal()) {
             case 0:
                 // exit without saving
                 closeRequested = false;
-                close();
+                finish();
                 break;
             case 1:
                 // a channel was switched on or off
-                ValuePair item =
-                        (ValuePair) channelEvent.payload;
+                Pair item =
+                        (Pair) channelEvent.b;
                 boolean checked = (Boolean) item.second;
                 Object channel = item.first;
                 // checked adds the channel id and unchecked removes it. Adding an id already
@@ -106,7 +105,7 @@ public final class SelectChannelsPresenter
                 }
                 // The whole list state is sent again after every toggle, so the view rebuilds all
                 // rows from allChannels and selectedChannels.
-                sendCommand(SelectChannelsCommand.Type.SHOW_CHANNELS,
+                post(SelectChannelsCommand.Type.SHOW_CHANNELS,
                         new SelectChannelsCommand.ChannelsState(driverInfo, allChannels, selectedChannels)
                 );
                 break;
@@ -114,8 +113,8 @@ public final class SelectChannelsPresenter
                 // save
                 if (!selectedChannels.equals(initialChannels)) {
                     // Progress is shown before the update starts.
-                    sendCommand(SelectChannelsCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
-                    ActivityPresenter presenter = getParentPresenter();
+                    post(SelectChannelsCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
+                    ActivityPresenter presenter = getActor();
                     // The list order follows the set's iteration order.
                     ArrayList channels = new ArrayList<>(selectedChannels);
                     // The parent's profile is copied and only the copy gets the new channel list;
@@ -126,8 +125,7 @@ public final class SelectChannelsPresenter
                     // lifetime.
                     disposables.addAll(
                             new Disposable[]{
-                                    new f_2(
-                                            presenter.updateProfile(profile),
+                                    presenter.updateProfile(profile).doFinally(
                                             new SubscriptionLambda(21, this)
                                     )
                                             .subscribe(
@@ -138,7 +136,7 @@ public final class SelectChannelsPresenter
                     );
                 } else {
                     closeRequested = true;
-                    close();
+                    finish();
                 }
                 break;
         }
@@ -152,11 +150,11 @@ public final class SelectChannelsPresenter
     }
 
     @Override
-    public final void onStarted() {
+    public final void onStart() {
         // The base start runs first, then the subscription to the parent's profileUpdates is added
         // to disposables.
-        super.onStarted();
-        ActivityPresenter presenter = getParentPresenter();
+        super.onStart();
+        ActivityPresenter presenter = getActor();
         disposables.addAll(new Disposable[]{presenter.profileUpdates.subscribe(new DriverLambda(15, this))});
     }
 

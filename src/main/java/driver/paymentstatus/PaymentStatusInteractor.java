@@ -1,13 +1,11 @@
 package driver.paymentstatus;
 
-import binding.Model;
+import app.binding.IdentityViewBinding;
 import app.binding.ViewBinding;
 
 import clicks.ClickMappers;
 
 import details.DetailsCallbacks;
-
-import app.enums.EnumOrdinals;
 
 import events.RatingEvent;
 
@@ -15,25 +13,24 @@ import formatting.MoneyFormatter;
 
 import app.mvp.BasePresenter;
 
-import io.reactivex.rxjava3.core.g_2;
-import io.reactivex.rxjava3.core.n_2;
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.internal.operators.observable.b0_2;
+import app.localization.TextProvider;
 
-import money.Money;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import presenter.ActionType;
 import presenter.PresenterDependencies;
 
 import paymentinfo.PaymentDetails;
 
-import resources.Strings;
-
 import review.RatingMappers;
 
 import viewevents.PaymentStatusEvent;
 
-import widgets.ValueSink;
+import app.ui.presenter.ValuePresenter;
 
 /**
  * Turns view events into intents and presenter events into screen state.
@@ -41,35 +38,35 @@ import widgets.ValueSink;
 public final class PaymentStatusInteractor
     extends BasePresenter {
     @Override
-    public final n_2<RatingEvent> createIntents() {
+    public final Observable<RatingEvent> createIntents() {
         PaymentStatusState state = (PaymentStatusState)this.model;
-        io.reactivex.rxjava3.subjects.d_2 ratingEvents = state.rating.events;
-        b0_2 ratingIntents = new b0_2<>(ratingEvents, new RatingMappers(24));
-        io.reactivex.rxjava3.subjects.d_2 reviewTextEvents = state.reviewText.events;
-        b0_2 reviewTextIntents = new b0_2<>(reviewTextEvents, new ClickMappers(6));
-        io.reactivex.rxjava3.subjects.d_2 actionButtonEvents = state.actionButton.events;
-        n_2 intents = n_2.k(new o_2[] { ratingIntents,
+        PublishSubject ratingEvents = state.rating.events;
+        Observable ratingIntents = ratingEvents.map(new RatingMappers(24));
+        PublishSubject reviewTextEvents = state.reviewText.events;
+        Observable reviewTextIntents = reviewTextEvents.map(new ClickMappers(6));
+        PublishSubject actionButtonEvents = state.actionController.events;
+        Observable intents = Observable.fromArray(new ObservableSource[] { ratingIntents,
                                         reviewTextIntents,
-                                        new b0_2<>(actionButtonEvents, new PaymentStatusMapper(0)) });
-        return intents.i(io.reactivex.rxjava3.internal.functions.a_2.a, 3, g_2.m);
+                                        actionButtonEvents.map(new PaymentStatusMapper(0)) });
+        return intents.flatMap(Functions.identity(), false, 3, Flowable.bufferSize());
     }
 
     @Override
-    public final void handleEvent(ActionType action) {
+    public final void handleAction(ActionType action) {
         PaymentStatusEvent event = (PaymentStatusEvent)action;
         // Case 0 expects a DetailsPayload, case 1 an Integer and case 2 a Boolean. Reordering
         // PaymentStatusEvent.Type constants breaks these casts.
-        int ordinal = ((PaymentStatusEvent.Type)event.type).ordinal();
-        Object payload = event.payload;
+        int ordinal = ((PaymentStatusEvent.Type)event.a).ordinal();
+        Object payload = event.b;
         switch (ordinal) {
             case 0: {
                 final PaymentStatusEvent.DetailsPayload detailsPayload = (PaymentStatusEvent.DetailsPayload)payload;
                 // Despite its name, this holds the rating, not a money value.
                 final int amount = detailsPayload.rating;
                 PaymentStatusState state = (PaymentStatusState)this.model;
-                ValueSink details = state.detailsVisible;
+                ValuePresenter details = state.detailsVisible;
                 DetailsCallbacks callbacks = new DetailsCallbacks(5, this);
-                Strings strings = this.getStrings();
+                TextProvider strings = this.getRideInfo();
                 MoneyFormatter formatter = this.getMoneyFormatter();
                 PaymentDetails.Info info = detailsPayload.info;
                 details.setValue(PaymentDetails.build(info, callbacks, strings, formatter));
@@ -77,7 +74,7 @@ public final class PaymentStatusInteractor
                 PaymentStatusView.PaymentStatus paymentStatus;
                 // States 0 and 1 show PAID and state 3 shows PARTIALLY_PAID. Every other state,
                 // including 2, shows NOT_PAID.
-                switch (EnumOrdinals.ordinal(info.state)) {
+                switch (info.state) {
                     case 0:
                     case 1:
                         paymentStatus = PaymentStatusView.PaymentStatus.PAID;
@@ -91,9 +88,9 @@ public final class PaymentStatusInteractor
                 }
                 state.paymentStatus.setValue(paymentStatus);
                 state.hasDetails.setValue(detailsPayload.paymentMethod);
-                state.amount.setValue(Money.of(detailsPayload.amount));
+                state.amount.setValue(detailsPayload.amount);
                 state.rating.setValue((float)amount);
-                final String orElse = this.getTexts().rateButtonText();
+                final String orElse = this.getRideInfo().rateButtonText();
                 final ViewBinding<PaymentStatusView, PaymentStatusView>.FunctionBinding reviewText = state.reviewText;
                 reviewText.setValue(orElse);
                 // The rate text is shown only for a positive rating, so 0 hides it.
@@ -109,13 +106,13 @@ public final class PaymentStatusInteractor
                 break;
             }
             case 2:
-                ((PaymentStatusState)this.model).actionButton.setVisible((Boolean)payload);
+                ((PaymentStatusState)this.model).actionController.setVisible((Boolean)payload);
                 break;
         }
     }
 
     @Override
-    public final Model createModel() {
+    public final IdentityViewBinding createModel() {
         return new PaymentStatusState(this);
     }
 
@@ -126,8 +123,8 @@ public final class PaymentStatusInteractor
     public PaymentStatusInteractor(final PresenterDependencies dependencies) {
         super(dependencies);
         ((PaymentStatusState)this.model).amount.setEnabled(false);
-        ((PaymentStatusState)this.model).progress.setVisible(false);
-        ((PaymentStatusState)this.model).title.setValue(this.getStrings().paymentStatusTitle());
-        ((PaymentStatusState)this.model).actionButton.setValue(this.getTexts().detailsButtonText());
+        ((PaymentStatusState)this.model).stateController.setVisible(false);
+        ((PaymentStatusState)this.model).updateController.setValue(this.getRideInfo().paymentStatusTitle());
+        ((PaymentStatusState)this.model).actionController.setValue(this.getRideInfo().detailsButtonText());
     }
 }

@@ -3,7 +3,7 @@ package driver.paymentstatus;
 import accounts.AccountModel;
 
 import binding.ItemBinder;
-import adapter.ViewHolder;
+import binding.RowHolder;
 
 import cards.CardInputParser;
 
@@ -37,9 +37,8 @@ import app.subscription.SubscriptionView;
 
 import sync.RecordMapper;
 
-import text.TextUtils;
-
-import tuples.Pair;
+import util.Pair;
+import util.Strings;
 
 /**
  * One class serves several callback roles. The kind picks the behaviour of apply and test, while
@@ -54,7 +53,7 @@ public final class PaymentStatusMapper
             // The input is ignored; the interactor uses this to turn action-button clicks into
             // OPEN_DETAILS.
             case 0:
-                return new RatingEvent(RatingEvent.Kind.OPEN_DETAILS);
+                return new RatingEvent(RatingEvent.RatingAction.OPEN_DETAILS);
             case 3:
                 return
                     ((SelectChannelsPresenter)o).closeRequested;
@@ -73,7 +72,7 @@ public final class PaymentStatusMapper
             case 7: {
                 String string = (String)((Optional)o).orElse(null);
                 Logger logger = CardInputParser.LOGGER;
-                String result = TextUtils.normalize(string);
+                String result = Strings.normalize(string);
                 if (result != null) {
                     result = result.replaceAll(" ", "");
                     if (result.length() > 19)
@@ -132,8 +131,8 @@ public final class PaymentStatusMapper
     }
 
     @Override
-    public void bind(Object item, ViewHolder binding) {
-        ((SubscriptionInfoScreen.Item)item).bindTo((SubscriptionView.ItemView)binding);
+    public void bind(Object item, RowHolder binding) {
+        ((SubscriptionInfoScreen.Item)item).bind((SubscriptionView.ItemView)binding);
     }
 
     public final int kind;

@@ -12,7 +12,9 @@ import app.player.AppComponent;
 
 import events.RatingEvent;
 
-import io.reactivex.rxjava3.internal.operators.maybe.o_2;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Single;
 
 import app.dispatch.LogErrorConsumer;
 import app.dispatch.ErrorLogConsumer;
@@ -20,12 +22,11 @@ import app.dispatch.ErrorLogConsumer;
 import model.OrderScreenArgs;
 import model.OrderStatus;
 
-import mvi.Action;
+import core.IntentType;
 import presenter.ActionType;
-import mvi.Interactor;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
 
-import navigation.NavigationResult;
 import navigation.Navigator;
 
 import orders.Order;
@@ -47,13 +48,17 @@ import reviewflow.ReviewRequest;
 import routing.Router;
 
 import screens.EventNameFilter;
-import screens.ScreenContext;
+
+import app.dispatch2.ProcessorRegistry;
+
+import presenter.ActivityPresenter;
+import presenter.ViewState;
 
 import session.DriverSession;
 
 import app.task.TaskRunner;
 
-import analytics.AnalyticsEvents;
+import checks.Checks;
 
 import viewevents.PaymentStatusEvent;
 
@@ -74,29 +79,29 @@ public final class PaymentStatusPresenter extends BaseProfilePresenter<PaymentSt
 
     public StoreReviewManager reviewStore;
 
-    public PaymentStatusPresenter(ScreenContext<Navigator, NavigationResult> context, DriverSession driverSession) {
+    public PaymentStatusPresenter(ProcessorRegistry<ActivityPresenter, ViewState> context, DriverSession driverSession) {
         super(context);
         this.driverSession = driverSession;
     }
 
     @Override
     public final void inject(AppComponent component) {
-        StoreReviewManager reviewTokenStore = component.reviewModule.reviewManager();
-        AnalyticsEvents.checkNotNull(reviewTokenStore);
+        StoreReviewManager reviewTokenStore = component.coreComponent.createReviewManager();
+        Checks.checkNotNull(reviewTokenStore);
         this.reviewStore = reviewTokenStore;
 
-        PaymentFlow flow = component.paymentModule.paymentFlow();
-        AnalyticsEvents.checkNotNull(flow);
+        PaymentFlow flow = component.coreComponent.createPaymentFlow();
+        Checks.checkNotNull(flow);
         this.paymentFlow = flow;
     }
 
     @Override
-    public final void onAttach() {
-        super.onAttach();
+    public final void onStart() {
+        super.onStart();
 
         // Details are hidden only while the order status is AT_MANUAL_PAYMENT.
         boolean showDetails = (driverSession.getOrderInfo().status != OrderStatus.AT_MANUAL_PAYMENT);
-        sendEvent(new PaymentStatusEvent(PaymentStatusEvent.Type.SHOW_DETAILS, showDetails));
+        viewHolder.handleAction(new PaymentStatusEvent(PaymentStatusEvent.Type.SHOW_DETAILS, showDetails));
 
         int paidAmount = PaymentStates.of(driverSession);
         PaymentDetails.Info cashInfo = new PaymentDetails.Info(paidAmount,
@@ -108,25 +113,25 @@ public final class PaymentStatusPresenter extends BaseProfilePresenter<PaymentSt
                                                                                                   driverSession.payment.getMethodName(),
                                                                                                   driverSession.payment.getAmount(),
                                                                                                   cashInfo);
-        sendEvent(new PaymentStatusEvent(PaymentStatusEvent.Type.SHOW_ORDER_PAYMENT_STATUS, detailsPayload));
+        viewHolder.handleAction(new PaymentStatusEvent(PaymentStatusEvent.Type.SHOW_ORDER_PAYMENT_STATUS, detailsPayload));
     }
 
     @Override
-    public final Interactor<PaymentStatusView, ? extends ActionType, ? extends Action> createInteractor(PresenterDependencies strategy) {
+    public final Presenter<PaymentStatusView, ? extends ActionType, ? extends IntentType> createPresenter(PresenterDependencies strategy) {
         return new PaymentStatusInteractor(strategy);
     }
 
     @Override
-    public final void handleAction(Action action) {
+    public final void handleAction(IntentType action) {
         RatingEvent ratingEvent = (RatingEvent) action;
-        // Cases follow the declaration order of RatingEvent.Kind, so reordering its constants
+        // Cases follow the declaration order of RatingEvent.RatingAction, so reordering its constants
         // changes which branch runs.
-        int ordinal = ((RatingEvent.Kind) ratingEvent.type).ordinal();
+        int ordinal = ((RatingEvent.RatingAction) ratingEvent.a).ordinal();
         switch (ordinal) {
             case 0: {
                 // The payload must be an Integer for this kind, or the cast throws.
-                rating = (Integer) ratingEvent.payload;
-                sendEvent(new PaymentStatusEvent(PaymentStatusEvent.Type.SET_RATING, rating));
+                rating = (Integer) ratingEvent.b;
+                viewHolder.handleAction(new PaymentStatusEvent(PaymentStatusEvent.Type.SET_RATING, rating));
 
                 // Update the counters kept for the store review prompt
                 reviewStore.preferences.putInt(reviewStore.preferences.getInt("store_review_orders_count_tag") + 1, "store_review_orders_count_tag");
@@ -140,20 +145,20 @@ public final class PaymentStatusPresenter extends BaseProfilePresenter<PaymentSt
                 StoreReviewManager manager = reviewStore;
                 RemoteConfig remoteConfig = manager.remoteConfig;
                 ValueMatchers matcher = new ValueMatchers(3);
-                io.reactivex.rxjava3.core.i_2 config = remoteConfig.load();
+                Maybe config = remoteConfig.load();
                 TaskRunner triggerFilter = new TaskRunner(matcher, 11, "review_trigger_event");
-                io.reactivex.rxjava3.core.r_2 triggerEvent = new o_2<>(config, triggerFilter).d("rate");
+                Single triggerEvent = config.flatMap(triggerFilter).defaultIfEmpty("rate");
                 EventNameFilter eventNameFilter = new EventNameFilter(19, "rate");
-                io.reactivex.rxjava3.internal.operators.single.o_2 rateEvent =
-                        new io.reactivex.rxjava3.internal.operators.single.o_2<>(triggerEvent, eventNameFilter);
+                Maybe rateEvent =
+                        triggerEvent.filter(eventNameFilter);
                 // The mapper gets the rating as it is at this moment, not any later change.
-                o_2 thresholdReached = new o_2<>(rateEvent, new RatingThresholdMapper(manager, rating));
-                o_2 reviewAllowed = new o_2<>(thresholdReached, new ReviewCallbacks(17, manager));
-                io.reactivex.rxjava3.core.a_2 review =
-                        new io.reactivex.rxjava3.internal.operators.maybe.n_2<>(reviewAllowed, new ReviewRequest(manager, 19, "rate"));
+                Maybe thresholdReached = rateEvent.flatMap(new RatingThresholdMapper(manager, rating));
+                Maybe reviewAllowed = thresholdReached.flatMap(new ReviewCallbacks(17, manager));
+                Completable review =
+                        reviewAllowed.flatMapCompletable(new ReviewRequest(manager, 19, "rate"));
                 // The subscription goes into disposables so it ends with the presenter, and errors
                 // are sent to the manager's logger.
-                disposables.addAll(review.k(new LogErrorConsumer(manager.logger, 7)).q().subscribe());
+                disposables.addAll(review.doOnError(new LogErrorConsumer(manager.logger, 7)).onErrorComplete().subscribe());
                 break;
             }
             case 1: {
@@ -173,13 +178,13 @@ public final class PaymentStatusPresenter extends BaseProfilePresenter<PaymentSt
                 // is dropped.
                 if (isActive()) {
                     PaymentFlow flow = paymentFlow;
-                    io.reactivex.rxjava3.core.a_2 payment = flow.run(this,
+                    Completable payment = flow.run(this,
                                                                      new PaymentFlowStart(flow, driverSession, 0),
                                                                      new PaymentFlowCompletion(flow, 3));
                     // Errors are logged before subscribing, and the outcome is handed to
                     // PresenterActions.
-                    disposables.addAll(payment.k(new ErrorLogConsumer(logger, 8))
-                                              .q()
+                    disposables.addAll(payment.doOnError(new ErrorLogConsumer(logger, 8))
+                                              .onErrorComplete()
                                               .subscribe(new PresenterActions(6, this)));
                 }
                 break;

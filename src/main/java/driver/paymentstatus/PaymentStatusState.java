@@ -3,13 +3,13 @@ package driver.paymentstatus;
 import app.binding.ViewBinding;
 import app.binding.ViewFactory;
 
-import app.binding.IdentityViewBinding;
+import app.presenter.ExtendedController;
 
 /**
  * Binds screen state to view getters. Field names differ from the getters they use: rating binds
  * the rate button, reviewText the done button, and hasDetails the payment method.
  */
-public final class PaymentStatusState extends IdentityViewBinding<PaymentStatusView> {
+public final class PaymentStatusState extends ExtendedController<PaymentStatusView> {
     public final ViewBinding<PaymentStatusView, PaymentStatusView>.CollectionBinding detailsVisible =
         new CollectionBinding(PaymentStatusView::getPaymentDetails);
 

@@ -15,14 +15,14 @@ import android.widget.TextView
 import callbacks.HolderCallback
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
 import com.lanviren.taxi.newdriver.widget.TimeLine
-import e0.a_2
+import androidx.core.content.ContextCompat
 import es.com.tu.way.sevilla.conductor.R
-import icons.IconDrawables
-import outline.OutlineUtils
-import p0.g0_2
+import icons.PinIcons
+import compat.ViewStyler
+import androidx.core.view.OneShotPreDrawListener
 import callbacks.ViewTask
 import theme.AppTheme
-import touch.HolderTouchListener
+import touch.TouchLambda
 import util.ViewVisibilityUtils
 import kotlin.math.abs
 import kotlin.math.max
@@ -100,8 +100,8 @@ internal class OfferBubbleHolder(
         val reject: ImageView = rootView.findViewById(R.id.bubble_reject)
         holderCallback = HolderCallback(8, this)
 
-        ViewVisibilityUtils.setOnClick(acceptSlider){ onAccept?.invoke() }
-        ViewVisibilityUtils.setOnClick(reject){ onReject?.invoke() }
+        ViewVisibilityUtils.bindAction(acceptSlider){ onAccept?.invoke() }
+        ViewVisibilityUtils.bindAction(reject){ onReject?.invoke() }
 
         val context = offerContainer.context
         // This pixel size is the movement threshold below which a gesture on the container still
@@ -112,16 +112,16 @@ internal class OfferBubbleHolder(
         // without one.
         if (Build.VERSION.SDK_INT >= 21) {
             offerContainer.outlineProvider  = OfferBubbleOutlineProvider(context)
-            OutlineUtils.applyOutline(offerContainer)
+            ViewStyler.applyLollipopStyle(offerContainer)
         }
 
         offerContainer.findViewById<ImageView>(R.id.bubble_pickup_icon)
-            .setImageDrawable(IconDrawables.drawable(IconDrawables.Icon.PICKUP, context, R.dimen.size_L))
+            .setImageDrawable(PinIcons.create(PinIcons.PinType.A, context, R.dimen.size_L))
 
         offerContainer.findViewById<ImageView>(R.id.bubble_dropoff_icon)
-            .setImageDrawable(IconDrawables.drawable(IconDrawables.Icon.DROPOFF, context, R.dimen.size_L))
+            .setImageDrawable(PinIcons.create(PinIcons.PinType.B, context, R.dimen.size_L))
 
-        acceptSlider.setColor(a_2.b(context, R.color.driver_newJob_toolbar))
+        acceptSlider.setColor(ContextCompat.getColor(context, R.color.driver_newJob_toolbar))
 
         reject.background = GradientDrawable().apply {
             shape = GradientDrawable.OVAL
@@ -129,10 +129,10 @@ internal class OfferBubbleHolder(
         }
 
         if (Build.VERSION.SDK_INT >= 29) {
-            g0_2.w(rootView, ViewTask(rootView, 21, acceptSlider))
+            OneShotPreDrawListener.add(rootView, ViewTask(rootView, 21, acceptSlider))
         }
 
-        acceptTouchExpander.setOnTouchListener(HolderTouchListener(1, this))
+        acceptTouchExpander.setOnTouchListener(TouchLambda(this, 1, null))
         // A tap on the container fires onOutsideTouch, and every event is still passed on to
         // acceptSlider.
         offerContainer.setOnTouchListener(TapClickListener(touchSlop, acceptSlider){ onOutsideTouch?.invoke() })

@@ -1,7 +1,7 @@
 package permission.location;
 
 import app.di.PermissionGate;
-import app.di.SettingsLogRepository;
+import core.SystemConfig;
 import app.dispatch2.Processor;
 import supply.DefaultValueSupplier;
 
@@ -67,14 +67,14 @@ public abstract class PermissionPresenter {
      * Returns null, not an empty set, when location permission is held and loop is null or
      * enabled.
      */
-    public Set<Permission> computePermissions(SettingsLogRepository loop) {
+    public Set<Permission> computePermissions(SystemConfig loop) {
         Set<Permission> requiredPermissions = null;
         if (!this.permissionChecker.hasLocationPermission()) {
             HashSet<Permission> req = new HashSet<>();
             requiredPermissions = req;
             req.add(Permission.LOCATION_PERMISSION);
         }
-        if (loop != null && !loop.isEnabled()) {
+        if (loop != null && !loop.isLocationEnabled()) {
             requiredPermissions = (Set<Permission>) CollectionUtils.transform(requiredPermissions, new DefaultValueSupplier(3));
             requiredPermissions.add(Permission.LOCATION_SERVICE);
         }

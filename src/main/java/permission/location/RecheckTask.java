@@ -1,7 +1,5 @@
 package permission.location;
 
-import androidx.activity.k_2;
-
 import app.di.PermissionGate;
 
 public final class RecheckTask implements Runnable {
@@ -17,8 +15,8 @@ public final class RecheckTask implements Runnable {
                 // Set first so refresh does not start a second location request while this one is
                 // pending.
                 this.presenter.pendingRequest = true;
-                k_2 observer = new k_2(22, this.presenter);
-                androidx.activity.b_2 observer2 = new androidx.activity.b_2(14, this.presenter);
+                Runnable observer = () -> { this.presenter.pendingRequest = false; this.presenter.refresh(false); };
+                Runnable observer2 = () -> { this.presenter.pendingRequest = false; this.presenter.showRationale = true; this.presenter.refresh(false); };
                 // The last callback is a RecheckTask with action 1, which refreshes once the
                 // request finishes.
                 this.presenter.permissionChecker.requestPermissionWithCallbacks(PermissionGate.PermissionType.LOCATION, observer, observer2, new RecheckTask(this.presenter, 1));

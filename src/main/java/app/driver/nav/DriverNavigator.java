@@ -46,7 +46,7 @@ import navigation.BaseNavigator;
 
 import analytics.AnalyticsState;
 
-import tracking.EventTracker;
+import analytics.Analytics;
 
 import presenter.ViewState;
 
@@ -95,12 +95,12 @@ public final class DriverNavigator
         switch (orientation) {
             case Configuration.ORIENTATION_PORTRAIT: {
                 int analyticsValue = AnalyticsState.value;
-                EventTracker.track("Driver_OrientationOnStart_Portrait");
+                Analytics.logEvent("Driver_OrientationOnStart_Portrait");
                 break;
             }
             case Configuration.ORIENTATION_LANDSCAPE: {
                 int analyticsValue = AnalyticsState.value;
-                EventTracker.track("Driver_OrientationOnStart_Landscape");
+                Analytics.logEvent("Driver_OrientationOnStart_Landscape");
                 break;
             }
             // Orientations other than portrait or landscape are stored but not tracked.
@@ -118,12 +118,12 @@ public final class DriverNavigator
             switch (orientation) {
                 case Configuration.ORIENTATION_PORTRAIT: {
                     int analyticsValue = AnalyticsState.value;
-                    EventTracker.track("Driver_OrientationSwitch_Portrait");
+                    Analytics.logEvent("Driver_OrientationSwitch_Portrait");
                     break;
                 }
                 case Configuration.ORIENTATION_LANDSCAPE: {
                     int analyticsValue = AnalyticsState.value;
-                    EventTracker.track("Driver_OrientationSwitch_Landscape");
+                    Analytics.logEvent("Driver_OrientationSwitch_Landscape");
                     break;
                 }
                 default:
@@ -146,12 +146,12 @@ public final class DriverNavigator
             switch (newConfig.orientation) {
                 case Configuration.ORIENTATION_PORTRAIT: {
                     int analyticsValue = AnalyticsState.value;
-                    EventTracker.track("Driver_OrientationSwitch_Portrait");
+                    Analytics.logEvent("Driver_OrientationSwitch_Portrait");
                     break;
                 }
                 case Configuration.ORIENTATION_LANDSCAPE: {
                     int analyticsValue = AnalyticsState.value;
-                    EventTracker.track("Driver_OrientationSwitch_Landscape");
+                    Analytics.logEvent("Driver_OrientationSwitch_Landscape");
                     break;
                 }
                 default:
@@ -435,4 +435,30 @@ public final class DriverNavigator
         navigateTo(TurnOnPushNotificationsActivity.class, transitionFlags, ViewTools.ViewMessage.FROM_BOTTOM);
     }
 
+    /** Request code of the location permission asked for by {@link #requestLocationPermission}. */
+    public static final int LOCATION_PERMISSION_REQUEST = 1024;
+
+    @Override
+    public void openPermissionSettings() {
+        Activity activity = this.currentActivity;
+        if (activity != null) {
+            activity.startActivity(new android.content.Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                    android.net.Uri.fromParts("package", activity.getPackageName(), null)));
+        }
+    }
+
+    @Override
+    public void requestLocationPermission() {
+        Activity activity = this.currentActivity;
+        if (activity != null) {
+            androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{
+                    android.Manifest.permission.ACCESS_FINE_LOCATION,
+                    android.Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION_REQUEST);
+        }
+    }
+
+    @Override
+    public void open() {
+        openProfile(0);
+    }
 }

@@ -7,7 +7,7 @@ import analytics.AnalyticsState;
 import presenter.ActivityPresenter;
 import presenter.ViewState;
 import core.IntentType;
-import app.contract.Presenter;
+import presenter.Presenter;
 import presenter.PresenterDependencies;
 import app.controller.ArgSwitchSupplier;
 import app.controller.BaseDialogController;
@@ -20,16 +20,16 @@ import events.AccountEvent;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import model.DriverAccountStatus;
-import model.SupportContacts;
+import entity.ActivationStatus;
+import model.ContactSettings;
 
 import onboarding.OnboardingController;
 import onboarding.RegistrationSuccessTransition;
 
 import repository.LinkCallback;
-import repository.LinkRepository;
+import navigation.Navigator;
 
-import tracking.EventTracker;
+import analytics.Analytics;
 
 import util.Checks;
 
@@ -40,53 +40,53 @@ import util.Checks;
 public abstract class BaseRegistrationPresenter
     extends BaseDialogController<ActivityPresenter, ViewState, RegistrationState>
 {
-    public final DriverAccountStatus driverStatus;
-    public final SupportContacts supportContact;
+    public final ActivationStatus driverStatus;
+    public final ContactSettings supportContact;
 
-    public LinkRepository contactRepository;
+    public Navigator contactRepository;
 
     public BaseRegistrationPresenter(ProcessorRegistry<ActivityPresenter, ViewState> shellPresenter) {
         super(shellPresenter);
 
         final ActivityPresenter dependencies = getActor();
-        driverStatus = dependencies.accountStatus;
+        driverStatus = dependencies.activationStatus;
         supportContact = dependencies.supportContacts;
 
-        LinkRepository repository = dependencies.sessionServices.repositories.registrationRepository();
+        Navigator repository = dependencies.appComponent.sessionStore.navigator();
         Checks.checkNotNull(repository);
         contactRepository = repository;
 
         transition = ViewTools.ViewMessage.LEFT_TO_RIGHT;
 
-        int analyticsLevel = AnalyticsState.level;
-        EventTracker.logEvent("DriverRegistration_Success_ScreenOpened");
+        int analyticsLevel = AnalyticsState.value;
+        Analytics.logEvent("DriverRegistration_Success_ScreenOpened");
 
-        backAction = new ControllerFunction(28);
+        switchFunction = new ControllerFunction(28);
 
         // The contact button shows only when a support link exists and the account is not
         // activated.
-        postAction(RegistrationAction.Type.SET_ACTIVE, driverStatus == DriverAccountStatus.ACTIVE);
-        postAction(RegistrationAction.Type.SHOW_CONTACT_BUTTON,
+        post(RegistrationAction.Type.SET_ACTIVE, driverStatus == ActivationStatus.ACTIVATED);
+        post(RegistrationAction.Type.SHOW_CONTACT_BUTTON,
                 HelpMenuController.hasAnyLink(supportContact)
-                        && driverStatus == DriverAccountStatus.NOT_ACTIVATED);
+                        && driverStatus == ActivationStatus.NOT_ACTIVATED);
     }
 
     @Override
-    public final void processIntent(IntentType event) {
+    public final void handleAction(IntentType event) {
         // Dispatches on the enum ordinal, so reordering the AccountEvent types changes which
         // branch runs.
-        switch (((AccountEvent) event).type.ordinal()) {
+        switch (((AccountEvent) event).a.ordinal()) {
             case 0: {
                 // For any status other than NOT_ACTIVATED, control falls through to case 2, so a
                 // close acts like completion.
-                if (driverStatus == DriverAccountStatus.NOT_ACTIVATED) {
-                    int analyticsLevel = AnalyticsState.level;
-                    EventTracker.logEvent("DriverRegistration_Success_CloseClick");
+                if (driverStatus == ActivationStatus.NOT_ACTIVATED) {
+                    int analyticsLevel = AnalyticsState.value;
+                    Analytics.logEvent("DriverRegistration_Success_CloseClick");
                     // Casts this to SuccessPresenter. Any other subclass reaching this branch
                     // throws ClassCastException.
-                    RegistrationSuccessTransition.SuccessPresenter presenter = (RegistrationSuccessTransition.SuccessPresenter) this;
+                    RegistrationSuccessTransition presenter = (RegistrationSuccessTransition) this;
                     presenter.transition = ViewTools.ViewMessage.DEFAULT_SYSTEM;
-                    ((OnboardingController) presenter.val$host.controller).close();
+                    ((OnboardingController) presenter.step.controller).close();
                     break;
                 }
             }
@@ -94,24 +94,24 @@ public abstract class BaseRegistrationPresenter
                 onRegistrationCompleted();
                 break;
             case 1: {
-                int analyticsLevel = AnalyticsState.level;
-                EventTracker.logEvent("DriverRegistration_Success_LogoutClick");
-                RegistrationSuccessTransition.SuccessPresenter presenter = (RegistrationSuccessTransition.SuccessPresenter) this;
+                int analyticsLevel = AnalyticsState.value;
+                Analytics.logEvent("DriverRegistration_Success_LogoutClick");
+                RegistrationSuccessTransition presenter = (RegistrationSuccessTransition) this;
                 presenter.transition = ViewTools.ViewMessage.LEFT_TO_RIGHT;
                 // Progress is shown before logout starts, and the transition is reset to
                 // left-to-right.
-                presenter.postAction(RegistrationAction.Type.SHOW_PROGRESS, Boolean.TRUE);
-                ((OnboardingController) presenter.val$host.controller).accountManager.logout();
+                presenter.post(RegistrationAction.Type.SHOW_PROGRESS, Boolean.TRUE);
+                ((OnboardingController) presenter.step.controller).accountManager.logout();
                 break;
             }
             case 3: {
-                int analyticsLevel = AnalyticsState.level;
-                EventTracker.logEvent("DriverRegistration_ContactUsClick");
-                LinkRepository repository = contactRepository;
+                int analyticsLevel = AnalyticsState.value;
+                Analytics.logEvent("DriverRegistration_ContactUsClick");
+                Navigator repository = contactRepository;
                 // The contact request's subscription is kept in disposables with the controller's
                 // other subscriptions.
-                disposables.showWhenInactive(new Disposable[]{repository
-                    .request(this, new ArgSwitchSupplier(repository, 4, supportContact), new LinkCallback(repository, 5))
+                disposables.addAll(new Disposable[]{repository
+                    .navigate(this, new ArgSwitchSupplier(repository, 4, supportContact), new LinkCallback(repository, 5))
                     .subscribe()});
                 break;
             }

@@ -2,13 +2,12 @@ package app.location.ui;
 
 import action.ActionListener;
 import controller.AttentionScreen;
-import controller.ExpiringItem;
 import app.dispatch2.ProcessorRegistry;
 import app.player.AppComponent;
 import app.profile.BaseProfilePresenter;
 import app.tasks3.DispatchRunnable;
 
-import app.di.SettingsLogRepository;
+import core.SystemConfig;
 
 import subscription.SubscriptionTask;
 
@@ -26,7 +25,7 @@ public final class AttentionFragment extends BaseProfilePresenter<AttentionScree
 
     public final ExpiringItem<AttentionScreen> viewBinder;
 
-    public final SettingsLogRepository subscriptions;
+    public final SystemConfig subscriptions;
 
     public AttentionFragment(ProcessorRegistry<ActivityPresenter, ViewState> processor) {
         super(processor);
@@ -35,23 +34,23 @@ public final class AttentionFragment extends BaseProfilePresenter<AttentionScree
     }
 
     @Override
-    public final void onViewReady() {
-        super.onViewReady();
+    public final void onStart() {
+        super.onStart();
         ExpiringItem<AttentionScreen> b = this.viewBinder;
         b.headerBinding.setText("attention");
-        b.messageBinding.setText(getRequest().getAttentionMessage());
-        b.titleBinding.setText(getRequest().getAttentionTitle());
-        b.actionBinding.setText(getRequest().getAttentionAction());
-        b.buttonBinding.setText(getRequest().getAttentionButton());
+        b.messageBinding.setText(resources().getAttentionMessage());
+        b.titleBinding.setText(resources().getAttentionTitle());
+        b.actionBinding.setText(resources().getAttentionAction());
+        b.buttonBinding.setText(resources().getAttentionButton());
         // The button target is bound here, while the action target waits for onAttachView because
         // it needs the attached view.
         b.buttonBinding.target = new DispatchRunnable(11, this);
     }
 
     @Override
-    public final void onAttachView(@NotNull AttentionScreen view) {
+    public final void onViewAttached(@NotNull AttentionScreen view) {
         // Runs on every attach, so each attach adds another subscription task.
-        this.subscriptions.add(new SubscriptionTask(26, this));
+        this.subscriptions.addListener(new SubscriptionTask(26, this));
         view.prepareAction();
         // The action is enabled and bound to the attached view only after prepareAction has run on
         // it.
@@ -65,7 +64,7 @@ public final class AttentionFragment extends BaseProfilePresenter<AttentionScree
     }
 
     @Override
-    public final ViewMessage getMessageType() {
+    public final ViewMessage getTransition() {
         return ViewMessage.TO_BOTTOM;
     }
 

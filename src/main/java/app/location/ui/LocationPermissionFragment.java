@@ -1,7 +1,6 @@
 package app.location.ui;
 
 import action.ActionListener;
-import controller.ExpiringItem;
 import app.dispatch2.Processor;
 import app.dispatch2.ProcessorRegistry;
 import app.location.LocationPermissionFilter;
@@ -15,7 +14,7 @@ import java.util.Set;
 
 import org.jetbrains.annotations.NotNull;
 
-import permission.PermissionKind;
+import permission.location.Permission;
 import permission.location.PermissionScreen;
 import permission.location.PermissionView;
 
@@ -26,7 +25,7 @@ import tools.ViewTools.ViewEvent;
 import tools.ViewTools.ViewHandler;
 import tools.ViewTools.ViewMessage;
 import tools.ViewTools.ViewPayload;
-import tools.ViewTools.ViewStyle;
+import tools.ViewTools.ButtonStyle;
 
 /**
  * Location permission alert
@@ -38,34 +37,34 @@ public final class LocationPermissionFragment extends BaseProfilePresenter<Permi
 
     public final LocationPermissionFilter policyController;
 
-    public Set<PermissionKind> permissions;
+    public Set<Permission> permissions;
 
     public Runnable infoDialogCallback;
 
     public boolean dismissible;
 
     public LocationPermissionFragment(ProcessorRegistry<ActivityPresenter, ViewState> processor,
-                                      Set<PermissionKind> permissionSet, boolean dismissible) {
+                                      Set<Permission> permissionSet, boolean dismissible) {
         super(processor);
         // The filter gets its own copy of dismissible here; requestPermissions later changes only
         // this presenter's field, not the filter's.
         this.policyController = new LocationPermissionFilter(this, this.processor, true);
-        this.policyController.dismissible = dismissible;
+        this.policyController.showRationale = dismissible;
         this.permissions = permissionSet;
         this.dismissible = dismissible;
         this.viewBinder = new ExpiringItem<>(this);
     }
 
     @Override
-    public final void onViewReady() {
-        super.onViewReady();
+    public final void onStart() {
+        super.onStart();
 
         ExpiringItem<PermissionScreen> b = this.viewBinder;
         b.headerBinding.setText("location");
 
         b.actionBinding.target = new ActionListener(2, this);
 
-        b.buttonBinding.setText(getRequest().getActionLabel());
+        b.buttonBinding.setText(resources().getActionLabel());
 
         b.buttonBinding.target = new DispatchRunnable(10, this);
 
@@ -80,9 +79,9 @@ public final class LocationPermissionFragment extends BaseProfilePresenter<Permi
         if ("locationPolicyDialog".equals(dialogName)) {
             // Only the positive button stores acceptance; any other button leaves the flag unset,
             // so the policy dialog appears again on the next attach.
-            if (button == positiveEvent) {
-                this.processor.locationStore.putBoolean("locationPolicyAccepted", true);
-                this.policyController.update(false);
+            if (button == positiveButton) {
+                this.services.storage.putBoolean("locationPolicyAccepted", true);
+                this.policyController.refresh(false);
             }
         } else if (dialogName.equals("locationPermissionInfoDialog")) {
             if (this.infoDialogCallback != null) {
@@ -93,19 +92,19 @@ public final class LocationPermissionFragment extends BaseProfilePresenter<Permi
     }
 
     @Override
-    public final void onAttachView(@NotNull PermissionScreen view) {
+    public final void onViewAttached(@NotNull PermissionScreen view) {
         view.finishRequest();
         Processor<ActivityPresenter, ViewState> p = this.processor;
         // A missing value parses as false, so the policy dialog shows until acceptance has been
         // stored.
-        if (!Boolean.parseBoolean(p.locationStore.getString("locationPolicyAccepted"))) {
+        if (!Boolean.parseBoolean(services.storage.getString("locationPolicyAccepted"))) {
             String apiKey = p.getApiKey();
-            showDialog("locationPolicyDialog", getRequest().getPolicyTitle(),
-                    getPolicyProvider().getPolicyText(apiKey));
+            showSimpleAlert("locationPolicyDialog", resources().getPolicyTitle(),
+                    resources().getPolicyText(apiKey));
         } else {
             // Policy already accepted, so the filter is updated straight away rather than after
             // the dialog.
-            this.policyController.update(false);
+            this.policyController.refresh(false);
         }
 
         updateContent();
@@ -114,18 +113,18 @@ public final class LocationPermissionFragment extends BaseProfilePresenter<Permi
     public final void updateContent() {
         ExpiringItem<PermissionScreen> b = this.viewBinder;
         // With no host, message and title are set to null.
-        b.messageBinding.setText(this.getHost() != null ?
-                this.getHost().buildMessage(this.permissions) : null);
-        b.titleBinding.setText(this.getHost() != null ?
-                this.getHost().buildTitle(this.permissions) : null);
+        b.messageBinding.setText(this.viewHolder.getView() != null ?
+                this.viewHolder.getView().buildMessage(this.permissions) : null);
+        b.titleBinding.setText(this.viewHolder.getView() != null ?
+                this.viewHolder.getView().buildTitle(this.permissions) : null);
         String actionLabel;
         // The Wi-Fi scanning permission takes precedence. Otherwise the host hides the Wi-Fi
         // option and the location settings label is used. With no host the label is null.
-        if (this.permissions.contains(PermissionKind.LOCATION_SCAN_WIFI_NETWORKS)) {
-            actionLabel = getRequest().getWifiSettingsLabel();
-        } else if (this.getHost() != null) {
-            this.getHost().hideWifiOption();
-            actionLabel = getRequest().getLocationSettingsLabel();
+        if (this.permissions.contains(Permission.LOCATION_SCAN_WIFI_NETWORKS)) {
+            actionLabel = resources().getWifiSettingsLabel();
+        } else if (this.viewHolder.getView() != null) {
+            this.viewHolder.getView().hideWifiOption();
+            actionLabel = resources().getLocationSettingsLabel();
         } else {
             actionLabel = null;
         }
@@ -145,7 +144,7 @@ public final class LocationPermissionFragment extends BaseProfilePresenter<Permi
     }
 
     @Override
-    public final ViewMessage getMessageType() {
+    public final ViewMessage getTransition() {
         return ViewMessage.TO_BOTTOM;
     }
 
@@ -161,21 +160,21 @@ public final class LocationPermissionFragment extends BaseProfilePresenter<Permi
         this.infoDialogCallback = consumer;
 
         List<ViewEvent> buttonLabels = new ArrayList<>(1);
-        buttonLabels.add(new ViewEvent(getRequest().getPositiveLabel(),
-                ViewStyle.PRIMARY));
+        buttonLabels.add(new ViewEvent(resources().locationInfoButtonText(),
+                ButtonStyle.PRIMARY));
         // The body is the alert message, a blank line, then the footer.
-        showAlert("locationPermissionInfoDialog", ViewPayload.ALERT, getRequest().getAlertTitle(),
-                getRequest().getAlertMessage() + "\n\n" + getRequest().getAlertFooter(),
+        showAlert("locationPermissionInfoDialog", ViewPayload.ALERT, resources().locationInfoTitle(),
+                resources().locationInfoMessage() + "\n\n" + resources().locationInfoFooter(),
                 buttonLabels, null);
     }
 
     @Override
     public final void clear() {
-        this.dismiss();
+        this.finish();
     }
 
     @Override
-    public final boolean requestPermissions(Set<PermissionKind> permissionSet, boolean dismissible) {
+    public final boolean requestPermissions(Set<Permission> permissionSet, boolean dismissible) {
         // Replaces the whole permission set and refreshes the content. Always reports true.
         this.permissions = permissionSet;
         this.dismissible = dismissible;

@@ -29,7 +29,7 @@ public final class PayoutSettingConsumer implements Consumer {
         boolean isSelected = this.selected;
         // The holder's enabled flag is read when accept runs. Position and selected are fixed at
         // construction.
-        boolean isEnabled = holder.enabled;
+        boolean isEnabled = holder.itemView.isEnabled();
         listener.onItemChecked(pos, isSelected, isEnabled);
     }
 }

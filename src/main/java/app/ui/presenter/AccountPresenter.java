@@ -8,7 +8,7 @@ import controller.ViewUpdater;
 import dispatch.SubjectListener;
 import logging.Logger;
 import scheduling.ObjectFactory;
-import app.account.AccountView;
+import widget.AccountView;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -26,14 +26,14 @@ public class AccountPresenter<TBaseView, TWidget extends AccountView>
     public static final Logger LOG
             = Logger.of(AccountPresenter.class);
 
-    public final io.reactivex.rxjava3.subjects.d_2 accountSubject
-            = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject accountSubject
+            = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
      * Subject to publish a non-null result for the current account
      */
-    public final io.reactivex.rxjava3.subjects.d_2 resultSubject
-            = new io.reactivex.rxjava3.subjects.d_2<>();
+    public final io.reactivex.rxjava3.subjects.PublishSubject resultSubject
+            = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
      * Runs the widget clean-up when an account is replaced
@@ -112,8 +112,8 @@ public class AccountPresenter<TBaseView, TWidget extends AccountView>
         var account = accountState.value;
         if (accountView != null) {
             if (account != null) {
-                scheduler.post(new androidx.activity.h_2(17,
-                        accountView));
+                scheduler.post(
+                        accountView::clear);
             } else {
                 accountView.clear();
             }

@@ -59,7 +59,7 @@ public final class ActionDispatcher implements BiConsumer {
                 }
             }
             case 1 -> {
-                var presenter = (ValueHolderPresenter) target;
+                var presenter = (PlayerPresenter) target;
                 var view = (ValueHolder) hint;
                 // Sets the view's value only the first time; playerReady then blocks later calls.
                 if (!presenter.playerReady) {
@@ -81,7 +81,7 @@ public final class ActionDispatcher implements BiConsumer {
                 var isOpen = (Boolean) text;
                 // Unboxing throws NullPointerException if text is null.
                 if (isOpen) {
-                    InputView view = presenter.pickupSubject.widget;
+                    InputView view = (InputView) presenter.pickupAddress.element;
                     if (view != null) {
                         view.requestFocus();
                     }

@@ -2,6 +2,7 @@ package app.ui.presenter;
 
 import app.binding.ViewObserverBase;
 import app.chat.SwitchingMapper;
+import widget.LabeledInputView;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * @param <TBaseView> base view type
  */
 public class DigitsInputPresenter<TBaseView>
-        extends TextWidgetPresenter<TBaseView, Object, Integer> {
+        extends TextWidgetPresenter<TBaseView, LabeledInputView<Integer>, Integer> {
 
     /**
      * Creates an instance of {@link DigitsInputPresenter}

@@ -94,6 +94,15 @@ public class TextField extends LinearLayout {
     }
 
     /**
+     * What the field's text is: as typed, accepted, or in error.
+     */
+    public enum Status {
+        DEFAULT,
+        SUCCESS,
+        ERROR
+    }
+
+    /**
      * Work on the edit text, run after the messages already queued on it.
      */
     public final class EditTextActions {

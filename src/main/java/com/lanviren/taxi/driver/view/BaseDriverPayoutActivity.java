@@ -47,7 +47,7 @@ import app.tasks.TaskRunnable;
 
 import text.SimpleTextWatcher;
 
-import base.BaseListActivity;
+import base.ToolbarListActivity;
 import ui.LoadingDialog;
 import ui.SettingsTask;
 
@@ -57,7 +57,7 @@ import views.ProfileView;
  * List screen whose rows come from the presenter. An optional footer is appended as one extra last
  * row with view type -1.
  */
-public class BaseDriverPayoutActivity extends BaseListActivity<
+public class BaseDriverPayoutActivity extends ToolbarListActivity<
         ActivityPresenter, ViewState, ProfileView.Presenter<?>>
         implements ProfileView {
 
@@ -96,7 +96,7 @@ public class BaseDriverPayoutActivity extends BaseListActivity<
         // A change that arrives while the list is scrolling or settling is dropped, not deferred.
         // It only covers the one row, with no payload.
         if (documentsRecycler.getScrollState() == RecyclerView.SCROLL_STATE_IDLE)
-            adapter.mObservable.notifyItemRangeChanged(position, 1, null);
+            adapter.notifyItemRangeChanged(position, 1, null);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class BaseDriverPayoutActivity extends BaseListActivity<
     @Override
     public final void showLoading(boolean show) {
         if (show) {
-            loadingDialog.show(this);
+            loadingDialog.showFor(this);
         } else {
             loadingDialog.dismiss();
         }
@@ -127,10 +127,10 @@ public class BaseDriverPayoutActivity extends BaseListActivity<
         // gallery, and any other ordinal does nothing. Reordering the enum changes this mapping.
         switch (source.ordinal()) {
             case 0:
-                imagePicker.openCamera();
+                imagePicker.takePhoto();
                 break;
             case 1:
-                imagePicker.openGallery();
+                imagePicker.choosePhoto();
                 break;
         }
     }
@@ -142,13 +142,13 @@ public class BaseDriverPayoutActivity extends BaseListActivity<
         ActivityUtils.setContentLayout(this, R.layout.driver_documents);
 
         getToolbar().navigationIcon.setValue(session.resources.icons.get("ARROW_LEFT"));
-        getToolbar().setNavigationAction(new androidx.activity.b_2(28, this));
+        getToolbar().setNavigationAction(this::onBackPressed);
         getTitleField().setAction(new ActionHandler(4, this));
 
-        getTitleBar().setTitle(getString(R.string.Documents_Title));
+        toolbar().setTitle(getString(R.string.Documents_Title));
 
         documentsRecycler = findViewById(R.id.documents_recycler_view);
-        documentsRecycler.setLayoutManager(new LinearLayoutManager());
+        documentsRecycler.setLayoutManager(new LinearLayoutManager(this));
         // Created here but attached only in onStart.
         adapter = new BaseDriverPayoutActivity.PayoutAdapter();
 
@@ -162,7 +162,7 @@ public class BaseDriverPayoutActivity extends BaseListActivity<
         // Only a non-null result from the picker becomes a view event. Other results are ignored.
         ImageResult result = imagePicker.handleResult(requestCode, resultCode, data);
         if (result != null) {
-            dispatchEvent(new ViewEvent(20, result));
+            sendToCallback(new ViewEvent(20, result));
         }
     }
 
@@ -170,7 +170,7 @@ public class BaseDriverPayoutActivity extends BaseListActivity<
     public final void onBackPressed() {
         // Back is handed to the presenter as an event. The default back handling is not invoked,
         // so the activity does not finish by itself here.
-        dispatchEvent(new BackEvent(8));
+        sendToCallback(new BackEvent(8));
     }
 
     @Override
@@ -185,14 +185,14 @@ public class BaseDriverPayoutActivity extends BaseListActivity<
         public final int getItemCount() {
             // Reports 0 once destroyed so the presenter is not queried. With a footer one row is
             // added: for example, 3 items give 4 rows with the footer at position 3.
-            int count = isDestroyed() ? 0 : getPresenter().getItemCount();
+            int count = isDestroyed() ? 0 : getCallback().getItemCount();
 
             return getFooterView() != null ? (count + 1) : count;
         }
 
         @Override
         public final int getItemViewType(int position) {
-            ProfileView.Presenter<?> presenter = getPresenter();
+            ProfileView.Presenter<?> presenter = getCallback();
 
             // Positions at or past the presenter's count can only be the footer, which gets -1.
             if (position < presenter.getItemCount()) {
@@ -203,8 +203,8 @@ public class BaseDriverPayoutActivity extends BaseListActivity<
         }
 
         @Override
-        public final void f(int position, @NotNull RecyclerView.ViewHolder holder) {
-            dispatchEvent(new RecyclerBindConsumer(position, holder));
+        public final void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
+            sendToCallback(new RecyclerBindConsumer(position, holder));
         }
 
         @NotNull
@@ -274,7 +274,7 @@ public class BaseDriverPayoutActivity extends BaseListActivity<
 
             @Override
             public final void onClick(View v) {
-                dispatchEvent(new ViewEvent(21, this));
+                sendToCallback(new ViewEvent(21, this));
             }
 
             @Override
@@ -282,9 +282,9 @@ public class BaseDriverPayoutActivity extends BaseListActivity<
                 // Focus changes while finishing are ignored, as are those from rows that no longer
                 // have an adapter position.
                 if (!isFinishing()) {
-                    int position = p0();
+                    int position = getBindingAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
-                        dispatchEvent(new PayoutSettingConsumer(this, position, hasFocus));
+                        sendToCallback(new PayoutSettingConsumer(this, position, hasFocus));
                     }
                 }
             }
@@ -336,9 +336,9 @@ public class BaseDriverPayoutActivity extends BaseListActivity<
 
                     // A selection past the current text length is not reported.
                     if (!ignoreChange && selection <= textLength) {
-                        int position = p0();
+                        int position = getBindingAdapterPosition();
                         if (position != RecyclerView.NO_POSITION) {
-                            dispatchEvent(new IntPairConsumer(position, selection));
+                            sendToCallback(new IntPairConsumer(position, selection));
                         }
                     }
 
@@ -346,20 +346,27 @@ public class BaseDriverPayoutActivity extends BaseListActivity<
                 }
             };
 
-            public final SimpleTextWatcher textWatcher = new SimpleTextWatcher() {
+            public final InputWatcher textWatcher = new InputWatcher();
+
+            /**
+             * Reports the row's text changes; this$2 is the row it watches.
+             */
+            public final class InputWatcher extends SimpleTextWatcher {
+                public final TextItemViewHolder this$2 = TextItemViewHolder.this;
+
                 @Override
                 public final void onTextChanged(CharSequence s, int start, int before, int count) {
                     ignoreChange = true;
-                    int position = p0();
+                    int position = getBindingAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
-                        dispatchEvent(new TextChangeConsumer(this, position, s));
+                        sendToCallback(new TextChangeConsumer(this, position, s));
                     } else {
                         // Without an adapter position, the change is posted to the recycler's
                         // queue together with the text instead of being dropped.
                         documentsRecycler.post(new TaskRunnable(this, 21, s));
                     }
                 }
-            };
+            }
 
             public final View.OnTouchListener touchListener = new View.OnTouchListener() {
                 @Override

@@ -106,7 +106,7 @@ public class DriverPayoutActivity extends BaseDriverPayoutActivity implements Pa
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getTitleBar().setTitle(getString(R.string.Payout_Title));
+        toolbar().setTitle(getString(R.string.Payout_Title));
 
         // Inflated without a parent after super.onCreate. The adapter is attached in onStart, so
         // the footer exists before the first row count is taken.

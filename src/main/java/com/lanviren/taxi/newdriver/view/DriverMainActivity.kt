@@ -52,6 +52,8 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 	lateinit var drawerView: View
 	lateinit var mapFragment: DriverMapFragment
 	lateinit var mapTouchLayout: View
+	/** The view that holds the map; the map's paddings are measured from its edges. */
+	val mapContainer: View get() = findViewById(R.id.map_fragment)
 	private lateinit var locationProvider: LocationProvider
 	
 	/**
@@ -606,6 +608,19 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 		return locationProvider
 	}
 	
+	/** The overlay shown while the screen loads. */
+	class LoadingOverlay(@JvmField val view: View)
+
+	/** Keeps the map's top padding below the top panel [view] shifted by [offset]. */
+	class TopPanelCallback(@JvmField val activity: DriverMainActivity, @JvmField val view: View, private val offset: Float) {
+		fun getOffset(): Float = offset
+	}
+
+	/** Keeps the map's bottom padding above the part of the bottom panel that is visible. */
+	class BottomPanelCallback(@JvmField val activity: DriverMainActivity, private val visibleHeight: Float) {
+		fun getVisibleHeight(): Float = visibleHeight
+	}
+
 	companion object {
 		// Runs the given action through the map touch layout, in portrait orientation only
 		@JvmStatic

@@ -57,6 +57,7 @@ import presenter.ActivityPresenter
 import presenter.ViewState
 import app.quanetro.QuanetroView
 import uh.ActivityAction
+import app.tasks3.DispatchRunnable
 import base.BaseListActivity
 import xk.PresenterFactory
 
@@ -327,7 +328,7 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, ViewStat
             // The repeat action drives the continuous zoom loop while the button is held. The
             // click action is set separately.
             it.repeatAction = zoomInRunnable
-            it.clickAction = Runnable { uiHandler!!.removeCallbacks(zoomInRunnable) }
+            it.clickAction = DispatchRunnable(15, this)
         }
         RepeatButton<View>(this, R.id.driver_on_the_way_zoomOutButton).also {
             it.repeatAction = zoomOutRunnable

@@ -11,7 +11,7 @@ import base.BaseListActivity
 import app.ui.bindings.TextHolder
 import com.lanviren.taxi.driver.widget.UserAvatarView
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment
-import java.util.function.Supplier
+import app.controller.SwitchSupplier
 import es.com.tu.way.sevilla.conductor.R
 import app.ui.bindings.AvatarHolder
 import info.InfoRowItem
@@ -62,7 +62,7 @@ open class DriverRecentOrderActivity :
 
         // The adapter's supplier takes this activity as its context; the number is passed through
         // unchanged.
-        addressesAdapter = AddressesAdapter(Supplier { selectedOrder() })
+        addressesAdapter = AddressesAdapter(SwitchSupplier(15, this))
 
         val addressesList = findViewById<RecyclerView>(R.id.driver_recent_job_addresses)
         addressesList.setLayoutManager(LinearLayoutManager(this))

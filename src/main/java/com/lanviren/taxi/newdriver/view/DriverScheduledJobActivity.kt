@@ -21,7 +21,7 @@ import com.lanviren.taxi.driver.widget.UserAvatarView
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment
 import com.lanviren.taxi.newdriver.widget.SlideToActionView
 import com.lanviren.taxi.newdriver.widget.TimeLine
-import java.util.function.Supplier
+import app.controller.SwitchSupplier
 import controls.ToolbarControl
 import es.com.tu.way.sevilla.conductor.R
 import events.UiEvent
@@ -106,7 +106,7 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
         val myLocation = findViewById<ImageView>(R.id.driver_scheduled_job_my_location)
         mapFragment.setMyLocationButton(myLocation)
 
-        addressesAdapter = AddressesAdapter(Supplier { selectedOrder() })
+        addressesAdapter = AddressesAdapter(SwitchSupplier(16, this))
 
         val addressesList = findViewById<RecyclerView>(R.id.driver_scheduled_job_addresses)
         addressesList.setLayoutManager(LinearLayoutManager(this))

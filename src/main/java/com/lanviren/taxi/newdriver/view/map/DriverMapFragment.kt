@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
+import java.util.function.Consumer
 import map.DriverMap
 import queue.QueueManager
 
@@ -38,6 +39,11 @@ class DriverMapFragment : Fragment() {
     var bottomPadding = 0
 
     /**
+     * How far from the top of the map its content keeps, in pixels.
+     */
+    var topPadding = 0
+
+    /**
      * The state the map shows the offer in.
      */
     private var state: DriverMap.NameMapState? = null
@@ -57,6 +63,13 @@ class DriverMapFragment : Fragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         map = null
+    }
+
+    /**
+     * Runs the action on the map's camera while the fragment has its view.
+     */
+    fun withMap(action: Consumer<DriverMap>) {
+        map?.let { action.accept(it) }
     }
 
     fun setMyLocationButton(button: ImageView) {

@@ -22,6 +22,8 @@ import es.com.tu.way.sevilla.conductor.R
 
 import holders.PanelHolder
 
+import logging.Logger
+
 import presenter.ActivityPresenter
 import presenter.ViewState
 
@@ -36,6 +38,8 @@ import utils.ActivityUtils
  * credit to. Its views are built lazily, after the layout is set.
  */
 class DriverRecipientSearchActivity : BaseListActivity<ActivityPresenter, ViewState, ViewTools.ListItem<*>>(), SearchView {
+
+    val log = Logger.of(DriverRecipientSearchActivity::class.java)
 
     private val title by lazy { TextHolder<TextView>(this, R.id.recipient_search_title) }
     override fun titleText() = title

@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * What an account widget shows: a dialog with the driver's choices (options or a message).
+ */
+public interface ViewAccount {
+}

@@ -1,0 +1,24 @@
+package address;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import geo.GeoLocation;
+
+/**
+ * The callbacks that hear location changes, told in the order they were added.
+ */
+public final class LocationCallbacks implements LocationCallback {
+    public final List<LocationCallback> callbacks = new ArrayList<>();
+
+    public void add(LocationCallback callback) {
+        callbacks.add(callback);
+    }
+
+    @Override
+    public void onLocationChanged(GeoLocation location) {
+        for (LocationCallback callback : new ArrayList<>(callbacks)) {
+            callback.onLocationChanged(location);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package analytics;
+
+/**
+ * The screen an analytics event comes from.
+ */
+public interface AnalyticsSource {
+    String screenName();
+}

@@ -1,0 +1,20 @@
+package app.common;
+
+/**
+ * Checks and clean-up of texts.
+ */
+public final class TextUtils {
+
+    private TextUtils() {
+    }
+
+    /** The text without surrounding blanks; null stays null. */
+    public static String normalize(String text) {
+        return text == null ? null : text.trim();
+    }
+
+    /** Whether the text has something besides blanks. */
+    public static boolean isValid(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+}

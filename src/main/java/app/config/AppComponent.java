@@ -1,0 +1,118 @@
+package app.config;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import pipeline.RelayPipeline;
+
+import app.business.BusinessConfig;
+import app.business.BusinessProfile;
+import app.business.BusinessSettings;
+import app.common.Environment;
+import app.auth.SessionManager;
+import app.services.LaunchGate;
+import app.storage.KeyValueStorage;
+import pe.VisibilityControl;
+import session.AppSession;
+import events.EventBus;
+import phone.PhoneNumberHelper;
+import preview.ImageStore;
+import service.AccountService;
+
+/**
+ * What the screen controllers take their presenters and services from; its parts are set when
+ * the app is wired.
+ */
+public final class AppComponent {
+    /** The providers of the screens' presenters and their dependencies. */
+    public final PresenterProviders presenters = new PresenterProviders();
+    /** Where the app runs. */
+    public Environment environment;
+    /** Shows the screens that controllers open. */
+    public ScreenDispatcher dispatcher;
+    /** The driver's sign-in session. */
+    public final SessionManager session = new SessionManager();
+    /** The providers of what the launch steps wait for. */
+    public final Providers providers = new Providers();
+    /** The gate that may hold the launch back, null when there is none. */
+    public LaunchGate launchGate;
+    /** Shown while the app runs in demo mode. */
+    public VisibilityControl demoIndicator;
+    /** The app's session with the dispatch server. */
+    public AppSession appSession;
+    /** The app's stored key-value settings. */
+    public KeyValueStorage storage;
+    /** The driver's business, its settings and what it requires. */
+    public BusinessProfile businessProfile = new BusinessProfile();
+    public BusinessSettings businessSettings = new BusinessSettings();
+    public BusinessConfig businessConfig = new BusinessConfig();
+    /** The push token of the device, null until the messaging service gave one. */
+    public String pushToken;
+    /** The store of the images the screens show. */
+    public Supplier<ImageStore> imageStore;
+    /** The server's account API. */
+    public AccountService accountService;
+    /** Reads the phone numbers the driver enters. */
+    public PhoneNumberHelper phoneNumberHelper;
+    /** The app's event bus. */
+    public EventBus eventBus;
+    /** Where the driver's profile is loaded from. */
+    public app.data.ProfileSource profileSource;
+    /** The texts of the controllers' dialogs and panels. */
+    public resources.AppStrings strings;
+    /** What the screens' presenters are built with. */
+    public presenter.PresenterDependencies presenterDependencies;
+    /** The dialling codes the driver picks from. */
+    public phone.PhoneCodeRepository phoneCodeRepository;
+    /** The driver's registration as the screens go through it. */
+    public final app.controller.RegistrationState registrationState = new app.controller.RegistrationState();
+
+    /**
+     * The gate that may hold the launch back, null when there is none.
+     */
+    public LaunchGate gate() {
+        return launchGate;
+    }
+
+    /** The location events posted to the relay's pipeline by default. */
+    public final PublishSubject<Object> relayEvents = PublishSubject.create();
+    /** The events that the relay's pipeline delivered by default. */
+    public final List<Object> relayed = new ArrayList<>();
+    /** The parts of the location relay's pipeline: by default every event posted, as it is. */
+    public Supplier<RelayPipeline.Source> sourceProvider = () -> () -> relayEvents;
+    public Supplier<Predicate<Object>> filterProvider = () -> event -> true;
+    public Supplier<Function<Object, Object>> mapperProvider = Function::identity;
+    public Supplier<RelayPipeline.Sink> sinkProvider = () -> relayed::add;
+
+    /** The sessions of bookings (the job screens' poller); set when the app is wired. */
+    public final BookingModule bookingModule = new BookingModule();
+
+    /** Where the job screens' sessions come from. */
+    public static final class BookingModule {
+        public Supplier<app.di.BookingSession> sessionProvider;
+    }
+
+    /** Where analytics events go. */
+    public app.analytics.AnalyticsTracker analytics() {
+        return analytics.Analytics.tracker;
+    }
+
+    /** The scheduler that screens work on: the main thread. */
+    public io.reactivex.rxjava3.core.Scheduler scheduler() {
+        return threading.AppSchedulers.mainThread;
+    }
+
+    /**
+     * The providers of what the launch steps wait for.
+     */
+    public static final class Providers {
+        /** The driver's profile (an app.data.ProfileRepository). */
+        public Supplier<Object> profileRepository;
+        /** The push token, as a Single that the messaging service answers. */
+        public Supplier<Object> pushTokenSource;
+    }
+}

@@ -1,0 +1,8 @@
+package app.console;
+
+/**
+ * Hears each line written to the app's console log.
+ */
+public interface ConsoleListener {
+    void onLine(String line);
+}

@@ -1,0 +1,171 @@
+package app.controller;
+
+import java.util.function.BiFunction;
+import java.util.function.Supplier;
+
+import app.commands.LaunchCommands;
+import app.config.AppComponent;
+import app.dispatch2.ProcessorRegistry;
+import app.ui.LaunchScreen;
+import core.IntentType;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+import logging.Logger;
+import presenter.ActionType;
+import presenter.Presenter;
+import presenter.PresenterDependencies;
+import resources.AppStrings;
+import screen.SelectItemState;
+import screen.ServiceState;
+import tools.ViewTools;
+import tools.ViewTools.ViewMessage;
+
+/**
+ * The controller of one screen. It holds the shared processor of its registry while it lives,
+ * builds the view presenter of its screen when it is made, tells that presenter what to show
+ * (commands that {@link #switchFunction} makes from a command type and its payload) and takes
+ * back, in {@link #handleAction}, what the driver did. It finishes with its transition.
+ *
+ * @param <TActor> the service state the screen shows
+ * @param <TChildManager> the state of the screens it can open
+ * @param <TView> the view type of its presenter
+ */
+public abstract class BaseController<TActor extends ServiceState, TChildManager extends SelectItemState, TView> extends ScreenController
+        implements LaunchScreen {
+
+    public final Logger logger = Logger.of(getClass());
+    /** What the screen takes its presenters and services from. */
+    public final AppComponent services;
+    /** The subscriptions that end when the controller finishes. */
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    /** The view presenter of the screen, built by {@link #createPresenter} when the controller is made. */
+    public final Presenter<TView, ActionType, IntentType> viewHolder;
+    /** Makes the command that {@link #post} sends to the presenter from a command type and its payload. */
+    public BiFunction switchFunction;
+    /** The transition the screen closes with; null leaves it to the view. */
+    public ViewMessage transition;
+    /** The state of the screen that its parts observe; null until the controller sets one. */
+    public StateHolder state;
+    /** Completes when the controller finishes. */
+    public final CompletableSubject finishes = CompletableSubject.create();
+    /** Whether the screen shows that it is working. */
+    public boolean loading;
+
+    /**
+     * Takes the registry's processor for this controller and builds the screen's presenter. The
+     * presenter is made before the subclass constructor runs, so subclasses can send commands to it
+     * from their constructors.
+     */
+    @SuppressWarnings("unchecked")
+    public BaseController(ProcessorRegistry<TActor, TChildManager> registry) {
+        super(registry);
+        this.services = presenter().component;
+        this.viewHolder = (Presenter<TView, ActionType, IntentType>) (Presenter) createPresenter(services.presenterDependencies);
+        disposables.add(viewHolder.intents().subscribe(this::handleAction));
+    }
+
+    /**
+     * Builds the view presenter of the screen; a screen without a presenter of its own gets the
+     * plain one, which keeps the commands for its view.
+     */
+    public Presenter<TView, ? extends ActionType, ? extends IntentType> createPresenter(PresenterDependencies dependencies) {
+        return new ControllerPresenter<>(dependencies);
+    }
+
+    /** The presenter that the factory makes. */
+    @SuppressWarnings("unchecked")
+    public final Presenter<TView, ? extends ActionType, ? extends IntentType> buildPresenter(Supplier<?> factory) {
+        return (Presenter<TView, ? extends ActionType, ? extends IntentType>) factory.get();
+    }
+
+    /** What the driver did on the screen, as its presenter reports it; a controller that acts on nothing leaves it. */
+    public void handleAction(IntentType intent) {
+    }
+
+    /** The service state the screen shows: the processor's app presenter. */
+    @SuppressWarnings("unchecked")
+    public final TActor getActor() {
+        return (TActor) (ServiceState) presenter();
+    }
+
+    /** The driver's registration as the screens go through it. */
+    public final RegistrationState registrationState() {
+        return services.registrationState;
+    }
+
+    /** The screen's work is done: it finishes, and the flow goes on. */
+    public void proceed() {
+        finish();
+    }
+
+    /** The texts of the screen, in the driver's language. */
+    public final AppStrings resources() {
+        return services.strings;
+    }
+
+    /** Sends the presenter the command of the given type with its payload. */
+    @SuppressWarnings("unchecked")
+    public final void post(Object command, Object payload) {
+        viewHolder.handleAction((ActionType) switchFunction.apply(command, payload));
+    }
+
+    /** Sends the presenter the command of the given type, with no payload. */
+    public final void postAction(Object command) {
+        post(command, null);
+    }
+
+    @Override
+    public final boolean getLoading() {
+        return loading;
+    }
+
+    @Override
+    public final void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    /** Shows the launch command on the screen: the presenter gets it as a launch action. */
+    @Override
+    public final void emit(LaunchCommands.Command command) {
+        viewHolder.handleAction(new LaunchAction(command));
+    }
+
+    public void onStart() {
+        viewHolder.start();
+    }
+
+    public void onStop() {
+        viewHolder.stop();
+    }
+
+    /** The state the screen is opened again with: the transition it closes with. */
+    public android.os.Bundle saveState() {
+        android.os.Bundle state = new android.os.Bundle();
+        state.putSerializable("transition", transition);
+        return state;
+    }
+
+    /** The transition the screen closes with. */
+    public ViewMessage getTransition() {
+        return transition;
+    }
+
+    /**
+     * Closes the screen with its transition and ends the controller's subscriptions, then lets the
+     * processor go. Finishing again does nothing.
+     */
+    @Override
+    public void finish() {
+        if (finished) {
+            return;
+        }
+        TView view = viewHolder.getView();
+        if (view instanceof ViewTools) {
+            ((ViewTools) view).close(getTransition());
+        }
+        viewHolder.stop();
+        disposables.clear();
+        super.finish();
+        finishes.onComplete();
+    }
+}

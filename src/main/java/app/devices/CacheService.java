@@ -1,0 +1,34 @@
+package app.devices;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import app.util.Holder;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * Keeps values in memory by key; clearing runs on the io scheduler.
+ */
+public final class CacheService {
+    public final Holder schedulerHolder;
+    public final Scheduler ioScheduler;
+    public final Map<String, Object> values = new ConcurrentHashMap<>();
+
+    public CacheService(Holder schedulerHolder, Scheduler ioScheduler) {
+        this.schedulerHolder = schedulerHolder;
+        this.ioScheduler = ioScheduler;
+    }
+
+    public void put(String key, Object value) {
+        values.put(key, value);
+    }
+
+    public Object get(String key) {
+        return values.get(key);
+    }
+
+    public Completable clear() {
+        return Completable.fromAction(values::clear).subscribeOn(ioScheduler);
+    }
+}

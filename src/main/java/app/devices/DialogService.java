@@ -1,0 +1,29 @@
+package app.devices;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+
+import java.util.Optional;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * Shows dialogs over the activity in the foreground.
+ */
+public final class DialogService {
+    public final Context context;
+    public final Observable<Optional<Activity>> activities;
+
+    public DialogService(Context context, Observable<Optional<Activity>> activities) {
+        this.context = context;
+        this.activities = activities;
+    }
+
+    /** Shows a message over the first activity in the foreground. */
+    public void showMessage(String title, String message) {
+        activities.filter(Optional::isPresent).map(Optional::get).take(1).subscribe(activity ->
+                new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+                        .setPositiveButton(android.R.string.ok, null).show());
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collects the lines of the log that wait to be stored.
+ */
+public final class LogCollector {
+    public final List<String> lines = new ArrayList<>();
+
+    public synchronized void add(String line) {
+        lines.add(line);
+    }
+
+    /** The collected lines, which are then dropped. */
+    public synchronized List<String> drain() {
+        List<String> drained = new ArrayList<>(lines);
+        lines.clear();
+        return drained;
+    }
+}

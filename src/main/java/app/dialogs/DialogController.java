@@ -1,0 +1,7 @@
+package app.dialogs;
+
+/**
+ * The controller of a dialog.
+ */
+public interface DialogController {
+}

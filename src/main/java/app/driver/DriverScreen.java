@@ -1,0 +1,7 @@
+package app.driver;
+
+/**
+ * A screen of the driver app.
+ */
+public interface DriverScreen {
+}

@@ -1,0 +1,47 @@
+package app.driver;
+
+import app.bubble.DriverLauncherPlugin;
+import app.bubble.DriverPlugin;
+import app.bubble.OnlinePlugin;
+import app.bubble.WifiScanPlugin;
+
+import ek.ActiveOrder;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import protocol.DriverStatus;
+
+/**
+ * Consumers of the app presenter's streams for the plugins, selected by kind: 8 follows the
+ * driver's wish to be online, 9 opens the app on an active order, 10 opens the app on an offer,
+ * 11 follows the driver's status for Wi-Fi scanning.
+ */
+public final class SubscriptionConsumer implements Consumer<Object> {
+
+    public final int kind;
+    public final Object target;
+
+    public SubscriptionConsumer(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (kind) {
+            case 8:
+                ((OnlinePlugin) target).setActive((Boolean) value);
+                return;
+            case 9:
+                ((DriverPlugin) target).handleDriver(((ActiveOrder) value).getSessionId().value);
+                return;
+            case 10: {
+                DriverLauncherPlugin plugin = (DriverLauncherPlugin) target;
+                plugin.context.startActivity(plugin.launchIntent);
+                return;
+            }
+            default:
+                ((WifiScanPlugin) target).onConnectivityChanged((DriverStatus) value);
+        }
+    }
+}

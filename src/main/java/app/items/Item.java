@@ -1,0 +1,7 @@
+package app.items;
+
+/**
+ * An item of a list.
+ */
+public interface Item {
+}

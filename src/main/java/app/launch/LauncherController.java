@@ -1,0 +1,59 @@
+package app.launch;
+
+import app.dispatch.BaseLauncherController;
+import app.dispatch2.ProcessorRegistry;
+import app.flow.FlowSequence;
+import app.steps.Step;
+
+import presenter.ActivityPresenter;
+import presenter.ViewState;
+
+/**
+ * The driver app's launcher: the launch steps of BaseLauncherController, the flow that runs them,
+ * and the steps that pick the account, sync its data and open the home screen once the driver is
+ * signed in.
+ */
+public abstract class LauncherController extends BaseLauncherController<ActivityPresenter, ViewState, Object> {
+    public final Step accountStep = new AccountStep();
+    public final Step homeStep = new HomeStep();
+    /** Whether the driver has registered, so that the registration steps apply. */
+    public boolean registered;
+    /** Told when the driver answered the dialog that explains a permission. */
+    public Runnable permissionCallback;
+
+    public LauncherController(ProcessorRegistry<ActivityPresenter, ViewState> registry) {
+        super(registry);
+        flowSequence = new FlowSequence(stepManager);
+        syncStep = new SyncStep();
+    }
+
+    /**
+     * Waits until an account is picked for the session.
+     */
+    public static final class AccountStep extends Step {
+        @Override
+        public String getStepName() {
+            return "AccountStep";
+        }
+    }
+
+    /**
+     * Waits until the account's data is synced.
+     */
+    public static final class SyncStep extends Step {
+        @Override
+        public String getStepName() {
+            return "SyncStep";
+        }
+    }
+
+    /**
+     * Waits until the home screen is shown.
+     */
+    public static final class HomeStep extends Step {
+        @Override
+        public String getStepName() {
+            return "HomeStep";
+        }
+    }
+}

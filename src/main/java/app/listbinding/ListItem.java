@@ -1,0 +1,7 @@
+package app.listbinding;
+
+/**
+ * An item shown as a row of a list.
+ */
+public interface ListItem {
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * How a ride is paid.
+ */
+public enum PaymentType {
+    CASH,
+    CARD,
+    WALLET
+}

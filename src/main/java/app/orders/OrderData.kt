@@ -1,0 +1,10 @@
+package app.orders
+
+/**
+ * The data of an order job: its id, its state and the values the server sent with it.
+ */
+class OrderData(
+    @JvmField val id: Long,
+    @JvmField val status: OrderState?,
+    @JvmField val payload: Map<String, Any?>
+)

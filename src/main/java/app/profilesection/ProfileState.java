@@ -1,0 +1,7 @@
+package app.profilesection;
+
+/**
+ * The profile section screen.
+ */
+public interface ProfileState {
+}

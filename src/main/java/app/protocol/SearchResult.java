@@ -1,0 +1,28 @@
+package app.protocol;
+
+import java.util.Collection;
+
+/**
+ * The server's answer to a search: the drivers found, null when none.
+ */
+public final class SearchResult {
+
+    public final Collection<Item> items;
+
+    public SearchResult(Collection<Item> items) {
+        this.items = items;
+    }
+
+    /** A driver found: its name, phone and login. */
+    public static final class Item {
+        public final String name;
+        public final String phone;
+        public final String login;
+
+        public Item(String name, String phone, String login) {
+            this.name = name;
+            this.phone = phone;
+            this.login = login;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.recipient;
+
+import app.binding.IdentityViewBinding;
+import app.mvp.BasePresenter;
+
+import contact.Recipient;
+
+import events.SendMoneyEvent;
+
+import icons.Icons;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.function.Function;
+
+import presenter.ActionType;
+import presenter.PresenterDependencies;
+
+import viewevents.SendPaymentViewEvent;
+
+/**
+ * The view presenter of the send-credit screen: reports what the driver does on it as
+ * SendMoneyEvent values and shows what the SendPaymentPresenter tells it.
+ */
+public final class SendPaymentViewModel extends BasePresenter {
+
+    public SendPaymentViewModel(PresenterDependencies dependencies) {
+        super(dependencies);
+        ((SendPaymentView) model).listController.setIcon(Icons.named("ARROW_LEFT"));
+    }
+
+    @Override
+    public final IdentityViewBinding createModel() {
+        return new SendPaymentView(this);
+    }
+
+    @Override
+    public final Observable<SendMoneyEvent> createIntents() {
+        SendPaymentView view = (SendPaymentView) model;
+        IntentBinder binder = new IntentBinder((type, value) -> new SendMoneyEvent((SendMoneyEvent.SendMoneyAction) type, value));
+        binder.bindAction(view.listController.events, SendMoneyEvent.SendMoneyAction.EXIT);
+        binder.bindTransformed(view.messageInput.changes, SendMoneyEvent.SendMoneyAction.CHANGE_NOTES, Function.identity());
+        binder.bindAction(view.sendButton.events, SendMoneyEvent.SendMoneyAction.SEND);
+        binder.bindAction(view.infoText.events, SendMoneyEvent.SendMoneyAction.CONFIRM_SUCCESS);
+        return binder.toObservable();
+    }
+
+    @Override
+    public final void handleAction(ActionType action) {
+        SendPaymentView view = (SendPaymentView) model;
+        Object payload = action.b;
+        switch ((SendPaymentViewEvent.Kind) action.a) {
+            case SHOW_PROGRESS:
+                view.progressView.setVisible((Boolean) payload);
+                break;
+            case ENABLE_SEND:
+                view.sendButton.setEnabled((Boolean) payload);
+                break;
+            case SET_RECIPIENT_INFO: {
+                Recipient recipient = (Recipient) payload;
+                view.titleText.setValue(recipient.name);
+                view.subtitleText.setValue(recipient.description);
+                break;
+            }
+            case SHOW_SUCCESS_STATUS:
+                view.infoText.setValue(getRideInfo().transferSuccessText());
+                break;
+            case SHOW_ERROR_STATUS:
+                view.infoText.setValue(getRideInfo().transferErrorText());
+                break;
+        }
+    }
+}

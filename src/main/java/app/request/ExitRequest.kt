@@ -1,0 +1,6 @@
+package app.request
+
+/**
+ * The user asked to leave the screen.
+ */
+object ExitRequest

@@ -1,0 +1,7 @@
+package app.requests;
+
+/**
+ * A request handed to the server.
+ */
+public interface Request {
+}

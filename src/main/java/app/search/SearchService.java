@@ -1,0 +1,7 @@
+package app.search;
+
+/**
+ * Searches for drivers.
+ */
+public interface SearchService {
+}

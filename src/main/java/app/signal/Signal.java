@@ -1,0 +1,8 @@
+package app.signal;
+
+/**
+ * A value that only tells that something happened.
+ */
+public enum Signal {
+    INSTANCE
+}

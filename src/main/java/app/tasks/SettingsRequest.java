@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * A request to change a setting.
+ */
+public final class SettingsRequest {
+}

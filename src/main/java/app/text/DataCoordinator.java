@@ -1,0 +1,47 @@
+package app.text;
+
+/**
+ * Texts that a screen's coordinator gives its rows and labels.
+ */
+public interface DataCoordinator {
+
+    /** The count of further stops of a job: "+3 more stops". */
+    default String moreStops(String count) {
+        return "+" + count + " more stops";
+    }
+
+    /** The hint under a value the driver can change. */
+    default String hint() {
+        return "Tap to change";
+    }
+
+    default String refundedLabel() {
+        return "Refunded";
+    }
+
+    default String pendingLabel() {
+        return "Pending";
+    }
+
+    /** The title of the profile menu. */
+    default String profileTitle() {
+        return "Profile";
+    }
+
+    default String logout() {
+        return "Log out";
+    }
+
+    /** The question before the driver logs out. */
+    default String logoutMessage() {
+        return "Do you want to log out?";
+    }
+
+    default String confirm() {
+        return "Yes";
+    }
+
+    default String cancel() {
+        return "Cancel";
+    }
+}

@@ -1,0 +1,8 @@
+package app.text;
+
+/**
+ * Gives a text.
+ */
+public interface TextSource {
+    String text();
+}

@@ -1,0 +1,61 @@
+package app.texts;
+
+import app.localization.LocalizedStrings2;
+import app.localization.LocalizedStrings3;
+import app.localization.TextProvider;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import localization.LocalizationManager;
+
+/**
+ * The driver app's localization: its texts come in the device's language, from the localization
+ * class that holds that language. A language neither holds is shown in English.
+ */
+public final class TextRepository extends LocalizationManager {
+    /** LocalizedStrings2's languages by index; any other index gives its default, Vietnamese. */
+    private static final List<String> STRINGS2 = Arrays.asList(
+            "am", "zh", "da", "et", "en", "he", "id", "rw", "lt", "mn", "pl", "ro", "si", "es", "tr");
+    /** LocalizedStrings3's languages by index; any other index gives its default, Ukrainian. */
+    private static final List<String> STRINGS3 = Arrays.asList(
+            "ar", "bs", "nl", "fi", "de", "hu", "it", "ko", "mk", "nb", "pt", "ru", "sk", "sv");
+
+    /**
+     * The texts in the device's current language.
+     */
+    public TextProvider getTextProvider() {
+        String language = normalized(Locale.getDefault().getLanguage());
+        if (STRINGS2.contains(language)) {
+            return new LocalizedStrings2(STRINGS2.indexOf(language));
+        }
+        if (STRINGS3.contains(language)) {
+            return new LocalizedStrings3(STRINGS3.indexOf(language));
+        }
+        if (language.equals("vi")) {
+            return new LocalizedStrings2(STRINGS2.size());
+        }
+        if (language.equals("uk")) {
+            return new LocalizedStrings3(STRINGS3.size());
+        }
+        return new LocalizedStrings2(STRINGS2.indexOf("en"));
+    }
+
+    /**
+     * Java still reports some languages by their old codes, and Norwegian comes as no, nb or nn.
+     */
+    private static String normalized(String language) {
+        switch (language) {
+            case "iw":
+                return "he";
+            case "in":
+                return "id";
+            case "no":
+            case "nn":
+                return "nb";
+            default:
+                return language;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.transfers
+
+/**
+ * Watches the transfers with two trackers that both follow every running transfer.
+ */
+class TransferWatcher(@JvmField val primary: TransferTracker, @JvmField val secondary: TransferTracker)

@@ -1,0 +1,19 @@
+package authflow;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+/**
+ * Model of the sign-in screen: emits the events that the screen shows.
+ */
+public class AuthScreenModel {
+    private final PublishSubject<Object> events = PublishSubject.create();
+
+    public void emit(Object event) {
+        events.onNext(event);
+    }
+
+    public Observable<Object> events() {
+        return events;
+    }
+}

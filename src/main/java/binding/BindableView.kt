@@ -1,0 +1,6 @@
+package binding
+
+/**
+ * A view that a [Binder] fills with a model.
+ */
+interface BindableView

@@ -1,0 +1,8 @@
+package binding
+
+/**
+ * Fills a view with a model.
+ */
+fun interface Binder {
+    fun bind(model: Any?, view: BindableView?)
+}

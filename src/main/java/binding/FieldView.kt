@@ -1,0 +1,6 @@
+package binding
+
+/**
+ * A view of a form field that a [FieldBinder] fills.
+ */
+interface FieldView

@@ -1,0 +1,8 @@
+package campaigns;
+
+/**
+ * Keeps the last campaigns response.
+ */
+public class CampaignCache {
+    public CampaignsResponse response;
+}

@@ -1,0 +1,11 @@
+package campaigns;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The in-app message campaigns that the server sent, by id.
+ */
+public class CampaignsResponse {
+    public final List<String> campaignIds = new ArrayList<>();
+}

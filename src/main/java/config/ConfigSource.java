@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Where a service takes its configuration from.
+ */
+public interface ConfigSource {
+}

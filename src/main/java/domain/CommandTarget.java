@@ -1,0 +1,7 @@
+package domain;
+
+/**
+ * What a {@link Command} is run on.
+ */
+public interface CommandTarget {
+}

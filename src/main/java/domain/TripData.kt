@@ -1,0 +1,6 @@
+package domain
+
+/**
+ * The data of a trip that detected events refer to.
+ */
+class TripData(@JvmField val orderId: Long)

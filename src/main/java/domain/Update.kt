@@ -1,0 +1,6 @@
+package domain
+
+/**
+ * An update of the order statistics: when it happened.
+ */
+class Update(@JvmField val timestamp: Long)

@@ -1,0 +1,6 @@
+package entities
+
+/**
+ * An item with a name.
+ */
+class NamedItem(@JvmField val name: String?)

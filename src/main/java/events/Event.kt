@@ -1,0 +1,6 @@
+package events
+
+/**
+ * An event that the event bus carries to its subscribers.
+ */
+interface Event

@@ -1,0 +1,8 @@
+package fallback
+
+/**
+ * The state a screen shows when it cannot complete a selection.
+ */
+enum class FallbackState {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+package fields
+
+/**
+ * A bound part whose value is set from outside.
+ */
+fun interface MutableField {
+    fun setValue(value: Any?)
+}

@@ -1,0 +1,9 @@
+package home;
+
+import presentation.Presenter;
+
+/**
+ * Presenter of the home screen.
+ */
+public class HomePresenter extends Presenter {
+}

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item of a list.
+ */
+public interface Item {
+}

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An item that is one variant of several.
+ */
+public interface ItemVariant extends Item {
+}

@@ -1,0 +1,6 @@
+package jf
+
+/**
+ * An item of a list ranked by [sortKey].
+ */
+class RankedItem(@JvmField val sortKey: Long)

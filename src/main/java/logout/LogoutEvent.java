@@ -1,0 +1,7 @@
+package logout;
+
+/**
+ * The driver asked to log out.
+ */
+public final class LogoutEvent {
+}

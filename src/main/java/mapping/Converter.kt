@@ -1,0 +1,8 @@
+package mapping
+
+/**
+ * Converts user input into the value the app keeps.
+ */
+fun interface Converter {
+    fun convert(input: Input): Any
+}

@@ -1,0 +1,19 @@
+package maps;
+
+/**
+ * Controls a map: its manager keeps the map state and its listener hears the user's gestures.
+ */
+public final class MapController {
+    private MapController() {
+    }
+
+    /** Keeps the state of a map: its camera position. */
+    public interface Manager {
+        void moveTo(double latitude, double longitude);
+    }
+
+    /** Hears the user's gestures on a map. */
+    public interface Listener {
+        void onMapClicked(double latitude, double longitude);
+    }
+}

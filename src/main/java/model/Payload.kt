@@ -1,0 +1,6 @@
+package model
+
+/**
+ * A value carried by a message.
+ */
+data class Payload(val value: Any?)

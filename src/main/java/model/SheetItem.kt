@@ -1,0 +1,6 @@
+package model
+
+/**
+ * An item shown in a bottom sheet.
+ */
+data class SheetItem(val title: String)

@@ -1,0 +1,31 @@
+package navigation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.Optional;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * Opens screens: from the activity in the foreground when there is one, else as a new task.
+ */
+public final class ActivityNavigator {
+    public final Context context;
+    public final Observable<Optional<Activity>> activities;
+
+    public ActivityNavigator(Context context, Observable<Optional<Activity>> activities) {
+        this.context = context;
+        this.activities = activities;
+    }
+
+    public void open(Class<? extends Activity> screen) {
+        Optional<Activity> current = activities.blockingFirst(Optional.empty());
+        if (current.isPresent()) {
+            current.get().startActivity(new Intent(current.get(), screen));
+        } else {
+            context.startActivity(new Intent(context, screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package observation
+
+/**
+ * An on/off state that tells its listeners when it changes.
+ */
+class StateObserver(private var enabled: Boolean) {
+    private val listeners = ArrayList<Listener>()
+
+    fun isEnabled(): Boolean = enabled
+
+    fun setEnabled(value: Boolean) {
+        if (enabled != value) {
+            enabled = value
+            listeners.toList().forEach { it.onStateChanged() }
+        }
+    }
+
+    fun addListener(listener: Listener) {
+        listeners.add(listener)
+    }
+
+    /** Called after each change of the state. */
+    fun interface Listener {
+        fun onStateChanged()
+    }
+}

@@ -1,0 +1,7 @@
+package page;
+
+/**
+ * A plain page screen (progress, permission pages).
+ */
+public interface PageView {
+}

@@ -1,0 +1,8 @@
+package payments;
+
+/**
+ * The gate a payment record goes through.
+ */
+public enum GateType {
+    PAY_GATE
+}

@@ -1,0 +1,18 @@
+package permissions;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+
+/**
+ * Whether the app may draw over other apps (always so below API 23).
+ */
+public final class OverlayPermission {
+
+    private OverlayPermission() {
+    }
+
+    public static boolean canDrawOverlays(Context context) {
+        return Build.VERSION.SDK_INT < 23 || Settings.canDrawOverlays(context);
+    }
+}

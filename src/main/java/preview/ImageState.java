@@ -1,0 +1,7 @@
+package preview;
+
+/**
+ * The screen that shows one image.
+ */
+public interface ImageState {
+}

@@ -1,0 +1,7 @@
+package preview;
+
+/**
+ * Where the images that the app shows are kept.
+ */
+public interface ImageStore {
+}

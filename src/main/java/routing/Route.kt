@@ -1,0 +1,6 @@
+package routing
+
+/**
+ * One route of a routes answer.
+ */
+data class Route(val entry: Any?)

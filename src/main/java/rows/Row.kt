@@ -1,0 +1,6 @@
+package rows
+
+/**
+ * A row of a list that a [RowBinder] fills.
+ */
+interface Row

@@ -1,0 +1,28 @@
+package screens;
+
+import app.driver.registration.RegistrationState;
+
+import java.util.function.Function;
+
+/**
+ * Finds a part of a screen's view for a binding, picked by kind: 18 is the contact action of the
+ * registration-success screen.
+ */
+public final class ScreenSelector implements Function<Object, Object> {
+
+    public final int kind;
+
+    public ScreenSelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object view) {
+        switch (kind) {
+            case 18:
+                return ((RegistrationState) view).getContactAction();
+            default:
+                throw new IllegalStateException("No part of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package signin;
+
+import app.ui.AccountScreen;
+import contact.ResponseInfo;
+import events.EventBus;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.disposables.Disposable;
+import network.RequestError;
+
+/**
+ * The verification of a contact as a screen runs it: the code is sent to the contact, and each
+ * code the driver enters (a CodeEntered event on the bus) is checked.
+ */
+public abstract class VerificationCallbacksBase implements AccountScreen.Listener {
+    /** The subscription to the entered codes; null while not registered. */
+    public Disposable disposable;
+    /** Set once the screen stopped, so that late results are not applied. */
+    public boolean stopped;
+    /** Whether a request of the verification runs. */
+    public boolean inProgress;
+
+    /**
+     * Sends the verification code to the contact, or checks the code the driver entered
+     * (securityCode); completes empty when nothing is sent.
+     */
+    public abstract Maybe<ResponseInfo> sendVerificationCode(String securityCode);
+
+    /** The verification failed. */
+    public abstract void onVerificationError();
+
+    /** A request of the verification failed for the cause. */
+    public abstract void onError(RequestError.Cause cause);
+
+    /** Starts the verification: the code is sent to the contact. */
+    public void start() {
+        stopped = false;
+        sendVerificationCode(null);
+    }
+
+    /** Checks each code entered on the bus from now on. */
+    public void register(EventBus bus) {
+        disposable = bus.events().ofType(CodeEntered.class).subscribe(event -> sendVerificationCode(event.code));
+    }
+
+    @Override
+    public AccountScreen.Presenter getPresenter() {
+        return show -> inProgress = show;
+    }
+}

@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * Where a choice was made.
+ */
+public interface ChoiceSource {
+}

@@ -1,0 +1,7 @@
+package status;
+
+/**
+ * The data of a channel the server returned.
+ */
+public final class ChannelData {
+}

@@ -1,0 +1,10 @@
+package strings
+
+/**
+ * The texts that explain a permission.
+ */
+interface PermissionTexts {
+    fun title(): String
+
+    fun message(): String
+}

@@ -1,0 +1,9 @@
+package styles;
+
+/**
+ * The look of the app.
+ */
+public enum Style {
+    DEFAULT,
+    DARK
+}

@@ -1,0 +1,21 @@
+package tasks
+
+import android.content.Context
+import app.dispatch2.ProcessorRegistry
+import model.PushTokenUpdate
+
+/**
+ * Work that a service posts to the main thread for the app's processor; [kind] selects it
+ * (4: a new push token goes to the running processor as an event).
+ */
+class DispatchRunnable(
+    private val registry: ProcessorRegistry<*, *>,
+    context: Context,
+    private val value: Any?,
+    @JvmField val kind: Int
+) : Runnable {
+    override fun run() {
+        // A token that arrives while no processor runs waits for the next start.
+        registry.processor?.eventSubject?.onNext(PushTokenUpdate(value as String))
+    }
+}

@@ -1,0 +1,8 @@
+package text
+
+/**
+ * Formats statistics values as texts.
+ */
+fun interface ValueFormatter {
+    fun format(value: Any?): String
+}

@@ -1,0 +1,18 @@
+package time;
+
+import android.os.SystemClock;
+
+/**
+ * The clocks that the location tracker reads.
+ */
+public final class TimeSource {
+    /** Milliseconds since the device booted, deep sleep included. */
+    public long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
+
+    /** The wall-clock time in milliseconds. */
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

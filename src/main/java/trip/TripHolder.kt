@@ -1,0 +1,6 @@
+package trip
+
+/**
+ * Holds the trip presenter that owns a posted action.
+ */
+class TripHolder(@JvmField val owner: Any)

@@ -1,0 +1,19 @@
+package ui
+
+/**
+ * The app's state that its screens show: the push token, and the updates dispatched to the screens.
+ */
+class AppState {
+    @JvmField
+    var pushToken: String? = null
+    private val listeners = ArrayList<(Any) -> Unit>()
+
+    fun addListener(listener: (Any) -> Unit) {
+        listeners.add(listener)
+    }
+
+    /** Hands the update to every listener. */
+    fun dispatch(update: Any) {
+        listeners.toList().forEach { it(update) }
+    }
+}

@@ -1,0 +1,7 @@
+package web;
+
+/**
+ * The screen that shows a web page.
+ */
+public interface WebPageView {
+}

@@ -1,0 +1,8 @@
+package widget;
+
+/**
+ * A widget that holds one value.
+ */
+public interface ValueHolder {
+    void setValue(Object value);
+}

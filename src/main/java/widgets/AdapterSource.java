@@ -1,0 +1,10 @@
+package widgets;
+
+/**
+ * Gives a list of the screen its rows.
+ */
+public interface AdapterSource {
+
+    /** Shows the rows again, with the binders as they are now. */
+    void refresh();
+}
