@@ -6,8 +6,11 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import app.core.BaseView;
+import app.dispatch2.Processor;
+import app.dispatch2.ProcessorRegistry;
 import app.launcher.LauncherView;
 
+import application.ServiceLocator;
 import base.BaseActivity;
 
 /**
@@ -27,5 +30,18 @@ public abstract class BaseLauncherActivity<P, S, C> extends BaseActivity<P, S, C
         content.addView(new ProgressBar(this), new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         setContentView(content);
+        // The screen holds the app's Processor while it lives; its first controller is the
+        // launcher's, which runs its steps once the screen is attached.
+        ProcessorRegistry<?, ?> registry = ServiceLocator.get(this).tokenProcessor();
+        Processor<?, ?> processor = registry.acquire(this);
+        processor.getController(0);
+        processor.onboardingController.onViewAttached((BaseView) this);
+        processor.onboardingController.allowLaunch();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ServiceLocator.get(this).tokenProcessor().release(this);
+        super.onDestroy();
     }
 }

@@ -72,6 +72,33 @@ public final class AppComponent {
     public final app.controller.RegistrationState registrationState = new app.controller.RegistrationState();
 
     /**
+     * Sets the parts that the launch and the screens' controllers take from the component: the
+     * stored settings, where the app runs, what the presenters are built with and the session
+     * with the dispatch server.
+     */
+    public void wire(app.dispatch2.Processor<?, ?> processor, android.content.Context context) {
+        storage = new app.devices.PreferencesStorage(context);
+        environment = new Environment<>(context, new android.os.Handler(android.os.Looper.getMainLooper()),
+                new app.state.AppState(), processor.childManager);
+        presenterDependencies = new presenter.PresenterDependencies(new app.texts.TextRepository(),
+                new app.resources.ResourceProvider() { }, environment, threading.AppSchedulers.mainThread);
+        presenters.contextProvider = () -> presenterDependencies;
+        profileSource = () -> processor.activityPresenter.connection.profileUpdates()
+                .filter(java.util.Optional::isPresent).firstOrError().map(update -> {
+                    model.UserProfile profile = update.get();
+                    java.util.Map<String, String> fields = new java.util.LinkedHashMap<>();
+                    fields.put("name", profile.name);
+                    fields.put("phone", profile.phone);
+                    fields.put("email", profile.email);
+                    fields.put("license", profile.license);
+                    return fields;
+                });
+        app.data.ProfileRepository profiles = new app.data.ProfileRepository(profileSource);
+        providers.profileRepository = () -> profiles;
+        appSession = new AppSession(new transport.ConnectionManager(connection.Connection.address(context)), storage);
+    }
+
+    /**
      * The gate that may hold the launch back, null when there is none.
      */
     public LaunchGate gate() {

@@ -628,7 +628,13 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
             this.geofenceManager = null;
         }
 
+        android.content.Context context = this.dependencies.hub.context;
+        ap.appComponent = new app.player.AppComponent(new api.ApiModule(), new config.ConfigModule(),
+                new push.ProcessorComponent(this, context), new app.devices.AppInfo(context),
+                new base.Dispatchers(threading.AppSchedulers.mainThread, threading.AppSchedulers.defaultScheduler),
+                new app.di.SessionStore(new app.devices.PreferencesStorage(context)));
         presenterState = new PresenterState(ap.appComponent);
+        ap.component.wire(this, context);
 
         // Per-message field specs, keyed by message id
         HashMap specs = ModelFactory.hashMapOf(new KeyValue[]{
