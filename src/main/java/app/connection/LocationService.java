@@ -7,8 +7,8 @@ import app.messaging.OutgoingMessage;
 import logging.Logger;
 
 /**
- * The processor's service of the dispatch server: the connection ({@code channel}, null until the
- * service connects), the state it is in, and the orders that the server feeds.
+ * The processor's service of the dispatch server: the connection ({@code channel}, opened by
+ * connect), the state it is in, and the orders that the server feeds.
  */
 public final class LocationService {
     /** Connected and able to send. */
@@ -23,13 +23,11 @@ public final class LocationService {
 
     public LocationService(String address) {
         this.address = address;
+        this.channel = new Connection(address);
     }
 
     /** Opens the connection, unless it is open. */
     public synchronized void connect() {
-        if (channel == null) {
-            channel = new Connection(address);
-        }
         channel.connect().subscribe(() -> state = STATE_CONNECTED, error -> {
             log.warn("Connection to the dispatch server failed.", error);
             state = 0;

@@ -635,6 +635,8 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
                 new app.di.SessionStore(new app.devices.PreferencesStorage(context)));
         presenterState = new PresenterState(ap.appComponent);
         ap.component.wire(this, context);
+        ap.locationService = this.locationService;
+        ap.connection = this.locationService.channel;
 
         // Per-message field specs, keyed by message id
         HashMap specs = ModelFactory.hashMapOf(new KeyValue[]{
