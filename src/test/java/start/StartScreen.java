@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,6 +34,11 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreen {
+    @org.junit.AfterClass
+    public static void forgetServer() {
+        System.clearProperty(connection.Connection.ADDRESS_PROPERTY);
+    }
+
     @BeforeClass
     public static void startServer() throws IOException {
         DispatchServer server = new DispatchServer();
@@ -53,7 +57,7 @@ public class StartScreen {
         for (int screen = 1; activity != null && screen <= 5; screen++) {
             ShadowLooper.idleMainLooper();
             show(activity, screen);
-            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent next = StartTest.nextScreen((com.lanviren.taxi.driver.DriverApp) RuntimeEnvironment.getApplication());
             activity = next == null ? null : (Activity) Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName(), true, getClass().getClassLoader())
                             .asSubclass(Activity.class), next).setup().get();

@@ -34,6 +34,8 @@ public final class AppComponent {
     public Environment environment;
     /** Shows the screens that controllers open. */
     public ScreenDispatcher dispatcher;
+    /** The activity that shows each controller's screen, by the controller's class. */
+    public final java.util.Map<Class<?>, Class<? extends android.app.Activity>> screens = new java.util.HashMap<>();
     /** The driver's sign-in session. */
     public final SessionManager session = new SessionManager();
     /** The providers of what the launch steps wait for. */
@@ -95,6 +97,19 @@ public final class AppComponent {
                 });
         app.data.ProfileRepository profiles = new app.data.ProfileRepository(profileSource);
         providers.profileRepository = () -> profiles;
+        // The session follows the connection: once the server has greeted the app, the app
+        // initializes and, with no stored session, the driver is asked to sign in.
+        app.di.SessionStore sessions = new app.di.SessionStore(storage);
+        processor.locationService.channel.result().observeOn(threading.AppSchedulers.mainThread).subscribe(welcome -> {
+            session.setState(SessionManager.State.InitializingApp);
+            if (sessions.token() == null) {
+                session.setState(SessionManager.State.SignInRequired);
+            }
+        }, error -> session.setState(SessionManager.State.NoConnection));
+        // A controller's screen is the activity that shows its view, started for it.
+        screens.put(app.controller.SignInController.class, com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class);
+        dispatcher = (screenContext, controller) -> screenContext.startActivity(new android.content.Intent(screenContext,
+                screens.get(controller.getClass())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         appSession = new AppSession(new transport.ConnectionManager(connection.Connection.address(context)), storage);
     }
 

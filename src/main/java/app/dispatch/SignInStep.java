@@ -121,6 +121,7 @@ public final class SignInStep<TController extends BaseLauncherController<TActor,
             signInController = new SignInController((ProcessorRegistry) controller.registry);
             signInController.sessionId = sessionId;
             signInController.onAuthStateChanged(state);
+            controller.services.dispatcher.show(controller.environment.context, signInController);
         }
     }
 
