@@ -29,11 +29,13 @@
 //   q MessageRequest        {source, target, text}       data/message/MessageRepository
 //   q PaymentSubmission     {sessionId, payments, encryptedKey} api/PaymentApi.submit
 //   q FetchRequest          {sessionIds}                 api/PaymentApi.fetch
+//   q SearchQuery           {phoneNumber, login}         app/gateway/ClientSource.search (the recipient of credit)
 //   s ReasonRequest         {contract, reason}           app/gateway/OrderGateway
 //   s OrderStageRequest     {contract, stage}            app/gateway/OrderGateway
 //   s RadarStateRequest     {enabled}                    app/gateway/RadarGateway
 //   s SyncRequest           {forced}                     presenter/ActivityPresenter.executeCompletable
 //   s CloseRequest          {reason}                     app/dispatch2/ProfileSwitchProvider, ProcessorRegistry
+//   s PushTokenRequest      {token}                      push/PushSender (a new token, app/messaging/AppMessagingService)
 // What it pushes (connection.Protocol): 100 greeting (ResultData), 101 session (SessionInfo, null once
 // it ended), 102 driver status, 402 offer result, 411 radar state, 602 order status, 799 chat message;
 // topics OFFER (an offer on a company), ORDER (the driver's order), DRIVER (status on the current
@@ -86,6 +88,7 @@ import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import model.AcceptanceStatus;
+import model.Account;
 import model.ContractId;
 import model.Currency;
 import model.EntityId;
@@ -135,6 +138,9 @@ public final class DispatchServer {
     private static final int PEEK_MS = 200;
     private static final String OFFERED = "OFFERED";
     private static final String DROPPED = "DROPPED";
+    /** An order the driver drove to its end; a pre-booked one whose time passed unanswered is EXPIRED. */
+    private static final String FINISHED = "FINISHED";
+    private static final String EXPIRED = "EXPIRED";
 
     private final Random random = new Random();
     private final Map<String, Company> companies = new LinkedHashMap<>();
@@ -238,6 +244,16 @@ public final class DispatchServer {
         pushSession(account);
     }
 
+    /** Adds credit to the phone's account as a top-up made at the given time (ms since the epoch). */
+    public synchronized void topUp(String phone, double amount, long time) {
+        DriverAccount account = accountOf(phone);
+        addTransaction(account, amount, TransactionDirection.CREDIT, TransactionType.TOP_UP, "Top-up");
+        Transaction made = account.transactions.remove(account.transactions.size() - 1);
+        account.transactions.add(new Transaction(made.id, made.generation, time, made.amount, made.balance,
+                made.currency, made.direction, made.type, made.description));
+        pushSession(account);
+    }
+
     /**
      * Publishes an order of the company as an offer on the OFFER topic to its signed-in drivers
      * who are online or busy but available for a job; returns the order's id.
@@ -256,9 +272,28 @@ public final class DispatchServer {
         return order.id;
     }
 
+    /** Sets the licence number of the phone's driver; the driver's session is told. */
+    public synchronized void setLicense(String phone, String license) {
+        DriverAccount account = accountOf(phone);
+        account.license = license;
+        pushSession(account);
+    }
+
+    /** Starts or ends the subscription of the phone's driver; the driver's session is told. */
+    public synchronized void setSubscribed(String phone, boolean subscribed) {
+        DriverAccount account = accountOf(phone);
+        account.subscribed = subscribed;
+        pushSession(account);
+    }
+
     /** The status that the phone's driver last set. */
     public synchronized DriverStatus driverStatus(String phone) {
         return accountOf(phone).status;
+    }
+
+    /** The credit the phone's account holds. */
+    public synchronized double balance(String phone) {
+        return accountOf(phone).balance;
     }
 
     /** The last code sent to the contact (a phone or an e-mail address), null if none is pending. */
@@ -276,6 +311,60 @@ public final class DispatchServer {
     public synchronized String orderDriver(String orderId) {
         String driverId = order(orderId).driverId;
         return driverId == null ? null : accounts.get(driverId).phone;
+    }
+
+    /** The push token that the phone's driver last sent, null if none. */
+    public synchronized String pushToken(String phone) {
+        return accountOf(phone).pushToken;
+    }
+
+    /**
+     * Publishes a pre-booked order of the company for the time {@code at}: it is offered to every
+     * driver of the company, who finds it in the list of jobs; returns the order's id.
+     */
+    public synchronized String publishBooking(String companyId, String pickup, String destination, double price,
+            long at, String passenger, String phone) {
+        Order order = new Order(nextId("o"), company(companyId).id, pickup, destination, price);
+        order.at = at;
+        order.passenger = passenger;
+        order.phone = phone;
+        order.channel = companies.get(order.companyId).name;
+        for (DriverAccount driver : accounts.values()) {
+            if (driver.companies.contains(order.companyId)) {
+                order.offeredTo.add(driver.id);
+            }
+        }
+        orders.put(order.id, order);
+        return order.id;
+    }
+
+    /** The pre-booked order's time passed with nobody taking it. */
+    public synchronized void expireOrder(String orderId) {
+        order(orderId).state = EXPIRED;
+    }
+
+    /**
+     * Adds an order of the company that the phone's driver drove to its end, with the tips, extras
+     * and fees (name to amount) paid on it by the payment (CASH or CARD); returns its id.
+     */
+    public synchronized String addFinishedOrder(String phone, String companyId, String pickup, String destination,
+            double price, double tips, double extras, Map<String, Double> fees, String payment) {
+        Order order = new Order(nextId("o"), company(companyId).id, pickup, destination, price);
+        order.driverId = accountOf(phone).id;
+        order.state = FINISHED;
+        order.finishedAt = System.currentTimeMillis();
+        order.channel = companies.get(order.companyId).name;
+        order.tips = tips;
+        order.extras = extras;
+        order.fees.putAll(fees);
+        order.payment = payment;
+        orders.put(order.id, order);
+        return order.id;
+    }
+
+    /** Whether the phone's driver receives jobs while offline, as last set. */
+    public synchronized boolean radarEnabled(String phone) {
+        return accountOf(phone).radarEnabled;
     }
 
     /** The bodies of the logs uploaded over http, in the order they came. */
@@ -305,6 +394,9 @@ public final class DispatchServer {
                 return new JSONObject();
             case "CloseRequest":
                 return close(client, decode(body.opt("reason"), CloseReason.class));
+            case "PushTokenRequest":
+                signedIn(client).pushToken = text(body, "token");
+                return new JSONObject();
             case "DriverStatusRequest":
                 return driverStatus(client, body);
             case "RadarStateRequest":
@@ -335,6 +427,8 @@ public final class DispatchServer {
                 return item(client, body);
             case "ItemQuery":
                 return items(signedIn(client), body);
+            case "SearchQuery":
+                return search(signedIn(client), body);
             default:
                 throw new Refusal("Unknown request " + type);
         }
@@ -514,6 +608,11 @@ public final class DispatchServer {
         }
         if (answer == AcceptanceStatus.EXPIRED) {
             order.declinedBy.add(account.id);
+            if (account.id.equals(order.driverId)) {
+                // a booking the driver gives back is open to the others again
+                order.driverId = null;
+                order.state = OFFERED;
+            }
         } else if (account.id.equals(order.driverId)) {
             order.state = answer.name();
         } else if (order.driverId == null && OFFERED.equals(order.state)) {
@@ -591,6 +690,21 @@ public final class DispatchServer {
         return json("recipientId", recipient.id, "balance", account.balance);
     }
 
+    /** The other drivers whose phone holds the digits searched for, or whose login (e-mail) is the one searched for. */
+    private Object search(DriverAccount account, JSONObject body) {
+        String phone = text(body, "phoneNumber");
+        String digits = phone == null ? "" : phone.replaceAll("[^0-9]", "");
+        String login = text(body, "login");
+        JSONArray found = new JSONArray();
+        for (DriverAccount other : accounts.values()) {
+            if (other != account && (!digits.isEmpty() && other.phone != null && other.phone.contains(digits)
+                    || login != null && login.equalsIgnoreCase(other.email))) {
+                found.put(json("id", other.id, "name", other.name, "phone", other.phone, "login", other.email));
+            }
+        }
+        return json("items", found);
+    }
+
     /** A page of the driver's transactions by generation, the newest when none is given; newest first. */
     private Object transactions(DriverAccount account, JSONObject body) {
         long newest = Math.max(0, (account.transactions.size() - 1) / PAGE);
@@ -649,7 +763,7 @@ public final class DispatchServer {
         return json("cards", found);
     }
 
-    /** One item of the driver's, by id: a profile or an order. */
+    /** One item of the driver's, by id: a profile or an order, or a pre-booked order offered to the driver. */
     private Object item(Client client, JSONObject body) throws Refusal {
         String token = text(body, "token");
         DriverAccount account = token != null && tokens.containsKey(token)
@@ -660,19 +774,24 @@ public final class DispatchServer {
             return json("item", profile.toJson(companies.get(profile.companyId)));
         }
         Order order = id == null ? null : orders.get(id);
-        if (order != null && account.id.equals(order.driverId)) {
-            return json("item", order.toJson());
+        if (order != null && (account.id.equals(order.driverId) || order.at != null && order.offeredTo.contains(account.id))) {
+            return json("item", order.toJson(account.id));
         }
         throw new Refusal("No item " + id);
     }
 
-    /** The orders the driver took (of the profile's company when the session names a profile), a page from the offset. */
+    /**
+     * The orders the driver took and the pre-booked ones open to the driver (of the profile's
+     * company when the session names a profile), a page from the offset.
+     */
     private Object items(DriverAccount account, JSONObject body) {
         Profile profile = profiles.get(text(object(body, "sessionId"), "value"));
         long offset = Math.max(0, body.optLong("offset", 0));
         List<Item> all = new ArrayList<>();
         for (Order order : orders.values()) {
-            if (account.id.equals(order.driverId) && (profile == null || profile.companyId.equals(order.companyId))) {
+            boolean open = order.at != null && OFFERED.equals(order.state) && order.offeredTo.contains(account.id)
+                    && !order.declinedBy.contains(account.id);
+            if ((open || account.id.equals(order.driverId)) && (profile == null || profile.companyId.equals(order.companyId))) {
                 all.add(new Item(new SessionId(order.id), order.pickup + " - " + order.destination));
             }
         }
@@ -700,9 +819,8 @@ public final class DispatchServer {
         profile.email = account.email;
         profile.license = account.license;
         profile.currency = account.currency;
-        // profile.sessionId and profile.account stay unset: connection.Json cannot build a
-        // model.SessionId or model.Account (neither has a no-argument constructor), so the app
-        // would drop the whole session; the session id goes in the items and SessionResponse.
+        profile.sessionId = new SessionId(sessionIdOf(account));
+        profile.account = new Account(true, System.currentTimeMillis(), (float) account.balance);
         JSONArray items = new JSONArray();
         for (Profile each : profiles.values()) {
             if (each.accountId.equals(account.id)) {
@@ -716,7 +834,8 @@ public final class DispatchServer {
         String current = currentContract(account);
         return json("profile", encode(profile), "items", items, "contracts", contracts,
                 "currentContract", current == null ? null : encode(new ContractId(current)),
-                "settings", json("currency", account.currency.name()), "radarEnabled", account.radarEnabled);
+                "settings", json("currency", account.currency.name(), "sendCreditEnabled", true), "radarEnabled", account.radarEnabled,
+                "support", encode(new api.SupportInfo(account.subscribed, null)));
     }
 
     private void pushSession(DriverAccount account) {
@@ -1097,6 +1216,10 @@ public final class DispatchServer {
         double balance;
         DriverStatus status = DriverStatus.OFFLINE;
         boolean radarEnabled;
+        /** Whether the driver has a subscription, which lets the driver reach support. */
+        boolean subscribed;
+        /** The push token of the driver's device, as last sent. */
+        String pushToken;
         /** The current profile; null while the account has none. */
         String profileId;
 
@@ -1139,6 +1262,17 @@ public final class DispatchServer {
         String driverId;
         Object stage;
         Object reason;
+        /** When a pre-booked order is for, and when a finished one ended; null for others. */
+        Long at;
+        Long finishedAt;
+        String passenger;
+        String phone;
+        /** The company the order came through. */
+        String channel;
+        String payment;
+        double tips;
+        double extras;
+        final Map<String, Double> fees = new LinkedHashMap<>();
 
         Order(String id, String companyId, String pickup, String destination, double price) {
             this.id = id;
@@ -1148,11 +1282,27 @@ public final class DispatchServer {
             this.price = price;
         }
 
+        /** The order as the driver with the account id sees it: one that another driver took is dropped. */
+        JSONObject toJson(String accountId) {
+            JSONObject order = toJson();
+            if (driverId != null && !driverId.equals(accountId)) {
+                try {
+                    order.put("state", DROPPED);
+                } catch (JSONException e) {
+                    throw new IllegalArgumentException(e);
+                }
+            }
+            return order;
+        }
+
         /** The order as offers and order updates carry it; "status" (model.OrderStatus) while a driver has it. */
         JSONObject toJson() {
-            boolean held = driverId != null && !DROPPED.equals(state);
+            boolean held = driverId != null && !DROPPED.equals(state) && !FINISHED.equals(state);
             return json("id", id, "state", state, "status", held ? "IN_PROGRESS" : null, "pickup", pickup,
-                    "destination", destination, "price", price, "stage", stage, "reason", reason);
+                    "destination", destination, "price", price, "stage", stage, "reason", reason,
+                    "at", at, "finishedAt", finishedAt, "passenger", passenger, "phone", phone, "channel", channel,
+                    "payment", payment, "tips", tips, "extras", extras, "fees", new JSONObject(fees),
+                    "currency", Currency.EUR.name());
         }
     }
 

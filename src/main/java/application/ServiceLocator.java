@@ -33,6 +33,10 @@ public abstract class ServiceLocator<TActor extends ServiceState, TChildManager 
         config.AppConfig.buildInfo = new build.BuildInfo(version, version);
         serviceHub = createServiceHub();
         presenter = createPresenter(serviceHub);
+        // The navigator opens the screens from the activity in front, so it follows them.
+        if (presenter.childManager instanceof ActivityLifecycleCallbacks) {
+            registerActivityLifecycleCallbacks((ActivityLifecycleCallbacks) presenter.childManager);
+        }
     }
 
     public abstract ServiceHub createServiceHub();

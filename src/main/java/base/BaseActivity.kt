@@ -26,6 +26,22 @@ abstract class BaseActivity<P, S, C> : AppCompatActivity() {
     open fun createPresenter(): Any? = null
 
     /**
+     * The screen's presenter, made by createPresenter once the screen has set its views.
+     */
+    var screenPresenter: Any? = null
+
+    /**
+     * The screen's view helper, made by createViewHelper with the presenter.
+     */
+    var screenViewHelper: Any? = null
+
+    override fun onPostCreate(savedInstanceState: android.os.Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        screenPresenter = createPresenter()
+        screenViewHelper = createViewHelper()
+    }
+
+    /**
      * A helper through which the presenter updates parts of the screen outside its view contract;
      * a screen that has one overrides this.
      */

@@ -6,6 +6,7 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -16,8 +17,9 @@ import org.json.JSONObject;
 /**
  * Maps the plain value classes of the dispatch protocol to JSON and back through their instance
  * fields: an object becomes a JSON object of its fields, an enum its name, a collection an array;
- * strings, numbers and booleans stay as they are. Decoding builds the object through its no-argument
- * constructor (of any visibility) and sets the fields that the JSON names; other keys are ignored.
+ * strings, numbers and booleans stay as they are. Decoding builds the object through its constructor
+ * (of any visibility) with the fewest parameters, given null, 0 or false, and sets the fields that the
+ * JSON names, final ones too; other keys are ignored.
  */
 public final class Json {
 
@@ -138,10 +140,17 @@ public final class Json {
 
     private static Object newInstance(Class<?> type) throws JSONException {
         try {
-            Constructor<?> constructor = type.getDeclaredConstructor();
+            Constructor<?>[] constructors = type.getDeclaredConstructors();
+            Arrays.sort(constructors, (a, b) -> a.getParameterTypes().length - b.getParameterTypes().length);
+            Constructor<?> constructor = constructors[0];
             constructor.setAccessible(true);
-            return constructor.newInstance();
-        } catch (ReflectiveOperationException e) {
+            Class<?>[] parameters = constructor.getParameterTypes();
+            Object[] defaults = new Object[parameters.length];
+            for (int i = 0; i < defaults.length; i++) {
+                defaults[i] = decode(null, parameters[i]);
+            }
+            return constructor.newInstance(defaults);
+        } catch (ReflectiveOperationException | ArrayIndexOutOfBoundsException e) {
             throw new JSONException("Cannot build " + type.getName() + ": " + e);
         }
     }

@@ -10,8 +10,25 @@ import api.OfferUpdate;
 import api.RadarUpdate;
 import api.ServiceEvent;
 
+import app.api.CodeRequest;
+import app.api.ContactUpdateResponse;
+import app.api.MergeContactRequest;
+import app.api.ProfileResponse;
+import app.api.UpdateContactRequest;
+import app.api.VerifyCodeRequest;
+import app.protocol.ItemRequestEnvelope;
+import app.protocol.ItemResponse;
+
+import contact.ResponseInfo;
+
+import domain.ItemQuery;
+import domain.ItemResult;
+import domain.SessionRequest;
+
 import model.CatalogEntry;
 import model.OrderInfo;
+
+import payments.PaymentState;
 
 import protocol.Avatar;
 import protocol.ClientMessage;
@@ -26,8 +43,12 @@ import protocol.OrderEvent;
 import protocol.OrderStatus;
 import protocol.ResultData;
 import protocol.SessionInfo;
+import protocol.SessionResponse;
 import protocol.SubjectUpdate;
+import protocol.TransactionsPage;
+import protocol.TransactionsRequest;
 
+import requests.LicenseRequest;
 import requests.MessageRequest;
 import requests.Topic;
 
@@ -75,6 +96,16 @@ public final class Protocol {
         ANSWERS.put(OfferStatusRequest.class, OfferStatus.class);
         ANSWERS.put(DriverStatusRequest.class, DriverStatusResponse.class);
         ANSWERS.put(MessageRequest.class, Envelope.class);
+        ANSWERS.put(SessionRequest.class, SessionResponse.class);
+        ANSWERS.put(CodeRequest.class, ResponseInfo.class);
+        ANSWERS.put(VerifyCodeRequest.class, ProfileResponse.class);
+        ANSWERS.put(UpdateContactRequest.class, ContactUpdateResponse.class);
+        ANSWERS.put(MergeContactRequest.class, ContactUpdateResponse.class);
+        ANSWERS.put(LicenseRequest.class, PaymentState.class);
+        ANSWERS.put(TransactionsRequest.class, TransactionsPage.class);
+        ANSWERS.put(ItemQuery.class, ItemResult.class);
+        ANSWERS.put(ItemRequestEnvelope.class, ItemResponse.class);
+        ANSWERS.put(app.protocol.SearchQuery.class, app.protocol.SearchResult.class);
     }
 
     private Protocol() {

@@ -92,6 +92,7 @@ public final class DependencyComponent {
                 once(() -> new ServerConfig(address.substring(0, colon), Integer.parseInt(address.substring(colon + 1)))),
                 once(() -> new LocationRepository(new LocationProviders(context), preferences)));
         coreServices = new CoreServiceSupplier(module, 0);
+        app.profile.App.instance = new app.profile.App(new app.di.FeatureServiceSupplier(module, 8));
         analyticsTracker = new FirebaseAnalyticsLogger(context);
     }
 

@@ -13,9 +13,11 @@ import com.lanviren.taxi.newdriver.view.FutureOrdersPanel
 import com.lanviren.taxi.newdriver.view.FutureOrdersToggleButton
 import com.lanviren.taxi.newdriver.view.HeatmapToggleButton
 import com.lanviren.taxi.newdriver.view.ShowDriversToggleButton
+import com.lanviren.taxi.newdriver.view.SideMenu
 import com.lanviren.taxi.newdriver.view.SosButton
 import com.lanviren.taxi.newdriver.view.WorkingRadiusHint
 import location.LocationProvider
+import map.DriverMap
 import queue.QueueManager
 
 /**
@@ -24,6 +26,8 @@ import queue.QueueManager
  */
 interface DriverMainView {
     val statusSwitch: ToggleField<SwitchCompat>
+    val statusSwitchOffLabel: TextHolder<TextView>
+    val statusSwitchOnLabel: TextHolder<TextView>
     val backToTripButton: TextViewField<View>
     val cooldownPanel: ContainerHolder<View>
     val cooldownTitle: TextHolder<TextView>
@@ -52,10 +56,13 @@ interface DriverMainView {
     val sosButton: SosButton
     val toolbarProgress: ContainerHolder<View>
     val workingRadiusButtons: AnimatedPanel<View>
+    val sideMenu: SideMenu
 
     fun showToast(message: String)
 
     fun showMapOverlay(item: QueueManager.Item)
+
+    fun showMapLayer(layer: DriverMap.Layer, visible: Boolean)
 
     fun onNothing()
 

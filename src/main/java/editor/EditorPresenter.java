@@ -1,16 +1,157 @@
 package editor;
 
-import app.controller.ControllerPresenter;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import app.binding.IdentityViewBinding;
+import app.binding.ViewFactory;
+import app.mvp.BasePresenter;
+import app.ui.bindings.EditTextField;
+import avatars.AvatarImage;
 import commands.ProfileCommand;
 import events.ProfileEditEvent;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import presenter.ActionType;
 import presenter.PresenterDependencies;
+import workprofile.WorkProfileView;
 
 /**
- * The view presenter of the profile editor.
+ * The view presenter of the profile editor (the work profile screen): the driver's name, licence
+ * number and photo as its controller sends them, and what the driver types and taps there.
  */
-public final class EditorPresenter extends ControllerPresenter<EditorView, ProfileCommand, ProfileEditEvent> {
+public final class EditorPresenter extends BasePresenter {
 
     public EditorPresenter(PresenterDependencies dependencies) {
         super(dependencies);
+        ((Model) model).title.setText(getRideInfo().workProfile());
+    }
+
+    @Override
+    public IdentityViewBinding createModel() {
+        return new Model(this);
+    }
+
+    @Override
+    public Observable<ProfileEditEvent> createIntents() {
+        Model parts = (Model) model;
+        return Observable.merge(
+                parts.name.changes.map(text -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.NAME_CHANGED, text)),
+                parts.license.changes.map(text -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.LICENSE_CHANGED, text)),
+                parts.editImage.events.map(click -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.EDIT_IMAGE)));
+    }
+
+    @Override
+    public void handleAction(ActionType action) {
+        Model parts = (Model) model;
+        switch ((ProfileCommand.Type) action.a) {
+            case ALLOW_EDIT:
+                boolean editable = (Boolean) action.b;
+                parts.name.setEnabled(editable);
+                parts.license.setEnabled(editable);
+                parts.editImage.setVisible(editable);
+                break;
+            case SET_LICENSE:
+                parts.license.setValue((String) action.b);
+                break;
+            case SET_FULL_NAME:
+                parts.name.setValue((String) action.b);
+                break;
+            case SET_PROFILE_IMAGE:
+                AvatarImage image = (AvatarImage) action.b;
+                parts.image.setValue(image == null ? null
+                        : new BitmapDrawable(environment.context.getResources(), (Bitmap) image.image));
+                break;
+            case SHOW_LICENSE_REQUIRED_ERROR:
+                parts.license.setError(getRideInfo().getLicenseNumberPrompt());
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** The parts of the work profile screen that the presenter drives. */
+    public static final class Model extends IdentityViewBinding<WorkProfileView> {
+        public final CollectionBinding title = new CollectionBinding(view -> view.getTitleView());
+        public final ImageBinding image = new ImageBinding(view -> view.getImageView());
+        public final ButtonBinding editImage = new ButtonBinding(view -> view.getEditImageView());
+        public final FieldBinding name = new FieldBinding(view -> view.name());
+        public final FieldBinding license = new FieldBinding(view -> view.getLicenseField());
+
+        public Model(ViewFactory<WorkProfileView> factory) {
+            super(factory);
+        }
+
+        /**
+         * An edit field: the text set here is shown in it, and what the driver types comes out on
+         * changes (a text set here does not).
+         */
+        public final class FieldBinding extends ElementBinding<String> {
+            public final PublishSubject<String> changes = PublishSubject.create();
+            public String error;
+            private boolean setting;
+            private final TextWatcher watcher = new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence text, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable text) {
+                    if (!setting) {
+                        changes.onNext(text.toString());
+                    }
+                }
+            };
+
+            public FieldBinding(java.util.function.Function<? super WorkProfileView, ?> accessor) {
+                super(accessor);
+            }
+
+            private EditText field() {
+                return element instanceof EditTextField ? ((EditTextField) element).view : null;
+            }
+
+            public void setError(String text) {
+                error = text;
+                if (field() != null) {
+                    field().setError(text);
+                }
+            }
+
+            @Override
+            public void bind(WorkProfileView view) {
+                setting = true;
+                super.bind(view);
+                setting = false;
+                if (field() != null) {
+                    field().addTextChangedListener(watcher);
+                    if (error != null) {
+                        field().setError(error);
+                    }
+                }
+            }
+
+            @Override
+            public void unbind(WorkProfileView view) {
+                if (field() != null) {
+                    field().removeTextChangedListener(watcher);
+                }
+                super.unbind(view);
+            }
+
+            @Override
+            public void applyValue(Object part) {
+                setting = true;
+                super.applyValue(part);
+                setting = false;
+            }
+        }
     }
 }

@@ -4,9 +4,12 @@ import android.app.Application;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import app.crash.CrashReportHandler;
+import app.platform.ApplicationIdProvider;
+
 /**
  * App-wide settings of the user interface that the application applies as it starts: the night
- * mode its screens follow.
+ * mode its screens follow. Crash reporting starts with them.
  */
 public final class AppSetup {
     /**
@@ -22,5 +25,11 @@ public final class AppSetup {
 
     public static void apply(Application application, AppSetup setup) {
         AppCompatDelegate.setDefaultNightMode(setup.nightMode);
+        // Crash reports: the reports that earlier runs left are uploaded, and from now on an
+        // uncaught error is recorded before the default handler ends the app.
+        ApplicationIdProvider.initialize(application, application.getPackageName());
+        CrashReportHandler.CrashReportUploader.uploadCrashReports();
+        CrashReportHandler.CrashReportUploader.setInstance(new CrashReportHandler(Thread.getDefaultUncaughtExceptionHandler()));
+        Thread.setDefaultUncaughtExceptionHandler(CrashReportHandler.CrashReportUploader.getInstance());
     }
 }

@@ -1,5 +1,7 @@
 package interactors;
 
+import tools.ViewTools;
+
 import java.util.function.Consumer;
 
 import navigation.BaseNavigator;
@@ -22,7 +24,7 @@ public final class ErrorAction implements Consumer<Object> {
         BaseNavigator screens = (BaseNavigator) navigator;
         switch (kind) {
             case 12:
-                screens.openBackgroundRestrictions(0, null);
+                screens.openBackgroundRestrictions(0, ViewTools.ViewMessage.RIGHT_TO_LEFT);
                 break;
             default:
                 screens.openFloatingButton(0);

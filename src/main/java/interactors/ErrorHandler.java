@@ -1,5 +1,7 @@
 package interactors;
 
+import tools.ViewTools;
+
 import java.util.function.Consumer;
 
 import navigation.BaseNavigator;
@@ -25,7 +27,7 @@ public final class ErrorHandler implements Consumer<Object> {
                 screens.openSubscriptionDetails(0);
                 break;
             default:
-                screens.openSelectChannels(0, null);
+                screens.openSelectChannels(0, ViewTools.ViewMessage.RIGHT_TO_LEFT);
         }
     }
 }

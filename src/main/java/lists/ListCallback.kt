@@ -26,8 +26,8 @@ class ListCallback(private val kind: Int, private val list: List<*>?) : Consumer
                 val transaction = item as TransactionListPresenter.TransactionItem
                 val row = holder as TransactionHistoryContract.TransactionRowView
                 row.category().setValue(transaction.categoryName)
-                row.getTitle().setValue(transaction.description)
-                row.getDate().setValue(transaction.dateText)
+                row.getTitle().setValue(transaction.dateText)
+                row.getDate().setValue(transaction.description)
                 row.getDetailsNavigator().setValue(transaction.sign)
                 row.getNavigator().setValue(transaction.amountText)
                 row.getNavigator().setAppearance(transaction.status)

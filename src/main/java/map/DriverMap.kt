@@ -27,6 +27,20 @@ class DriverMap {
         bottomPadding = bottom
     }
 
+    /** The layers the map shows over its streets, as the driver switched them on. */
+    val layers = mutableSetOf<Layer>()
+
+    fun showLayer(layer: Layer, visible: Boolean) {
+        if (visible) layers.add(layer) else layers.remove(layer)
+    }
+
+    /** What the map can show over its streets. */
+    enum class Layer {
+        HEATMAP,
+        DRIVERS,
+        TRAFFIC
+    }
+
     /**
      * A state the map shows an offer in, as the offer's presenter names it.
      */

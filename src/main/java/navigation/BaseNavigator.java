@@ -38,7 +38,8 @@ public abstract class BaseNavigator extends Navigator implements Application.Act
     public final ArrayList<Activity> activities = new ArrayList<>();
 
     /**
-     * The app's navigator opens activities; it makes no controllers of a registry.
+     * The app's navigator opens activities; the app presenter gives it the registry that the
+     * screens' controllers are made in.
      */
     protected BaseNavigator() {
         super(null);

@@ -29,7 +29,10 @@ public final class ResultConsumer implements Consumer<Object> {
         switch (kind) {
             case 16: {
                 SearchPresenter presenter = (SearchPresenter) target;
-                new SendPaymentPresenter(presenter.registry, (Recipient) result, presenter.searchType);
+                SendPaymentPresenter send = new SendPaymentPresenter(presenter.registry, (Recipient) result, presenter.searchType);
+                // Credit is sent in the currency of the driver's balance.
+                model.Money balance = presenter.getActor().balance;
+                send.currency = balance == null ? null : balance.currency;
                 ((BaseNavigator) presenter.getNavigator()).openSendCredit(0);
                 break;
             }

@@ -26,6 +26,14 @@ public final class OnboardingController extends LauncherController {
 
     public OnboardingController(ProcessorRegistry<ActivityPresenter, ViewState> account) {
         super(account);
+        authStep = new app.dispatch.AuthStep(this);
+        // The account's profile is picked once the session is open, before the business step
+        // that waits for the pick; the later insert positions move with it.
+        accountStep = new AccountSelectStep<>(this);
+        accountStep.manager = stepManager;
+        stepManager.steps.add(stepManager.steps.indexOf(businessStep), accountStep);
+        this.lazyStepIndex++;
+        this.connectStepIndex++;
         // Vehicle and document steps go to the insert position, the success step goes to the end
         int vehicleIndex = this.lazyStepIndex;
         StepManager vehicleManager = stepManager;

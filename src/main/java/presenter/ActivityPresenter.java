@@ -256,6 +256,19 @@ public class ActivityPresenter extends SessionActor implements AccountActor, dat
         return driverStatus;
     }
 
+    /** Once the Processor has set its connection, the driver's status follows what the server pushes there. */
+    @Override
+    public void attachProcessor(app.dispatch2.Processor<? extends screen.ServiceState<?>, ? extends screen.SelectItemState> processor) {
+        super.attachProcessor(processor);
+        connection.driverStatusUpdates().observeOn(threading.AppSchedulers.mainThread).subscribe(driverStatus::onNext);
+        // The screens' controllers open screens through the Processor's navigator.
+        appComponent.sessionStore.navigator = (navigation.Navigator) processor.childManager;
+        disposables.add(wallet.WalletFeed.follow(this));
+        // The profile editor starts from the driver's profile as the server's session last sent it.
+        disposables.add(connection.profileUpdates().filter(Optional::isPresent).map(Optional::get)
+                .observeOn(threading.AppSchedulers.mainThread).subscribe(profile -> userProfile = profile));
+    }
+
     /**
      * Gets lists that the app presenter loads.
      */
@@ -282,6 +295,14 @@ public class ActivityPresenter extends SessionActor implements AccountActor, dat
      * Emits the driver's profile each time it changes.
      */
     public final PublishSubject<Object> profileUpdates = PublishSubject.create();
+
+    /**
+     * Whether the driver can reach support (it comes with the driver's subscription), as the
+     * server's session last told it and then on each change; read on the main thread.
+     */
+    public final Observable<api.SupportInfo> supportUpdates = Observable.defer(() -> connection.sessionInfoUpdates())
+            .filter(Optional::isPresent).map(info -> Optional.ofNullable(info.get().support))
+            .filter(Optional::isPresent).map(Optional::get).observeOn(threading.AppSchedulers.mainThread);
 
     /**
      * What the app presenter shows (the navigator over the app's screens).

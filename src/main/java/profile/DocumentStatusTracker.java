@@ -27,8 +27,11 @@ public final class DocumentStatusTracker {
 
     /** Takes the driver's documents as the profile lists them; null means none were sent. */
     public void update(List<DocumentInfo> documents) {
+        boolean was = blocked;
         blocked = documents == null || !pending.isEmpty();
-        changes.onNext(this);
+        if (blocked != was) {
+            changes.onNext(this);
+        }
     }
 
     /** A document now waits for a check, or (when false) was checked. */

@@ -16,4 +16,6 @@ public final class SessionInfo {
     public ContractId currentContract;
     public SessionSettings settings;
     public boolean radarEnabled;
+    /** Whether the driver can reach support, which comes with the driver's subscription; null when not told. */
+    public api.SupportInfo support;
 }

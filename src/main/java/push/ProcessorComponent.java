@@ -84,7 +84,8 @@ public final class ProcessorComponent implements PushComponent {
     @Override
     public StoreReviewManager createReviewManager() {
         return new StoreReviewManager(new KeyValueStore(PreferenceManager.getDefaultSharedPreferences(context)),
-                new RemoteConfig(FirebaseRemoteConfig.getInstance()));
+                new RemoteConfig(FirebaseRemoteConfig.getInstance()),
+                com.google.android.play.core.review.ReviewManagerFactory.create(context), application.Registry.instance());
     }
 
     @Override

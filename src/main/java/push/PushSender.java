@@ -1,7 +1,12 @@
 package push;
 
+import app.connection.LocationService;
+import app.messaging.OutgoingMessage;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import protocol.PushTokenRequest;
 
 /**
  * Sends the push token of the device to the server, with the session it belongs to.
@@ -15,10 +20,11 @@ public class PushSender {
         this.token = token;
     }
 
-    /** Sends the kept token; nothing happens while there is none. */
-    public void send() {
+    /** Sends the kept token to the dispatch server of the service; nothing happens while there is none. */
+    public void send(LocationService service) {
         if (token != null) {
             sent.add(token);
+            service.post(new OutgoingMessage(new PushTokenRequest(token)));
         }
     }
 }

@@ -1,6 +1,8 @@
 package recycler
 
+import binding.RowHolder
+
 /**
  * The view of one item row of a sectioned list.
  */
-interface ListRowView
+interface ListRowView : RowHolder

@@ -24,7 +24,7 @@ interface RestrictionsView : ScreenView {
     /**
      * One row of the restrictions list: the restriction's name.
      */
-    interface ItemView {
+    interface ItemView : listitems.ItemView {
         fun name(): TextHolder<TextView>
     }
 }

@@ -11,7 +11,7 @@ public interface SelectItemState {
     /** Asks the driver for the location permission. */
     void requestLocationPermission();
 
-    /** Opens the driver's profile screen, where the driver deletes the account (the account screen's delete action). */
+    /** Opens the confirmation of the deletion of the driver's account (the account screen's delete action). */
     void open();
 
     /** Hears whether the app's screens are active (one of them is visible), each time that changes. */

@@ -1,30 +1,26 @@
 package services
 
+import app.devices.AppUpdateChecker
+import app.devices.UpdateManagerSupplier
 import app.update.ResultCodes
 import app.update.ResultCodes.ResultStatus
-import com.google.android.play.core.appupdate.AppUpdateInfo
-import com.google.android.play.core.install.model.AppUpdateType
-import com.google.android.play.core.install.model.UpdateAvailability
-import java.util.concurrent.Callable
+import base.BaseActivity
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.core.SingleSource
+import io.reactivex.rxjava3.functions.Supplier
 
 /**
- * Decides from the store's update info how a requested update goes on: a required update runs
- * in the foreground, any other in the background. Fails with NO_UPDATE when the store has no
- * update and with NOT_AVAILABLE when the store does not allow that kind of update.
+ * Starts the store's in-app update over the screen in the foreground, on subscription: a required
+ * update runs in the foreground (update type 1 and request code 256 in UpdateFlowStarter), any
+ * other in the background (type 0, request code 128). It ends with how the driver's update went;
+ * with NO_UPDATE when the store offers none.
  */
 class UpdateResultCall(
-    private val info: AppUpdateInfo,
+    private val info: BaseActivity<*, *, *>,
     private val required: Boolean,
     @JvmField val checker: ResultCodes
-) : Callable<ResultStatus> {
-    override fun call(): ResultStatus {
-        if (info.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE) {
-            throw ResultCodes.NO_UPDATE
-        }
-        val type = if (required) AppUpdateType.IMMEDIATE else AppUpdateType.FLEXIBLE
-        if (!info.isUpdateTypeAllowed(type)) {
-            throw ResultCodes.NOT_AVAILABLE
-        }
-        return if (required) ResultStatus.UPDATED_FOREGROUND else ResultStatus.UPDATING_BACKGROUND
-    }
+) : Supplier<SingleSource<ResultStatus>> {
+    @Suppress("UNCHECKED_CAST")
+    override fun get(): SingleSource<ResultStatus> =
+        UpdateManagerSupplier(info, required, checker as AppUpdateChecker).get() as Single<ResultStatus>
 }

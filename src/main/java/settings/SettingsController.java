@@ -25,8 +25,8 @@ public final class SettingsController extends BasePresenter {
     super(dependencies);
 
     ((SettingsModel) model).listController.setIcon(Icons.named("ARROW_LEFT"));
-    ((SettingsModel) model).selectionState.setItemBinder(new MultiAction(
-            7, this
+    ((SettingsModel) model).selectionState.setItemBinder(new SectionRowBinder(
+            this
     ));
   }
 
@@ -35,7 +35,7 @@ public final class SettingsController extends BasePresenter {
     SettingsModel localModel = (SettingsModel) model;
     // Selection changes and toolbar clicks are merged into one intent stream.
     Observable intents = Observable.fromArray(
-            localModel.selectionState.subject.map(new PaymentStatusMapper(6)),
+            localModel.selectionState.subject.map(section -> new ItemChoiceEvent(section.sectionType)),
             localModel.listController.events.map(new ToggleMapper(2))
     );
     return intents.flatMap(Functions.identity(), false, 2, Flowable.bufferSize());

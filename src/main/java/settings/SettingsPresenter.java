@@ -76,7 +76,7 @@ public final class SettingsPresenter extends BaseProfilePresenter<SettingsView> 
     super.onStart();
 
     // Items are republished on every start, after the events subscription is in place.
-    Disposable[] subscriptions = new Disposable[]{model.events.subscribe(new ActionConsumer(21, this))};
+    Disposable[] subscriptions = new Disposable[]{model.supportUpdates.subscribe(new ActionConsumer(21, this))};
     disposables.addAll(subscriptions);
     publishItems();
   }

@@ -16,6 +16,12 @@ class DispatchRunnable(
 ) : Runnable {
     override fun run() {
         // A token that arrives while no processor runs waits for the next start.
-        registry.processor?.eventSubject?.onNext(PushTokenUpdate(value as String))
+        val processor = registry.processor ?: return
+        val token = value as String
+        processor.eventSubject.onNext(PushTokenUpdate(token))
+        // The processor's presenter sends it to the dispatch server on the processor's connection.
+        val sender = processor.activityPresenter.pushSender
+        sender.setToken(token)
+        sender.send(processor.locationService)
     }
 }

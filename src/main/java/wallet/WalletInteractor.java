@@ -68,7 +68,7 @@ public final class WalletInteractor extends BasePresenter {
         s.updateController.setValue(actionProvider.getWalletTitle());
         s.listController.setValue(Icons.named("CROSS"));
         s.addCreditView.setValue(actionProvider.getAddCreditText());
-        s.itemsView.setItemBinder(new MultiAction(1, this));
+        s.itemsView.setItemBinder(new WalletRowBinder(this));
         addObserver(new ViewBinder<>(new SwitchCallback(23, this)));
     }
 

@@ -4,7 +4,6 @@ import app.protocol.WalletState;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import model.Currency;
 import model.Money;
 
 /**
@@ -26,7 +25,7 @@ public final class WalletStateConsumer implements Consumer<Object> {
             default: {
                 WalletState wallet = (WalletState) state;
                 presenter.setBalance(wallet == null || wallet.currency == null ? null
-                        : new Money(wallet.balance, Currency.valueOf(wallet.currency)));
+                        : new Money(wallet.balance, wallet.currency));
             }
         }
     }

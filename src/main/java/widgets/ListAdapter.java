@@ -38,6 +38,7 @@ public final class ListAdapter implements AdapterSource {
         return null;
     }
 
+    @Override
     public void setRows(List<?> rows) {
         this.rows = rows;
         refresh();

@@ -12,7 +12,7 @@ import newscreens.ScreenView
  * The work profile form: a title, the driver's photo with its edit button, and the name and
  * licence number fields.
  */
-interface WorkProfileView : ScreenView {
+interface WorkProfileView : ScreenView, editor.EditorView {
     val titleView: TextHolder<TextView>
     val imageView: ImageHolder<View>
     val editImageView: TextViewField<View>

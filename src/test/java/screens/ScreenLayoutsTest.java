@@ -38,7 +38,7 @@ public class ScreenLayoutsTest {
             if (Modifier.isAbstract(screen.getModifiers())) {
                 continue;
             }
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
+            Activity activity = Robolectric.buildActivity(screen).create().get();
             for (Class<?> contract : screen.getInterfaces()) {
                 for (Method getter : contract.getMethods()) {
                     if (getter.getParameterCount() == 0 && !getter.isDefault()

@@ -368,6 +368,13 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
                     input.setHint(hint);
                 }
             }
+            if (element instanceof pe.EditControl control) {
+                control.setListener(text -> {
+                    if (pattern == null || text == null || text.matches(pattern)) {
+                        values.onNext(Optional.ofNullable(text));
+                    }
+                });
+            }
         }
 
         @Override
@@ -377,6 +384,9 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
             }
             if (element instanceof InputView<?> input) {
                 input.setChangeListener(null);
+            }
+            if (element instanceof pe.EditControl control) {
+                control.setListener(null);
             }
             super.unbind(view);
         }
@@ -636,8 +646,9 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
 
         @Override
         public void bind(S attached) {
-            RecyclerSectionAdapter<?> list = ListAdapter.find(accessor.apply(attached));
-            adapter = list == null ? null : new ListAdapter(list, this::bindRow);
+            Object part = accessor.apply(attached);
+            RecyclerSectionAdapter<?> list = ListAdapter.find(part);
+            adapter = list == null ? widgets.TypedRows.find(part, this::bindRow) : new ListAdapter(list, this::bindRow);
             super.bind(attached);
         }
 
@@ -671,7 +682,7 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
                 rows.add(parts.header);
                 rows.addAll(parts.items);
             }
-            ((ListAdapter) adapter).setRows(rows);
+            adapter.setRows(rows);
         }
     }
 

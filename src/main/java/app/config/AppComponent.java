@@ -85,6 +85,7 @@ public final class AppComponent {
         presenterDependencies = new presenter.PresenterDependencies(new app.texts.TextRepository(),
                 new app.resources.ResourceProvider() { }, environment, threading.AppSchedulers.mainThread);
         presenters.contextProvider = () -> presenterDependencies;
+        presenters.editorDependencies = () -> presenterDependencies;
         profileSource = () -> processor.activityPresenter.connection.profileUpdates()
                 .filter(java.util.Optional::isPresent).firstOrError().map(update -> {
                     model.UserProfile profile = update.get();
@@ -99,11 +100,24 @@ public final class AppComponent {
         providers.profileRepository = () -> profiles;
         // The session follows the connection: once the server has greeted the app, the app
         // initializes and, with no stored session, the driver is asked to sign in.
+        // A stored token resumes the session, and the launcher's sign-in step then goes on by the
+        // saved session.
         app.di.SessionStore sessions = new app.di.SessionStore(storage);
+        session.channel = processor.locationService.channel;
+        session.store = sessions;
+        session.appState = environment.appState;
+        strings = new resources.LocalizedAppStrings((app.texts.TextRepository) presenterDependencies.localizationManager);
+        presenters.page = () -> new app.controller.ControllerPresenter<>(presenterDependencies);
         processor.locationService.channel.result().observeOn(threading.AppSchedulers.mainThread).subscribe(welcome -> {
             session.setState(SessionManager.State.InitializingApp);
             if (sessions.token() == null) {
                 session.setState(SessionManager.State.SignInRequired);
+            } else {
+                if (processor.onboardingController != null) {
+                    processor.onboardingController.signInStep.signInMethod = app.actions.ApiService.Kind.SAVED_SESSION;
+                }
+                session.restore().subscribe(() -> { }, error -> logging.Logger.of(AppComponent.class)
+                        .warn("The stored session was not resumed.", error));
             }
         }, error -> session.setState(SessionManager.State.NoConnection));
         // A controller's screen is the activity that shows its view, started for it.
@@ -111,6 +125,10 @@ public final class AppComponent {
         dispatcher = (screenContext, controller) -> screenContext.startActivity(new android.content.Intent(screenContext,
                 screens.get(controller.getClass())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         appSession = new AppSession(new transport.ConnectionManager(connection.Connection.address(context)), storage);
+        // The booking sessions ring through the device's sound manager.
+        app.devices.AndroidSoundManager.instance = new app.devices.AndroidSoundManager(context);
+        bookingModule.sessionProvider = () -> app.devices.AndroidSoundManager.instance;
+        processor.activityPresenter.jobService = new app.onlinestatus.JobRepository(new app.onlinestatus.ServerJobs(processor.activityPresenter));
     }
 
     /**

@@ -40,8 +40,11 @@ public abstract class BaseController<TActor extends ServiceState, TChildManager 
     public final CompositeDisposable disposables = new CompositeDisposable();
     /** The view presenter of the screen, built by {@link #createPresenter} when the controller is made. */
     public final Presenter<TView, ActionType, IntentType> viewHolder;
-    /** Makes the command that {@link #post} sends to the presenter from a command type and its payload. */
-    public BiFunction switchFunction;
+    /**
+     * Makes the command that {@link #post} sends to the presenter from a command type and its
+     * payload; by default the command type itself with the payload.
+     */
+    public BiFunction switchFunction = Command::new;
     /** The transition the screen closes with; null leaves it to the view. */
     public ViewMessage transition;
     /** The state of the screen that its parts observe; null until the controller sets one. */
@@ -122,6 +125,13 @@ public abstract class BaseController<TActor extends ServiceState, TChildManager 
     @Override
     public final void setLoading(boolean loading) {
         this.loading = loading;
+    }
+
+    /** A command of the screen: its type with its payload, as a controller without a switch function sends it. */
+    public static final class Command extends ActionType<Object> {
+        public Command(Object type, Object payload) {
+            super(type, payload);
+        }
     }
 
     /** Shows the launch command on the screen: the presenter gets it as a launch action. */

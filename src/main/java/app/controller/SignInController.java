@@ -22,6 +22,9 @@ public final class SignInController extends BaseController<ServiceState, SelectI
     public String sessionId;
     public SessionManager.State authState;
     public ViewTools.ViewMessage animation = ViewTools.ViewMessage.DEFAULT_SYSTEM;
+    /** The states of the session as they are passed on, the last one replayed to the screen that attaches. */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<SessionManager.State> states =
+            io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     public SignInController(ProcessorRegistry<ServiceState, SelectItemState> registry) {
         super(registry);
@@ -34,6 +37,7 @@ public final class SignInController extends BaseController<ServiceState, SelectI
 
     public void onAuthStateChanged(SessionManager.State state) {
         authState = state;
+        states.onNext(state);
     }
 
     @Override

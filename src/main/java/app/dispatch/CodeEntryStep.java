@@ -256,7 +256,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
                 CompletableMapper mapper = new CompletableMapper(27);
                 prerequisite = firstResult.flatMapCompletable(mapper);
             }
-            return prerequisite.andThen(step.requestCode(step.getMessageConfig().countryCode(), code));
+            return prerequisite.andThen(step.requestCode(step.getPhoneNumber().getInternationalNumber(), code));
         }
 
         public CallVerificationCallbacks() {
@@ -492,7 +492,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
     @NotNull
     public abstract int getMessageType();
 
-    public abstract Maybe<ResponseInfo> requestCode(String countryCode, String code);
+    public abstract Maybe<ResponseInfo> requestCode(String phone, String code);
 
     @Override
     public final void onStart() {

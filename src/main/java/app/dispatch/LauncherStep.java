@@ -39,14 +39,14 @@ public abstract class LauncherStep<
         return controller.services.session;
     }
 
-    /** The companies of the driver's account, as the launcher keeps them. */
+    /** The companies of the driver's account, as the session lists them. */
     public final CompanyController getController() {
-        return controller.companyController;
+        return session().companies;
     }
 
-    /** Whether the launcher's view is attached. */
+    /** Whether the launcher is up: its controller has not finished (as BaseStep.isActive). */
     public final boolean hasView() {
-        return controller.getAttachedView() != null;
+        return controller.isActive();
     }
 
     /**

@@ -46,6 +46,8 @@ public final class SignInStep<TController extends BaseLauncherController<TActor,
             controller.authStep.run();
             controller.syncStep.run();
             controller.stepManager.execute(true);
+            // The driver is signed in: the step is done, which closes the flow and the sign-in screen.
+            SignInStep.this.complete();
         }
 
         @Override

@@ -3,7 +3,7 @@ package app.dispatch;
 import model.RequestInfo;
 
 /**
- * Requests the code over SERVER_SMS, using the country code from the step's message config.
+ * Requests the code over SERVER_SMS to the step's phone number.
  */
 public final class SmsCallbacks extends CodeEntryStep.VerificationCallbacks {
     public final CodeEntryStep entry;
@@ -11,7 +11,7 @@ public final class SmsCallbacks extends CodeEntryStep.VerificationCallbacks {
     @Override
     public final io.reactivex.rxjava3.core.Maybe requestCode(String code) {
         CodeEntryStep codeEntryStep = this.entry;
-        return codeEntryStep.processor.locationRelay.sendVerification(codeEntryStep.getMessageConfig().countryCode(), RequestInfo.SERVER_SMS, code);
+        return codeEntryStep.processor.locationRelay.sendVerification(codeEntryStep.getPhoneNumber().getInternationalNumber(), RequestInfo.SERVER_SMS, code);
     }
 
     public SmsCallbacks(CodeEntryStep codeEntryStep) {

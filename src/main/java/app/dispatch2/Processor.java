@@ -637,6 +637,7 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
         ap.component.wire(this, context);
         ap.locationService = this.locationService;
         ap.connection = this.locationService.channel;
+        ap.attachProcessor((Processor) this);
 
         // Per-message field specs, keyed by message id
         HashMap specs = ModelFactory.hashMapOf(new KeyValue[]{

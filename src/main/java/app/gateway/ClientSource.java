@@ -24,4 +24,9 @@ public final class ClientSource implements ClientFeed {
         return source.query(request);
     }
 
+    /** Searches the other drivers by phone number or login; empty when the server sends none. */
+    public io.reactivex.rxjava3.core.Maybe<app.protocol.SearchResult> search(app.protocol.SearchQuery query) {
+        return source.<app.protocol.SearchResult>query(query).toMaybe();
+    }
+
 }

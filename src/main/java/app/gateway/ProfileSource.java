@@ -4,6 +4,8 @@ import io.reactivex.rxjava3.core.Single;
 
 import connection.Connection;
 import feeds.ProfileFeed;
+import app.model.StatusResponse;
+import app.repository.StatusRepository;
 
 import protocol.DriverStatus;
 import protocol.DriverStatusRequest;
@@ -13,7 +15,7 @@ import protocol.DriverStatusResponse;
  * Status updates come straight from the connection. A status change is sent as a query wrapped in
  * a request.
  */
-public final class ProfileSource implements ProfileFeed {
+public final class ProfileSource implements ProfileFeed, StatusRepository {
     public final Connection source;
 
     public ProfileSource(
@@ -30,5 +32,11 @@ public final class ProfileSource implements ProfileFeed {
     @Override
     public Single<DriverStatusResponse> updateDriverStatus(DriverStatus driverStatus) {
         return source.query(new DriverStatusRequest(driverStatus));
+    }
+
+    /** The driver's status sent to the server: an answer means it took it, a refusal fails. */
+    @Override
+    public Single<StatusResponse> updateStatus(DriverStatus status) {
+        return updateDriverStatus(status).map(answer -> new StatusResponse(true, null));
     }
 }

@@ -4,7 +4,6 @@ import presenter.ActivityPresenter;
 import presenter.ViewState;
 import app.analytics.AnalyticsTracker;
 import app.billing.DialogData;
-import app.entities.JobOffer;
 import app.dispatch2.ProcessorRegistry;
 import app.errors.JobErrors;
 import app.jobs.Job;
@@ -31,7 +30,6 @@ public abstract class BaseJobPresenter<TView extends ViewTools & JobView, TJob e
 	public final AnalyticsTracker analytics;
 	public final ViewTools.ViewEvent primaryOption;
 	public DialogData dialogData;
-	public JobOffer selectedOffer;
 
 	public BaseJobPresenter(ProcessorRegistry<ActivityPresenter, ViewState> processorRegistry, TJob tJob) {
 		super(processorRegistry);

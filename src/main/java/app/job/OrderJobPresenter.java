@@ -41,7 +41,7 @@ public abstract class OrderJobPresenter<TView extends ViewTools & JobView> exten
 
     public OrderJobPresenter(ProcessorRegistry<ActivityPresenter, ViewState> registry, OrderJob orderJob) {
         super(registry, orderJob);
-        getActor();
+        jobRepository = getActor().jobService;
         Disposable[] subscriptionArr = new Disposable[2];
         Observable jobUpdates = this.jobRepository.api.jobUpdates();
         ConfigurableHandler sameJob = new ConfigurableHandler(this, 0);

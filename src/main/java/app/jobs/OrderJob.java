@@ -10,7 +10,8 @@ import app.tasks.Cancellable;
  */
 public final class OrderJob implements Job, Cancellable {
 
-    public final OrderData data;
+    /** Replaced when the server sends the order again. */
+    public OrderData data;
     public final Long scheduledTime;
     public Long startTime;
     public Long acceptedUntil;
@@ -23,7 +24,7 @@ public final class OrderJob implements Job, Cancellable {
         this.scheduledTime = scheduledTime;
     }
 
-    public long getId() {
+    public String getId() {
         return data.id;
     }
 

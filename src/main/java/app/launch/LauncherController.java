@@ -14,7 +14,8 @@ import presenter.ViewState;
  * signed in.
  */
 public abstract class LauncherController extends BaseLauncherController<ActivityPresenter, ViewState, Object> {
-    public final Step accountStep = new AccountStep();
+    /** Picks the account's profile for the session; set by the concrete launcher, which places it among its steps. */
+    public Step accountStep;
     public final Step homeStep = new HomeStep();
     /** Whether the driver has registered, so that the registration steps apply. */
     public boolean registered;
@@ -25,16 +26,6 @@ public abstract class LauncherController extends BaseLauncherController<Activity
         super(registry);
         flowSequence = new FlowSequence(stepManager);
         syncStep = new SyncStep();
-    }
-
-    /**
-     * Waits until an account is picked for the session.
-     */
-    public static final class AccountStep extends Step {
-        @Override
-        public String getStepName() {
-            return "AccountStep";
-        }
     }
 
     /**

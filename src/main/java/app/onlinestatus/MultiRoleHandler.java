@@ -295,7 +295,7 @@ public final class MultiRoleHandler implements Function, Predicate, MultiSpinner
                 BaseJobPresenter jobPresenter = (OrderJobPresenter) this.owner;
                 // Reference comparison: only the exact selected instance matches, not an equal
                 // copy.
-                result = (JobOffer) value == jobPresenter.selectedOffer;
+                result = value == jobPresenter.job;
                 break;
             default:
                 TripPaymentPresenter tripPresenter = (TripPaymentPresenter) this.owner;

@@ -95,11 +95,10 @@ public final class LocationRelay {
     }
 
     /**
-     * Asks the dispatch server to send the driver a verification code by the method, for the
-     * phone of the country code, or, with a code, to check the code typed; empty when the server
-     * answers nothing.
+     * Asks the dispatch server to send the driver a verification code by the method, to the
+     * phone, or, with a code, to check the code typed; empty when the server answers nothing.
      */
-    public Maybe<ResponseInfo> sendVerification(String countryCode, RequestInfo method, String code) {
-        return presenter.sendCodeRequest(countryCode, method, code);
+    public Maybe<ResponseInfo> sendVerification(String phone, RequestInfo method, String code) {
+        return presenter.sendCodeRequest(phone, method, code);
     }
 }

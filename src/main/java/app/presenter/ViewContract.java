@@ -7,10 +7,26 @@ import app.ui.settings.SettingsPanel;
 import app.view.ViewHost;
 
 /**
- * Base view contract declaration. A screen without a session field, navigation, settings or
- * notification panel of its own answers null for it.
+ * Base view contract declaration. A screen without a title, message, session field, navigation,
+ * settings or notification panel of its own answers null for it.
  */
-public interface ViewContract extends ViewHost {
+public interface ViewContract extends ViewHost, app.core.ScreenView, app.dialogs.DialogView {
+
+    /**
+     * Returns current view title; a screen that shows no title of its own answers null
+     */
+    @Override
+    default app.ui.bindings.ContainerHolder<?> titleView() {
+        return null;
+    }
+
+    /**
+     * Returns current view message; a screen that shows no message of its own answers null
+     */
+    @Override
+    default app.ui.bindings.ContainerHolder<?> messageView() {
+        return null;
+    }
 
     /**
      * Returns current view session

@@ -13,8 +13,9 @@ public final class SearchResult {
         this.items = items;
     }
 
-    /** A driver found: its name, phone and login. */
+    /** A driver found: its name, phone and login, and the id that credit is sent to. */
     public static final class Item {
+        public String id;
         public final String name;
         public final String phone;
         public final String login;

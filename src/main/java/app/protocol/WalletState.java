@@ -1,14 +1,17 @@
 package app.protocol;
 
+import model.Currency;
+import model.DriverProfile;
+
 /**
- * The driver's wallet as the server last sent it: the balance and its currency.
+ * The driver's wallet as the server last sent it: the driver's profile as the wallet reads it
+ * (its currency and which payment features the driver has) and the balance.
  */
-public final class WalletState {
+public final class WalletState extends DriverProfile {
 
-    public final long balance;
-    public final String currency;
+    public final double balance;
 
-    public WalletState(long balance, String currency) {
+    public WalletState(double balance, Currency currency) {
         this.balance = balance;
         this.currency = currency;
     }

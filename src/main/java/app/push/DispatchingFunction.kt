@@ -104,6 +104,8 @@ class DispatchingFunction(val mode: Int) :
             19 -> return (o as Envelope).content
             // !! throws NullPointerException when the token has no value.
             21 -> return (o as AuthToken).value!!
+            // The foreground activity, kept only when it is one of the app's screens.
+            22 -> return (o as Optional<*>).filter { it is base.BaseActivity<*, *, *> }
             24 -> return (o as Optional<*>).get() as Activity
             27 -> {
                 val source = o as Single<Any>

@@ -182,7 +182,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
 
     @Override
     public final void inject(AppComponent component) {
-        paymentRepository = new ConfigHolder(new ValueHolder(new ClientSource(component.playerProvider.get())));
+        paymentRepository = new ConfigHolder(new ValueHolder(new app.search.ApiSearchService(new ClientSource(component.playerProvider.get())::search)));
         SearchRepository searchRepository = component.searchProvider.get();
         // Fails before the field is assigned if the session store supplies no repository.
         Checks.checkNotNull(searchRepository);

@@ -24,7 +24,7 @@ public interface SendPaymentContent extends ViewContract {
 
     InputHolder messageInput();
 
-    TextHolder amountText();
+    InputHolder amountText();
 
     TextViewField sendButton();
 }

@@ -11,6 +11,7 @@ import icons.Icons;
 
 import io.reactivex.rxjava3.core.Observable;
 
+import java.util.Optional;
 import java.util.function.Function;
 
 import presenter.ActionType;
@@ -39,6 +40,7 @@ public final class SendPaymentViewModel extends BasePresenter {
         SendPaymentView view = (SendPaymentView) model;
         IntentBinder binder = new IntentBinder((type, value) -> new SendMoneyEvent((SendMoneyEvent.SendMoneyAction) type, value));
         binder.bindAction(view.listController.events, SendMoneyEvent.SendMoneyAction.EXIT);
+        binder.bindTransformed(view.amountText.values, SendMoneyEvent.SendMoneyAction.CHANGE_AMOUNT, SendPaymentViewModel::amountOf);
         binder.bindTransformed(view.messageInput.changes, SendMoneyEvent.SendMoneyAction.CHANGE_NOTES, Function.identity());
         binder.bindAction(view.sendButton.events, SendMoneyEvent.SendMoneyAction.SEND);
         binder.bindAction(view.infoText.events, SendMoneyEvent.SendMoneyAction.CONFIRM_SUCCESS);
@@ -66,8 +68,16 @@ public final class SendPaymentViewModel extends BasePresenter {
                 view.infoText.setValue(getRideInfo().transferSuccessText());
                 break;
             case SHOW_ERROR_STATUS:
-                view.infoText.setValue(getRideInfo().transferErrorText());
+                // The reason the server gave, when it gave one.
+                view.infoText.setValue(payload instanceof String ? (String) payload : getRideInfo().transferErrorText());
                 break;
         }
+    }
+
+    /** The amount the driver typed; null when the text is no amount, such as an empty one. */
+    @SuppressWarnings("unchecked")
+    public static Double amountOf(Object typed) {
+        String text = ((Optional<String>) typed).map(String::trim).orElse("");
+        return wallet.WalletPatterns.pattern.matcher(text).matches() ? Double.valueOf(text.replace(',', '.')) : null;
     }
 }

@@ -30,10 +30,18 @@ public final class CrashReportStore {
         callback.onUploaded();
     }
 
+    /** The packages of the platform and of the libraries; the app's own code is in none of them. */
+    private static final String[] LIBRARY_PACKAGES = {"java.", "javax.", "jdk.", "sun.", "kotlin.", "kotlinx.",
+            "android.", "androidx.", "com.android.", "dalvik.", "libcore.", "com.google.", "io.reactivex.", "org."};
+
     /** Whether the stack frame is in the app's own code, as opposed to the platform or libraries. */
     public static boolean isAppFrame(StackTraceElement frame) {
-        Context context = ApplicationIdProvider.getApplicationContext();
-        return context != null && frame.getClassName().startsWith(context.getPackageName());
+        for (String library : LIBRARY_PACKAGES) {
+            if (frame.getClassName().startsWith(library)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Stores a report of the crash for the next upload. */

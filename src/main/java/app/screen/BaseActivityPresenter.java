@@ -41,5 +41,9 @@ public abstract class BaseActivityPresenter<TActor extends ServiceState, TChildM
         this.appConfig = appConfig;
         this.dependencies = new DependencyComponent(serviceHub, appConfig);
         this.registry = new ProcessorRegistry<>(this);
+        // The navigator makes the screens' controllers in this registry.
+        if (childManager instanceof navigation.Navigator) {
+            ((navigation.Navigator) childManager).registry = registry;
+        }
     }
 }

@@ -29,7 +29,7 @@ public final class SettingsPresenter extends BasePresenter {
         ((SettingsModel) model).listController.setValue(resources.icon("CROSS"));
         ((SettingsModel) model).actionController.setValue(coordinator.logout());
         ((SettingsModel) model).firstToggle.setValue(coordinator.profileTitle());
-        ((SettingsModel) model).profileList.setItemBinder(new CallbackDispatcher(27, this));
+        ((SettingsModel) model).profileList.setItemBinder(new ProfileRowBinder(this));
     }
 
     @Override

@@ -4,7 +4,6 @@ import acceptance.AcceptPromptRequest
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.play.core.appupdate.AppUpdateInfo
 import binding.ViewBinder
 import binding.ViewHolder
 import callbacks.StreamCallbacks
@@ -120,12 +119,12 @@ class TaskRunner(
             13 -> {
                 val checker = target as ResultCodes
                 val updateType = argument as UpdateType
-                val info = input as AppUpdateInfo
+                val info = (input as java.util.Optional<*>).get() as base.BaseActivity<*, *, *>
                 // Only UpdateType.REQUIRED marks the update as required. Every other type is
                 // treated as optional.
                 val required = updateType == UpdateType.REQUIRED
                 val call = UpdateResultCall(info, required, checker)
-                return Single.fromCallable(call)
+                return Single.defer(call)
             }
             16 -> {
                 // Requests a route only for at least two non-null places that are not too close.

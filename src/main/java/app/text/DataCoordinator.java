@@ -44,4 +44,32 @@ public interface DataCoordinator {
     default String cancel() {
         return "Cancel";
     }
+
+    /** The name of a restriction the device puts on the app in the background (as the device names it). */
+    default String restrictionName(String restriction) {
+        switch (restriction) {
+            case "battery_optimization":
+                return "Battery optimization";
+            case "background_restricted":
+                return "Background activity restricted";
+            default:
+                return restriction;
+        }
+    }
+
+    /** The name of a row of the profile menu. */
+    default String profileSection(app.settings.SettingsSection section) {
+        switch (section) {
+            case USER_INFO:
+                return "Personal info";
+            case VEHICLE_INFO:
+                return "Vehicle";
+            case DOCUMENTS:
+                return "Documents";
+            case WORK_PROFILE:
+                return "Work profile";
+            default:
+                return "Delete account";
+        }
+    }
 }

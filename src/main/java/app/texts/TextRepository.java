@@ -15,6 +15,11 @@ import localization.LocalizationManager;
  * class that holds that language. A language neither holds is shown in English.
  */
 public final class TextRepository extends LocalizationManager {
+    {
+        // The screens' presenters take their rows' and labels' texts from the coordinator.
+        coordinator = new TextCoordinator();
+    }
+
     /** LocalizedStrings2's languages by index; any other index gives its default, Vietnamese. */
     private static final List<String> STRINGS2 = Arrays.asList(
             "am", "zh", "da", "et", "en", "he", "id", "rw", "lt", "mn", "pl", "ro", "si", "es", "tr");

@@ -6,6 +6,8 @@ import android.os.Build;
 import android.provider.Settings;
 import android.view.WindowManager;
 
+import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.driver.view.DriverPayoutActivity;
 import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
 import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
@@ -369,6 +371,16 @@ public final class DriverNavigator
         navigateTo(DriverWorkProfileActivity.class, transitionFlags, ViewTools.ViewMessage.RIGHT_TO_LEFT);
     }
 
+    /** Opens the driver's own details: name, phone, e-mail, emergency contact and photo. */
+    public void openUserInfo(int transitionFlags) {
+        navigateTo(UserInfoActivity.class, transitionFlags, ViewTools.ViewMessage.RIGHT_TO_LEFT);
+    }
+
+    /** Opens the confirmation of the deletion of the driver's account. */
+    public void openProfileDeletion(int transitionFlags) {
+        navigateTo(ProfileDeletionConfirmationActivity.class, transitionFlags, ViewTools.ViewMessage.FROM_BOTTOM);
+    }
+
     @Override
     public void openBackgroundRestrictions(int transitionFlags, ViewTools.ViewMessage animation) {
         navigateTo(DriverBackgroundRestrictionsActivity.class, transitionFlags, animation);
@@ -459,6 +471,6 @@ public final class DriverNavigator
 
     @Override
     public void open() {
-        openProfile(0);
+        openProfileDeletion(0);
     }
 }

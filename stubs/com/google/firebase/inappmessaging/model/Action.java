@@ -11,6 +11,10 @@ public class Action {
         this.actionUrl = actionUrl;
     }
 
+    public String getActionUrl() {
+        return actionUrl;
+    }
+
     @Override
     public String toString() {
         return "Action(" + actionUrl + ")";

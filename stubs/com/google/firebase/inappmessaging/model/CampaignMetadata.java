@@ -15,6 +15,18 @@ public class CampaignMetadata {
         this.isTestMessage = isTestMessage;
     }
 
+    public String getCampaignId() {
+        return campaignId;
+    }
+
+    public String getCampaignName() {
+        return campaignName;
+    }
+
+    public boolean getIsTestMessage() {
+        return isTestMessage;
+    }
+
     @Override
     public String toString() {
         return "CampaignMetadata(" + campaignId + ", " + campaignName + (isTestMessage ? ", test" : "") + ")";

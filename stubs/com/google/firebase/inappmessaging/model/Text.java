@@ -13,6 +13,14 @@ public class Text {
         this.hexColor = hexColor;
     }
 
+    public String getText() {
+        return text;
+    }
+
+    public String getHexColor() {
+        return hexColor;
+    }
+
     @Override
     public String toString() {
         return text + " (" + hexColor + ")";

@@ -2,6 +2,7 @@ package com.lanviren.taxi.driver.service
 
 import com.google.firebase.messaging.RemoteMessage
 import app.messaging.AppMessagingService
+import recovery.Recovery
 import recovery.RecoverySource
 
 class DriverFirebaseCloudMessagingService : AppMessagingService() {
@@ -15,5 +16,6 @@ class DriverFirebaseCloudMessagingService : AppMessagingService() {
         } else {
             RecoverySource.PUSH
         }
+        Recovery.recover(source)
     }
 }

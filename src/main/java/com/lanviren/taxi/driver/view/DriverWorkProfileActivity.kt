@@ -12,6 +12,8 @@ import app.ui.bindings.EditTextField
 import app.ui.bindings.ImageHolder
 import app.ui.bindings.TextHolder
 import workprofile.WorkProfileView
+import app.profile.ProfileEditPresenter
+import app.controller.ScreenControllers
 
 /**
  * Work profile screen for the driver's name and license. Its wrappers are created lazily, on first
@@ -28,6 +30,11 @@ class DriverWorkProfileActivity : ProfileActivity<ScreenView.Callback<ScreenView
      * The name field is exposed through this method rather than as an overridden property.
      */
     override fun name(): EditTextField = nameField
+
+    /**
+     * The profile editor, made for this screen and given it as its view; the driver may edit.
+     */
+    override fun createPresenter(): Any? = ScreenControllers.join(this, ProfileEditPresenter::class.java) { ProfileEditPresenter(it, true) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,6 +14,8 @@ import utils.ActivityUtils
 import ui.adapter.LayoutHolderFactory
 import newscreens.ScreenView
 import restrictions.RestrictionsView
+import restrictions.RestrictionsController
+import app.controller.ScreenControllers
 import screenbase.ScreenActivity
 import app.ui.bindings.ContainerHolder
 import app.ui.bindings.TextHolder
@@ -49,6 +51,11 @@ class DriverBackgroundRestrictionsActivity :
                 })
         )
     }
+
+    /**
+     * The restrictions screen's controller, made for this screen and given it as its view.
+     */
+    override fun createPresenter(): Any? = ScreenControllers.join(this, RestrictionsController::class.java) { RestrictionsController(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,6 +7,8 @@ import driverapp.DriverAppController
 import driverapp.DriverAppModel
 import es.com.tu.way.sevilla.conductor.R
 import floatingbutton.FloatingButtonView
+import floatingbutton.FloatingButtonController
+import app.controller.ScreenControllers
 import floatingservice.FloatingButtonService
 import floatingswitch.SwitchChangeListener
 import utils.ActivityUtils
@@ -20,6 +22,11 @@ class DriverFloatingButtonActivity :
     val switchView by lazy { findViewById<SwitchCompat>(R.id.driver_floating_button_switch) }
     override val messageView by lazy { TextHolder<TextView>(this, R.id.driver_floating_button_message) }
     override val switchHintView by lazy { TextHolder<TextView>(this, R.id.driver_floating_button_switch_hint) }
+
+    /**
+     * The floating button screen's controller, made for this screen and given it as its view.
+     */
+    override fun createPresenter(): Any? = ScreenControllers.join(this, FloatingButtonController::class.java) { FloatingButtonController(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -28,6 +28,7 @@ import java.util.function.Consumer
 import kotlin.math.max
 import kotlin.math.min
 import location.LocationProvider
+import map.DriverMap
 import app.driver.menu.CheckedChangeListener
 import app.driver.menu.SideMenuPaddingSetter
 import app.driver.menu.SideMenuToggleDrawable
@@ -63,6 +64,8 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 	var isStarted = false
 	
 	override lateinit var statusSwitch: ToggleField<SwitchCompat>
+	override lateinit var statusSwitchOffLabel: TextHolder<TextView>
+	override lateinit var statusSwitchOnLabel: TextHolder<TextView>
 	override lateinit var backToTripButton: TextViewField<View>
 	override lateinit var cooldownPanel: ContainerHolder<View>
 	override lateinit var cooldownTitle: TextHolder<TextView>
@@ -91,6 +94,7 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 	override lateinit var sosButton: SosButton
 	lateinit var sosButtonView: View
 	override lateinit var toolbarProgress: ContainerHolder<View>
+	override lateinit var sideMenu: SideMenu
 	
 	var marginSize: Int = 0
 	
@@ -163,6 +167,7 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 		
 		drawerLayout = findViewById(R.id.side_menu_drawer_layout)
 		drawerView = findViewById(R.id.side_menu_drawer)
+		sideMenu = SideMenu(findViewById(R.id.side_menu_drawer))
 		
 		drawerLayout.addDrawerListener(object : DrawerLayout.DrawerListener {
 			override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
@@ -198,6 +203,8 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 		val statusSwitchView = findViewById<SwitchCompat>(R.id.main_status_switch)
 		val statusSwitchLabelOff = findViewById<TextView>(R.id.main_status_switch_off)
 		val statusSwitchLabelOn = findViewById<TextView>(R.id.main_status_switch_on)
+		statusSwitchOffLabel = TextHolder(statusSwitchLabelOff)
+		statusSwitchOnLabel = TextHolder(statusSwitchLabelOn)
 		
 		// Tapping a label sets the switch directly, which fires the bound checked listener like a
 		// normal toggle.
@@ -464,11 +471,11 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 			
 			override fun setListener(listener: Consumer<Boolean>?) {
 				this.listener = listener
-				// Clicking flips checked. The listener is stored only on the field.
+				// Clicking flips checked: the button shows it and the listener hears it.
 				val view = findViewById<View>(R.id.main_traffic_button)
 				view.setOnClickListener(
 					ClickListenerWrapper { v: View ->
-						checked = !checked
+						toggle()
 					})
 			}
 		}
@@ -581,6 +588,10 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 	
 	override fun showMapOverlay(item: QueueManager.Item) {
 		mapFragment.showOverlay(item)
+	}
+
+	override fun showMapLayer(layer: DriverMap.Layer, visible: Boolean) {
+		mapFragment.withMap { it.showLayer(layer, visible) }
 	}
 	
 	override fun onNothing() {

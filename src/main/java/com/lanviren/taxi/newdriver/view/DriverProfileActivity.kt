@@ -13,6 +13,8 @@ import app.ui.scroll.RecyclerSectionAdapter
 import presenter.ActivityPresenter
 import presenter.ViewState
 import app.settings.SettingsView
+import app.settings.ProfileMenuController
+import app.controller.ScreenControllers
 import tools.ViewTools
 import utils.ActivityUtils
 
@@ -45,6 +47,11 @@ class DriverProfileActivity : BaseListActivity<ActivityPresenter, ViewState, Vie
     }
 
     override fun getProfile() = profileItemsList
+
+    /**
+     * The profile menu's controller, made for this screen and given it as its view.
+     */
+    override fun createPresenter(): Any? = ScreenControllers.join(this, ProfileMenuController::class.java) { ProfileMenuController(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -69,6 +69,8 @@ class DriverRecentJobsActivity : BaseListActivity<ActivityPresenter, ViewState, 
         ActivityUtils.setContentLayout(this, R.layout.driver_recent_jobs)
     }
 
+    override fun createPresenter(): Any? = app.recent.RecentJobsPresenter(this)
+
     class RecentJobItemViewHolder(view: View) : RecyclerView.ViewHolder(view), RecentJobsView.RecentJobItemView {
 
         override val timeText = TextHolder<TextView>(view, R.id.recent_jobs_item_time)

@@ -93,6 +93,13 @@ open class DriverRecentOrderActivity :
         priceMultiplier = TextHolder<TextView>(this, R.id.driver_recent_job_price_multiplier)
     }
 
+    override fun createPresenter(): Any? = app.recent.RecentOrderPresenter.create(this)
+
+    /**
+     * The order's places, which the address list shows.
+     */
+    override fun selectedOrder(): Any? = (screenPresenter as app.recent.RecentOrderPresenter?)?.addresses()
+
     override fun date(): TextHolder<TextView> = date
 
     override fun showOnMap(entry: QueueManager.Entry) {

@@ -220,6 +220,13 @@ open class DriverScheduledJobActivity : BaseListActivity<ActivityPresenter, View
         }
     }
 
+    override fun createPresenter(): Any? = app.job.ScheduledJobPresenter.create(this)
+
+    /**
+     * The job's places, which the address list shows.
+     */
+    override fun selectedOrder(): Any? = (screenPresenter as app.job.ScheduledJobPresenter?)?.addresses()
+
     override fun showOnMap(entry: QueueManager.Entry) {
         mapFragment.showEntry(entry)
     }

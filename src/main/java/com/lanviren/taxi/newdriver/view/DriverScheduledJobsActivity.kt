@@ -101,6 +101,8 @@ class DriverScheduledJobsActivity : BaseListActivity<ActivityPresenter, ViewStat
         }
     }
 
+    override fun createPresenter(): Any? = app.scheduled.ScheduledJobsPresenter(this)
+
     /**
      * Forwards every ListControl call to the ScrollList, with two exceptions. setVisible also
      * records visibility, and setEmptyText is discarded.

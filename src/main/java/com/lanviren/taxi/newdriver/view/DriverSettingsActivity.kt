@@ -15,6 +15,8 @@ import presenter.ActivityPresenter
 import presenter.ViewState
 import base.BaseListActivity
 import settings.SettingsView
+import settings.SettingsPresenter
+import app.controller.ScreenControllers
 import subscription.Subscriptions
 import tools.ViewTools
 
@@ -41,6 +43,11 @@ class DriverSettingsActivity : BaseListActivity<ActivityPresenter, ViewState, Vi
 
     override fun refreshView() {
     }
+
+    /**
+     * The settings controller, made for this screen and given it as its view.
+     */
+    override fun createPresenter(): Any? = ScreenControllers.join(this, SettingsPresenter::class.java) { SettingsPresenter(it) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

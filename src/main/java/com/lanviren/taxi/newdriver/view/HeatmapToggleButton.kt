@@ -20,7 +20,7 @@ class HeatmapToggleButton(activity: Activity, val button: View) : ToggleField<Vi
 	override fun setListener(listener: Consumer<Boolean>?) {
 		this.listener = listener
 		button.setOnClickListener(ClickListenerWrapper { v: View ->
-			checked = !checked
+			toggle()
 		})
 	}
 	

@@ -20,7 +20,7 @@ class ShowDriversToggleButton(activity: Activity, val button: View) : ToggleFiel
 	override fun setListener(listener: Consumer<Boolean>?) {
 		this.listener = listener
 		button.setOnClickListener(ClickListenerWrapper { v: View ->
-			checked = !checked
+			toggle()
 		})
 	}
 	

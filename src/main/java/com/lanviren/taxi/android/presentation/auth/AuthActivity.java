@@ -1,19 +1,68 @@
 package com.lanviren.taxi.android.presentation.auth;
 
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputType;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.Collections;
 import java.util.function.Consumer;
 
+import app.bridge.CallbackRouter;
+import app.dispatch.PhoneCodeStep;
+import app.dispatch2.Processor;
+import app.dispatch2.ProcessorRegistry;
+import app.localization.TextProvider;
+import app.texts.TextRepository;
+import app.ui.ViewHolder;
+
+import application.ServiceLocator;
+
+import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest;
+import com.google.android.gms.auth.api.identity.Identity;
+
+import contact.ResponseInfo;
+
 import core.DependencyComponent;
+
 import dispatch.CallbackDispatcher;
+
+import events.CodeEvents;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
 import logging.Logger;
 
+import model.RequestInfo;
+
+import mvi.ViewIntent;
+
+import phone.CountryCode;
+import phone.ParsedPhone;
+import phone.PhoneNumberHelper;
+
+import presenter.ActionType;
+
+import threading.AppSchedulers;
+
 /**
- * The sign-in screen: offers the phone numbers of the device through the phone number hint.
+ * The sign-in screen: the driver enters the phone number (the country's dialling code and the
+ * national number, or one the device's phone number hint offers), the dispatch server sends a
+ * code to it, and the driver types the code into the code entry of the sign-in step
+ * ({@link PhoneCodeStep}), which shows its progress, its errors and when a new code may be asked
+ * for. The screen closes once the driver is signed in.
  */
 public class AuthActivity extends AppCompatActivity {
     public final Logger logger = Logger.of(AuthActivity.class);
@@ -25,8 +74,183 @@ public class AuthActivity extends AppCompatActivity {
     public final ActivityResultLauncher<IntentSenderRequest> phoneHintLauncher = registerForActivityResult(
             new ActivityResultContracts.StartIntentSenderForResult(), (ActivityResultCallback) new CallbackDispatcher(9, this));
 
+    /** The app's Processor, held while the screen lives. */
+    public Processor<?, ?> app;
+    public ProcessorRegistry<?, ?> registry;
+    public EditText countryCodeField;
+    public EditText phoneField;
+    public Button sendButton;
+    public EditText codeField;
+    public Button retryButton;
+    public TextView errorView;
+    public ProgressBar progressView;
+    /** The code entry once a code was sent, else null. */
+    public PhoneCodeStep codeStep;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
     /** Where the phone number that the user picked in the hint goes. */
     public static final class PhoneNumberHint {
         public Consumer<String> listener;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        registry = ServiceLocator.get(this).tokenProcessor();
+        app = registry.acquire(this);
+        processor = app.dependencies;
+        TextProvider texts = ((TextRepository) app.activityPresenter.component.presenterDependencies.localizationManager)
+                .getTextProvider();
+
+        LinearLayout content = new LinearLayout(this);
+        content.setOrientation(LinearLayout.VERTICAL);
+        countryCodeField = field(content, InputType.TYPE_CLASS_PHONE, null);
+        phoneField = field(content, InputType.TYPE_CLASS_PHONE, texts.lookupByPhone());
+        sendButton = button(content, texts.sendLabel(), v -> sendCode());
+        codeField = field(content, InputType.TYPE_CLASS_NUMBER, texts.getEnterLabel());
+        codeField.setVisibility(View.GONE);
+        codeField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (codeStep != null) {
+                    ((ViewHolder<?, ?, ?>) codeStep.viewHolder).report(new ViewIntent(ViewIntent.Kind.CODE_CHANGED, s.toString()));
+                }
+            }
+        });
+        retryButton = button(content, texts.sendLabel(), v -> ((ViewHolder<?, ?, ?>) codeStep.viewHolder)
+                .report(new ViewIntent(ViewIntent.Kind.RETRY, null)));
+        retryButton.setVisibility(View.GONE);
+        errorView = new TextView(this);
+        content.addView(errorView);
+        progressView = new ProgressBar(this);
+        progressView.setVisibility(View.GONE);
+        content.addView(progressView);
+        setContentView(content);
+
+        // A number of the device that the driver picks in the hint is entered in full.
+        phoneNumberHint.listener = number -> {
+            countryCodeField.setText(null);
+            phoneField.setText(number);
+        };
+        Identity.getSignInClient(this).getPhoneNumberHintIntent(GetPhoneNumberHintIntentRequest.builder().build())
+                .addOnSuccessListener(new CallbackRouter(0, this));
+    }
+
+    private EditText field(LinearLayout content, int inputType, String hint) {
+        EditText field = new EditText(this);
+        field.setInputType(inputType);
+        field.setHint(hint);
+        content.addView(field);
+        return field;
+    }
+
+    private Button button(LinearLayout content, String text, View.OnClickListener listener) {
+        Button button = new Button(this);
+        button.setText(text);
+        button.setOnClickListener(listener);
+        content.addView(button);
+        return button;
+    }
+
+    /**
+     * The number entered under the dialling code entered; a number written in full (international
+     * form, as the hint gives it) goes without one. Null when it is no phone number.
+     */
+    public ParsedPhone enteredPhone() {
+        String code = countryCodeField.getText().toString().replaceAll("[\\s+]", "");
+        String number = phoneField.getText().toString().trim();
+        if (code.isEmpty() && number.startsWith("+")) {
+            number = number.substring(1);
+        }
+        return new PhoneNumberHelper(Collections.emptyList(), null).parse(new CountryCode(code), number);
+    }
+
+    /** Has the dispatch server send a code by text message to the number entered, then opens the code entry. */
+    public void sendCode() {
+        ParsedPhone phone = enteredPhone();
+        if (phone == null) {
+            return;
+        }
+        errorView.setText(null);
+        progressView.setVisibility(View.VISIBLE);
+        disposables.add(app.locationRelay.sendVerification(phone.getInternationalNumber(), RequestInfo.SERVER_SMS, null)
+                .observeOn(AppSchedulers.mainThread)
+                .subscribe(answer -> {
+                    progressView.setVisibility(View.GONE);
+                    if (answer.result == ResponseInfo.Result.SENT) {
+                        openCodeEntry(phone, answer);
+                    } else {
+                        errorView.setText(answer.error);
+                    }
+                }, error -> {
+                    progressView.setVisibility(View.GONE);
+                    errorView.setText(error.getMessage());
+                }));
+    }
+
+    /** The code entry of the sign-in step for the code sent: its commands show here as they come. */
+    public void openCodeEntry(ParsedPhone phone, ResponseInfo sent) {
+        codeStep = new PhoneCodeStep(registry, app.onboardingController.signInStep, phone,
+                PhoneCodeStep.sent(sent, app.locationSource.now()));
+        ViewHolder<?, ?, ?> holder = (ViewHolder<?, ?, ?>) codeStep.viewHolder;
+        for (ActionType<?> command : holder.commands()) {
+            show(command);
+        }
+        disposables.add(holder.commands.subscribe(this::show));
+        disposables.add(codeStep.finishes.subscribe(this::finish));
+        countryCodeField.setEnabled(false);
+        phoneField.setEnabled(false);
+        sendButton.setVisibility(View.GONE);
+        codeField.setVisibility(View.VISIBLE);
+        codeStep.onStart();
+    }
+
+    /** Shows a command of the code entry. */
+    public void show(ActionType<?> command) {
+        if (!(command.a instanceof CodeEvents.Type)) {
+            return;
+        }
+        switch ((CodeEvents.Type) command.a) {
+            case SHOW_PROGRESS:
+                progressView.setVisibility(Boolean.TRUE.equals(command.b) ? View.VISIBLE : View.GONE);
+                break;
+            case SHOW_RETRY_AT:
+                retryButton.setVisibility(View.GONE);
+                break;
+            case SHOW_NO_CODE:
+                retryButton.setVisibility(View.VISIBLE);
+                break;
+            case SHOW_VERIFICATION_ERROR:
+                errorView.setText(codeStep.error);
+                break;
+            case SET_CODE: {
+                String code = ((CodeEvents.CodeUpdate) command.b).code;
+                if (code != null && !code.equals(codeField.getText().toString())) {
+                    codeField.setText(code);
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposables.dispose();
+        if (codeStep != null) {
+            codeStep.onStop();
+            codeStep.finish();
+        }
+        registry.release(this);
+        super.onDestroy();
     }
 }

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.android.presentation.view
 
+import app.bridge.SignInStatusPresenter
 import app.bridge.SignInStatusView
 import android.os.Bundle
 import android.view.ViewGroup
@@ -70,5 +71,7 @@ class SignInStatusActivity : BaseListActivity<ServiceState<*>, SelectItemState, 
         super.onCreate(savedInstanceState)
         ActivityUtils.setSimpleContentLayout(this, R.layout.sign_in_status)
     }
+
+    override fun createPresenter(): SignInStatusPresenter = SignInStatusPresenter(this, this, getPresenterScope())
 
 }

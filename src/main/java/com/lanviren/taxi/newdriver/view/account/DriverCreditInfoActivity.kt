@@ -24,7 +24,10 @@ import ui.adapter.LayoutHolderFactory
 
 import utils.ActivityUtils
 
+import wallet.WalletPresenter
 import wallet.WalletScreenView
+
+import app.controller.ScreenControllers
 
 /**
  * Credit info screen. Its views are built lazily, so no view is looked up when the activity is
@@ -52,6 +55,11 @@ class DriverCreditInfoActivity : BaseListActivity<ActivityPresenter, ViewState, 
         DividerDecoration(this, R.dimen.size_L)
     ) }
     override fun getRouter() = itemsList
+
+    /**
+     * The wallet's controller: the one the route opened this screen for, else a new one.
+     */
+    override fun createPresenter() = ScreenControllers.join(this, WalletPresenter::class.java) { WalletPresenter(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // super runs first so the base activity is set up before the layout is applied.

@@ -7,6 +7,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import app.controller.ScreenControllers
+import app.transactionhistory.TransactionHistoryPresenter
 import app.ui.bindings.StyledTextField
 import app.ui.bindings.TextHolder
 import app.ui.scroll.ScrollList
@@ -51,6 +53,11 @@ class DriverTransactionHistoryActivity : BaseListActivity<ActivityPresenter, Vie
     }
 
     override fun getListDecorator() = transactionList
+
+    /**
+     * The history's controller: the one the route opened this screen for, else a new one.
+     */
+    override fun createPresenter() = ScreenControllers.join(this, TransactionHistoryPresenter::class.java) { TransactionHistoryPresenter(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

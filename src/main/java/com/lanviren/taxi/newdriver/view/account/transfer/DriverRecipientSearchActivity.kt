@@ -7,6 +7,8 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import app.controller.ScreenControllers
+import app.recipient.SearchPresenter
 import app.recipient.SearchView
 import app.ui.bindings.ImageHolder
 import app.ui.bindings.TextHolder
@@ -67,6 +69,11 @@ class DriverRecipientSearchActivity : BaseListActivity<ActivityPresenter, ViewSt
         ScrollList<SearchView.Item>(this, R.id.recipient_search_list, adapter)
     }
     override fun recipientList() = recipients
+
+    /**
+     * The search's controller: the one the route opened this screen for, else a new one.
+     */
+    override fun createPresenter() = ScreenControllers.join(this, SearchPresenter::class.java) { SearchPresenter(it) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 
+import app.controller.ScreenControllers
 import app.recipient.SendPaymentContent
+import app.recipient.SendPaymentPresenter
 import app.ui.bindings.ContainerHolder
 import app.ui.bindings.TextHolder
 import app.ui.bindings.TextViewField
@@ -46,11 +48,18 @@ class DriverSendCreditActivity : BaseListActivity<ActivityPresenter, ViewState, 
     private val message by lazy { InputHolder(this, R.id.send_credit_message) }
     override fun messageInput() = message
 
-    private val amount by lazy { TextHolder<TextView>(this, R.id.send_credit_amount) }
+    private val amount by lazy { InputHolder(this, R.id.send_credit_amount) }
     override fun amountText() = amount
 
     private val send by lazy { TextViewField<TextView>(this, R.id.send_credit_send) }
     override fun sendButton() = send
+
+    /**
+     * The controller that the search made for the chosen recipient; the screen opens for no other.
+     */
+    override fun createPresenter() = ScreenControllers.join(this, SendPaymentPresenter::class.java) {
+        throw IllegalStateException("Credit is sent to a recipient chosen on the search screen")
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,3 +1,5 @@
+// Stand-in for the Crashlytics crash reporter's entry point (com.google.firebase:firebase-crashlytics),
+// which no registry here serves: it keeps the custom keys that crash reports carry.
 package crashlytics;
 
 import android.util.Log;

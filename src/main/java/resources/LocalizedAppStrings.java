@@ -1,0 +1,155 @@
+package resources;
+
+import app.localization.TextProvider;
+import app.texts.TextRepository;
+
+/**
+ * The controllers' dialog and panel texts, taken from the app's localization in the device's
+ * language at the time each text is read. A text the localization does not hold is empty.
+ */
+public final class LocalizedAppStrings implements AppStrings {
+    public final TextRepository localization;
+
+    public LocalizedAppStrings(TextRepository localization) {
+        this.localization = localization;
+    }
+
+    private TextProvider texts() {
+        return localization.getTextProvider();
+    }
+
+    @Override
+    public String positiveButtonText() {
+        return texts().primaryButtonText();
+    }
+
+    @Override
+    public String positiveAltButtonText() {
+        return texts().confirmText();
+    }
+
+    @Override
+    public String negativeButtonText() {
+        return texts().cancelLabel();
+    }
+
+    @Override
+    public String negativeAltButtonText() {
+        return texts().getSeeLaterLabel();
+    }
+
+    @Override
+    public String neutralButtonText() {
+        return texts().confirmText();
+    }
+
+    @Override
+    public String progressText() {
+        return String.valueOf(texts().provideMain());
+    }
+
+    @Override
+    public String locationProgressText() {
+        return texts().getLocationDetectionMessage();
+    }
+
+    @Override
+    public String locationInfoTitle() {
+        return texts().getLocationErrorText();
+    }
+
+    @Override
+    public String locationInfoMessage() {
+        return texts().getLocationErrorMessage();
+    }
+
+    @Override
+    public String locationInfoFooter() {
+        return texts().getLocationUnavailableText();
+    }
+
+    @Override
+    public String locationInfoButtonText() {
+        return texts().primaryButtonText();
+    }
+
+    @Override
+    public String getAttentionMessage() {
+        return texts().getLocationErrorMessage();
+    }
+
+    @Override
+    public String getAttentionTitle() {
+        return texts().getLocationErrorText();
+    }
+
+    @Override
+    public String getAttentionAction() {
+        return texts().confirmText();
+    }
+
+    @Override
+    public String getAttentionButton() {
+        return texts().primaryButtonText();
+    }
+
+    @Override
+    public String getActionLabel() {
+        return texts().confirmText();
+    }
+
+    @Override
+    public String getWifiSettingsLabel() {
+        return texts().confirmText();
+    }
+
+    @Override
+    public String getLocationSettingsLabel() {
+        return texts().confirmText();
+    }
+
+    @Override
+    public String getPolicyTitle() {
+        return texts().getLocationErrorText();
+    }
+
+    @Override
+    public String getPolicyText(String apiKey) {
+        return texts().locationDisclosure(apiKey);
+    }
+
+    @Override
+    public String permissionDeclinedTitle() {
+        return texts().getLocationErrorText();
+    }
+
+    @Override
+    public String permissionDeclinedMessage() {
+        return texts().getLocationErrorMessage();
+    }
+
+    @Override
+    public String userTitle(String name, String phone) {
+        return name + " " + phone;
+    }
+
+    @Override
+    public String defaultUserTitle() {
+        return texts().other();
+    }
+
+    @Override
+    public String getSkipText() {
+        return texts().getSkipAndDontAskLabel();
+    }
+
+    @Override
+    public String getLocationText() {
+        return texts().confirmText();
+    }
+
+    @Override
+    public String getWifiText() {
+        return texts().confirmText();
+    }
+}

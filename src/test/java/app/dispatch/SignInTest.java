@@ -1,0 +1,194 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import app.auth.SessionManager;
+import app.devices.PreferencesStorage;
+import app.di.SessionStore;
+import app.dispatch2.Processor;
+
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+
+import connection.Connection;
+
+import dispatch.DispatchServer;
+
+import domain.SessionRequest;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import model.User;
+import model.UserData;
+
+import onboarding.OnboardingController;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import protocol.SessionResponse;
+
+/** Signing in from the start: the sign-in screen, the phone and its code, the session; a restart with the stored token. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInTest {
+    private static final String PHONE = "+34600000077";
+    private static final String WRONG_CODE_PHONE = "+34600000078";
+    private static final String TWO_PROFILES_PHONE = "+34600000079";
+    private static DispatchServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new DispatchServer();
+        server.addCompany("c1", "Sign Taxi");
+        server.addCompany("c2", "Other Taxi");
+        server.addDriverAccount(PHONE, "Sign Driver", "c1");
+        server.addProfile(PHONE, "c1", "Sign Driver at Sign Taxi");
+        server.addDriverAccount(WRONG_CODE_PHONE, "Slow Driver", "c1");
+        server.addDriverAccount(TWO_PROFILES_PHONE, "Busy Driver", "c1", "c2");
+        server.addProfile(TWO_PROFILES_PHONE, "c1", "Busy Driver at Sign Taxi");
+        server.addProfile(TWO_PROFILES_PHONE, "c2", "Busy Driver at Other Taxi");
+        server.start(0);
+        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(Connection.ADDRESS_PROPERTY);
+    }
+
+    /** Lets the main thread run what the app's connection posts to it until the condition holds. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 200 && !done.getAsBoolean(); wait++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The screen that the activity (or the app) started next, once one is. */
+    private static Intent nextScreen(Activity from) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null
+                || (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static Processor<?, ?> processor() {
+        return ((DriverApp) RuntimeEnvironment.getApplication()).presenter.registry.processor;
+    }
+
+    private static SessionManager session() {
+        return processor().activityPresenter.component.session;
+    }
+
+    /** The app started from its launcher, its sign-in screen open and the phone entry opened from it, the number entered and a code sent. */
+    private static AuthActivity phoneEntry(String phone, SignInStatusActivity[] status) throws InterruptedException {
+        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+        status[0] = Robolectric.buildActivity(SignInStatusActivity.class, nextScreen(launcher)).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, status[0].getPrimaryButton().view.getVisibility());
+        status[0].getPrimaryButton().view.performClick();
+        AuthActivity entry = Robolectric.buildActivity(AuthActivity.class, nextScreen(status[0])).setup().get();
+        entry.countryCodeField.setText("34");
+        entry.phoneField.setText(phone.substring(3));
+        entry.sendButton.performClick();
+        await(() -> entry.codeField.getVisibility() == View.VISIBLE);
+        return entry;
+    }
+
+    @Test
+    public void aNewDriverSignsInWithPhoneAndCodeAndTheLauncherGoesOnToItsNextStep() throws Exception {
+        SignInStatusActivity[] status = new SignInStatusActivity[1];
+        AuthActivity entry = phoneEntry(PHONE, status);
+
+        entry.codeField.setText(server.codeSentTo(PHONE));
+        await(() -> status[0].isFinishing());
+
+        OnboardingController launcher = processor().onboardingController;
+        assertTrue(entry.isFinishing());
+        assertEquals(SessionManager.State.ProfileSelected, session().lastState);
+        assertEquals("Sign Driver at Sign Taxi", ((jf.NamedEntry<?, ?>) session().profiles.profiles.get(0)).ordered);
+        assertTrue(launcher.signInStep.completed);
+        assertTrue(launcher.pushTokenStep.started);
+        String token = new SessionStore(new PreferencesStorage(RuntimeEnvironment.getApplication())).token();
+        assertEquals(session().sessionId, session().currentProfileId.value);
+        assertTrue(token != null && !token.isEmpty());
+    }
+
+    @Test
+    public void aWrongCodeShowsTheServersErrorAndSignsNobodyIn() throws Exception {
+        SignInStatusActivity[] status = new SignInStatusActivity[1];
+        AuthActivity entry = phoneEntry(WRONG_CODE_PHONE, status);
+
+        String sent = server.codeSentTo(WRONG_CODE_PHONE);
+        entry.codeField.setText(sent.equals("0000") ? "1111" : "0000");
+        await(() -> entry.errorView.getText().length() > 0);
+
+        assertEquals("The code is not the one sent", entry.errorView.getText().toString());
+        assertEquals(View.GONE, entry.progressView.getVisibility());
+        assertFalse(entry.isFinishing());
+        assertEquals(SessionManager.State.SignInRequired, session().lastState);
+        assertNull(new SessionStore(new PreferencesStorage(RuntimeEnvironment.getApplication())).token());
+    }
+
+    @Test
+    public void aRestartedAppResumesTheStoredSessionWithoutSigningIn() throws Exception {
+        // the session an earlier run opened, its token stored
+        Connection earlier = new Connection(Connection.address(RuntimeEnvironment.getApplication()));
+        SessionRequest request = new SessionRequest(null);
+        request.user = new User(new UserData(null, null, PHONE));
+        SessionResponse opened = earlier.<SessionResponse>query(request).timeout(5, TimeUnit.SECONDS).blockingGet();
+        earlier.close();
+        new SessionStore(new PreferencesStorage(RuntimeEnvironment.getApplication())).setToken(opened.token);
+
+        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+        await(() -> session().lastState == SessionManager.State.ProfileSelected);
+
+        assertNull(Shadows.shadowOf(launcher).getNextStartedActivity());
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals(opened.sessionId.value, session().sessionId);
+        assertTrue(processor().onboardingController.signInStep.completed);
+        assertTrue(processor().onboardingController.pushTokenStep.started);
+    }
+
+    @Test
+    public void onlyASingleProfileIsPickedForTheDriverAndARefusedStoredTokenIsForgotten() throws Exception {
+        SignInStatusActivity[] status = new SignInStatusActivity[1];
+        AuthActivity entry = phoneEntry(TWO_PROFILES_PHONE, status);
+        entry.codeField.setText(server.codeSentTo(TWO_PROFILES_PHONE));
+        await(() -> session().lastState == SessionManager.State.ProfilesLoaded);
+
+        // two profiles: the account step waits for the driver's pick, the sign-in screen stays
+        ProfileStep<?, ?, ?, ?> pick = (ProfileStep<?, ?, ?, ?>) processor().onboardingController.accountStep;
+        assertEquals(2, session().companies.companies.size());
+        assertTrue(pick.isSelectionPending);
+        assertFalse(pick.completed);
+        assertFalse(status[0].isFinishing());
+
+        // a token the server does not know is forgotten, and the driver is asked to sign in
+        SessionStore store = new SessionStore(new PreferencesStorage(RuntimeEnvironment.getApplication()));
+        store.setToken("forgotten");
+        session().restore().subscribe(() -> { }, error -> { });
+        await(() -> session().lastState == SessionManager.State.SignInRequired);
+        assertNull(store.token());
+    }
+
+}

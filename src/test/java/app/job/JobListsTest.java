@@ -1,0 +1,267 @@
+package app.job;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.CodeRequest;
+import app.controller.ControllerPresenter;
+import app.dispatch2.Processor;
+import app.localization.TextProvider;
+import app.texts.TextRepository;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+
+import connection.Connection;
+
+import dispatch.DispatchServer;
+
+import es.com.tu.way.sevilla.conductor.R;
+
+import formatting.MoneyFormatter;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import model.Currency;
+import model.Money;
+import model.RequestInfo;
+
+import navigation.BaseNavigator;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The driver's lists of jobs from the program's start, with the jobs the dispatch server stand-in
+ * holds: each test signs a driver of its own company in and opens the screens as the navigator
+ * opens them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JobListsTest {
+    private static final long HOUR = 3_600_000L;
+    private static DispatchServer server;
+    private static int drivers;
+    private final TextProvider texts = new TextRepository().getTextProvider();
+    private String phone;
+    private String company;
+    private Processor<?, ?> processor;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new DispatchServer();
+        server.start(0);
+        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(Connection.ADDRESS_PROPERTY);
+    }
+
+    /** The app starts from its launcher and a new driver of a new company signs in on its connection. */
+    private void signIn() throws Exception {
+        drivers++;
+        phone = "+3460000070" + drivers;
+        company = "jobs" + drivers;
+        server.addCompany(company, "Taxi " + drivers);
+        server.addDriverAccount(phone, "Driver " + drivers, company);
+        server.addProfile(phone, company, "Driver " + drivers + " at Taxi " + drivers);
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        processor = ((DriverApp) RuntimeEnvironment.getApplication()).presenter.registry.processor;
+        Connection connection = processor.locationService.channel;
+        connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, null)).blockingGet();
+        connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, server.codeSentTo(phone))).blockingGet();
+        await(() -> connection.currentContract() != null);
+    }
+
+    /** Runs what the app posts to the main thread until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int wait = 0; wait < 200 && !condition.getAsBoolean(); wait++) {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The screen of the type that the app starts next, created as Android creates it. */
+    private static <T extends Activity> T opened(Class<T> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent().getClassName().equals(screen.getName())) {
+                next[0] = started;
+            }
+            return next[0] != null;
+        });
+        return Robolectric.buildActivity(screen, next[0]).setup().get();
+    }
+
+    private BaseNavigator navigator() {
+        return (BaseNavigator) processor.childManager;
+    }
+
+    /** The list laid out, so that its rows are bound. */
+    private static RecyclerView laidOut(Activity screen, int list) {
+        RecyclerView view = screen.findViewById(list);
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+        return view;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static String money(double amount) {
+        return new MoneyFormatter().format(new Money(amount, Currency.EUR));
+    }
+
+    @Test
+    public void scheduledJobsAreListedByTabAcceptedFromTheListAndReceivingThemOfflineIsSwitched() throws Exception {
+        signIn();
+        long tomorrow = System.currentTimeMillis() + 24 * HOUR;
+        String airport = server.publishBooking(company, "Calle Sol 1", "Aeropuerto", 30, tomorrow, "Ana", "+34611000001");
+        server.publishBooking(company, "Plaza Mayor 2", "Estación", 18, tomorrow + HOUR, "Luis", "+34611000002");
+        navigator().openScheduledJobs(0);
+        DriverScheduledJobsActivity screen = opened(DriverScheduledJobsActivity.class);
+
+        await(() -> screen.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 3);
+        RecyclerView list = laidOut(screen, R.id.scheduled_jobs_recycler_view);
+        assertEquals("Calle Sol 1", text(list.getChildAt(1), R.id.scheduled_jobs_item_pickup_line1));
+        assertEquals("Estación", text(list.getChildAt(2), R.id.scheduled_jobs_item_dropOff_line1));
+
+        // the driver's own jobs: none yet
+        TabLayout tabs = screen.findViewById(R.id.scheduled_jobs_tabs);
+        tabs.getTabAt(1).select();
+        TextView none = screen.findViewById(R.id.scheduled_jobs_no_elements_text);
+        assertEquals(View.VISIBLE, none.getVisibility());
+        assertEquals(texts.getNoScheduledTripsMessage(), none.getText().toString());
+
+        tabs.getTabAt(0).select();
+        laidOut(screen, R.id.scheduled_jobs_recycler_view).getChildAt(1).findViewById(R.id.scheduled_jobs_item_accept_button).performClick();
+        await(() -> phone.equals(server.orderDriver(airport)));
+        await(() -> list.getAdapter().getItemCount() == 2);
+        tabs.getTabAt(1).select();
+        assertEquals("Calle Sol 1", text(laidOut(screen, R.id.scheduled_jobs_recycler_view).getChildAt(1), R.id.scheduled_jobs_item_pickup_line1));
+
+        SwitchCompat offline = screen.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline);
+        offline.performClick();
+        await(() -> server.radarEnabled(phone));
+        offline.performClick();
+        await(() -> !server.radarEnabled(phone));
+    }
+
+    @Test
+    public void aScheduledJobOpensWithItsDetailsIsAcceptedAndCancelledAndAnotherExpires() throws Exception {
+        signIn();
+        long tomorrow = System.currentTimeMillis() + 24 * HOUR;
+        String airport = server.publishBooking(company, "Calle Sol 1", "Aeropuerto", 30, tomorrow, "Ana", "+34611000001");
+        String station = server.publishBooking(company, "Plaza Mayor 2", "Estación", 18, tomorrow + HOUR, "Luis", "+34611000002");
+        navigator().openScheduledJobs(0);
+        DriverScheduledJobsActivity jobs = opened(DriverScheduledJobsActivity.class);
+        await(() -> jobs.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 3);
+
+        laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1).performClick();
+        DriverScheduledJobActivity job = opened(DriverScheduledJobActivity.class);
+        assertEquals(money(30), job.cost().view.getText().toString());
+        assertEquals("Ana", job.customerName().view.getText().toString());
+        assertEquals("Taxi " + drivers, job.channelInfo().view.getText().toString());
+        RecyclerView places = laidOut(job, R.id.driver_scheduled_job_addresses);
+        assertEquals("Calle Sol 1", text(places.getChildAt(0), R.id.driver_waypoint_item_address));
+        assertEquals("Aeropuerto", text(places.getChildAt(1), R.id.driver_waypoint_item_address));
+        View accept = job.findViewById(R.id.driver_scheduled_job_accept_button);
+        View cancel = job.findViewById(R.id.driver_offer_details_cancel_button);
+        assertEquals(View.GONE, cancel.getVisibility());
+
+        accept.performClick();
+        await(() -> phone.equals(server.orderDriver(airport)));
+        await(() -> accept.getVisibility() == View.GONE && cancel.getVisibility() == View.VISIBLE);
+
+        cancel.performClick();
+        await(() -> server.orderDriver(airport) == null && job.isFinishing());
+
+        laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(2).performClick();
+        DriverScheduledJobActivity other = opened(DriverScheduledJobActivity.class);
+        assertEquals("Luis", other.customerName().view.getText().toString());
+        server.expireOrder(station);
+        ScheduledJobPresenter presenter = (ScheduledJobPresenter) other.getScreenPresenter();
+        // the job screen's refresh, which its flow runs every 30 seconds
+        presenter.orderFlow.onRefresh.run();
+        ControllerPresenter<?, ?, ?> dialogs = (ControllerPresenter<?, ?, ?>) presenter.viewHolder;
+        await(() -> dialogs.dialog != null);
+        assertEquals("jobDisposedDialog", dialogs.dialog.key);
+        assertEquals(texts.jobExpiredTitle(), dialogs.dialog.title);
+    }
+
+    @Test
+    public void recentJobsListTheFinishedOnesOrSayThereAreNone() throws Exception {
+        signIn();
+        navigator().openRecentJobs(0);
+        DriverRecentJobsActivity empty = opened(DriverRecentJobsActivity.class);
+        await(() -> empty.findViewById(R.id.recent_jobs_no_orders_placeholder).getVisibility() == View.VISIBLE);
+        assertEquals(texts.getNoRecentOrdersText(), empty.getNoOrdersText().view.getText().toString());
+
+        server.addFinishedOrder(phone, company, "Calle Sol 1", "Aeropuerto", 30, 2, 0, new LinkedHashMap<>(), "CASH");
+        Thread.sleep(5);
+        server.addFinishedOrder(phone, company, "Plaza Mayor 2", "Estación", 18, 0, 0, new LinkedHashMap<>(), "CARD");
+        navigator().openRecentJobs(0);
+        DriverRecentJobsActivity screen = opened(DriverRecentJobsActivity.class);
+        await(() -> screen.<RecyclerView>findViewById(R.id.recent_jobs_recycler_view).getAdapter().getItemCount() == 3);
+        RecyclerView list = laidOut(screen, R.id.recent_jobs_recycler_view);
+        // the newest first, under the header of today
+        assertEquals("Plaza Mayor 2", text(list.getChildAt(1), R.id.recent_jobs_item_pickup));
+        assertEquals("Aeropuerto", text(list.getChildAt(2), R.id.recent_jobs_item_dropOff));
+        assertEquals(texts.completedStatusLabel(), text(list.getChildAt(2), R.id.recent_jobs_item_status));
+        assertEquals(View.GONE, screen.findViewById(R.id.recent_jobs_no_orders_placeholder).getVisibility());
+    }
+
+    @Test
+    public void aRecentOrderShowsTheCostTipsAndFeesTheServerHolds() throws Exception {
+        signIn();
+        Map<String, Double> fees = new LinkedHashMap<>();
+        fees.put("Airport fee", 4.5);
+        fees.put("Booking fee", 1.0);
+        server.addFinishedOrder(phone, company, "Calle Sol 1", "Aeropuerto", 30, 2.5, 3, fees, "CASH");
+        navigator().openRecentJobs(0);
+        DriverRecentJobsActivity jobs = opened(DriverRecentJobsActivity.class);
+        await(() -> jobs.<RecyclerView>findViewById(R.id.recent_jobs_recycler_view).getAdapter().getItemCount() == 2);
+
+        laidOut(jobs, R.id.recent_jobs_recycler_view).getChildAt(1).performClick();
+        DriverRecentOrderActivity order = opened(DriverRecentOrderActivity.class);
+        assertEquals(money(30), order.totalCost().view.getText().toString());
+        assertEquals(texts.tipLabel(money(2.5)), order.tips().view.getText().toString());
+        assertEquals(texts.extrasLabel(money(3)), order.extras().view.getText().toString());
+        assertEquals(texts.getPaymentLabel(), order.paymentStatus().view.getText().toString());
+        RecyclerView feeRows = laidOut(order, R.id.driver_recent_job_fees_recycler);
+        assertEquals(2, feeRows.getChildCount());
+        assertEquals("Booking fee", text(feeRows.getChildAt(1), R.id.info_row_widget_left_column));
+        assertEquals(money(1), text(feeRows.getChildAt(1), R.id.info_row_widget_right_column));
+        assertEquals(View.GONE, order.cancellationFee().view.getVisibility());
+    }
+}
