@@ -24,6 +24,11 @@ public final class PresenterDependencies {
         this(localizationManager, resources, environment, scheduler, null);
     }
 
+    /** The same dependencies, for a presenter made for the screen. */
+    public PresenterDependencies forScreen(screens.Screen screen) {
+        return new PresenterDependencies(localizationManager, resources, environment, scheduler, screen);
+    }
+
     public PresenterDependencies(LocalizationManager localizationManager, ResourceProvider resources, Environment environment, Scheduler scheduler, screens.Screen screen) {
         this.screen = screen;
         this.localizationManager = localizationManager;

@@ -425,6 +425,14 @@ class ActionConsumer(
                 val company = (presenter.host() as ActivityPresenter).company as Company
                 presenter.emitWithPayload(CompanyCommands.Command.SHOW_COMPANY_NAME, company.name)
             }
+            29 -> {
+                // The device's push token goes to the dispatch server for the signed-in driver,
+                // by the app presenter's push sender on the processor's connection.
+                val step = payload as app.dispatch.PushTokenStep
+                val sender = step.controller.actor.pushSender
+                sender.setToken(input as String)
+                sender.send(step.controller.processor.locationService)
+            }
             else -> {
                 // Any code not listed above is treated as an offer relay and pushes an empty
                 // Optional.

@@ -61,6 +61,7 @@ public final class SettingsTask {
         Request request = current;
         Object view = viewSupplier.get();
         if (request != null && view instanceof Host) {
+            request.answer = this::handleEvent;
             request.handler = ((Host) view).showDialog(request);
         }
     }
@@ -112,6 +113,8 @@ public final class SettingsTask {
         public final ViewTools.ViewEvent cancelButton;
         public final BaseDialogController.ResultProvider resultProvider;
         public ViewTools.ViewHandler handler;
+        /** Where the view reports the button the driver pressed, as the presenter showing the dialog sets it. */
+        public java.util.function.Consumer<ViewTools.ViewEvent> answer;
 
         public Request(String key, ViewTools.ViewPayload payload, String title, String message,
                 List<ViewTools.ViewEvent> buttons, ViewTools.ViewEvent cancelButton,

@@ -66,8 +66,8 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
         public String text;
 
         /**
-         * What the driver does on the part: each click on it emits the binding's value, as an
-         * Optional. The part is listened to only while someone follows this stream.
+         * What the driver does on the part: each click on it emits {@link #clickEvent}. The part is
+         * listened to only while someone follows this stream.
          */
         public final PublishSubject<Object> events = PublishSubject.create();
 
@@ -89,7 +89,7 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
                 return;
             }
             if (events.hasObservers() && element instanceof ContainerHolder<?> holder) {
-                holder.view.setOnClickListener(clicked -> events.onNext(Optional.ofNullable(value)));
+                holder.view.setOnClickListener(clicked -> events.onNext(clickEvent()));
             }
             if (hasValue) {
                 applyValue(element);
@@ -111,6 +111,11 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
                 holder.view.setOnClickListener(null);
             }
             element = null;
+        }
+
+        /** What a click on the part emits: a signal that carries nothing. */
+        public Object clickEvent() {
+            return app.rx.Signal.INSTANCE;
         }
 
         public void setValue(T value) {
@@ -152,7 +157,8 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
                 control.setValue(value == null ? null : value.toString());
             } else if (part instanceof ToggleControl control) {
                 control.setValue((Boolean) value);
-            } else if (part instanceof ImageHolder<?> holder) {
+            } else if (part instanceof ImageHolder<?> holder && !(value instanceof icons.Icons)) {
+                // An icon named by the presenter is the one the layout draws already.
                 holder.setValue((Drawable) value);
             }
         }
@@ -246,6 +252,12 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
     public class ValueOptionBinding<T> extends ElementBinding<T> {
         public ValueOptionBinding(Function<? super S, ?> accessor) {
             super(accessor);
+        }
+
+        /** A click on the part emits the value it shows, as an Optional. */
+        @Override
+        public Object clickEvent() {
+            return Optional.ofNullable(value);
         }
     }
 

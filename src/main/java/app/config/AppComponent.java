@@ -128,6 +128,20 @@ public final class AppComponent {
         // The booking sessions ring through the device's sound manager.
         app.devices.AndroidSoundManager.instance = new app.devices.AndroidSoundManager(context);
         bookingModule.sessionProvider = () -> app.devices.AndroidSoundManager.instance;
+        // The push token is the one Firebase Messaging gives the device.
+        providers.pushTokenSource = () -> io.reactivex.rxjava3.core.Single.create(new app.push.DispatchingFunction(0))
+                .observeOn(threading.AppSchedulers.mainThread);
+        // The driver's business comes with the server's session: the driver's account, the current
+        // contract and the session's settings; the launcher's business steps are told of each.
+        processor.locationService.channel.sessionInfoUpdates().filter(java.util.Optional::isPresent)
+                .observeOn(threading.AppSchedulers.mainThread).subscribe(update -> {
+                    protocol.SessionInfo info = update.get();
+                    businessProfile.account = info.profile;
+                    businessProfile.region = info.currentContract;
+                    businessProfile.details = new BusinessProfile.Details();
+                    businessSettings.complete = info.settings != null;
+                    processor.activityPresenter.eventSubject.onNext(info);
+                }, error -> { });
         processor.activityPresenter.jobService = new app.onlinestatus.JobRepository(new app.onlinestatus.ServerJobs(processor.activityPresenter));
     }
 

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.base.SettingsTask;
 import app.binding.ViewListener;
 import app.binding.ViewObserverBase;
 import app.dispatch2.Processor;
@@ -41,6 +42,8 @@ public class ControllerPresenter<V, A extends ActionType, I extends IntentType> 
     public Processor dialogProcessor;
     /** The dialog that is shown, null while none is. */
     public Dialog dialog;
+    /** The dialog as the view draws it, null while the view does not. */
+    public SettingsTask.Request drawn;
     /** The transition message the view is to show, null while there is none. */
     public ViewTools.ViewMessage message;
 
@@ -104,6 +107,23 @@ public class ControllerPresenter<V, A extends ActionType, I extends IntentType> 
         if (view != null) {
             observer.notifyAttached(view);
         }
+        draw();
+    }
+
+    /**
+     * Draws the dialog on the view, when the view shows dialogs; the button the driver presses
+     * comes back to {@link #dispatchEvent}. A view that goes takes its drawing with it.
+     */
+    public final void draw() {
+        if (drawn != null) {
+            drawn.handler.release();
+            drawn = null;
+        }
+        if (dialog != null && dialog.content == null && observer.view instanceof SettingsTask.Host) {
+            drawn = new SettingsTask.Request(dialog.key, dialog.payload, dialog.title, dialog.message, dialog.buttons, dialog.cancelButton, null);
+            drawn.answer = this::dispatchEvent;
+            drawn.handler = ((SettingsTask.Host) observer.view).showDialog(drawn);
+        }
     }
 
     @Override
@@ -141,6 +161,7 @@ public class ControllerPresenter<V, A extends ActionType, I extends IntentType> 
     public final boolean handleRequest(String key, ViewTools.ViewPayload payload, String title, String message,
             List<ViewTools.ViewEvent> buttons, ViewTools.ViewEvent cancelButton) {
         dialog = new Dialog(key, payload, title, message, buttons, cancelButton, null);
+        draw();
         return true;
     }
 
@@ -159,18 +180,24 @@ public class ControllerPresenter<V, A extends ActionType, I extends IntentType> 
     public final void navigate(String key) {
         if (dialog != null && dialog.key.equals(key)) {
             dialog = null;
+            draw();
         }
     }
 
     @Override
     public final void cancelPending() {
         dialog = null;
+        draw();
     }
 
-    /** The pressed button closes the dialog. */
+    /** The pressed button closes the dialog, and its controller hears it. */
     @Override
     public final void dispatchEvent(ViewTools.ViewEvent event) {
-        dialog = null;
+        Dialog answered = dialog;
+        cancelPending();
+        if (answered != null && dialogCallback != null) {
+            ((BaseDialogController<?, ?, ?>) dialogCallback.target).onDialogResult(answered.key, event, null);
+        }
     }
 
     @Override

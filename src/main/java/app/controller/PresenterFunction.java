@@ -27,10 +27,9 @@ public final class PresenterFunction implements Function<Object, Object>, Functi
     public Object apply(Object update) {
         switch (kind) {
             case 11: {
-                // The recipients of credit that the query (an Optional text) finds, with the
-                // search presenter's search type.
-                app.recipient.SearchPresenter presenter = (app.recipient.SearchPresenter) screen;
-                return presenter.repository.search(((Optional<String>) update).orElse(null), presenter.searchType);
+                // The recipients of credit that the query (an Optional text) finds on the server,
+                // with the search presenter's search type.
+                return new app.onlinestatus.MultiRoleHandler(11, screen).apply(update);
             }
             case 23:
                 return (License) ((LicenseEditPresenter) screen).getActor().driverInfo;

@@ -573,6 +573,14 @@ public abstract class BaseLauncherController<
 
   public final class BusinessReadyStep extends Step {
 
+    /** Done once the driver's business profile is loaded from the server's session (see AppComponent.wire). */
+    @Override
+    public final void start() {
+      if (((AppComponent) ((LauncherController) (Object) BaseLauncherController.this).component()).businessProfile.account != null) {
+        complete();
+      }
+    }
+
     @Override
     public final String getStepName() {
       return "BusinessReadyStep";

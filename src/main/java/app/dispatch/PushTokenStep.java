@@ -29,7 +29,7 @@ public final class PushTokenStep extends LauncherStep {
       Single source =
           (Single) controller.services.providers.pushTokenSource.get();
       Disposable[] pending = new Disposable[1];
-      ActionConsumer onToken = new ActionConsumer(8, this);
+      ActionConsumer onToken = new ActionConsumer(29, this);
       Single withToken = source.doOnSuccess(onToken);
       StepCallback onFinish = new StepCallback(8, this);
       pending[0] = withToken.doFinally(onFinish)

@@ -1,15 +1,15 @@
 package app.protocol;
 
-import java.util.Collection;
+import java.util.List;
 
 /**
  * The server's answer to a search: the drivers found, null when none.
  */
 public final class SearchResult {
 
-    public final Collection<Item> items;
+    public final List<Item> items;
 
-    public SearchResult(Collection<Item> items) {
+    public SearchResult(List<Item> items) {
         this.items = items;
     }
 

@@ -78,7 +78,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
 
     @Override
     public final Presenter<SearchView, SearchViewEvent, SearchEvent> createPresenter(PresenterDependencies deps) {
-        return new SearchViewModel(deps);
+        return new SearchViewModel(deps.forScreen(new searchscreens.SearchScreen()));
     }
 
     @Override

@@ -23,5 +23,7 @@ public final class SettingsModel extends ExtendedController<SettingsView> {
         firstToggle = new CollectionBinding(new SwitchingMapper(15));
         secondToggle = new CollectionBinding(new SwitchingFunction(21));
         profileList = new ItemListBinding<>(new MappingFunction(6));
+        // the section dialog is drawn on the screen's view
+        addListener((app.binding.ViewListener) sections);
     }
 }

@@ -8,7 +8,13 @@ import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 
 import es.com.tu.way.sevilla.conductor.R;
 
+import java.util.EnumSet;
+import java.util.Objects;
 import java.util.Set;
+
+import app.controller.ScreenControllers;
+import app.location.ui.ExpiringItem;
+import app.location.ui.LocationPermissionFragment;
 
 import permission.location.Permission;
 import permission.location.PermissionScreen;
@@ -19,6 +25,43 @@ import navigation.AppSettings;
 public class LocationTurnOnActivity
         extends TurnOnActivity
         implements PermissionScreen {
+
+    /**
+     * The location permission presenter that a route left for this screen, else one made for what
+     * keeps the app from locating the driver now; it takes the screen as its view.
+     */
+    @Override
+    public Object createPresenter() {
+        LocationPermissionFragment presenter = ScreenControllers.join(this, LocationPermissionFragment.class, registry -> {
+            LocationPermissionFragment made = new LocationPermissionFragment(registry, EnumSet.noneOf(Permission.class), false);
+            made.permissions = Objects.requireNonNullElse(made.policyController.computePermissions(made.processor.getSystemConfig()),
+                    made.permissions);
+            return made;
+        });
+        show(presenter);
+        return presenter;
+    }
+
+    /** The texts and buttons that the presenter set for the permissions, now that the screen is its view. */
+    private void show(LocationPermissionFragment presenter) {
+        presenter.updateContent();
+        ExpiringItem<PermissionScreen> parts = presenter.viewBinder;
+        getTitleField().setValue(parts.titleBinding.text);
+        getMessageField().setValue(parts.messageBinding.text);
+        getPositiveButton().setValue(parts.actionBinding.text);
+        getPositiveButton().post(parts.actionBinding.target);
+        getNegativeButton().setValue(parts.buttonBinding.text);
+        getNegativeButton().setEnabled(parts.buttonBinding.enabled);
+        getNegativeButton().post(parts.buttonBinding.target);
+    }
+
+    /** Back from the settings: what still keeps the app from locating the driver is checked again. */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        ((LocationPermissionFragment) getScreenPresenter()).onViewAttached(this);
+        show((LocationPermissionFragment) getScreenPresenter());
+    }
 
     /**
      * No action when a request finishes.

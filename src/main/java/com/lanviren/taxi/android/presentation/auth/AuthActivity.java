@@ -1,5 +1,6 @@
 package com.lanviren.taxi.android.presentation.auth;
 
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputType;
@@ -16,6 +17,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
 
 import java.util.Collections;
 import java.util.function.Consumer;
@@ -25,6 +27,8 @@ import app.dispatch.PhoneCodeStep;
 import app.dispatch2.Processor;
 import app.dispatch2.ProcessorRegistry;
 import app.localization.TextProvider;
+import app.sylevel.SmsReceiver;
+import app.sylevel.SyleVelLauncher;
 import app.texts.TextRepository;
 import app.ui.ViewHolder;
 
@@ -32,6 +36,7 @@ import application.ServiceLocator;
 
 import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest;
 import com.google.android.gms.auth.api.identity.Identity;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 
 import contact.ResponseInfo;
 
@@ -73,6 +78,11 @@ public class AuthActivity extends AppCompatActivity {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final ActivityResultLauncher<IntentSenderRequest> phoneHintLauncher = registerForActivityResult(
             new ActivityResultContracts.StartIntentSenderForResult(), (ActivityResultCallback) new CallbackDispatcher(9, this));
+
+    /** The code in a text message the driver lets the app read (SMS User Consent) is entered as typed. */
+    public final SyleVelLauncher smsConsent = new SyleVelLauncher(this, code -> this.codeField.setText(code));
+    /** Opens the consent screen for a text message retrieved while the code entry is open, else null. */
+    public SmsReceiver smsReceiver;
 
     /** The app's Processor, held while the screen lives. */
     public Processor<?, ?> app;
@@ -211,6 +221,10 @@ public class AuthActivity extends AppCompatActivity {
         sendButton.setVisibility(View.GONE);
         codeField.setVisibility(View.VISIBLE);
         codeStep.onStart();
+        smsConsent.getLazyRetriever().getValue();
+        smsReceiver = new SmsReceiver(smsConsent.getLauncher());
+        ContextCompat.registerReceiver(this, smsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
+                SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED);
     }
 
     /** Shows a command of the code entry. */
@@ -246,6 +260,9 @@ public class AuthActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         disposables.dispose();
+        if (smsReceiver != null) {
+            unregisterReceiver(smsReceiver);
+        }
         if (codeStep != null) {
             codeStep.onStop();
             codeStep.finish();

@@ -1,0 +1,162 @@
+package app.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.Manifest;
+import android.app.Application;
+import android.widget.TextView;
+
+import app.driver.nav.DriverNavigator;
+import app.location.ui.LocationPermissionFragment;
+
+import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
+
+import es.com.tu.way.sevilla.conductor.R;
+
+import org.robolectric.android.controller.ActivityController;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import app.auth.SessionManager;
+import app.dispatch2.Processor;
+
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.Status;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+
+import connection.Connection;
+
+import dispatch.DispatchServer;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What runs beside the screens: the sign-in code read from a text message, the location turn-on. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceFlowsTest {
+    private static final String PHONE = "+34600000111";
+    private static DispatchServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new DispatchServer();
+        server.addCompany("c1", "Device Taxi");
+        server.addDriverAccount(PHONE, "Device Driver", "c1");
+        server.addProfile(PHONE, "c1", "Device Driver at Device Taxi");
+        server.start(0);
+        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(Connection.ADDRESS_PROPERTY);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int wait = 0; wait < 200 && !done.getAsBoolean(); wait++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Intent nextScreen(Activity from) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null
+                || (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    private static Processor<?, ?> processor() {
+        return ((DriverApp) RuntimeEnvironment.getApplication()).presenter.registry.processor;
+    }
+
+    @Test
+    public void aRetrievedTextMessageTheDriverConsentsToFillsInTheCodeAndSignsIn() throws Exception {
+        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+        SignInStatusActivity status = Robolectric.buildActivity(SignInStatusActivity.class, nextScreen(launcher)).setup().get();
+        ShadowLooper.idleMainLooper();
+        status.getPrimaryButton().view.performClick();
+        AuthActivity entry = Robolectric.buildActivity(AuthActivity.class, nextScreen(status)).setup().get();
+        entry.countryCodeField.setText("34");
+        entry.phoneField.setText(PHONE.substring(3));
+        entry.sendButton.performClick();
+        await(() -> entry.codeField.getVisibility() == View.VISIBLE);
+
+        // Play services retrieved a text message: the receiver opens its consent screen
+        Intent consent = new Intent("consent.screen");
+        Bundle extras = new Bundle();
+        extras.putParcelable(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS);
+        extras.putParcelable(SmsRetriever.EXTRA_CONSENT_INTENT, consent);
+        RuntimeEnvironment.getApplication().sendBroadcast(
+                new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(extras), SmsRetriever.SEND_PERMISSION);
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult opened = Shadows.shadowOf(entry).getNextStartedActivityForResult();
+        assertEquals("consent.screen", opened.intent.getAction());
+
+        // the driver lets the app read it: the code in it is entered and checked
+        String code = server.codeSentTo(PHONE);
+        Shadows.shadowOf(entry).receiveResult(opened.intent, Activity.RESULT_OK,
+                new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your taxi code is " + code + ". Do not share it."));
+        await(() -> status.isFinishing());
+
+        assertEquals(code, entry.codeField.getText().toString());
+        assertTrue(entry.isFinishing());
+        assertEquals(SessionManager.State.ProfileSelected, processor().activityPresenter.component.session.lastState);
+    }
+
+    @Test
+    public void withLocationRefusedTheTurnOnScreenShowsAndGrantingItInTheSettingsLetsTheDriverOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        // the device's location services are on, Wi-Fi scanning too
+        Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
+                .setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        Shadows.shadowOf((android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE))
+                .setIsScanAlwaysAvailable(true);
+        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+        nextScreen(launcher);
+
+        ((DriverNavigator) processor().childManager).openLocationServices(0);
+        Intent opened = nextScreen(launcher);
+        assertEquals(DriverTurnOnLocationServicesActivity.class.getName(), opened.getComponent().getClassName());
+        ActivityController<DriverTurnOnLocationServicesActivity> turnOn =
+                Robolectric.buildActivity(DriverTurnOnLocationServicesActivity.class, opened).setup();
+        DriverTurnOnLocationServicesActivity screen = turnOn.get();
+        assertEquals(app.getString(R.string.General_LocationWrongPermission_Title_Android),
+                ((TextView) screen.findViewById(R.id.turn_on_page_message)).getText().toString());
+
+        // the driver accepts the location policy and opens the app's settings, where location is granted
+        LocationPermissionFragment presenter = (LocationPermissionFragment) screen.getScreenPresenter();
+        presenter.onDialogResult("locationPolicyDialog", presenter.positiveButton, null);
+        screen.findViewById(R.id.turn_on_page_positive_button).performClick();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Shadows.shadowOf(screen).getNextStartedActivity().getAction());
+        turnOn.pause().stop();
+        assertTrue(!screen.isFinishing());
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        turnOn.restart().start().resume();
+
+        assertTrue(screen.isFinishing());
+    }
+}
