@@ -367,11 +367,6 @@ public final class DispatchServer {
         return accountOf(phone).radarEnabled;
     }
 
-    /** The bodies of the logs uploaded over http, in the order they came. */
-    public synchronized List<String> uploadedLogs() {
-        return new ArrayList<>(logs);
-    }
-
     // ---- requests ----
 
     private Object handle(Client client, String type, JSONObject body) throws Refusal {

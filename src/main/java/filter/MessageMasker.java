@@ -12,11 +12,4 @@ public final class MessageMasker {
 
     private MessageMasker() {
     }
-
-    /** Whether the message of the id is masked as a whole. */
-    public static boolean isMasked(int messageId) {
-        HashMap current = specs;
-        Object spec = current == null ? null : current.get(messageId);
-        return spec instanceof schema.MessageSpec && ((schema.MessageSpec) spec).masked;
-    }
 }

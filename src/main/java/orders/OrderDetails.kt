@@ -24,12 +24,4 @@ class OrderDetails(
     fun startPoint(): GeoPoint? = start
 
     fun routeTarget(): GeoPoint? = target
-
-    /** Marks the order ready and runs the callback that waited for it. */
-    fun setReady() {
-        isReady = true
-        val callback = pendingCallback
-        pendingCallback = null
-        callback?.onReady()
-    }
 }

@@ -13,8 +13,4 @@ public class ReviewCounters {
         Integer count = counts.get(tag);
         return count == null ? 0 : count;
     }
-
-    public synchronized void increment(String tag) {
-        counts.put(tag, count(tag) + 1);
-    }
 }

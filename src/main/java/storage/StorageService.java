@@ -18,16 +18,4 @@ public final class StorageService {
     public File file(String name) {
         return new File(storage.filesDir(), name);
     }
-
-    /** The space, in bytes, that the app's cached files take. */
-    public long cacheSize() {
-        long size = 0L;
-        File[] files = storage.cacheDir().listFiles();
-        if (files != null) {
-            for (File file : files) {
-                size += file.length();
-            }
-        }
-        return size;
-    }
 }

@@ -23,9 +23,4 @@ public final class NetworkInfo {
         NetworkCapabilities capabilities = capabilities();
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
-
-    public boolean isWifi() {
-        NetworkCapabilities capabilities = capabilities();
-        return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
-    }
 }

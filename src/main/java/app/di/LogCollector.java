@@ -12,11 +12,4 @@ public final class LogCollector {
     public synchronized void add(String line) {
         lines.add(line);
     }
-
-    /** The collected lines, which are then dropped. */
-    public synchronized List<String> drain() {
-        List<String> drained = new ArrayList<>(lines);
-        lines.clear();
-        return drained;
-    }
 }

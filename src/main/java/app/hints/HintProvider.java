@@ -8,9 +8,4 @@ import java.util.Set;
  */
 public final class HintProvider {
     public final Set<String> shown = new HashSet<>();
-
-    /** Whether the hint is yet to be shown; it counts as shown from then on. */
-    public boolean shouldShow(String hint) {
-        return shown.add(hint);
-    }
 }
