@@ -30,9 +30,17 @@
 //   q PaymentSubmission     {sessionId, payments, encryptedKey} api/PaymentApi.submit
 //   q FetchRequest          {sessionIds}                 api/PaymentApi.fetch
 //   q SearchQuery           {phoneNumber, login}         app/gateway/ClientSource.search (the recipient of credit)
-//   s ReasonRequest         {contract, reason}           app/gateway/OrderGateway
-//   s OrderStageRequest     {contract, stage}            app/gateway/OrderGateway
+//   q UpdateProfileRequest  {channels, name, email, license} presenter/ActivityPresenter.updateProfile (channels)
+//   q TopUpRequest          {amount:{amount, currency}, provider} topupcredit/TopUpCreditPresenter (paid with a payment provider)
+//   q PayoutRequest         {fields:[{id, title, value}]} payout/PayoutPresenter (the driver's bank details, then in review)
+//   q StripeConnectRequest  {}                           stripeinfo/StripeInfoPresenter (the driver's Stripe connect link)
+//   s ReasonRequest         {contract, reason:{code, text}} app/gateway/OrderGateway (app/quanetro/TripSession.cancel)
+//   s OrderStageRequest     {contract, stage:{name, payment, total, pickupMinutes}} app/gateway/OrderGateway
+//                                                        (TripSession: the trip's stages, the minutes to the pickup;
+//                                                        one with a payment ends the order, paid)
 //   s RadarStateRequest     {enabled}                    app/gateway/RadarGateway
+//   q WorkingRadiusRequest  {radius}                     presenter/MainPresenter (plus/minus; null asks), answered {radius}
+//   q ShiftTotalsRequest    {}                           presenter/MainPresenter, answered {rides, earned, earnedWithFees, currency}
 //   s SyncRequest           {forced}                     presenter/ActivityPresenter.executeCompletable
 //   s CloseRequest          {reason}                     app/dispatch2/ProfileSwitchProvider, ProcessorRegistry
 //   s PushTokenRequest      {token}                      push/PushSender (a new token, app/messaging/AppMessagingService)
@@ -75,6 +83,7 @@ import java.net.Socket;
 import java.net.SocketTimeoutException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -259,7 +268,16 @@ public final class DispatchServer {
      * who are online or busy but available for a job; returns the order's id.
      */
     public synchronized String publishOffer(String companyId, String pickup, String destination, double price) {
+        return publishOffer(companyId, pickup, destination, price, null, null);
+    }
+
+    /** Publishes an offer as above, with the minutes to the pickup and the customer's rating (null: none). */
+    public synchronized String publishOffer(String companyId, String pickup, String destination, double price,
+            Integer etaMinutes, Double rating) {
         Order order = new Order(nextId("o"), company(companyId).id, pickup, destination, price);
+        order.channel = companies.get(order.companyId).name;
+        order.eta = etaMinutes == null ? null : etaMinutes * 60_000L;
+        order.rating = rating;
         orders.put(order.id, order);
         for (Client client : clients) {
             DriverAccount driver = client.account;
@@ -286,7 +304,73 @@ public final class DispatchServer {
         pushSession(account);
     }
 
+    /** The payment providers that the phone's driver may top up credit with; the driver's session is told. */
+    public synchronized void setPaymentProviders(String phone, String... providers) {
+        DriverAccount account = accountOf(phone);
+        account.paymentProviders.clear();
+        account.paymentProviders.addAll(Arrays.asList(providers));
+        pushSession(account);
+    }
+
+    /** Asks the phone's driver for payout (bank) details: the fields' ids and titles in pairs, still empty. */
+    public synchronized void askPayoutDetails(String phone, String... idsAndTitles) {
+        DriverAccount account = accountOf(phone);
+        JSONArray fields = new JSONArray();
+        for (int i = 0; i + 1 < idsAndTitles.length; i += 2) {
+            fields.put(json("id", idsAndTitles[i], "title", idsAndTitles[i + 1], "value", ""));
+        }
+        account.payout = json("status", null, "fields", fields);
+        pushSession(account);
+    }
+
+    /** Pays the phone's driver out through Stripe, connected at the link (null: the server has none); the session is told. */
+    public synchronized void setStripePayout(String phone, String link) {
+        DriverAccount account = accountOf(phone);
+        account.stripePayout = true;
+        account.stripeLink = link;
+        pushSession(account);
+    }
+
+    /** Sets the subscription of the phone's driver (null: none); the driver's session is told. */
+    public synchronized void setSubscription(String phone, app.model.SubscriptionInfo subscription) {
+        DriverAccount account = accountOf(phone);
+        account.subscription = subscription;
+        pushSession(account);
+    }
+
+    /** Adds a level to the ladder of the phone's driver; the driver's session is told. */
+    public synchronized void addLevel(String phone, protocol.LadderLevel level) {
+        DriverAccount account = accountOf(phone);
+        account.levels.add(level);
+        pushSession(account);
+    }
+
+    /** The value of the phone's payout field, as the driver last saved it; null without such a field. */
+    public synchronized String payoutValue(String phone, String id) {
+        JSONObject payout = accountOf(phone).payout;
+        JSONArray fields = payout == null ? new JSONArray() : payout.optJSONArray("fields");
+        for (int i = 0; i < fields.length(); i++) {
+            if (id.equals(text(fields.optJSONObject(i), "id"))) {
+                return text(fields.optJSONObject(i), "value");
+            }
+        }
+        return null;
+    }
+
     /** The status that the phone's driver last set. */
+    /** Sets whether the driver finished the registration and whether the account is activated to take orders. */
+    public synchronized void setRegistration(String phone, boolean registered, boolean activated) {
+        DriverAccount account = accountOf(phone);
+        account.registered = registered;
+        account.activated = activated;
+        pushSession(account);
+    }
+
+    /** Makes the account a demo account (or a regular one). */
+    public synchronized void setDemo(String phone, boolean demo) {
+        accountOf(phone).demo = demo;
+    }
+
     public synchronized DriverStatus driverStatus(String phone) {
         return accountOf(phone).status;
     }
@@ -305,6 +389,32 @@ public final class DispatchServer {
     /** Where the order stands: OFFERED, ACCEPTED, ACCEPTED_PENDING or DROPPED. */
     public synchronized String orderState(String orderId) {
         return order(orderId).state;
+    }
+
+    /** The trip stages the driver's app sent for the order, in the order they came (model.OrderStage names). */
+    public synchronized List<String> orderStages(String orderId) {
+        return new ArrayList<>(order(orderId).stages);
+    }
+
+    /** The reason the driver gave for the order (protocol.Reason's code), null if none. */
+    public synchronized String orderReason(String orderId) {
+        Object reason = order(orderId).reason;
+        return reason instanceof JSONObject ? ((JSONObject) reason).optString("code", null) : null;
+    }
+
+    /** The minutes until the pickup that the driver of the order told the passenger, null before. */
+    public synchronized Integer orderPickupMinutes(String orderId) {
+        return order(orderId).pickupMinutes;
+    }
+
+    /** How the driver's order was paid (CASH, TERMINAL ...), null while it is not. */
+    public synchronized String orderPayment(String orderId) {
+        return order(orderId).payment;
+    }
+
+    /** Whether the phone's driver declined the offer of the order. */
+    public synchronized boolean declined(String orderId, String phone) {
+        return order(orderId).declinedBy.contains(accountOf(phone).id);
     }
 
     /** The phone of the driver who took the order, null while nobody has. */
@@ -362,7 +472,37 @@ public final class DispatchServer {
         return order.id;
     }
 
+    /** Adds an order channel that the phone's driver may take jobs from; the driver's session is told. */
+    public synchronized void addChannel(String phone, String id, String name) {
+        DriverAccount account = accountOf(phone);
+        account.availableChannels.put(id, name);
+        pushSession(account);
+    }
+
+    /** Sets how the phone's driver reaches support (null for none of them); the driver's session is told. */
+    public synchronized void setSupportContacts(String phone, String email, String supportPhone, String supportUrl) {
+        DriverAccount account = accountOf(phone);
+        account.contacts = json("email", email, "phone", supportPhone, "supportUrl", supportUrl);
+        pushSession(account);
+    }
+
+    /** The ids of the channels the phone's driver takes jobs from, as last saved. */
+    public synchronized List<String> channels(String phone) {
+        return new ArrayList<>(accountOf(phone).channels);
+    }
+
+    /** The name, e-mail and licence number of the phone's driver, as last saved. */
+    public synchronized List<String> nameEmailLicense(String phone) {
+        DriverAccount account = accountOf(phone);
+        return Arrays.asList(account.name, account.email, account.license);
+    }
+
     /** Whether the phone's driver receives jobs while offline, as last set. */
+    /** The driver's working radius in kilometres. */
+    public synchronized int workingRadius(String phone) {
+        return accountOf(phone).workingRadius;
+    }
+
     public synchronized boolean radarEnabled(String phone) {
         return accountOf(phone).radarEnabled;
     }
@@ -396,6 +536,10 @@ public final class DispatchServer {
                 return driverStatus(client, body);
             case "RadarStateRequest":
                 return radar(client, body);
+            case "WorkingRadiusRequest":
+                return workingRadius(client, body);
+            case "ShiftTotalsRequest":
+                return shiftTotals(client);
             case "OfferRequest":
                 return offer(client, body);
             case "OfferStatusRequest": {
@@ -410,6 +554,12 @@ public final class DispatchServer {
                 return encode(new PaymentState(signedIn(client).license));
             case "PaymentRequest":
                 return payment(client, body);
+            case "TopUpRequest":
+                return topUpPaid(signedIn(client), body);
+            case "PayoutRequest":
+                return payoutSaved(signedIn(client), body);
+            case "StripeConnectRequest":
+                return stripeLink(signedIn(client));
             case "TransactionsRequest":
                 return transactions(signedIn(client), body);
             case "MessageRequest":
@@ -424,6 +574,8 @@ public final class DispatchServer {
                 return items(signedIn(client), body);
             case "SearchQuery":
                 return search(signedIn(client), body);
+            case "UpdateProfileRequest":
+                return updateProfile(signedIn(client), body);
             default:
                 throw new Refusal("Unknown request " + type);
         }
@@ -577,6 +729,61 @@ public final class DispatchServer {
         return json("status", status.name());
     }
 
+    /** Keeps the profile's changes that the request carries (a missing one stays), and tells the driver's sessions. */
+    private Object updateProfile(DriverAccount account, JSONObject body) {
+        JSONArray channels = body.optJSONArray("channels");
+        if (channels != null) {
+            account.channels.clear();
+            for (int i = 0; i < channels.length(); i++) {
+                account.channels.add(channels.optJSONObject(i).optString("value"));
+            }
+        }
+        if (body.has("name") && !body.isNull("name")) {
+            account.name = body.optString("name");
+        }
+        if (body.has("email") && !body.isNull("email")) {
+            account.email = body.optString("email");
+        }
+        if (body.has("license") && !body.isNull("license")) {
+            account.license = body.optString("license");
+        }
+        pushSession(account);
+        return new JSONObject();
+    }
+
+    /** The totals of the orders the driver finished today: rides, fares with tips and extras, the same less the fees. */
+    private Object shiftTotals(Client client) throws Refusal {
+        DriverAccount account = signedIn(client);
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        day.set(java.util.Calendar.MILLISECOND, 0);
+        int rides = 0;
+        double earned = 0;
+        double fees = 0;
+        for (Order order : orders.values()) {
+            if (account.id.equals(order.driverId) && FINISHED.equals(order.state) && order.finishedAt != null
+                    && order.finishedAt >= day.getTimeInMillis()) {
+                rides++;
+                earned += order.price + order.tips + order.extras;
+                for (double fee : order.fees.values()) {
+                    fees += fee;
+                }
+            }
+        }
+        return json("rides", rides, "earned", earned, "earnedWithFees", earned - fees, "currency", account.currency.name());
+    }
+
+    /** The driver's working radius: kept within 1 to 50 km, and answered as it is kept. */
+    private Object workingRadius(Client client, JSONObject body) throws Refusal {
+        DriverAccount account = signedIn(client);
+        if (body.has("radius") && !body.isNull("radius")) {
+            account.workingRadius = Math.max(1, Math.min(50, body.optInt("radius")));
+        }
+        return json("radius", account.workingRadius);
+    }
+
     private Object radar(Client client, JSONObject body) throws Refusal {
         DriverAccount account = signedIn(client);
         account.radarEnabled = body.optBoolean("enabled");
@@ -650,6 +857,21 @@ public final class DispatchServer {
             throw new Refusal("No order of this driver on " + contractId(body));
         }
         order.stage = body.opt("stage");
+        if (order.stage instanceof JSONObject) {
+            JSONObject stage = (JSONObject) order.stage;
+            if (!stage.isNull("name")) {
+                order.stages.add(stage.optString("name"));
+            }
+            if (!stage.isNull("pickupMinutes")) {
+                order.pickupMinutes = stage.optInt("pickupMinutes");
+            }
+            // the trip's payment: the order ends, paid in the way the driver says
+            if (stage.optString("payment", null) != null) {
+                order.payment = stage.optString("payment");
+                order.state = FINISHED;
+                order.finishedAt = System.currentTimeMillis();
+            }
+        }
         for (Client other : clientsOf(account)) {
             other.push(push(ORDER_STATUS, json("id", order.id, "stage", order.stage)));
             other.push(topic("ORDER", order.companyId, order.toJson()));
@@ -683,6 +905,55 @@ public final class DispatchServer {
         pushSession(account);
         pushSession(recipient);
         return json("recipientId", recipient.id, "balance", account.balance);
+    }
+
+    private Object stripeLink(DriverAccount account) throws Refusal {
+        if (account.stripeLink == null) {
+            throw new Refusal("No Stripe connect link for the driver");
+        }
+        return json("url", account.stripeLink);
+    }
+
+    /** The driver's payout details saved: the values of the fields asked for, then in review. */
+    private Object payoutSaved(DriverAccount account, JSONObject body) throws Refusal {
+        if (account.payout == null) {
+            throw new Refusal("No payout details are asked of the driver");
+        }
+        JSONArray sent = body.optJSONArray("fields");
+        JSONArray fields = account.payout.optJSONArray("fields");
+        for (int i = 0; sent != null && i < sent.length(); i++) {
+            for (int j = 0; j < fields.length(); j++) {
+                JSONObject field = fields.optJSONObject(j);
+                if (field.optString("id").equals(text(sent.optJSONObject(i), "id"))) {
+                    String value = text(sent.optJSONObject(i), "value");
+                    try {
+                        field.put("value", value == null ? "" : value.trim());
+                    } catch (JSONException e) {
+                        throw new IllegalArgumentException(e);
+                    }
+                }
+            }
+        }
+        account.payout = json("status", "IN_REVIEW", "fields", fields);
+        pushSession(account);
+        return account.payout;
+    }
+
+    /** Credit paid through one of the driver's payment providers: a top-up transaction. */
+    private Object topUpPaid(DriverAccount account, JSONObject body) throws Refusal {
+        JSONObject money = object(body, "amount");
+        double amount = money == null ? 0 : money.optDouble("amount", 0);
+        String currency = text(money, "currency");
+        String provider = text(body, "provider");
+        if (!account.paymentProviders.contains(provider)) {
+            throw new Refusal("Not a payment provider of the driver: " + provider);
+        }
+        if (!(amount > 0) || currency != null && !currency.equals(account.currency.name())) {
+            throw new Refusal("Not an amount in " + account.currency + ": " + money);
+        }
+        addTransaction(account, amount, TransactionDirection.CREDIT, TransactionType.TOP_UP, "Top-up by " + provider);
+        pushSession(account);
+        return json("balance", account.balance);
     }
 
     /** The other drivers whose phone holds the digits searched for, or whose login (e-mail) is the one searched for. */
@@ -829,8 +1100,32 @@ public final class DispatchServer {
         String current = currentContract(account);
         return json("profile", encode(profile), "items", items, "contracts", contracts,
                 "currentContract", current == null ? null : encode(new ContractId(current)),
-                "settings", json("currency", account.currency.name(), "sendCreditEnabled", true), "radarEnabled", account.radarEnabled,
-                "support", encode(new api.SupportInfo(account.subscribed, null)));
+                "settings", json("currency", account.currency.name(), "sendCreditEnabled", true, "stripePayoutEnabled", account.stripePayout,
+                        "paymentProviders", new JSONArray(account.paymentProviders), "payout", account.payout,
+                        "subscription", account.subscription == null ? null : encode(account.subscription),
+                        "levels", encode(account.levels)), "radarEnabled", account.radarEnabled,
+                "support", encode(new api.SupportInfo(account.subscribed, null)),
+                "registered", account.registered, "activation", account.activated ? "ACTIVATED" : "NOT_ACTIVATED",
+                "driver", json("onboarded", account.registered && account.activated,
+                        "accountType", account.demo ? "DEMO" : "REGULAR", "currency", account.currency.name(),
+                        "channels", channelIds(account.channels), "availableChannels", availableChannels(account)),
+                "contacts", account.contacts);
+    }
+
+    private static JSONArray channelIds(List<String> ids) {
+        JSONArray array = new JSONArray();
+        for (String id : ids) {
+            array.put(json("value", id));
+        }
+        return array;
+    }
+
+    private static JSONArray availableChannels(DriverAccount account) {
+        JSONArray array = new JSONArray();
+        for (Map.Entry<String, String> channel : account.availableChannels.entrySet()) {
+            array.put(json("id", json("value", channel.getKey()), "name", channel.getValue()));
+        }
+        return array;
     }
 
     private void pushSession(DriverAccount account) {
@@ -1211,12 +1506,35 @@ public final class DispatchServer {
         double balance;
         DriverStatus status = DriverStatus.OFFLINE;
         boolean radarEnabled;
+        /** The working radius in kilometres that offers come from. */
+        int workingRadius = 5;
         /** Whether the driver has a subscription, which lets the driver reach support. */
         boolean subscribed;
         /** The push token of the driver's device, as last sent. */
         String pushToken;
+        /** The payment providers the driver tops up credit with; none: only at the office. */
+        final List<String> paymentProviders = new ArrayList<>();
+        /** The payout (bank) details: {status, fields:[{id, title, value}]}; null when not paid out to a bank. */
+        JSONObject payout;
+        /** The driver's subscription (app.model.SubscriptionInfo); null without one. */
+        Object subscription;
+        /** Whether the driver is paid out through Stripe, and the link to connect the account there (null: none). */
+        boolean stripePayout;
+        String stripeLink;
+        /** The levels of the driver's subscription ladder (protocol.LadderLevel). */
+        final List<Object> levels = new ArrayList<>();
         /** The current profile; null while the account has none. */
         String profileId;
+        /** Whether the driver finished the registration (vehicle and documents), and the account is activated to take orders. */
+        boolean registered = true;
+        boolean activated = true;
+        /** Whether the account is a demo account, to try the app with. */
+        boolean demo;
+        /** The order channels the driver may take jobs from (id to name), and the ids of those the driver takes. */
+        final Map<String, String> availableChannels = new LinkedHashMap<>();
+        final List<String> channels = new ArrayList<>();
+        /** How the driver reaches support, as ContactSettings names it; null while not set. */
+        JSONObject contacts;
 
         DriverAccount(String id, String phone, String name) {
             this.id = id;
@@ -1256,6 +1574,10 @@ public final class DispatchServer {
         String state = OFFERED;
         String driverId;
         Object stage;
+        /** The names of the stages the driver sent, in order. */
+        final List<String> stages = new ArrayList<>();
+        /** The minutes until the pickup that the driver told, null before. */
+        Integer pickupMinutes;
         Object reason;
         /** When a pre-booked order is for, and when a finished one ended; null for others. */
         Long at;
@@ -1265,9 +1587,16 @@ public final class DispatchServer {
         /** The company the order came through. */
         String channel;
         String payment;
+        /** An offer's time to the pickup (ms) and its customer's rating; null when not given. */
+        Long eta;
+        Double rating;
         double tips;
         double extras;
         final Map<String, Double> fees = new LinkedHashMap<>();
+        /** The tariff terms the taximeter prices the trip with: a start price, per km and per minute. */
+        double startPrice = 2.5;
+        double pricePerKm = 1.2;
+        double pricePerMinute = 0.3;
 
         Order(String id, String companyId, String pickup, String destination, double price) {
             this.id = id;
@@ -1296,8 +1625,9 @@ public final class DispatchServer {
             return json("id", id, "state", state, "status", held ? "IN_PROGRESS" : null, "pickup", pickup,
                     "destination", destination, "price", price, "stage", stage, "reason", reason,
                     "at", at, "finishedAt", finishedAt, "passenger", passenger, "phone", phone, "channel", channel,
-                    "payment", payment, "tips", tips, "extras", extras, "fees", new JSONObject(fees),
-                    "currency", Currency.EUR.name());
+                    "payment", payment, "tips", tips, "extras", extras, "fees", new JSONObject(fees), "eta", eta, "rating", rating,
+                    "currency", Currency.EUR.name(), "startPrice", startPrice, "pricePerKm", pricePerKm,
+                    "pricePerMinute", pricePerMinute);
         }
     }
 

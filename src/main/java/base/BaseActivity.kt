@@ -20,6 +20,11 @@ abstract class BaseActivity<P, S, C> : AppCompatActivity() {
      */
     fun toolbar(): ActionBar = supportActionBar!!
 
+    /** The same as [toolbar], under the names some screens read it by. */
+    fun titleBar(): ActionBar = toolbar()
+
+    fun getTitleBar(): ActionBar = toolbar()
+
     /**
      * The presenter of this screen; a screen that has its own overrides this.
      */
@@ -64,6 +69,9 @@ abstract class BaseActivity<P, S, C> : AppCompatActivity() {
     fun sendToCallback(action: Consumer<in C>) {
         callback?.let(action::accept)
     }
+
+    /** The same as [sendToCallback], under the name some screens send by. */
+    fun dispatchEvent(action: Consumer<in C>) = sendToCallback(action)
 
     /**
      * What the screen's presenters are made with: the application, which holds the app's

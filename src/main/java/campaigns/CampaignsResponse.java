@@ -8,4 +8,9 @@ import java.util.List;
  */
 public class CampaignsResponse {
     public final List<String> campaignIds = new ArrayList<>();
+
+    /** The messages fetched: one campaign each. */
+    public List<String> messages() {
+        return campaignIds;
+    }
 }

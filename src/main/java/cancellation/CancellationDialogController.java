@@ -15,7 +15,7 @@ import session.SessionState;
 @Deprecated
 public final class CancellationDialogController {
 
-    public final Logger logger = Logger.of(CancellationDialogController.class);
+    public final Logger logger = Logger.forClass(CancellationDialogController.class);
     public final Supplier<SessionState> driverSupplier;
     public final Localizer strings;
     public final

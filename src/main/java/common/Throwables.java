@@ -10,6 +10,11 @@ public final class Throwables {
     private Throwables() {
     }
 
+    /** The same as {@link #stackTraceOf}. */
+    public static String stackTrace(Throwable error) {
+        return stackTraceOf(error);
+    }
+
     /** The stack trace as printed, causes included. */
     public static String stackTraceOf(Throwable error) {
         StringWriter text = new StringWriter();

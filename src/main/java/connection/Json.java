@@ -142,14 +142,26 @@ public final class Json {
         try {
             Constructor<?>[] constructors = type.getDeclaredConstructors();
             Arrays.sort(constructors, (a, b) -> a.getParameterTypes().length - b.getParameterTypes().length);
-            Constructor<?> constructor = constructors[0];
-            constructor.setAccessible(true);
-            Class<?>[] parameters = constructor.getParameterTypes();
-            Object[] defaults = new Object[parameters.length];
-            for (int i = 0; i < defaults.length; i++) {
-                defaults[i] = decode(null, parameters[i]);
+            // The constructor with the fewest parameters, given their defaults; when it refuses them
+            // (Money's from a transaction), the next one.
+            java.lang.reflect.InvocationTargetException refused = null;
+            for (Constructor<?> constructor : constructors) {
+                constructor.setAccessible(true);
+                Class<?>[] parameters = constructor.getParameterTypes();
+                Object[] defaults = new Object[parameters.length];
+                for (int i = 0; i < defaults.length; i++) {
+                    defaults[i] = decode(null, parameters[i]);
+                }
+                try {
+                    return constructor.newInstance(defaults);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    refused = refused == null ? e : refused;
+                }
             }
-            return constructor.newInstance(defaults);
+            if (refused != null) {
+                throw refused;
+            }
+            throw new ArrayIndexOutOfBoundsException("No constructor of " + type.getName());
         } catch (ReflectiveOperationException | ArrayIndexOutOfBoundsException e) {
             throw new JSONException("Cannot build " + type.getName() + ": " + e);
         }

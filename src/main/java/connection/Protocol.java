@@ -106,6 +106,10 @@ public final class Protocol {
         ANSWERS.put(ItemQuery.class, ItemResult.class);
         ANSWERS.put(ItemRequestEnvelope.class, ItemResponse.class);
         ANSWERS.put(app.protocol.SearchQuery.class, app.protocol.SearchResult.class);
+        ANSWERS.put(protocol.PayoutRequest.class, protocol.PayoutDetails.class);
+        ANSWERS.put(protocol.StripeConnectRequest.class, protocol.StripeConnectLink.class);
+        ANSWERS.put(protocol.WorkingRadiusRequest.class, protocol.WorkingRadius.class);
+        ANSWERS.put(protocol.ShiftTotalsRequest.class, protocol.ShiftTotals.class);
     }
 
     private Protocol() {

@@ -1,6 +1,6 @@
 package core;
 
-import androidx.appcompat.app.AppCompatDelegate;
+import app.di.NightModeProvider;
 
 import app.storage.KeyValueStorage;
 
@@ -22,17 +22,18 @@ public final class AppearanceSettings {
         return stored == null ? AppearanceState.Mode.AUTO : AppearanceState.Mode.valueOf(stored);
     }
 
+    /** Keeps the appearance and applies it through the app's night mode. */
     public void applyMode(AppearanceState.Mode mode) {
         preferences.putString("appearanceMode", mode.name());
         switch (mode) {
             case ON:
-                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
+                state.nightModes.setNightMode(NightModeProvider.Mode.ON);
                 break;
             case OFF:
-                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+                state.nightModes.setNightMode(NightModeProvider.Mode.OFF);
                 break;
             default:
-                AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+                state.nightModes.setNightMode(NightModeProvider.Mode.DEVICE_SPECIFIC);
                 break;
         }
     }

@@ -3,6 +3,9 @@ package core;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import app.devices.NightModeManager;
+import app.di.NightModeProvider;
+
 /**
  * Whether the app follows a dark or light appearance, and which one the device uses.
  */
@@ -15,15 +18,17 @@ public final class AppearanceState {
     }
 
     public final Context context;
-    public boolean enabled;
+    /** The app's night mode, which the appearance is applied through. */
+    public final NightModeProvider nightModes;
 
     public AppearanceState(Context context) {
         this.context = context;
+        this.nightModes = new NightModeManager(context);
     }
 
-    /** Whether the driver may choose the appearance. */
+    /** Whether the driver may choose the appearance: when the app's night mode can be set. */
     public boolean isEnabled() {
-        return enabled;
+        return nightModes.isNightModeSupported();
     }
 
     /** The appearance the device uses. */

@@ -88,12 +88,13 @@ public class ActiveOrder extends Order implements OrderSnapshot, Identifiable {
     }
 
     /**
-     * The price of the trip so far: the start price, then the distance and the running time at
+     * The trip so far as the taximeter counts it: the distance it was priced for (which the
+     * taximeter shows), and its price, the start price, then the distance and the running time at
      * the snapshot's rates.
      */
     public final FareResult calculateFare(Trip trip, TariffSnapshot snapshot, Tariff tariff) {
         double amount = snapshot.startPrice + trip.distance / 1000.0 * snapshot.pricePerKm
                 + trip.duration / 60000.0 * snapshot.pricePerMinute;
-        return new FareResult(amount, new Fare(amount, tariff));
+        return new FareResult(trip.distance, new Fare(amount, tariff));
     }
 }

@@ -23,7 +23,7 @@ public final class TreeException extends Throwable {
 
     public static final EventConsumer pool = new EventConsumer(1 << 2);
     static {
-        Logger.of(TreeException.class);
+        Logger.forClass(TreeException.class);
     }
 
     @Override

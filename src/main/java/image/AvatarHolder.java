@@ -14,4 +14,9 @@ public abstract class AvatarHolder<T> {
 
     /** Frees what the picture holds; it is not shown again after this. */
     public abstract void release();
+
+    /** The same as {@link #release}. */
+    public final void recycle() {
+        release();
+    }
 }

@@ -46,6 +46,11 @@ public final class ClassLogger {
         logger.info(message);
     }
 
+    /** The same as {@link #infoFormat}. */
+    public void infof(String format, Object... args) {
+        infoFormat(format, args);
+    }
+
     public void infoFormat(String format, Object... args) {
         logger.info(format(format, args));
     }

@@ -23,6 +23,21 @@ public final class Logger {
         return new Logger(name.isEmpty() ? type.getName() : name);
     }
 
+    /** The logger of {@code type}: the same as {@link #of}. */
+    public static Logger forClass(Class<?> type) {
+        return of(type);
+    }
+
+    /** The logger of {@code type}: the same as {@link #of}. */
+    public static Logger create(Class<?> type) {
+        return of(type);
+    }
+
+    /** The same as {@link #error(String, Throwable)}. */
+    public void logError(String message, Throwable error) {
+        error(message, error);
+    }
+
     /** Builds a message: {@code writer} writes it into a fresh TextAppender. */
     public static String format(Consumer<TextAppender> writer) {
         TextAppender appender = new TextAppender();

@@ -14,7 +14,7 @@ import java.util.List;
  * from and those the driver could take, the driver's documents, the currency of the driver's
  * money and which payment features the driver has.
  */
-public class DriverProfile {
+public class DriverProfile extends protocol.Profile {
     public boolean onboarded;
     /** The details of the driver as the server sent them; null until they came. */
     public Object details;
@@ -35,9 +35,20 @@ public class DriverProfile {
     /** Whether the driver's account has a password, which saving a new contact asks for. */
     public boolean hasPassword;
 
+    /** A profile that the server has not told of yet: no id, and nothing required. */
+    public DriverProfile() {
+        this(null, null, false, false);
+    }
+
+    /** The driver's profile as the server tells it, a protocol profile with the driver's own parts. */
+    public DriverProfile(SessionId id, Boolean isPickingUpRideByDriver, boolean photoRequired, boolean vehicleImageRequired) {
+        super(id, isPickingUpRideByDriver, photoRequired, vehicleImageRequired);
+    }
+
     /** A copy of this profile, with copies of its lists, to change without changing this one. */
     public DriverProfile copy() {
-        DriverProfile copy = new DriverProfile();
+        DriverProfile copy = new DriverProfile(id, isPickingUpRideByDriver, photoRequired, vehicleImageRequired);
+        copy.timeZoneOffset = timeZoneOffset;
         copy.onboarded = onboarded;
         copy.hasPassword = hasPassword;
         copy.channels = new ArrayList<>(channels);

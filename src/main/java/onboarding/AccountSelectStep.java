@@ -78,5 +78,9 @@ public final class AccountSelectStep<TLauncherController extends BaseLauncherCon
             new ErrorHandler(4, this),
             new CompleteAction(10, this)
         );
+        // The picker waits for the driver's pick on its screen.
+        if (isSelectionPending) {
+            ((navigation.BaseNavigator) (Object) this.controller.environment.childManager).openSelectItemFromRight(0);
+        }
     }
 }

@@ -17,6 +17,14 @@ public final class DemoModeStep extends DemoModeEnabledStep<OnboardingController
         return Boolean.parseBoolean(controller.session.settings.getString("DEMO_MODE_STEP_WAS_SHOWN")) || profile == null || profile.accountType != AccountType.DEMO;
     }
 
+    /** Shown once: the step of a demo account, done, records that it was shown. */
+    @Override
+    public final void onDetach() {
+        if (completed && !isCompleted()) {
+            controller.session.settings.putString("DEMO_MODE_STEP_WAS_SHOWN", "true");
+        }
+    }
+
     public DemoModeStep(OnboardingController controller) {
         super(controller);
     }

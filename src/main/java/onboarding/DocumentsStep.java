@@ -53,8 +53,13 @@ public final class DocumentsStep extends BaseStep<OnboardingController, Activity
 
     @Override
     public final void start() {
+        // What is already done passes on at once.
+        if (isCompleted()) {
+            complete();
+            return;
+        }
         // Without an attached view the child flow does not start.
-        if (!isActive()) return;
+        if (!hasView()) return;
 
         startChild(
             new SwitchSupplier(8, this),
@@ -68,6 +73,6 @@ public final class DocumentsStep extends BaseStep<OnboardingController, Activity
 
     @Override
     public final void goBack() {
-        getState().navigateBack();
+        getView().navigateBack();
     }
 }

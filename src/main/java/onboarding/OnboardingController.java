@@ -23,6 +23,7 @@ public final class OnboardingController extends LauncherController {
     public final VehicleInfoStep vehicleInfoStep = new VehicleInfoStep(this);
     public final DocumentsStep documentsStep;
     public final RegistrationSuccessStep registrationSuccessStep;
+    public final DemoModeStep demoModeStep = new DemoModeStep(this);
 
     public OnboardingController(ProcessorRegistry<ActivityPresenter, ViewState> account) {
         super(account);
@@ -50,6 +51,14 @@ public final class OnboardingController extends LauncherController {
         documentsManager.steps.add(documentsIndex, documentsStep);
         this.lazyStepIndex++;
         this.connectStepIndex++;
+        // A demo account is told once that the app runs in demo mode, after its documents.
+        demoModeStep.manager = stepManager;
+        stepManager.steps.add(this.lazyStepIndex, demoModeStep);
+        this.lazyStepIndex++;
+        this.connectStepIndex++;
+        if (services.demoIndicator == null) {
+            services.demoIndicator = new DemoIndicator();
+        }
         registrationSuccessStep = new RegistrationSuccessStep(this);
         StepManager registrationManager = stepManager;
         // Uses connectStepIndex, not lazyStepIndex, so the success step goes after the inserted
@@ -58,11 +67,27 @@ public final class OnboardingController extends LauncherController {
         registrationSuccessStep.manager = registrationManager;
         registrationManager.steps.add(endIndex, registrationSuccessStep);
         this.connectStepIndex++;
+        // Once connected, the home screen opens; the launcher's own last step then closes it.
+        homeStep.manager = stepManager;
+        stepManager.steps.add(this.connectStepIndex + 1, homeStep);
     }
 
     /** Leaves the registration: its success step is done and the launch goes on. */
     public final void close() {
         registrationSuccessStep.complete();
+    }
+
+    /**
+     * The launch is over once the next screen took over: the launcher no longer hears the session,
+     * and the next start of the launcher screen makes a new launcher.
+     */
+    @Override
+    public final void finish() {
+        super.finish();
+        services.session.listeners.remove(authListener);
+        if (processor.onboardingController == this) {
+            processor.onboardingController = null;
+        }
     }
 
     @Override
@@ -85,5 +110,9 @@ public final class OnboardingController extends LauncherController {
             presenter.eventSubject.subscribe(new EventDispatchConsumer(6, this)),
             presenter.flagSubject.filter(new CaseFunctions(17)).subscribe(new ResultConsumer(this, 1))
         );
+        // The driver's registration comes with the server's session, and again on each change.
+        disposables.add(io.reactivex.rxjava3.core.Observable.defer(() -> presenter.connection.sessionInfoUpdates())
+            .filter(java.util.Optional::isPresent).map(java.util.Optional::get)
+            .observeOn(threading.AppSchedulers.mainThread).subscribe(new RegistrationUpdate(this), error -> logger.warn("The driver's registration was not read.", error)));
     }
 }

@@ -30,12 +30,22 @@ public final class RegistrationSuccessStep extends BaseStep<OnboardingController
 
     @Override
     public final void start() {
+        // A registered, activated driver passes on at once.
+        if (isCompleted()) {
+            complete();
+            return;
+        }
         // Without a view the transition does not run.
-        if (!isActive()) return;
+        if (!hasView()) return;
 
         startCompletable(
             new TransitionSupplier(13, this),
             new SwitchCompletion(16, this)
-        ).subscribe();
+        ).subscribe(this::openScreen);
+    }
+
+    /** Opens the screen of the registration's success controller, which the screen joins. */
+    public final void openScreen() {
+        ((navigation.BaseNavigator) (Object) getChildren()).openRegistrationCompleted(0, controller.animation);
     }
 }

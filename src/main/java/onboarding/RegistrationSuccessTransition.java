@@ -13,7 +13,7 @@ public final class RegistrationSuccessTransition extends BaseRegistrationPresent
     public final void onRegistrationCompleted() {
         // Sets the transition before close(), then finishes the owning step.
         transition = ViewTools.ViewMessage.RIGHT_TO_LEFT;
-        finish();
+        close();
         step.complete();
     }
 

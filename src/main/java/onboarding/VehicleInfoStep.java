@@ -23,8 +23,13 @@ public final class VehicleInfoStep extends BaseStep<OnboardingController, Activi
 
     @Override
     public final void start() {
+        // What is already done passes on at once.
+        if (isCompleted()) {
+            complete();
+            return;
+        }
         // Without an attached view the child flow does not start.
-        if (!isActive()) return;
+        if (!hasView()) return;
 
         startChild(
             new SwitchSupplier(9, this),
@@ -39,7 +44,7 @@ public final class VehicleInfoStep extends BaseStep<OnboardingController, Activi
     @Override
     public final void goBack() {
         // Back goes to the view's own navigation.
-        getState().navigateBack();
+        getView().navigateBack();
     }
 
     public VehicleInfoStep(OnboardingController controller) {

@@ -146,6 +146,16 @@ public class ActivityPresenter extends SessionActor implements AccountActor, dat
     public app.protocol.WalletState walletState;
 
     /**
+     * The driver's subscription as the server last sent it; null while the driver has none.
+     */
+    public app.model.SubscriptionInfo subscriptionInfo;
+
+    /**
+     * The levels of the driver's subscription ladder as the server last sent them; null without a ladder.
+     */
+    public java.util.List<protocol.LadderLevel> ladderLevels;
+
+    /**
      * How the driver reaches support (links, phone, e-mail), as the brand sets them.
      */
     public model.ContactSettings supportContacts = new model.ContactSettings();
@@ -264,6 +274,20 @@ public class ActivityPresenter extends SessionActor implements AccountActor, dat
         // The screens' controllers open screens through the Processor's navigator.
         appComponent.sessionStore.navigator = (navigation.Navigator) processor.childManager;
         disposables.add(wallet.WalletFeed.follow(this));
+        // The offers the server publishes reach the offer screen and the bubble; the answers go back.
+        disposables.add(orders.OfferStream.follow(this, processor));
+        // The driver's profile (its channels) and the support contacts follow the server's session.
+        disposables.add(connection.sessionInfoUpdates().filter(Optional::isPresent).map(Optional::get)
+                .observeOn(threading.AppSchedulers.mainThread).subscribe(info -> {
+                    if (info.contacts != null) {
+                        supportContacts = info.contacts;
+                        jobsConfig = new app.model.JobsConfig(info.contacts);
+                    }
+                    if (info.driver != null) {
+                        profile = info.driver;
+                        profileUpdates.onNext(info.driver);
+                    }
+                }));
         // The profile editor starts from the driver's profile as the server's session last sent it.
         disposables.add(connection.profileUpdates().filter(Optional::isPresent).map(Optional::get)
                 .observeOn(threading.AppSchedulers.mainThread).subscribe(profile -> userProfile = profile));
@@ -292,9 +316,9 @@ public class ActivityPresenter extends SessionActor implements AccountActor, dat
     public connection.Connection connection;
 
     /**
-     * Emits the driver's profile each time it changes.
+     * Emits the driver's profile (a DriverProfile) each time it changes, and the last one to each new subscriber.
      */
-    public final PublishSubject<Object> profileUpdates = PublishSubject.create();
+    public final io.reactivex.rxjava3.subjects.Subject<Object> profileUpdates = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     /**
      * Whether the driver can reach support (it comes with the driver's subscription), as the
@@ -378,13 +402,15 @@ public class ActivityPresenter extends SessionActor implements AccountActor, dat
     public File storageDir;
 
     /**
-     * Takes the driver's changed profile: keeps it and emits it; completes once it is kept.
+     * Takes the driver's changed profile: the server keeps its channels, then it is kept and emitted here;
+     * completes once it is kept.
      */
     public final Completable updateProfile(DriverProfile changed) {
-        return Completable.fromAction(() -> {
+        return connection.query(new protocol.UpdateProfileRequest(changed.channels, null, null, null)).ignoreElement()
+                .observeOn(threading.AppSchedulers.mainThread).andThen(Completable.fromAction(() -> {
             profile = changed;
             profileUpdates.onNext(changed);
-        });
+        }));
     }
 
     /**
@@ -398,7 +424,8 @@ public class ActivityPresenter extends SessionActor implements AccountActor, dat
      * Asks the dispatch server for a page of transactions; empty when it sends none.
      */
     public final Maybe<TransactionsPage> request(TransactionsRequest request) {
-        return this.<TransactionsPage>sendRequest(request).toMaybe();
+        // Answered on the main thread, where the screens show the page.
+        return this.<TransactionsPage>sendRequest(request).toMaybe().observeOn(threading.AppSchedulers.mainThread);
     }
 
     /**

@@ -1,34 +1,61 @@
 package presenter
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.calls.CallChoiceTask
+import app.dialogs.DialogSettings
+import app.emergency.PhoneCallCallbacks
+import app.emergency.PhoneCallHandler
+import app.phone.PhoneSource
+import app.threading.UiHandler
 import app.bubble.DriverStateHandler
 import app.dispatch2.Processor
 import app.dispatch2.ProcessorRegistry
 import app.gateway.ProfileSource
 import app.driver.nav.DriverNavigator
 import app.onlinestatus.OnlineStatusController
+import app.controller.ControllerPresenter
+import app.devices.PermissionRequester
+import app.gateway.RadarGateway
+import app.location.LocationPermissionFilter
+import app.location.ui.LocationPermissionFragment
+import app.profile.HomeMenuPresenter
 import app.profile.MenuItem
+import events.MenuEvent
+import permission.location.Permission
+import permission.location.PermissionView
+import formatting.MoneyFormatter
+import model.Currency
+import model.Money
+import protocol.ShiftTotals
+import protocol.ShiftTotalsRequest
+import protocol.WorkingRadius
+import protocol.WorkingRadiusRequest
 import application.ServiceLocator
-import com.lanviren.taxi.android.presentation.view.GetInTouchActivity
 import driver.DriverMainView
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.disposables.CompositeDisposable
+import android.view.View
+import java.util.Optional
 import java.util.function.Supplier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import map.DriverMap
+import model.DriverProfile
 import app.texts.TextRepository
 import threading.AppSchedulers
-import tools.ViewTools
 
 /**
  * The presenter of the driver's main screen, working for the activity through its view within
  * the screen's presenter scope: it holds the app's Processor while the scope lives, and sends the
  * driver's status switch to the dispatch server through the online status controller, hands the
- * map the layers the driver switches on, and opens the screens of the side menu's entries through
- * the app's navigator.
+ * map the layers the driver switches on, shows the day's shift totals and the channels, sets the working radius and the future orders while
+ * offline at the server, leads back to the trip, calls the company on SOS, hands the side menu's
+ * choices to the home menu's presenter, and opens the location turn-on screen while the app cannot
+ * locate the driver.
  */
-class MainPresenter(activity: Activity, val view: DriverMainView, scope: CoroutineScope) {
+class MainPresenter(private val activity: Activity, val view: DriverMainView, scope: CoroutineScope) {
 
     @Suppress("UNCHECKED_CAST")
     private val registry = ServiceLocator.get(activity).tokenProcessor() as ProcessorRegistry<ActivityPresenter, ViewState>
@@ -40,6 +67,51 @@ class MainPresenter(activity: Activity, val view: DriverMainView, scope: Corouti
     val onlineStatus = OnlineStatusController(ProfileSource(processor.activityPresenter.connection), null, null)
 
     private val disposables = CompositeDisposable()
+
+    /** The side menu's presenter: it opens the screen of the entry the driver picks. */
+    val menu = HomeMenuPresenter(registry)
+
+    /** The radar at the server: orders for later reach the driver while offline when it is on. */
+    val radar = RadarGateway(processor.activityPresenter.connection)
+
+    /** The working radius in kilometres as the server holds it; 0 until the server told it. */
+    var workingRadius = 0
+
+    /** SOS: the company's number, the one the session holds, is called. */
+    val sosCalls = PhoneCallHandler(object : PhoneCallCallbacks {
+        override fun dismissDialog() {}
+
+        /** A choice among several numbers; the session holds one, so it is not offered here. */
+        override fun postTask(task: CallChoiceTask) = task.run()
+
+        override fun getPhoneSource() = PhoneSource { processor.activityPresenter.supportContacts?.phone }
+
+        override fun getSettings() = DialogSettings(30_000L)
+
+        override fun callNumber(number: String) =
+            activity.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
+    }, UiHandler())
+
+    /** The turn-on screen's presenter last made for what keeps the app from locating the driver. */
+    var turnOn: LocationPermissionFragment? = null
+
+    /**
+     * What keeps the app from locating the driver: the location permission is asked first, and once
+     * it is refused, or the device's location is off, the turn-on screen opens for it.
+     */
+    val locationCheck = LocationPermissionFilter(object : PermissionView {
+        override fun isEnabled() = turnOn?.finished == false
+
+        override fun post(runnable: Runnable) = runnable.run()
+
+        override fun clear() {}
+
+        override fun requestPermissions(perms: Set<Permission>, requestPermission: Boolean): Boolean {
+            turnOn = LocationPermissionFragment(registry, perms, requestPermission)
+            (processor.childManager as DriverNavigator).openLocationServices(0)
+            return true
+        }
+    }, processor, true)
 
     init {
         val app = processor.activityPresenter
@@ -66,18 +138,83 @@ class MainPresenter(activity: Activity, val view: DriverMainView, scope: Corouti
         view.trafficButton.setListener { view.showMapLayer(DriverMap.Layer.TRAFFIC, it) }
         view.sideMenu.setItems(MENU)
         view.sideMenu.setListener { item -> open(item) }
+        menu.onStart()
+        // The working radius that the server holds, changed a kilometre a press.
+        showWorkingRadius(null)
+        view.workingRadiusPlusButton.setClickListener { showWorkingRadius(++workingRadius) }
+        view.workingRadiusMinusButton.setClickListener { showWorkingRadius(--workingRadius) }
+        // Future orders while offline: the radar at the server, shown while the driver is offline.
+        view.futureOrdersToggle.setValue(radar.isRadarEnabled)
+        view.futureOrdersToggle.setListener { on ->
+            disposables.add(radar.setRadarEnabled(on).subscribe({}, { error -> app.logger.warn("The radar was not set.", error) }))
+        }
+        disposables.add(onlineStatus.stateSubject.startWithItem(onlineStatus.online).observeOn(AppSchedulers.mainThread)
+            .subscribe { online -> view.futureOrdersPanel.view.visibility = if (online as Boolean) View.GONE else View.VISIBLE })
+        view.sosButton.post { sosCalls.handleCallList(ArrayList(listOfNotNull(app.supportContacts?.phone))) }
+        // Back to the trip while the driver has an order.
+        view.backToTripButton.setValue(texts.backToTripText)
+        view.backToTripButton.post { (processor.childManager as DriverNavigator).openOnTheWay(0) }
+        disposables.add(app.events.startWithItem(Optional.empty()).observeOn(AppSchedulers.mainThread)
+            .subscribe { order -> view.backToTripButton.setVisible(order.isPresent) })
+        // The totals of the day's shift, counted again at the server each time the status changes.
+        showShiftTotals()
+        disposables.add(app.driverStatus.skip(1).observeOn(AppSchedulers.mainThread).subscribe { showShiftTotals() })
+        // The channels the driver takes jobs from, as the server's session last told them.
+        (app.profile as? DriverProfile)?.let { showChannels(it) }
+        disposables.add(app.profileUpdates.ofType(DriverProfile::class.java).observeOn(AppSchedulers.mainThread)
+            .subscribe { profile -> showChannels(profile) })
+        locationCheck.refresh(true)
         scope.coroutineContext[Job]?.invokeOnCompletion {
             disposables.dispose()
+            menu.onStop()
+            menu.finish()
             registry.release(this)
         }
     }
+
+    /** How many channels the driver takes jobs from, and their names; the panel shows while there are any. */
+    fun showChannels(profile: DriverProfile) {
+        val names = profile.availableChannels.filter { it.id in profile.channels }.map { it.name }
+        view.channelsCount.setValue(names.size.toString())
+        view.channelsList.setValue(names.joinToString(", "))
+        view.channelsPanel.view.visibility = if (names.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    /** The rides of the day's shift and what they earned, with and without the fees, as the server counts them. */
+    fun showShiftTotals() {
+        disposables.add(processor.activityPresenter.connection.query<ShiftTotals>(ShiftTotalsRequest())
+            .observeOn(AppSchedulers.mainThread)
+            .subscribe({ totals ->
+                val currency = Currency.valueOf(totals.currency)
+                view.totalRides.setValue(totals.rides.toString())
+                view.totalEarned.setValue(MoneyFormatter().format(Money(totals.earned, currency)))
+                view.totalEarnedWithFees.setValue(MoneyFormatter().format(Money(totals.earnedWithFees, currency)))
+            }, { error -> processor.activityPresenter.logger.warn("The shift totals were not read.", error) }))
+    }
+
+    /** Sends the working radius to the server (null only asks for it) and shows the one it holds. */
+    fun showWorkingRadius(radius: Int?) {
+        disposables.add(processor.activityPresenter.connection.query<WorkingRadius>(WorkingRadiusRequest(radius))
+            .observeOn(AppSchedulers.mainThread)
+            .subscribe({ held ->
+                workingRadius = held.radius
+                view.workingRadiusText.setValue(held.radius.toString())
+            }, { error -> processor.activityPresenter.logger.warn("The working radius was not set.", error) }))
+    }
+
+    /**
+     * A status request goes ahead once the app may locate the driver: going online waits for the
+     * location permission.
+     */
+    private fun locationGranted(): Completable =
+        (processor.getNetworkState() as PermissionRequester).permissionSubject
 
     /** The driver switched to online or offline: the request runs while the toolbar shows progress. */
     fun switchStatus(online: Boolean) {
         val none = Supplier { Completable.complete() }
         onlineStatus.inProgress = true
         onlineStatus.progressSubject.onNext(true)
-        disposables.add(onlineStatus.setOnline(online, none, none, { Completable.complete() }, none)
+        disposables.add(onlineStatus.setOnline(online, Supplier { locationGranted() }, none, { Completable.complete() }, none)
             .observeOn(AppSchedulers.mainThread)
             .doFinally {
                 onlineStatus.inProgress = false
@@ -86,18 +223,10 @@ class MainPresenter(activity: Activity, val view: DriverMainView, scope: Corouti
             .subscribe({}, { error -> processor.activityPresenter.logger.warn("The status was not changed.", error) }))
     }
 
-    /** The screen of the side menu's entry, opened by the app's navigator. */
+    /** The driver picked the side menu's entry: the home menu's presenter opens its screen. */
+    @Suppress("UNCHECKED_CAST")
     fun open(item: MenuItem) {
-        val navigator = processor.childManager as DriverNavigator
-        when (item) {
-            MenuItem.PROFILE -> navigator.openProfile(0)
-            MenuItem.LADDER -> navigator.openLadder(0)
-            MenuItem.CREDIT -> navigator.openCreditInfo(0)
-            MenuItem.RECENT_JOBS -> navigator.openRecentJobs(0)
-            MenuItem.SETTINGS -> navigator.openSettings(0)
-            MenuItem.GET_IN_TOUCH -> navigator.navigateTo(GetInTouchActivity::class.java, 0, ViewTools.ViewMessage.RIGHT_TO_LEFT)
-            else -> {}
-        }
+        (menu.viewHolder as ControllerPresenter<*, *, MenuEvent>).report(MenuEvent(MenuEvent.MenuAction.SELECT_MENU_ITEM, item))
     }
 
     private companion object {

@@ -6,7 +6,7 @@ import model.SessionId;
  * The driver's profile as the dispatch server sends it: its id, whether the driver picks up rides
  * himself, and which pictures the profile still requires.
  */
-public final class Profile {
+public class Profile {
     public final SessionId id;
     /** Null when the server did not say. */
     public final Boolean isPickingUpRideByDriver;

@@ -18,4 +18,12 @@ public final class SessionInfo {
     public boolean radarEnabled;
     /** Whether the driver can reach support, which comes with the driver's subscription; null when not told. */
     public api.SupportInfo support;
+    /** Whether the driver finished the registration (sent the vehicle and the documents). */
+    public boolean registered;
+    /** Whether the driver's account is activated to take orders; null when not told. */
+    public entity.ActivationStatus activation;
+    /** The driver's profile: whether onboarded, the account type (a demo account), the documents; null when not told. */
+    public model.DriverProfile driver;
+    /** How the driver reaches support (addresses, phone, e-mail); null when not told. */
+    public model.ContactSettings contacts;
 }

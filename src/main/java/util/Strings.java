@@ -30,6 +30,11 @@ public final class Strings {
         return isEmpty(text) ? null : text;
     }
 
+    /** The same as {@link #equal}. */
+    public static boolean areEqual(String first, String second) {
+        return equal(first, second);
+    }
+
     /** Whether both texts are equal, two nulls included. */
     public static boolean equal(String first, String second) {
         return first == null ? second == null : first.equals(second);

@@ -31,6 +31,13 @@ object ActivityUtils {
         }
     }
 
+    /** The same as [setContentLayout], under the names some screens call it by. */
+    @JvmStatic
+    fun setLayout(activity: AppCompatActivity, layout: Int) = setContentLayout(activity, layout)
+
+    @JvmStatic
+    fun layout(activity: AppCompatActivity, layout: Int) = setContentLayout(activity, layout)
+
     /**
      * Sets the layout as the activity's content, with no action bar.
      */

@@ -19,8 +19,8 @@ import threading.AppSchedulers;
 
 /**
  * The driver's money as the dispatch server sends it, kept on the app presenter for the money
- * screens: each session the server pushes gives the wallet (the balance and the payment
- * features), and the newest page of transactions is asked for again.
+ * screens: each session the server pushes gives the wallet (the balance, the payment
+ * features and payout details), the subscription and its ladder, and the newest page of transactions is asked for again.
  */
 public final class WalletFeed {
 
@@ -47,6 +47,17 @@ public final class WalletFeed {
         if (info.settings != null) {
             wallet.sendCreditEnabled = info.settings.sendCreditEnabled;
             wallet.stripePayoutEnabled = info.settings.stripePayoutEnabled;
+            // Payout details make the profile's payout document, which lists the payout row.
+            wallet.payout = info.settings.payout;
+            presenter.subscriptionInfo = info.settings.subscription;
+            presenter.ladderLevels = info.settings.levels;
+            if (wallet.payout != null) {
+                wallet.documents = new java.util.ArrayList<>(java.util.Collections.singletonList(
+                        new entity.DocumentInfo(entity.DocumentGroup.PAYOUT)));
+            }
+            if (info.settings.paymentProviders != null && !info.settings.paymentProviders.isEmpty()) {
+                wallet.paymentProviders = new java.util.ArrayList<>(info.settings.paymentProviders);
+            }
         }
         // The transfer screens read the driver's name, phone and session from the profile.
         presenter.state = profile;

@@ -62,7 +62,7 @@ public final class WalletInteractor extends BasePresenter {
     public WalletInteractor(PresenterDependencies states) {
         super(states);
 
-        TextProvider actionProvider = this.getRideInfo();
+        TextProvider actionProvider = this.getActionProvider();
         WalletScreenState s = (WalletScreenState) model;
         // Static texts and the close icon are set once, at construction.
         s.updateController.setValue(actionProvider.getWalletTitle());
@@ -114,14 +114,14 @@ public final class WalletInteractor extends BasePresenter {
     @Override
     public final void handleAction(ActionType command) {
         WalletCommand model = (WalletCommand) command;
-        switch ((WalletCommand.Type) model.a) {
+        switch ((WalletCommand.Type) model.type) {
             case SET_ITEMS: {
-                final List items = (List) model.b;
+                final List items = (List) model.payload;
                 ((WalletScreenState) this.model).itemsView.setValue(items);
                 break;
             }
             case SET_BALANCE: {
-                Money balance = (Money) model.b;
+                Money balance = (Money) model.payload;
                 // Only a balance with an amount is kept. With no view attached, it waits in
                 // pendingBalance.
                 if (MoneyUtils.toAmount(balance) != null) {
@@ -143,10 +143,10 @@ public final class WalletInteractor extends BasePresenter {
             case SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION: {
                 ViewRelay dialogs = ((WalletScreenState) this.model).viewRelay;
                 ClickSupplier onConfirm = new ClickSupplier(29);
-                String okText = getRideInfo().getOkText();
+                String okText = getCommonTexts().getOkText();
                 PopupAction action = new PopupAction(onConfirm, new DialogButton(okText, ButtonStyle.PRIMARY));
-                String title = getRideInfo().getAddCreditText();
-                String message = getRideInfo().getAddCreditInOfficeMessage();
+                String title = getActionProvider().getAddCreditText();
+                String message = getActionProvider().getAddCreditInOfficeMessage();
                 // Single-button OK dialog titled with the add-credit text.
                 dialogs.show(new DefaultDialogModel(title, message, action));
             }

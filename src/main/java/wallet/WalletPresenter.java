@@ -112,9 +112,9 @@ public final class WalletPresenter extends BaseProfilePresenter<WalletScreenView
     public final void setBalance(Money balance) {
         if (balance == null) {
             final ActivityPresenter presenter = getActor();
-            post(WalletCommand.Type.SET_BALANCE, new Money(0L, ((DriverProfile) presenter.profile).currency));
+            dispatch(WalletCommand.Type.SET_BALANCE, new Money(0L, ((DriverProfile) presenter.profile).currency));
         } else {
-            post(WalletCommand.Type.SET_BALANCE, balance);
+            dispatch(WalletCommand.Type.SET_BALANCE, balance);
         }
     }
 
@@ -122,7 +122,7 @@ public final class WalletPresenter extends BaseProfilePresenter<WalletScreenView
     public final void handleAction(IntentType event) {
         CreditEvent walletEvent = (CreditEvent) event;
         switch ((CreditEvent.CreditAction) walletEvent.a) {
-            case EXIT: finish(); break;
+            case EXIT: close(); break;
 
             case ADD_CREDIT: {
                 // Without a payment provider list, the add-credit-in-office notice is posted
@@ -137,19 +137,19 @@ public final class WalletPresenter extends BaseProfilePresenter<WalletScreenView
                     io.reactivex.rxjava3.core.Maybe filtered = result.flatMap(new SwitchRouteFilter(0));
                     disposables.addAll(filtered.flatMapSingle(new ResultHandler(this, 21, holder)).subscribe());
                 } else {
-                    postAction(WalletCommand.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
+                    post(WalletCommand.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
                 }
                 break;
             }
 
-            case SELECT_ITEM: switch ((WalletMenuItem) walletEvent.b) {
+            case SELECT_ITEM: switch ((WalletMenuItem) walletEvent.payload) {
                 case PAYMENT_METHODS: {
                     // Same rule as add credit: with no provider list, only the notice is shown.
                     ArrayList list = paymentProviders;
                     if (list != null) {
                         disposables.addAll(navigator.navigate(this, new ListSwitchSupplier(navigator, 13, list), new SwitchRouteHandler(navigator, 12)).subscribe());
                     } else {
-                        postAction(WalletCommand.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
+                        post(WalletCommand.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
                     }
                     break;
                 }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import java.io.File;
@@ -29,11 +31,15 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command (see the README): the app is created from the manifest, the launcher is
  * started as the device starts it, and each screen that opens in turn is shown: its texts are
  * printed and a PNG of it is written under target/screens/. The app talks to the stand-in of the
- * dispatch server, set up with the demo driver, company and profile.
+ * dispatch server, set up with the demo driver, company and profile; the device's push token is
+ * the fixed one of LaunchToMainTest, as Play services are not on this host.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = app.dispatch.LaunchToMainTest.ShadowMessaging.class)
 public class StartScreen {
+    private static DispatchServer server;
+
     @org.junit.AfterClass
     public static void forgetServer() {
         System.clearProperty(connection.Connection.ADDRESS_PROPERTY);
@@ -41,7 +47,7 @@ public class StartScreen {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        DispatchServer server = new DispatchServer();
+        server = new DispatchServer();
         server.addCompany("c1", "Demo Taxi");
         server.addDriverAccount(DispatchServer.DEMO_PHONE, "Demo Driver", "c1");
         server.addProfile(DispatchServer.DEMO_PHONE, "c1", "Demo Driver at Demo Taxi");
@@ -54,14 +60,32 @@ public class StartScreen {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(DriverLauncherActivity.class, launch).setup().get();
-        for (int screen = 1; activity != null && screen <= 5; screen++) {
+        for (int screen = 1; activity != null && screen <= 8; screen++) {
             ShadowLooper.idleMainLooper();
             show(activity, screen);
+            if (activity instanceof AuthActivity) {
+                signIn((AuthActivity) activity);
+            } else if (activity instanceof SignInStatusActivity) {
+                ((SignInStatusActivity) activity).getPrimaryButton().view.performClick();
+            }
             Intent next = StartTest.nextScreen((com.lanviren.taxi.driver.DriverApp) RuntimeEnvironment.getApplication());
-            activity = next == null ? null : (Activity) Robolectric.buildActivity(
+            activity = next == null || next.getComponent() == null ? null : (Activity) Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName(), true, getClass().getClassLoader())
                             .asSubclass(Activity.class), next).setup().get();
         }
+    }
+
+    /** The demo driver signs in with the code that the dispatch stand-in sent. */
+    private static void signIn(AuthActivity entry) throws InterruptedException, IOException {
+        entry.countryCodeField.setText(DispatchServer.DEMO_PHONE.substring(1, 3));
+        entry.phoneField.setText(DispatchServer.DEMO_PHONE.substring(3));
+        entry.sendButton.performClick();
+        for (int wait = 0; wait < 200 && entry.codeField.getVisibility() != View.VISIBLE; wait++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        show(entry, 0);
+        entry.codeField.setText(server.codeSentTo(DispatchServer.DEMO_PHONE));
     }
 
     private static void show(Activity activity, int screen) throws IOException {

@@ -308,7 +308,7 @@ class ActionConsumer(
             14 -> {
                 val json = payload as String?
                 val throwable = input as Throwable
-                val logger5 = ErrorLogService.log
+                val logger5 = ErrorLogService.logger
                 // The payload may be null and is included in the reported message.
                 val suffix = LabelFormatter.concat("Error parsing urls from json: ", json)
                 val err = RuntimeException(suffix, throwable)

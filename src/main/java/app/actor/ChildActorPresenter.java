@@ -89,7 +89,7 @@ public class ChildActorPresenter<TActor extends BaseSessionPresenter<?>,
         IntentType intent = (ChildIntent) e;
         // Branches on the enum ordinal, so reordering the constants of ChildIntent.Type changes
         // which branch runs.
-        switch (((ChildIntent.Type) intent.a).ordinal()) {
+        switch (((ChildIntent.Type) intent.type).ordinal()) {
             case 1:
                 // The open subscription goes into disposables together with the controller's other
                 // subscriptions.
@@ -98,15 +98,15 @@ public class ChildActorPresenter<TActor extends BaseSessionPresenter<?>,
                     .subscribe(new ActionConsumer(1, this))});
                 break;
             case 0:
-                finish();
+                close();
                 break;
             case 2:
-                String oid = (String) intent.b;
+                String oid = (String) intent.payload;
                 // Closes only when the id matches a channel. Otherwise selection stays null and
                 // the screen stays open.
                 selection = selector.findChannel((List) items, oid);
                 if (selection != null)
-                    finish();
+                    close();
         }
     }
 

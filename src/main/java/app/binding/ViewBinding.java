@@ -635,7 +635,7 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
     /**
      * A list of sections: each section is a header row followed by its item rows, the header
      * shown by the header binder and the items by the item binder. The driver's clicks on items
-     * come out as itemClicks; moreClicks asks for more items.
+     * come out as itemClicks; moreClicks asks for more items, as the driver reaches the list's end.
      *
      * @param <H> the header type
      * @param <I> the item type
@@ -647,6 +647,8 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
         public AdapterSource adapter;
         public final PublishSubject<I> itemClicks = PublishSubject.create();
         public final PublishSubject<Object> moreClicks = PublishSubject.create();
+        /** The last row shown: once it comes into view, the driver has reached the end. */
+        public Object lastRow;
 
         public HeaderListBinding(Function<? super S, ?> accessor) {
             super(accessor);
@@ -680,6 +682,10 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
                 itemBinder.bind(row, (RowHolder) holder);
             }
             holder.itemView.setOnClickListener(clicked -> itemClicks.onNext((I) row));
+            if (row == lastRow) {
+                // Asked once the row is laid out, not while the list lays its rows out.
+                holder.itemView.post(() -> moreClicks.onNext(app.rx.Signal.INSTANCE));
+            }
         }
 
         @Override
@@ -694,6 +700,7 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
                 rows.add(parts.header);
                 rows.addAll(parts.items);
             }
+            lastRow = rows.isEmpty() ? null : rows.get(rows.size() - 1);
             adapter.setRows(rows);
         }
     }

@@ -169,7 +169,7 @@ class CallbackDispatcher(
             3 -> {
                 val controller = handler as PasswordController
                 val error = o as Throwable
-                controller.logger.error("Error on send password request.", error)
+                controller.logger.logError("Error on send password request.", error)
             }
             4 -> {
                 val list = o as List<*>
@@ -261,7 +261,7 @@ class CallbackDispatcher(
                 // The JSON that failed to parse is kept in the message, and the parse error
                 // becomes the cause.
                 val exception = RuntimeException(Texts.join("Error parsing urls from json: ", json), error)
-                ErrorLogService.log.report(exception)
+                ErrorLogService.logger.report(exception)
             }
             17 -> {
                 val queue = handler as sync.EventSyncQueue
@@ -665,7 +665,7 @@ class CallbackDispatcher(
             }
             else -> {
                 val activity = target as AuthActivity
-                activity.logger.error("Phone Number Hint failed", e)
+                activity.logger.logError("Phone Number Hint failed", e)
             }
         }
     }

@@ -83,7 +83,7 @@ class BubbleController(val context: Context) : Plugin<ActivityPresenter, ViewSta
      */
     var service: ActivityPresenter? = null
 
-    val logger = Logger.of(BubbleController::class.java)
+    val logger = Logger.create(BubbleController::class.java)
 
     val foregroundListener = BubbleVisibilityListener(this)
 

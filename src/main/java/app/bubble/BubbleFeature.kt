@@ -20,7 +20,7 @@ class BubbleFeature(val context: Context) : Plugin<ActivityPresenter, ViewState>
 
     var analytics: DiagnosticsReporter? = null
 
-    val logger = Logger.of(BubbleFeature::class.java)
+    val logger = Logger.create(BubbleFeature::class.java)
 
     val foregroundListener = BubbleForegroundListener(this)
 

@@ -32,7 +32,7 @@ import java.util.HashMap;
  */
 public final class ForegroundNotificationController implements Plugin<ActivityPresenter, ViewState> {
 
-  public final Logger logger = Logger.of(ForegroundNotificationController.class);
+  public final Logger logger = Logger.forClass(ForegroundNotificationController.class);
 
   public final Context context;
   public final Intent serviceIntent;

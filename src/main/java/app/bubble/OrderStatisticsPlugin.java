@@ -49,7 +49,7 @@ import zb.Throttle;
  */
 public final class OrderStatisticsPlugin implements Plugin<ActivityPresenter, ViewState> {
 
-  public final Logger logger = Logger.of(OrderStatisticsPlugin.class);
+  public final Logger logger = Logger.forClass(OrderStatisticsPlugin.class);
   public final CompositeDisposable disposables = new CompositeDisposable();
   /**
    * Holds the sessions whose statistics are being collected. A session is added as its order

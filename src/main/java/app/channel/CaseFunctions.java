@@ -209,7 +209,7 @@ public final class CaseFunctions implements Predicate, Function, BiPredicate,
                 Offer offer1 = (Offer) comparisonPair1.offer;
                 Offer offer2 = (Offer) comparisonPair2.offer;
                 return Comparators.sameOffer(offer1.location, offer2.location)
-                        && Strings.equal(offer1.name, offer2.name);
+                        && Strings.areEqual(offer1.name, offer2.name);
             }
         }
     }

@@ -30,7 +30,7 @@ import app.actions.ApiService;
 
 public final class ChannelLoader {
     public final Encryptor encryptor;
-    public final Logger log = Logger.of(ChannelLoader.class);
+    public final Logger log = Logger.forClass(ChannelLoader.class);
     public final ApiProvider source;
 
     public ChannelLoader(ApiProvider channel, Encryptor encryptor) {

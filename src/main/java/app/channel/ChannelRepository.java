@@ -15,7 +15,7 @@ import storage.ChannelStorage;
 
 public final class ChannelRepository {
     public final ChannelStorage cache;
-    public final Logger log = Logger.of(ChannelRepository.class);
+    public final Logger log = Logger.forClass(ChannelRepository.class);
 
     public ChannelRepository(ChannelStorage channelStorage) {
         this.cache = channelStorage;

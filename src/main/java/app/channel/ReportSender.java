@@ -39,7 +39,7 @@ import results.VerificationRequest;
 import util.Strings;
 
 public final class ReportSender {
-    public final Logger log = Logger.of(ReportSender.class);
+    public final Logger log = Logger.forClass(ReportSender.class);
     public final ApiClient client;
     public final Encryptor encryptor;
     public final ChannelLoader loader;

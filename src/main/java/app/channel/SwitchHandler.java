@@ -1,5 +1,7 @@
 package app.channel;
 
+import android.util.Log;
+
 import activity.ActivityState;
 
 import binding.HeaderBinder;
@@ -36,6 +38,7 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
@@ -50,6 +53,8 @@ import java.util.stream.Collectors;
 import kotlin.Pair;
 
 import model.Account;
+
+import app.diagnostics.Diagnostics;
 
 import online.Timing;
 
@@ -82,11 +87,31 @@ import values.EmptyValue;
  * Same pattern as CaseFunctions: kind picks the branch, and unlisted kinds fall to each switch's
  * default.
  */
-public final class SwitchHandler implements Function, Predicate, BiFunction, ItemBinder, HeaderBinder {
+public final class SwitchHandler implements Function, Predicate, BiFunction, ItemBinder, HeaderBinder, Consumer {
     public final int kind;
 
     public SwitchHandler(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public void accept(Object data) {
+        switch (this.kind) {
+            case 0:
+                Log.e("FIAM.Headless", "Impression store write failure");
+                break;
+            case 1:
+                Diagnostics.debug("Fetched from cache");
+                break;
+            case 2:
+                Diagnostics.info("App foreground rate limited ? : " + ((Boolean) data));
+                break;
+            default:
+                // Any kind other than 0, 1 and 2 expects a Throwable. A null message is logged as
+                // "null".
+                Diagnostics.warn("Service fetch error: " + ((Throwable) data).getMessage());
+                break;
+        }
     }
 
     @Override
@@ -95,6 +120,11 @@ public final class SwitchHandler implements Function, Predicate, BiFunction, Ite
             case 0:
                 return ((VerificationRequest) data).record.payload;
             case 2: {
+                // A page of the driver's transactions, as the server answers for a generation.
+                if (data instanceof protocol.TransactionsPage) {
+                    List transactions = ((protocol.TransactionsPage) data).transactions;
+                    return transactions != null ? Maybe.just(transactions) : Maybe.empty();
+                }
                 List<ChannelItem> channelItems = ((ItemsHolder) data).items;
                 // Only null is checked here, so an empty list still goes to Maybe.just. Case 11 sends
                 // empty collections to Maybe.empty() as well.

@@ -9,7 +9,7 @@ import mk.OrderStatistics;
 /**
  * Combiners of two results, selected by kind: 26 completes the statistics of an order that has
  * ended with the share of its time spent without locations. As a combiner of three results, 11
- * makes the subscription info to show from the driver's state and the ids (Optional) of the
+ * makes the subscription info to show from the driver's subscription (target: the app presenter) and the ids (Optional) of the
  * current and the renewing plan; as a row binder, 12 shows a label and value row of the subscription screen.
  */
 public final class ResultCombiner implements BiFunction, io.reactivex.rxjava3.functions.Function3, binding.ItemBinder<Object, binding.RowHolder> {
@@ -46,8 +46,11 @@ public final class ResultCombiner implements BiFunction, io.reactivex.rxjava3.fu
     public Object apply(Object state, Object startId, Object renewId) {
         switch (kind) {
             default: {
-                app.model.SubscriptionInfo info = state instanceof app.model.SubscriptionInfo
-                        ? (app.model.SubscriptionInfo) state : new app.model.SubscriptionInfo(null, null, 0L, null);
+                // The driver's subscription as the server last sent it, kept on the app presenter
+                // (the target); without one, neither plan shows.
+                app.model.SubscriptionInfo info = target instanceof presenter.ActivityPresenter
+                        && ((presenter.ActivityPresenter) target).subscriptionInfo != null
+                        ? ((presenter.ActivityPresenter) target).subscriptionInfo : new app.model.SubscriptionInfo(null, null, 0L, null);
                 return new app.actions.SubscriptionAction.Info(info,
                         ((java.util.Optional<Integer>) startId).orElse(null),
                         ((java.util.Optional<Integer>) renewId).orElse(null));

@@ -13,6 +13,11 @@ public final class TextUtils {
         return text == null ? null : text.trim();
     }
 
+    /** The same as {@link #isValid}. */
+    public static boolean hasText(String text) {
+        return isValid(text);
+    }
+
     /** Whether the text has something besides blanks. */
     public static boolean isValid(String text) {
         return text != null && !text.trim().isEmpty();

@@ -108,6 +108,12 @@ public final class AppComponent {
         session.appState = environment.appState;
         strings = new resources.LocalizedAppStrings((app.texts.TextRepository) presenterDependencies.localizationManager);
         presenters.page = () -> new app.controller.ControllerPresenter<>(presenterDependencies);
+        presenters.helpMenu = () -> new contact.GetInTouchPresenter(presenterDependencies);
+        // The account screens save through the server, with the driver's settings of the session the app keeps.
+        accountService = new app.data.AccountRepository(processor.activityPresenter.appComponent.driverSession.settings,
+                processor.locationService.channel);
+        phoneNumberHelper = new PhoneNumberHelper(processor.getPhoneCodeRepository().getPhoneCodes(), null);
+        eventBus = new EventBus();
         processor.locationService.channel.result().observeOn(threading.AppSchedulers.mainThread).subscribe(welcome -> {
             session.setState(SessionManager.State.InitializingApp);
             if (sessions.token() == null) {
@@ -143,6 +149,8 @@ public final class AppComponent {
                     processor.activityPresenter.eventSubject.onNext(info);
                 }, error -> { });
         processor.activityPresenter.jobService = new app.onlinestatus.JobRepository(new app.onlinestatus.ServerJobs(processor.activityPresenter));
+        // The presenters' navigator (side menu, profile sections) is the app's screen navigator.
+        processor.activityPresenter.appComponent.sessionStore.navigator = (navigation.Navigator) processor.childManager;
     }
 
     /**

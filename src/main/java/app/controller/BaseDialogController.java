@@ -71,6 +71,16 @@ public abstract class BaseDialogController<TActor extends ServiceState, TChildMa
         return viewHolder.handleRequest(tag, ViewPayload.ALERT, title, message, Arrays.asList(positiveButton), positiveButton);
     }
 
+    /** The same as {@link #postAction}, under the name some presenters send it by. */
+    public final void showSimpleAlert(Object command) {
+        postAction(command);
+    }
+
+    /** The same as {@link #showSimpleAlert}, under the name some presenters show it by. */
+    public final boolean showDialog(String tag, String title, String message) {
+        return showSimpleAlert(tag, title, message);
+    }
+
     @Override
     @Deprecated
     public void onDismiss() {

@@ -58,7 +58,7 @@ public final class CompanySelectController<TActor extends ServiceState, TChildMa
 
         // Dispatch is by ordinal, so reordering CompanySelectIntent.Action changes which branch
         // runs.
-        switch(((CompanySelectIntent.Action) intent.a).ordinal()) {
+        switch(((CompanySelectIntent.Action) intent.type).ordinal()) {
             case 0:
                 // Cleared so the caller sees no selection after this exit.
                 selectedCompany = null;
@@ -80,7 +80,7 @@ public final class CompanySelectController<TActor extends ServiceState, TChildMa
                 onExit.run();
                 break;
             case 3:
-                selectedCompany = (SessionId) intent.b;
+                selectedCompany = (SessionId) intent.payload;
                 // Set before finish so getTransition reports the forward direction for a chosen
                 // company.
                 direction = ViewMessage.RIGHT_TO_LEFT;

@@ -42,7 +42,7 @@ public final class CountryCodeController extends BaseDialogController<ServiceSta
         IntentType intent = (PhoneCodeIntent) result;
 
         // Dispatch is by ordinal, so reordering PhoneCodeIntent.Action changes which branch runs.
-        switch(((PhoneCodeIntent.Action) intent.a).ordinal()) {
+        switch(((PhoneCodeIntent.Action) intent.type).ordinal()) {
             case 0:
                 post(PhoneCodeContract.Command.SET_SEARCH_TEXT, intent.b);
                 break;
@@ -50,7 +50,7 @@ public final class CountryCodeController extends BaseDialogController<ServiceSta
             case 1:
                 // This case has no break: after storing the choice and logging it, it falls into
                 // case 2 and finishes.
-                this.selectedCountry = (CountryCode) intent.b;
+                this.selectedCountry = (CountryCode) intent.payload;
                 if(analytics != null) {
                     // Logged only when an analytics source was given; the choice is stored either
                     // way.

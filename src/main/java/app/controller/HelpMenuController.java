@@ -41,10 +41,10 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
 
         state = new StateHolder(0);
 
-        post(HelpMenuCommand.Type.SET_MODE, contactMode);
+        send(HelpMenuCommand.Type.SET_MODE, contactMode);
         // The back button is hidden only in APP_DISABLED. Powered-by is never shown in LEGAL mode;
         // otherwise it follows settings.showPoweredBy.
-        post(HelpMenuCommand.Type.SHOW_BACK_BUTTON, contactMode != ContactMode.APP_DISABLED);
+        send(HelpMenuCommand.Type.SHOW_BACK_BUTTON, contactMode != ContactMode.APP_DISABLED);
         postAction(contactMode != ContactMode.LEGAL && settings.showPoweredBy
                 ? HelpMenuCommand.Type.SHOW_POWERED_BY
                 : HelpMenuCommand.Type.HIDE_POWERED_BY
@@ -103,32 +103,32 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
     @Override
     public final void handleAction(IntentType event) {
         final IntentType intent = (HelpMenuEvent) event;
-        switch ((HelpMenuEvent.Type) intent.a) {
+        switch ((HelpMenuEvent.Type) intent.type) {
             case GO_BACK:
                 goBack();
                 break;
             case ITEM_CLICK: {
                 // The payload is an index into menuItems, in the same order as the actions sent
                 // with SHOW_ITEMS.
-                final int index = (int) intent.b;
+                final int index = (int) intent.payload;
                 final MenuItem item = menuItems.get(index);
                 final String text = item.text;
                 switch (EnumOrdinals.ordinal(item.kind)) {
                     case 0: {
                         // link
-                        post(HelpMenuCommand.Type.OPEN_URL, text);
+                        send(HelpMenuCommand.Type.OPEN_URL, text);
 
                         break;
                     }
                     case 1: {
                         // phone number, the call is confirmed first
                         pendingCallItem = item;
-                        post(HelpMenuCommand.Type.REQUEST_CONFIRM_CALL, text);
+                        send(HelpMenuCommand.Type.REQUEST_CONFIRM_CALL, text);
                         break;
                     }
                     case 2: {
                         // e-mail address, the message carries the user's details
-                        final UserProfile userSession = (UserProfile) this.getActor().profile;
+                        final UserProfile userSession = ((presenter.ActivityPresenter) this.getActor()).userProfile;
                         final AppStrings strings = this.resources();
                         final String customerName = userSession != null ? strings.userTitle(userSession.name, userSession.phone) : strings.defaultUserTitle();
                         final SessionId sessionId = this.getActor().sessionId;
@@ -144,7 +144,7 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
                         final String message = builder.toString();
 
                         EmailData emailData = new EmailData(text, customerName, message);
-                        post(HelpMenuCommand.Type.SEND_EMAIL, emailData);
+                        send(HelpMenuCommand.Type.SEND_EMAIL, emailData);
 
                         break;
                     }
@@ -165,13 +165,13 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
             case CONFIRM_CALL: {
                 // A phone click must come first. Clearing pendingCallItem makes each confirmation
                 // dial only once.
-                post(HelpMenuCommand.Type.CALL, pendingCallItem.text);
+                send(HelpMenuCommand.Type.CALL, pendingCallItem.text);
                 pendingCallItem = null;
                 break;
             }
             case CLICK_SOCIAL: {
                 String link = null;
-                switch ((SocialNetwork) intent.b) {
+                switch ((SocialNetwork) intent.payload) {
                     case FACEBOOK:
                         link = settings.facebookUrl;
                         break;
@@ -189,13 +189,13 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
                 // Only a null URL is skipped here. The view is offered only networks whose URL
                 // passed isNotEmpty in buildItems.
                 if (link != null) {
-                    post(HelpMenuCommand.Type.OPEN_URL, link);
+                    send(HelpMenuCommand.Type.OPEN_URL, link);
                 }
 
                 break;
             }
             case ROUTE_TO_WEBSITE:
-                post(HelpMenuCommand.Type.OPEN_URL, "https://vendor.example");
+                send(HelpMenuCommand.Type.OPEN_URL, "https://vendor.example");
                 break;
         }
     }
@@ -255,7 +255,7 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
             if (isNotEmpty(settings.vkUrl)) {
                 socials.add(SocialNetwork.VK);
             }
-            post(HelpMenuCommand.Type.SHOW_SOCIALS, socials);
+            send(HelpMenuCommand.Type.SHOW_SOCIALS, socials);
         }
 
         // Only actions go to the view. URLs, phone and email stay in menuItems and are looked up
@@ -264,7 +264,7 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
         for (final HelpMenuController.MenuItem menuItem : menuItems) {
             actions.add(menuItem.action);
         }
-        post(HelpMenuCommand.Type.SHOW_ITEMS, actions);
+        send(HelpMenuCommand.Type.SHOW_ITEMS, actions);
     }
 
     public static final class MenuItem {

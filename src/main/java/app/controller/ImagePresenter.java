@@ -22,7 +22,7 @@ public final class ImagePresenter extends BaseController<ServiceState<?>, Select
         super(registry);
         switchFunction = new ViewFactory(5);
         // The image is posted during construction, so the view state holds it from the start.
-        post(ImageViewState.ViewAction.SHOW_IMAGE, imageData);
+        postState(ImageViewState.ViewAction.SHOW_IMAGE, imageData);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ImagePresenter extends BaseController<ServiceState<?>, Select
     @Override
     public final void handleAction(IntentType action) {
         // Only EXIT is handled, and every other event is ignored.
-        if (((ImageEvent) action).a == ImageEvent.ImageEventKind.EXIT) {
+        if (((ImageEvent) action).type == ImageEvent.ImageEventKind.EXIT) {
             finish();
         }
     }

@@ -84,7 +84,7 @@ public final class LocationPermissionController<TActor extends ServiceState, TCh
         // Only provider and connectivity changes can alter the location check result
         if(event == SettingsLogRepository.LocaleEvent.LOCATION_PROVIDERS || event == SettingsLogRepository.LocaleEvent.NETWORK_CONNECTION_CHANGED) {
             // Re-runs the check without forcing; other locale events are ignored.
-            locationCheck.refresh(false);
+            locationCheck.update(false);
         }
     }
 
@@ -105,7 +105,7 @@ public final class LocationPermissionController<TActor extends ServiceState, TCh
         else {
             // Any tag other than the two handled here, including the generic permission dialog,
             // triggers a fresh location check.
-            locationCheck.refresh(false);
+            locationCheck.update(false);
         }
     }
 

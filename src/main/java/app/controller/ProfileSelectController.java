@@ -53,7 +53,7 @@ public final class ProfileSelectController<TActor extends ServiceState, TChildMa
             // Added after sorting, so the add entry always stays last.
             availableProfiles.add(null);
         }
-        post(ProfileSelectContract.Command.SHOW_PROFILES, availableProfiles);
+        put(ProfileSelectContract.Command.SHOW_PROFILES, availableProfiles);
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ProfileSelectController<TActor extends ServiceState, TChildMa
 
         // Dispatch is by ordinal, so reordering ProfileSelectIntent.Action changes which branch
         // runs.
-        switch(((ProfileSelectIntent.Action) intent.a).ordinal()) {
+        switch(((ProfileSelectIntent.Action) intent.type).ordinal()) {
             case 0:
                 // Cancel keeps the left-to-right transition; the other two cases switch to
                 // right-to-left.
@@ -70,7 +70,7 @@ public final class ProfileSelectController<TActor extends ServiceState, TChildMa
                 break;
 
             case 1:
-                selectedProfile = (SessionId) intent.b;
+                selectedProfile = (SessionId) intent.payload;
                 transition = ViewMessage.RIGHT_TO_LEFT;
                 break;
 

@@ -147,7 +147,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
     public void handleAction(IntentType action1) {
         UserInfoEvent action = (UserInfoEvent) action1;
         // This switches on the Kind ordinal, so the case labels depend on that enum's order.
-        switch (((UserInfoEvent.Kind) action.a).ordinal()) {
+        switch (((UserInfoEvent.Kind) action.type).ordinal()) {
             case 0:
                 if (showBackButton) {
                     onBackClicked();
@@ -270,7 +270,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 // non-null.
                 phoneEnabled = Strings.equal(userEmail, Strings.normalize(initialAccount.email));
                 contactInfo = new SignInParams(ContactType.EMAIL, userEmail);
-                post(ViewAction.SET_PHONE_ENABLED, phoneEnabled);
+                postState(ViewAction.SET_PHONE_ENABLED, phoneEnabled);
                 break;
             case 8:
                 nationalNumber = Strings.normalize((String) action.b);
@@ -283,7 +283,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 // type and a null value, so no verification code is sent.
                 emailEnabled = Strings.equal(Strings.normalize(initialAccount.phone), Strings.normalize(internationalNumber));
                 contactInfo = new SignInParams(internationalNumber == null ? null : ContactType.PHONE, internationalNumber);
-                post(ViewAction.SET_EMAIL_ENABLED, emailEnabled);
+                postState(ViewAction.SET_EMAIL_ENABLED, emailEnabled);
                 break;
             case 9:
                 CountryCode code1 = phoneCode;
@@ -292,7 +292,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 break;
             case 11:
                 // Unlike the other text fields, this value is stored untrimmed.
-                emergencyNationalNumber = (String) action.b;
+                emergencyNationalNumber = (String) action.payload;
                 ParsedPhone p1 = phoneNumberHelper.parse(emergencyPhoneCode, emergencyNationalNumber);
                 if (p1 != null && Strings.isNotEmpty(p1.getInternationalNumber())) {
                     // The CALL_PHONE permission is requested at most once per presenter, and only
@@ -312,10 +312,10 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 disposables.addAll(requestHandler.selectPhoneCode(ContactScope.EMERGENCY, UserInfoPresenter.this, code2).subscribe(new UserInfoConsumer(this, 0)));
                 break;
             case 14:
-                post(ViewAction.SHOW_EDIT_AVATAR_OPTIONS, avatarImage != null);
+                postState(ViewAction.SHOW_EDIT_AVATAR_OPTIONS, avatarImage != null);
                 break;
             case 15:
-                setAvatarImage((AvatarImage) action.b);
+                setAvatarImage((AvatarImage) action.payload);
                 break;
             case 17:
                 ImagePickerCallbacks.ImageSource source = (ImagePickerCallbacks.ImageSource) action.b;
@@ -356,8 +356,8 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
     @Override
     public void onStart() {
         super.onStart();
-        post(ViewAction.SHOW_BACK_BUTTON, showBackButton);
-        post(ViewAction.SET_EMAIL_VISIBLE, emailVisible);
+        postState(ViewAction.SHOW_BACK_BUTTON, showBackButton);
+        postState(ViewAction.SET_EMAIL_VISIBLE, emailVisible);
 
         // Every start reloads all fields from the settings and initialAccount, which discards
         // unsaved edits.
@@ -442,8 +442,8 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
 
     @Override
     public final void applyEnabledState() {
-        post(ViewAction.SET_PHONE_ENABLED, phoneEnabled);
-        post(ViewAction.SET_EMAIL_ENABLED, emailEnabled);
+        postState(ViewAction.SET_PHONE_ENABLED, phoneEnabled);
+        postState(ViewAction.SET_EMAIL_ENABLED, emailEnabled);
     }
 
     @Override
@@ -516,17 +516,17 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
 
     public void updateView() {
         UserInfoState state = new UserInfoState(userName, userEmail, avatarImage);
-        post(ViewAction.SHOW_USER_INFO, state);
-        post(ViewAction.SET_NATIONAL_NUMBER, nationalNumber);
-        post(ViewAction.SET_EMERGENCY_NATIONAL_NUMBER, emergencyNationalNumber);
-        post(ViewAction.SET_PHONE_CODE, phoneCode);
-        post(ViewAction.SET_EMERGENCY_PHONE_CODE, emergencyPhoneCode);
+        postState(ViewAction.SHOW_USER_INFO, state);
+        postState(ViewAction.SET_NATIONAL_NUMBER, nationalNumber);
+        postState(ViewAction.SET_EMERGENCY_NATIONAL_NUMBER, emergencyNationalNumber);
+        postState(ViewAction.SET_PHONE_CODE, phoneCode);
+        postState(ViewAction.SET_EMERGENCY_PHONE_CODE, emergencyPhoneCode);
     }
 
     @Override
     public final void onVerificationFailed(VerificationError errorCode) {
         Analytics.logEventWithParams(Analytics.event("PersInfo_VerificationFail", featureDisabled), new ErrorEvent(20, errorCode));
-        post(ViewAction.SHOW_UPDATE_ACCOUNT_ERROR, new VerificationErrorState(errorCode, contactInfo.type));
+        postState(ViewAction.SHOW_UPDATE_ACCOUNT_ERROR, new VerificationErrorState(errorCode, contactInfo.type));
     }
 
     public final class VerificationCallbacks extends VerificationCallbacksBase {
@@ -564,13 +564,13 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
 
         @Override
         public final void onVerificationError() {
-            UserInfoPresenter.this.post(ViewAction.SHOW_VERIFICATION_ERROR, new ErrorCode(11));
+            UserInfoPresenter.this.postState(ViewAction.SHOW_VERIFICATION_ERROR, new ErrorCode(11));
         }
 
         @Override
         public final void onError(RequestError.Cause hint) {
             // A network cause maps to code 12, and any other cause maps to 11.
-            UserInfoPresenter.this.post(ViewAction.SHOW_VERIFICATION_ERROR, new ErrorCode(hint == RequestError.Cause.NETWORK ? 12 : 11));
+            UserInfoPresenter.this.postState(ViewAction.SHOW_VERIFICATION_ERROR, new ErrorCode(hint == RequestError.Cause.NETWORK ? 12 : 11));
         }
     }
 }

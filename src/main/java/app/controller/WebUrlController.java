@@ -20,7 +20,7 @@ public final class WebUrlController extends BaseController<ServiceState<?>, Sele
         super(processor);
         switchFunction = new SwitchAction(6);
 
-        post(WebPageContract.Command.OPEN_URL, url);
+        put(WebPageContract.Command.OPEN_URL, url);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class WebUrlController extends BaseController<ServiceState<?>, Sele
     @Override
     public final void handleAction(IntentType result) {
         // Any non-WebPageIntent result fails the cast; other actions are ignored.
-        if(((WebPageIntent) result).a == WebPageIntent.Action.EXIT) {
+        if(((WebPageIntent) result).type == WebPageIntent.Action.EXIT) {
             finish();
         }
     }

@@ -31,7 +31,7 @@ class DeviceCheckConsumer(
                     "Can't check if device is emulator, took more than $timeoutMs ms to check, skipping...",
                 )
 
-                DeviceChecks.logger.report(exception)
+                DeviceChecks.logger.reportError(exception)
             }
             1 -> {
                 val preferences = target as SharedPreferences
@@ -40,7 +40,7 @@ class DeviceCheckConsumer(
                     "Can't check if device is rooted, took more than $timeoutMs ms to check, skipping...",
                 )
 
-                DeviceInfoCache.logger.report(exception)
+                DeviceInfoCache.logger.reportError(exception)
             }
             else -> {
                 // For this branch, target must be an OfferRepository and t an Offer, or the casts

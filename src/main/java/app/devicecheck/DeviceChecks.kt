@@ -26,7 +26,7 @@ object DeviceChecks {
         }
     }
 
-    val logger: Logger = Logger.of(DeviceChecks::class.java)
+    val logger: Logger = Logger.create(DeviceChecks::class.java)
 
     /**
      * Schedulers.newThread starts a new thread for each scheduled unit of work. Three of the

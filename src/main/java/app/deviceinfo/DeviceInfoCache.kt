@@ -12,7 +12,7 @@ import app.di.MultiFunctionHandler
 import java.util.Optional
 
 object DeviceInfoCache {
-    val logger = Logger.of(DeviceInfoCache::class.java)
+    val logger = Logger.create(DeviceInfoCache::class.java)
     @JvmStatic
     fun getRootedStateObservable(
         context: Context,

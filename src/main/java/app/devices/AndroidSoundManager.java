@@ -24,7 +24,7 @@ public final class AndroidSoundManager implements BookingSession {
     public final HashMap ringtones = new HashMap();
     public final Vibrator vibrator;
 
-    public final Logger logger = Logger.of(AndroidSoundManager.class);
+    public final Logger logger = Logger.forClass(AndroidSoundManager.class);
 
     public BookingSession.BookingMode currentSoundType;
 

@@ -18,7 +18,7 @@ class FirebaseAnalyticsLogger(
 ) : AnalyticsTracker {
 
     companion object {
-        private val logger = Logger.of(FirebaseAnalyticsLogger::class.java)
+        private val logger = Logger.forClass(FirebaseAnalyticsLogger::class.java)
         var appsFlyerInitialized = false
     }
 

@@ -211,7 +211,7 @@ public final class PermissionRequester extends PermissionGate {
 
     /**
      * A repeat with the same name and code is dropped along with its callback. Only the first
-     * callback is kept and the system dialog is shown once. Nothing here removes entries.
+     * callback is kept and the system dialog is shown once. The answer removes it (onRequestPermissionsResult).
      */
     public final void addPendingRequest(
             final String permissionName,
@@ -229,6 +229,30 @@ public final class PermissionRequester extends PermissionGate {
         if (!found) {
             pendingRequests.add(new PendingRequest(permissionName, requestCode, callback));
             ActivityCompat.requestPermissions(activity, new String[]{permissionName}, requestCode);
+        }
+    }
+
+    /**
+     * The system dialog's answer, as the activity it was asked from receives it: each request asked
+     * with that code and permission is dropped and its callback told whether the permission was
+     * granted.
+     */
+    public final void onRequestPermissionsResult(final int requestCode, final String[] permissions,
+            final int[] grantResults) {
+        for (int i = 0; i < permissions.length; i++) {
+            final java.util.Iterator<PendingRequest> requests = pendingRequests.iterator();
+            while (requests.hasNext()) {
+                final PendingRequest request = requests.next();
+                if (request.requestCode == requestCode && request.permission.equals(permissions[i])) {
+                    requests.remove();
+                    final boolean granted = i < grantResults.length
+                            && grantResults[i] == PackageManager.PERMISSION_GRANTED;
+                    if (granted && Manifest.permission.ACCESS_FINE_LOCATION.equals(request.permission)) {
+                        permissionSubject.onComplete();
+                    }
+                    request.callback.accept(granted);
+                }
+            }
         }
     }
 }

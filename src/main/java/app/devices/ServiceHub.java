@@ -17,7 +17,7 @@ import java.util.Optional;
  * Field initializers run before the constructor body, so both suppliers receive this hub while
  * context is still unset. They must not be invoked before the constructor returns.
  */
-public final class ServiceHub implements DeviceServices {
+public final class ServiceHub implements DeviceServices, app.di.ServiceContext {
     public final Context context;
     public final Observable<Optional<Activity>> foregroundActivities;
     public final LazyValue preferences = new LazyValue<>(

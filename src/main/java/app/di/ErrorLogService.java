@@ -14,6 +14,8 @@ import logging.Logger;
 
 public final class ErrorLogService {
     public static final Logger log = Logger.of(ErrorLogService.class);
+    /** The same logger, under the name some callers read it by. */
+    public static final Logger logger = log;
     /**
      * Shared zero-length array for callers that need an empty key list.
      */

@@ -192,7 +192,7 @@ class MultiFunctionHandler(
                 return Optional.of(t)
             }
             18 -> {
-                t as PlaceSearch.Result
+                // Any kept value, such as a device check's stored state.
                 val log = PlaceSearch.log
                 return Optional.of(t)
             }

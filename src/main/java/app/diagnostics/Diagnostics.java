@@ -10,4 +10,16 @@ public final class Diagnostics {
 
     private Diagnostics() {
     }
+
+    public static void debug(String message) {
+        logger.debug(message);
+    }
+
+    public static void info(String message) {
+        logger.info(message);
+    }
+
+    public static void warn(String message) {
+        logger.warn(message);
+    }
 }

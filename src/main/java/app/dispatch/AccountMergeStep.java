@@ -121,7 +121,7 @@ public abstract class AccountMergeStep<TActor extends ServiceState, TChildManage
       // A message that isn't a MergeMessage throws ClassCastException here, before super.onMessage
       // is reached.
       IntentType mergeMessage = (ViewIntent) message;
-      Object data = mergeMessage.b;
+      Object data = mergeMessage.payload;
 
       // Case 6 stores the current password, then asks for merge confirmation when a merge is
       // required. Case 7 stores the merge password. Case 8 marks the merge confirmed and asks for

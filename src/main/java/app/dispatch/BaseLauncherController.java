@@ -232,10 +232,10 @@ public abstract class BaseLauncherController<
   public final void handleAction(IntentType intent) {
     // Only the LauncherIntent type with ordinal 0 is acted on. Other types, or a missing gate, do
     // nothing.
-    if (((LauncherIntent) intent).a.ordinal() == 0) {
+    if (((LauncherIntent) intent).type.ordinal() == 0) {
       LaunchGate gate = services.gate();
       if (gate != null) {
-        LaunchGate.Request request = (LaunchGate.Request) intent.b;
+        LaunchGate.Request request = (LaunchGate.Request) intent.payload;
         Runnable callback = this.gateCallback;
         // The same gateCallback serves all three outcomes of the gate request.
         gate.handle(request, callback, callback, callback);
@@ -677,7 +677,7 @@ public abstract class BaseLauncherController<
           ErrorHandler onFailed = new ErrorHandler(25, launcher);
 
           Disposable result = launcher.transitions.start(launcher, onResumed, onFailed)
-              .subscribe(new ActionConsumer(6, launcher));
+              .subscribe(new ActionConsumer(3, launcher));
           launcher.disposables.add(result);
 
           // The splash reference is cleared after the transition starts, so onStop and onDestroy

@@ -46,6 +46,16 @@ public abstract class BaseStep<TController extends BaseLauncherController<TActor
       return controller.isActive();
    }
 
+   /** The same as {@link #isActive}, under the name some steps ask it by. */
+   public final boolean hasView() {
+      return isActive();
+   }
+
+   /** The same as {@link #getState}, under the name some steps read it by. */
+   public final AppState getView() {
+      return getState();
+   }
+
    @Override
    public final void onClose() {
       this.controller.finish();
@@ -71,6 +81,6 @@ public abstract class BaseStep<TController extends BaseLauncherController<TActor
       this.controller = controller;
 
       // Uses the runtime class, so each subclass logs under its own name.
-      this.logger = Logger.of(this.getClass());
+      this.logger = Logger.forClass(this.getClass());
    }
 }

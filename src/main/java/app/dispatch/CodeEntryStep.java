@@ -249,7 +249,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
             } else {
                 // resultSubject only emits from handleEvent on intent ordinal 1. A call request
                 // without a code therefore waits for that intent.
-                step.postAction(CodeEvents.Type.SHOW_CALL_WARNING);
+                step.post(CodeEvents.Type.SHOW_CALL_WARNING);
                 // wait for the first result signal before requesting the call
                 PublishSubject subject = step.resultSubject;
                 Maybe firstResult = subject.firstElement();
@@ -267,7 +267,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
     public abstract class NoCodeState extends CodeState {
         @Override
         public final void onEnter() {
-            CodeEntryStep.this.postAction(CodeEvents.Type.SHOW_NO_CODE);
+            CodeEntryStep.this.post(CodeEvents.Type.SHOW_NO_CODE);
         }
 
         @Override
@@ -373,14 +373,14 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
         ViewIntent intent = (ViewIntent) event;
         // Ordinals: 0 closes unless in progress, 1 signals resultSubject, 2 and 4 retry, 3 opens
         // the terms page, 5 carries the typed code. Any other ordinal is ignored.
-        int ordinal = ((ViewIntent.Kind) intent.a).ordinal();
+        int ordinal = ((ViewIntent.Kind) intent.action).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
                         TermsConfig terms = processor.locationRelay.termsConfig;
                         // Falls back to the fixed URL when termsUrl has no text.
-                        String url = TextUtils.isValid(terms.termsUrl) ? terms.termsUrl : "https://terms.example/terms-and-conditions";
+                        String url = TextUtils.hasText(terms.termsUrl) ? terms.termsUrl : "https://terms.example/terms-and-conditions";
                         post(CodeEvents.Type.SHOW_WEB_PAGE, url);
                         return;
                     }
@@ -391,7 +391,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
                         // Any code change first calls onBack, so a CancelableState returns to its
                         // previous state.
                         currentState.onBack();
-                        String code = TextUtils.normalize((String) intent.b);
+                        String code = TextUtils.normalize((String) intent.payload);
                         if (code != null) {
                             int length = code.length();
                             int maxLength = codeLength;
@@ -428,7 +428,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
             if (!(state instanceof ProgressState)) {
                 direction = ViewTools.ViewMessage.LEFT_TO_RIGHT;
                 isReversed = false;
-                finish();
+                close();
             }
         }
     }
@@ -516,7 +516,13 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
         currentState.onProgress(progress);
     }
 
-    public abstract class VerificationCallbacks extends CodeRequestCallbacks {
+    public abstract class VerificationCallbacks extends CodeRequestCallbacks implements CallCodeStep.VerificationCallbacks {
+        /** While a code request runs the step shows its progress (ActionConsumer kind 10). */
+        @Override
+        public final CallCodeStep.RequestPresenter getPresenter() {
+            return CodeEntryStep.this::dispatchVerified;
+        }
+
         @Override
         public final void onVerificationError(VerificationError error) {
             // Error ordinal 0 maps to payload 10; every other error maps to payload 1.

@@ -5,10 +5,12 @@ import actions.NavigationAction
 import activity.ActivityResult
 import activity.RxActivity
 import android.app.Activity
+import android.util.Log
 import async.PendingTask
 import binder.Binder
 import binder.Target
 import bridge.TaskSubscription
+import campaigns.CampaignsResponse
 import checks.Check
 import checks.PayloadCheck
 import choices.Choice
@@ -19,7 +21,9 @@ import form.FormState
 import identity.Identified
 import java.util.ArrayList
 import java.util.Collections
+import java.util.Locale
 import java.util.Optional
+import app.diagnostics.Diagnostics as Logger
 import model.ContentType
 import model.ListAction
 import lists.ListCallback
@@ -46,7 +50,8 @@ class FunctionDispatcher(@JvmField val kind: Int) :
     Binder<Any?>,
     binding.HeaderBinder,
     io.reactivex.rxjava3.functions.BiFunction<Any, Any, Any>,
-    io.reactivex.rxjava3.functions.Predicate<Any> {
+    io.reactivex.rxjava3.functions.Predicate<Any>,
+    java.util.function.Consumer<Any?> {
 
     /**
      * Hands the list to each callback that is present, skipping absent ones, and returns that same
@@ -57,6 +62,26 @@ class FunctionDispatcher(@JvmField val kind: Int) :
         (o1 as Optional<*>).ifPresent(ListAction(12, list))
         (o2 as Optional<*>).ifPresent(ListCallback(12, list))
         return list
+    }
+
+    /**
+     * Kind 0 only logs and ignores the value; every other kind expects a CampaignsResponse.
+     */
+    override fun accept(o: Any?) {
+        when (kind) {
+            0 -> Log.e("FIAM.Headless", "Rate limiter client write failure")
+            else -> {
+                val response = o as CampaignsResponse
+                // Locale.US keeps the count in ASCII digits whatever the device locale is.
+                Logger.debug(
+                    String.format(
+                        Locale.US,
+                        "Successfully fetched %d messages from backend",
+                        response.messages().size
+                    )
+                )
+            }
+        }
     }
 
     override fun apply(o: Any): Any {

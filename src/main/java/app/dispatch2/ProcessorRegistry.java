@@ -75,7 +75,7 @@ public final class ProcessorRegistry<TActor extends ServiceState, TChildManager 
 
             Object[] logArgs = new Object[]{processor};
             ClassLogger log = processor.log;
-            log.infoFormat("Processor({}) is stopping...", logArgs);
+            log.infof("Processor({}) is stopping...", logArgs);
             ArrayList listeners = processor.initializers;
             if(listeners != null) {
                 // Listeners are told in reverse order of registration.
@@ -114,7 +114,7 @@ public final class ProcessorRegistry<TActor extends ServiceState, TChildManager 
             processor.childManager.setActor(null);
             processor.captureListeners.clear();
             processor.geofenceManager.unregister(processor);
-            log.infoFormat("Processor({}) is stopped.", processor);
+            log.infof("Processor({}) is stopped.", processor);
             // Cleared last, so the next acquire builds and starts a new Processor.
             this.processor = null;
         }

@@ -82,9 +82,9 @@ public final class DrabelixPresenter extends PresenterBase implements DrabelixVi
 
         // The payload type depends on the action: Boolean for BTN_ENABLED and String for both URL
         // actions. Any other payload type throws ClassCastException.
-        switch ((Card3dsAction.Type) cardAction.a) {
+        switch ((Card3dsAction.Type) cardAction.type) {
             case BTN_ENABLED:
-                viewModel.widget.setEnabled((Boolean) cardAction.b);
+                viewModel.widget.setEnabled((Boolean) cardAction.payload);
                 break;
             case LOAD_ACS_URL:
 
@@ -92,7 +92,7 @@ public final class DrabelixPresenter extends PresenterBase implements DrabelixVi
 
                 // Setting one URL clears the other and resets delivered, so a new URL loads even
                 // after an earlier one was handed over. With no view attached, it waits for bind.
-                pendingState.acsUrl = (String) cardAction.b;
+                pendingState.acsUrl = (String) cardAction.payload;
                 pendingState.redirectUrl = null;
                 pendingState.delivered = false;
                 pendingState.dispatchPending();
@@ -104,7 +104,7 @@ public final class DrabelixPresenter extends PresenterBase implements DrabelixVi
 
                 pendingState.acsUrl = null;
 
-                pendingState.redirectUrl = (String) cardAction.b;
+                pendingState.redirectUrl = (String) cardAction.payload;
 
                 pendingState.delivered = false;
                 pendingState.dispatchPending();

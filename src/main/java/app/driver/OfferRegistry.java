@@ -50,7 +50,7 @@ public final class OfferRegistry implements OfferActions {
     */
    public final HashMap rejectStreams = new HashMap<>();
    public final CompositeDisposable disposables = new CompositeDisposable();
-   public final Logger logger = Logger.of(OfferRegistry.class);
+   public final Logger logger = Logger.forClass(OfferRegistry.class);
 
    public OfferRegistry(
       final OfferStore offerStore,

@@ -13,8 +13,8 @@ import protocol.DriverStatus;
 
 /**
  * Consumers of the app presenter's streams for the plugins, selected by kind: 8 follows the
- * driver's wish to be online, 9 opens the app on an active order, 10 opens the app on an offer,
- * 11 follows the driver's status for Wi-Fi scanning.
+ * driver's wish to be online, 9 opens the app on an active order, 10 opens the app and the offer
+ * screen on an offer, 11 follows the driver's status for Wi-Fi scanning.
  */
 public final class SubscriptionConsumer implements Consumer<Object> {
 
@@ -38,6 +38,10 @@ public final class SubscriptionConsumer implements Consumer<Object> {
             case 10: {
                 DriverLauncherPlugin plugin = (DriverLauncherPlugin) target;
                 plugin.context.startActivity(plugin.launchIntent);
+                // The app in front, the navigator opens the offer over the screen the driver is on.
+                ((app.driver.nav.DriverNavigator) application.ServiceLocator.get(plugin.context).presenter.childManager)
+                        .openInstantOffer(com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity.DEFAULT_FLAGS,
+                                tools.ViewTools.ViewMessage.DEFAULT_SYSTEM);
                 return;
             }
             default:

@@ -37,7 +37,7 @@ public final class ItemFeed {
      */
     public ItemFeed(ItemSource dataClient, Observable<List<Offer>> datasRx, Observable<Long> timerRx) {
         ItemSelector selector = new ItemSelector(15);
-        this.log = Logger.of(ItemFeed.class);
+        this.log = Logger.forClass(ItemFeed.class);
         // Starts from EmptyValue.INSTANCE and is combined with the offer and timer result below,
         // so loading does not wait for a separate trigger event.
         BehaviorSubject triggers = BehaviorSubject.createDefault(EmptyValue.INSTANCE);

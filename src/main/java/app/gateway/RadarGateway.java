@@ -14,7 +14,7 @@ import protocol.RadarStateRequest;
 
 public final class RadarGateway implements RadarFeed {
     public final Connection source;
-    public final Logger log = Logger.of(RadarGateway.class);
+    public final Logger log = Logger.forClass(RadarGateway.class);
     public final io.reactivex.rxjava3.subjects.PublishSubject stateSubject = io.reactivex.rxjava3.subjects.PublishSubject.create();
     public final io.reactivex.rxjava3.subjects.PublishSubject stateChanges = io.reactivex.rxjava3.subjects.PublishSubject.create();
 

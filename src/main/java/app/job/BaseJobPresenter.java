@@ -107,9 +107,9 @@ public abstract class BaseJobPresenter<TView extends ViewTools & JobView, TJob e
 			// Ordinal 1 uses the expired texts; any other nonzero code uses the cancelled texts.
 			// Both share one dialog tag, so onDialogResult treats them alike.
 			if (JobErrors.ordinal(pendingError) == 1) {
-				return showSimpleAlert("jobDisposedDialog", texts.jobExpiredTitle(), texts.jobExpiredMessage());
+				return showDialog("jobDisposedDialog", texts.jobExpiredTitle(), texts.jobExpiredMessage());
 			}
-			return showSimpleAlert("jobDisposedDialog", texts.jobCancelledTitle(), texts.jobCancelledMessage());
+			return showDialog("jobDisposedDialog", texts.jobCancelledTitle(), texts.jobCancelledMessage());
 		}
 		return false;
 	}

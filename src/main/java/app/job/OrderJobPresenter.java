@@ -82,7 +82,7 @@ public abstract class OrderJobPresenter<TView extends ViewTools & JobView> exten
             }
             orderJobPresenter.finish();
         } else if (ordinal == 1) {
-            orderJobPresenter.showSimpleAlert("orderStatusUpdateFailedDialog", null, orderJobPresenter.getTexts().orderStatusUpdateFailedMessage());
+            orderJobPresenter.showDialog("orderStatusUpdateFailedDialog", null, orderJobPresenter.getTexts().orderStatusUpdateFailedMessage());
         } else if (ordinal == 2) {
             // Clears both other dialogs so that only the credit choice remains on screen.
             orderJobPresenter.dismissDialog("orderStatusUpdateFailedDialog");
@@ -96,7 +96,7 @@ public abstract class OrderJobPresenter<TView extends ViewTools & JobView> exten
                     orderJobPresenter.negativeButton
             );
         } else if (ordinal == 3) {
-            orderJobPresenter.showSimpleAlert(
+            orderJobPresenter.showDialog(
                     "switchingSubscriptionDialog",
                     null,
                     orderJobPresenter.getTexts().switchingSubscriptionMessage()

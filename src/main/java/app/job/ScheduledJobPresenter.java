@@ -4,6 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.binding.ViewListener;
+import app.di.BookingSession;
 import app.dispatch2.Processor;
 import app.dispatch2.ProcessorRegistry;
 import app.jobs.OrderJob;
@@ -57,6 +58,10 @@ public final class ScheduledJobPresenter extends OrderJobPresenter<JobScreen> im
             public void bind(JobScreen view) {
                 renderJob();
                 onViewAttached(view);
+                // a job still open to the driver is a new booking: it rings until the driver touches the screen
+                if (job.data.status == OrderState.OFFERED) {
+                    addPollerTask(job.isScheduled() ? BookingSession.BookingMode.PRE_BOOKING : BookingSession.BookingMode.INSTANT_BOOKING);
+                }
             }
 
             @Override
@@ -66,6 +71,7 @@ public final class ScheduledJobPresenter extends OrderJobPresenter<JobScreen> im
         });
         ((TextControl) screen.acceptButton()).post(this::loadOrder);
         screen.seeLaterButton().post(this::finish);
+        screen.startButton().post(this::startTrip);
         ((TextControl) screen.cancelButton()).post(this::cancelJob);
         ((TextControl) screen.callButton()).post(() -> screen.callPassenger(text("phone")));
         ((TextControl) screen.messageButton()).post(() -> screen.messagePassenger(text("phone")));
@@ -149,6 +155,12 @@ public final class ScheduledJobPresenter extends OrderJobPresenter<JobScreen> im
     /** The places of the job, in the order of the trip: what the screen's address list shows. */
     public List<Object> addresses() {
         return Arrays.asList(job.data.payload.get("pickup"), job.data.payload.get("destination"));
+    }
+
+    /** The driver slid to start the job: the trip begins and its screen opens in place of this one. */
+    public void startTrip() {
+        app.quanetro.TripSession.start(processor, job.getId(), job.data.payload);
+        finish();
     }
 
     /** The driver gives the job back; the screen closes once the server has it. */

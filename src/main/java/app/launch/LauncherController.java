@@ -39,9 +39,15 @@ public abstract class LauncherController extends BaseLauncherController<Activity
     }
 
     /**
-     * Waits until the home screen is shown.
+     * Opens the home screen, the driver's main map, once the launch is through; done as it opens.
      */
-    public static final class HomeStep extends Step {
+    public final class HomeStep extends Step {
+        @Override
+        public void start() {
+            ((navigation.BaseNavigator) (Object) environment.childManager).openMain(0, animation);
+            complete();
+        }
+
         @Override
         public String getStepName() {
             return "HomeStep";

@@ -19,7 +19,7 @@ import tasks.DispatchRunnable
  * Adds possibility to register push notification listeners
  */
 open class AppMessagingService : FirebaseMessagingService() {
-  val logger = Logger.of(javaClass)
+  val logger = Logger.create(javaClass)
   companion object {
     // Kept in the companion so registrations are shared by every service instance.
     val listeners: MutableList<MessageListener> = ArrayList()
@@ -65,7 +65,7 @@ open class AppMessagingService : FirebaseMessagingService() {
         // When no ErrorLogService instance exists, no scan is requested, though the flag is
         // already stored.
         if (service != null) {
-          ErrorLogService.log.info("Requested urls scanning.")
+          ErrorLogService.logger.info("Requested urls scanning.")
           service.subject.onNext(Trigger)
         }
       } else if (tag=="set_fallback_urls") {
@@ -79,7 +79,7 @@ open class AppMessagingService : FirebaseMessagingService() {
         editor.apply()
         val service = ErrorLogService.instance
         if (service != null) {
-          ErrorLogService.log.info("Requested urls scanning.")
+          ErrorLogService.logger.info("Requested urls scanning.")
           service.subject.onNext(Trigger)
         }
       }

@@ -42,6 +42,31 @@ public abstract class BasePresenter<
         return ((TextRepository) localization).getTextProvider();
     }
 
+    /** The same as {@link #getRideInfo}, under a name some presenters read it by. */
+    public final TextProvider getCommonTexts() {
+        return getRideInfo();
+    }
+
+    /** The same as {@link #getRideInfo}, under a name some presenters read it by. */
+    public final TextProvider getTextProvider() {
+        return getRideInfo();
+    }
+
+    /** The same as {@link #getRideInfo}, under a name some presenters read it by. */
+    public final TextProvider getTexts() {
+        return getRideInfo();
+    }
+
+    /** The same as {@link #getRideInfo}, under a name some presenters read it by. */
+    public final TextProvider getActionProvider() {
+        return getRideInfo();
+    }
+
+    /** The same as {@link #getRideInfo}, under a name some presenters read it by. */
+    public final TextProvider getDriverTexts() {
+        return getRideInfo();
+    }
+
     /** Formats the amounts of money that the screen shows, in the device's locale. */
     public final MoneyFormatter getMoneyFormatter() {
         return new MoneyFormatter();
@@ -50,5 +75,14 @@ public abstract class BasePresenter<
     /** The date formats that the screen shows times with, in the device's locale. */
     public final FormatterRepository getFormatterRepository() {
         return new FormatterRepository(Locale.getDefault());
+    }
+
+    /** The same as {@link #getFormatterRepository}, under the names some presenters read it by. */
+    public final FormatterRepository getFormatters() {
+        return getFormatterRepository();
+    }
+
+    public final FormatterRepository getDateFormats() {
+        return getFormatterRepository();
     }
 }

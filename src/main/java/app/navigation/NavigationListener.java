@@ -6,8 +6,8 @@ import app.controller.BaseController;
 import navigation.Navigator;
 
 /**
- * Handles a screen the menu opened, picked by kind; kind 2 starts it, and it shows once its
- * view attaches.
+ * Handles a screen the menu opened, picked by kind; kind 2 starts it and opens its screen, which
+ * shows it once its view attaches.
  */
 public final class NavigationListener implements Consumer<Object> {
     public final Navigator navigator;
@@ -23,6 +23,8 @@ public final class NavigationListener implements Consumer<Object> {
         switch (kind) {
             case 2:
                 ((BaseController<?, ?, ?>) screen).onStart();
+                // The ladder's screen, opened by the app's navigator.
+                ((navigation.BaseNavigator) navigator).openLadder(0);
                 break;
             default:
                 throw new IllegalStateException("No handler of kind " + kind);

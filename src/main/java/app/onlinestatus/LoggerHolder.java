@@ -10,7 +10,7 @@ public final class LoggerHolder {
     /**
      * The logger is keyed to LoggerHolder's class, one per instance.
      */
-    public final Logger logger = Logger.of(LoggerHolder.class);
+    public final Logger logger = Logger.forClass(LoggerHolder.class);
 
 
     public LoggerHolder(ProfileRepository repository) {

@@ -3,7 +3,8 @@ package app.order;
 import app.model.Fare;
 
 /**
- * What the taximeter computed: the amount so far and the fare it makes.
+ * What the taximeter computed: the amount it counted so far (the meters it priced, which it shows
+ * as the trip's distance) and the fare it makes.
  */
 public final class FareResult {
 

@@ -29,11 +29,11 @@ public final class PaymentFormModel extends BaseProfilePresenter<PaymentFormStat
             Currency currency) {
         super(coordinator);
         switchFunction = new SwitchBiFunction(22);
-        post(PaymentFormAction.Type.SET_TYPE, type);
-        post(PaymentFormAction.Type.SET_CURRENCY, currency);
+        sendAction(PaymentFormAction.Type.SET_TYPE, type);
+        sendAction(PaymentFormAction.Type.SET_CURRENCY, currency);
         // A null price sends no SET_AMOUNT, so the amount field is left as the view created it.
         if (amount != null)
-            post(PaymentFormAction.Type.SET_AMOUNT, amount.minorUnits);
+            sendAction(PaymentFormAction.Type.SET_AMOUNT, amount.minorUnits);
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class PaymentFormModel extends BaseProfilePresenter<PaymentFormStat
     public final void handleAction(IntentType value) {
         final AmountEvent event = (AmountEvent) value;
         // Ordinal 1 carries a new amount; ordinal 0 clears it before closing, ordinal 2 closes as is.
-        int ordinal = ((AmountEvent.AmountAction) event.a).ordinal();
+        int ordinal = ((AmountEvent.AmountAction) event.type).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // Storing a change never closes the form.
-                amount = (Double) event.b;
+                amount = (Double) event.value;
                 return;
             }
             // Any other ordinal is ignored and the form stays open.
@@ -59,7 +59,7 @@ public final class PaymentFormModel extends BaseProfilePresenter<PaymentFormStat
         } else {
             amount = null;
         }
-        finish();
+        close();
     }
 
     @Override

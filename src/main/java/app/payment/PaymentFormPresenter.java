@@ -79,8 +79,8 @@ public final class PaymentFormPresenter extends BasePresenter {
         final PaymentFormView result;
         result = (PaymentFormView) model;
         final Object payload;
-        payload = event.b;
-        switch ((PaymentFormAction.Type) event.a) {
+        payload = event.value;
+        switch ((PaymentFormAction.Type) event.type) {
             case SET_TYPE:
                 // A null payload throws NullPointerException here, since a switch on an enum
                 // dereferences it.

@@ -188,12 +188,18 @@ public final class AppComponent {
     }
 
     /**
-     * Each call runs get() on four providers and builds a new SummaryRepository. Whether the
-     * stores inside are shared depends on those providers. Arguments go in the order history,
-     * track, shuffle, license.
+     * The driver's session that the summaries are made of: its settings and summary, what the
+     * server knows of the driver, the running time and the rating. The history and license
+     * providers build offer relays (OfferEventSource, OfferSubjectRelay), none of these.
+     */
+    public final app.onlinestatus.DriverSession driverSession = new app.onlinestatus.DriverSession(new settings.AppSettings());
+
+    /**
+     * Each call builds a new SummaryRepository over the one session of the component. Arguments
+     * go in the order history, track, shuffle, license.
      */
     public final SummaryRepository createSessionState() {
-        return new SummaryRepository(historyProvider.get(), trackProvider.get(), shuffleProvider.get(), licenseProvider.get());
+        return new SummaryRepository(driverSession, driverSession, driverSession, driverSession);
     }
 
     /**

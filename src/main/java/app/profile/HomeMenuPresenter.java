@@ -62,7 +62,7 @@ public final class HomeMenuPresenter extends BaseController<ActivityPresenter, V
 
     public HomeMenuPresenter(ProcessorRegistry<ActivityPresenter, ViewState> communicator) {
         super(communicator);
-        ActivityPresenter view = getActor();
+        ActivityPresenter view = getView();
         // Menu items are built from the values of the view's menuEntries at construction time.
         menuItems = new MenuItemsHolder(view.menuEntries.values(), () -> refreshSubject.onNext(Signal.INSTANCE));
         switchFunction = new SwitchFunction(19);
@@ -70,7 +70,7 @@ public final class HomeMenuPresenter extends BaseController<ActivityPresenter, V
 
     @Override
     public final Presenter<MenuState, ? extends MenuCommand, ? extends MenuEvent> createPresenter(PresenterDependencies inj) {
-        final AppComponent appComponent = getActor().appComponent;
+        final AppComponent appComponent = getView().appComponent;
         Navigator interactor = appComponent.sessionStore.navigator();
         Checks.checkProvided(interactor);
         menuInteractor = interactor;
@@ -88,9 +88,9 @@ public final class HomeMenuPresenter extends BaseController<ActivityPresenter, V
         MenuEvent action = (MenuEvent) intent;
         switch ((MenuEvent.MenuAction) action.a) {
             case TOGGLE_MENU:
-                // action.b must be a non-null Boolean here, because it is unboxed; the hint
+                // action.data must be a non-null Boolean here, because it is unboxed; the hint
                 // counter changes only when it is true and shouldShowLadderHint is set.
-                if ((Boolean) action.b && shouldShowLadderHint) {
+                if ((Boolean) action.data && shouldShowLadderHint) {
                     ValueHolder holder = preferences;
                     HintLimit limit = HintLimits.DRIVER_LADDER_SIDE_MENU;
                     int shownCount = ((SettingsStore) holder.value).getInt("ONBOARDING_DRIVER_LADDER_SIDE_MENU_NEW_HINT");
@@ -102,9 +102,9 @@ public final class HomeMenuPresenter extends BaseController<ActivityPresenter, V
                 }
                 break;
             case SELECT_MENU_ITEM:
-                // action.b must be a non-null MenuItem, because switching on a null enum
+                // action.data must be a non-null MenuItem, because switching on a null enum
                 // throws.
-                switch ((MenuItem) action.b) {
+                switch ((MenuItem) action.data) {
                     case PROFILE:
                         disposables.addAll(menuInteractor.navigate(menuState,
                                 new NavigationRoute(menuInteractor, 2), new NavigationCallback(menuInteractor, 4)).subscribe());
@@ -128,7 +128,7 @@ public final class HomeMenuPresenter extends BaseController<ActivityPresenter, V
                     case GET_IN_TOUCH:
                         // jobsConfig is read at click time, so the action gets the view's current
                         // value.
-                        JobsConfig jobsConfig = getActor().jobsConfig;
+                        JobsConfig jobsConfig = getView().jobsConfig;
                         disposables.addAll(menuInteractor.navigate(menuState,
                                 new BoundAction(menuInteractor, 12, jobsConfig), new NavigationHandler(menuInteractor, 5)).subscribe());
                         break;
@@ -151,7 +151,7 @@ public final class HomeMenuPresenter extends BaseController<ActivityPresenter, V
     @Override
     public final void onStart() {
         super.onStart();
-        ActivityPresenter activity = getActor();
+        ActivityPresenter activity = getView();
         Disposable[] subscriptions = new Disposable[5];
 
         Observable settingsUpdates = sessionManager.settings.observe();

@@ -48,7 +48,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 		this.licenseEditable = licenseEditable;
 		// The view is told whether license editing is allowed before any license number is posted.
 		postCustomEvent(LicenseEditCommand.Type.ALLOW_LICENSE_EDIT, licenseEditable);
-		ActivityPresenter activity = getActor();
+		ActivityPresenter activity = getView();
 		if (licenseEditable) {
 			// driverInfo may be null. licenseNumber then stays null and validateInput asks for a
 			// license.
@@ -77,9 +77,9 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 		super.handleAction(intent);
 		var action = (UserInfoEvent) intent;
 		if (action.a == UserInfoEvent.Kind.CUSTOM) {
-			var event = (LicenseEvent) action.b;
-			if (event.a == LicenseEvent.LicenseAction.LICENSE_CHANGED) {
-				licenseNumber = (String) event.b;
+			var event = (LicenseEvent) action.data;
+			if (event.type == LicenseEvent.LicenseAction.LICENSE_CHANGED) {
+				licenseNumber = (String) event.data;
 			}
 		}
 	}
@@ -88,7 +88,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 	public final void onStart() {
 		super.onStart();
 		permissionHelper.start();
-		var profileUpdates = getActor().profileUpdates;
+		var profileUpdates = getView().profileUpdates;
 		disposables.addAll(profileUpdates.map(new PresenterFunction(23, this))
 			.subscribe(new CallbackDispatcher(25, this))
 		);
@@ -111,7 +111,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 		if (!super.validateInput()) {
 			return false;
 		}
-		final var activity = getActor();
+		final var activity = getView();
 		if (((Profile) activity.profile).photoRequired && !(avatarImage != null ? true : false)) {
 			postCustomEvent(LicenseEditCommand.Type.REQUEST_PHOTO, null);
 			return false;
@@ -132,7 +132,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 	public final ProfileUpdate getExtraData() {
 		if (licenseEditable) {
 			var currentLicense = license;
-			if (!Strings.equal(currentLicense.licenseNumber, licenseNumber)) {
+			if (!Strings.areEqual(currentLicense.licenseNumber, licenseNumber)) {
 				var newLicense = currentLicense.copy();
 				newLicense.licenseNumber = licenseNumber;
 				return newLicense;

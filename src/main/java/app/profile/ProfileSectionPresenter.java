@@ -30,7 +30,7 @@ public final class ProfileSectionPresenter extends BaseProfilePresenter<ProfileS
 
     public ProfileSectionPresenter(ProcessorRegistry<ActivityPresenter, ViewState> communicator) {
         super(communicator);
-		var profileUpdates = getActor().profileUpdates;
+		var profileUpdates = getView().profileUpdates;
         switchFunction = new CaseFunction(14);
         final CallbackDispatcher dispatcher = new CallbackDispatcher(24, this);
 		// Subscribed in the constructor, not in onStart. Each profile update is replaced by the
@@ -41,7 +41,7 @@ public final class ProfileSectionPresenter extends BaseProfilePresenter<ProfileS
 
     @Override
     public final void handleAction(IntentType state) {
-        switch (((ProfileEvent) state).a) {
+        switch (((ProfileEvent) state).type) {
             case SHOW_PROGRESS:
 				// Progress is posted before the load is subscribed, so it is visible for the whole
 				// request.
@@ -62,7 +62,7 @@ public final class ProfileSectionPresenter extends BaseProfilePresenter<ProfileS
 					.subscribe(new ResultConsumer(17, this)));
                 break;
             case SHOW_CONTACT_MANAGER_NOTIFICATION:
-                postAction(ProfileSectionView.Command.SHOW_CONTACT_MANAGER_NOTIFICATION);
+                showSimpleAlert(ProfileSectionView.Command.SHOW_CONTACT_MANAGER_NOTIFICATION);
                 break;
             case CLEAR_DIALOGS:
                 dismissAllDialogs();

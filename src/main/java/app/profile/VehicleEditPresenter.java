@@ -59,7 +59,7 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
         super(communicator);
         switchFunction = new CaseMapper(12);
 
-        VehicleDetails licenseVehicle = ((License) getActor().driverInfo).vehicle;
+        VehicleDetails licenseVehicle = ((License) getView().driverInfo).vehicle;
         // A license without a vehicle starts from an empty VehicleDetails(0).
         vehicleImage = licenseVehicle != null ? licenseVehicle.copy() : new VehicleDetails(0);
         image = vehicleImage.imageData != null ? AvatarImage.of(vehicleImage.imageData) : null;
@@ -72,7 +72,7 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
 
     @Override
     public final Presenter<VehicleEditState, VehicleEditView, VehicleEditEvent> createPresenter(PresenterDependencies dependencies) {
-        var core = getActor().appComponent.coreComponent;
+        var core = getView().appComponent.coreComponent;
 		var createdClock = core.createClock();
 		Checks.checkProvided(createdClock);
 		clock = createdClock;
@@ -91,7 +91,7 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
     public final void handleAction(IntentType intent) {
         VehicleEditEvent action = (VehicleEditEvent) intent;
         boolean validInput = false;
-        Object data = action.b;
+        Object data = action.data;
 
         switch ((VehicleEditEvent.VehicleEditAction) action.a) {
             case MODEL_CHANGED:
@@ -164,7 +164,7 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
                 // The old picture is recycled before its reference is dropped.
                 AvatarHolder<?> currentImage = image;
                 if (currentImage != null) {
-                    currentImage.release();
+                    currentImage.recycle();
                 }
                 image = null;
                 post(VehicleEditView.Command.SHOW_VEHICLE_IMAGE, null);
@@ -173,7 +173,7 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
                 // Checks run in a fixed order: image, model, year, year range, passengers, color,
                 // plate. Only the first failure is shown.
                 if (isNewVehicle && image == null) {
-                    postAction(VehicleEditView.Command.NOTIFY_IMAGE_REQUIRED);
+                    showSimpleAlert(VehicleEditView.Command.NOTIFY_IMAGE_REQUIRED);
                 } else if (vehicleImage.model == null) {
                     post(VehicleEditView.Command.SHOW_INPUT_ERROR, VehicleEditView.InputError.MODEL_INVALID);
                 } else if (vehicleImage.year == null) {
@@ -205,7 +205,7 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
                     break;
                 }
                 // Reached only when every check above passed.
-                License license = (License) getActor().driverInfo;
+                License license = (License) getView().driverInfo;
                 VehicleDetails licenseVehicle = license.vehicle;
 
                 try {
@@ -223,7 +223,7 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
                     }
                     image = restoredImage;
                     post(VehicleEditView.Command.SHOW_VEHICLE_IMAGE, restoredImage);
-                    postAction(VehicleEditView.Command.SHOW_LOAD_IMAGE_ERROR);
+                    showSimpleAlert(VehicleEditView.Command.SHOW_LOAD_IMAGE_ERROR);
                     break;
                 }
                 // Equality is judged by toString. When it matches, the screen finishes as
@@ -251,7 +251,7 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
         // The previous picture is recycled before the new selection replaces it.
         AvatarHolder<?> currentImage = image;
         if (currentImage != null) {
-            currentImage.release();
+            currentImage.recycle();
         }
         image = source;
         post(VehicleEditView.Command.SHOW_VEHICLE_IMAGE, source);
@@ -270,7 +270,7 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
         // The current picture is recycled whenever the screen stops.
         AvatarHolder<?> currentImage = image;
         if (currentImage != null) {
-            currentImage.release();
+            currentImage.recycle();
         }
     }
 

@@ -10,6 +10,10 @@ import model.DriverProfile;
 public final class WalletState extends DriverProfile {
 
     public final double balance;
+    /** The payment providers the driver tops up credit with; null when credit is added at the office only. */
+    public java.util.ArrayList<String> paymentProviders;
+    /** The driver's payout (bank) details as the server holds them; null when there are none. */
+    public protocol.PayoutDetails payout;
 
     public WalletState(double balance, Currency currency) {
         this.balance = balance;

@@ -37,7 +37,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  */
 public final class QuanetroControl {
 
-    public final Logger logger = Logger.of(QuanetroControl.class);
+    public final Logger logger = Logger.forClass(QuanetroControl.class);
     public final QuanetroViews views;
     public final ActivityPresenter orderState;
     public final QuanetroSession session;
@@ -328,7 +328,7 @@ public final class QuanetroControl {
         }
 
         views.fareStatus.setValue(text);
-        boolean hasText = TextUtils.isValid(text);
+        boolean hasText = TextUtils.hasText(text);
         views.fareStatus.setVisible(hasText);
 
         StatusIndicator.Status status = normal ? StatusIndicator.Status.NORMAL : StatusIndicator.Status.ERROR;

@@ -72,7 +72,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
     public SearchPresenter(ProcessorRegistry<ActivityPresenter, ViewState> registry) {
         super(registry);
         // Read once from the profile state at construction and never refreshed.
-        this.settings = ((UserProfile) ((ActivityPresenter) this.getActor()).state).sessionId;
+        this.settings = ((UserProfile) ((ActivityPresenter) this.getView()).state).sessionId;
         this.switchFunction = new SwitchBiFunction(21);
     }
 
@@ -88,12 +88,12 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
         int ordinal = ((SearchEvent.SearchAction) event.a).ordinal();
         SearchViewEvent.Kind focusKind = SearchViewEvent.Kind.REQUEST_INPUT_FOCUS;
         PublishSubject<Optional<String>> changes = queryChanges;
-        Object payload = event.b;
+        Object payload = event.payload;
         SearchViewEvent.Kind kind;
         switch (ordinal) {
             // Ordinal 0 closes the screen without emitting any view event.
             case 0:
-                finish();
+                close();
                 return;
             case 1:
                 kind = SearchViewEvent.Kind.REQUEST_SEARCH_TYPE;
@@ -104,7 +104,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
                 // input.
                 if (this.searchType != type) {
                     this.searchType = type;
-                    post(SearchViewEvent.Kind.SET_SEARCH_TYPE, type);
+                    emitEventWith(SearchViewEvent.Kind.SET_SEARCH_TYPE, type);
                     // Switching type clears the query, so a query typed for the old type is not
                     // searched under the new one.
                     String queryStr = Strings.normalize(null);
@@ -115,11 +115,11 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
                     }
                 }
                 // Focus is requested whether or not the type changed.
-                postAction(focusKind);
+                emitEvent(focusKind);
                 return;
             }
             case 3:
-                postAction(focusKind);
+                emitEvent(focusKind);
                 return;
             case 4: {
                 String queryStr = Strings.normalize((String) payload);
@@ -150,7 +150,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
                 return;
         }
         // Only the cases that break reach this point. Each emits its kind without a payload.
-        postAction(kind);
+        emitEvent(kind);
     }
 
     @Override
@@ -163,14 +163,14 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
         PublishSubject<Optional<String>> changes = queryChanges;
         if (current != type) {
             this.searchType = type;
-            post(SearchViewEvent.Kind.SET_SEARCH_TYPE, type);
+            emitEventWith(SearchViewEvent.Kind.SET_SEARCH_TYPE, type);
             String queryStr = Strings.normalize(null);
             if (!Strings.equal(this.query, queryStr)) {
                 this.query = queryStr;
                 changes.onNext(Optional.ofNullable(queryStr));
             }
         }
-        postAction(SearchViewEvent.Kind.REQUEST_INPUT_FOCUS);
+        emitEvent(SearchViewEvent.Kind.REQUEST_INPUT_FOCUS);
 
         Disposable[] disposableArray = new Disposable[1];
         PresenterFunction queryFunction = new PresenterFunction(11, this);

@@ -69,7 +69,7 @@ public final class SearchViewModel extends BasePresenter {
         Screen screen = (SearchScreen) this.screen;
         // The title formatter is created once and kept on the screen
         titleBar.setValue((screen.titleFormatter = (TitleFormatter) Values.orCreate(screen.titleFormatter, new ScreenSupplier(19, screen))).format(getArguments().getString(1), getArguments().getString(2)));
-        TextProvider texts = getRideInfo();
+        TextProvider texts = getTextProvider();
         ((SearchViewHolder) model).title.setValue(texts.searchTitle());
         ((SearchViewHolder) model).contactsButton.setValue(Icons.named("IC_USER"));
         ((SearchViewHolder) model).emptyText.setValue(texts.emptyText());
@@ -98,9 +98,9 @@ public final class SearchViewModel extends BasePresenter {
     public final void handleAction(ActionType command) {
         SearchViewEvent viewEvent = (SearchViewEvent) command;
         // Dispatches on the position of the kind within SearchViewEvent.Kind
-        int ordinal = ((SearchViewEvent.Kind) viewEvent.a).ordinal();
+        int ordinal = ((SearchViewEvent.Kind) viewEvent.type).ordinal();
         IdentityViewBinding controller = model;
-        Object payload = viewEvent.b;
+        Object payload = viewEvent.value;
         boolean visible;
         VisibilityControl binding;
         // Cases 0 and 6 break to the shared setVisible call at the end. All other cases return on
@@ -113,7 +113,7 @@ public final class SearchViewModel extends BasePresenter {
                 break;
             case 1: {
                 SearchType type = (SearchType) payload;
-                TextProvider texts = getRideInfo();
+                TextProvider texts = getTextProvider();
                 int typeOrdinal = type.ordinal();
                 // Type ordinal 0 gives the phone layout with the contacts button shown. Ordinal 1
                 // gives the text layout with it hidden. Any other ordinal only clears the text.
@@ -140,13 +140,13 @@ public final class SearchViewModel extends BasePresenter {
                 return;
             }
             case 2: {
-                TextProvider texts = getRideInfo();
+                TextProvider texts = getTextProvider();
                 ChoiceDialog.Builder dialogBuilder = new ChoiceDialog.Builder();
                 dialogBuilder.title = texts.searchTitle();
                 // Options appear in this order: search by text, then search by phone.
                 dialogBuilder.addOption(new EventSupplier(27), texts.searchByTextLabel());
                 dialogBuilder.addOption(new ConstantSupplier(0), texts.searchByPhoneLabel());
-                dialogBuilder.setNegative(new DismissSupplier(29), getRideInfo().cancel());
+                dialogBuilder.setNegative(new DismissSupplier(29), getCommonTexts().cancel());
                 ChoiceDialog dialog = dialogBuilder.build();
                 ((SearchViewHolder) controller).viewRelay.show(dialog);
                 return;

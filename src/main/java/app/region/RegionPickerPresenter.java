@@ -94,15 +94,15 @@ public final class RegionPickerPresenter extends BaseComponent {
     public final void handleAction(ActionType action) {
         RegionPickerAction hostAction = (RegionPickerAction) action;
         // Any action type not listed here does nothing.
-        switch ((RegionPickerAction.Type) hostAction.a) {
+        switch ((RegionPickerAction.Type) hostAction.type) {
             case SEARCH -> {
                 // A null payload yields an empty Optional, and the mappers then never run.
-                Optional optional = Optional.ofNullable((String) hostAction.b).map(new ControllerMapper(14)).map(new MappingFunction(16));
+                Optional optional = Optional.ofNullable((String) hostAction.payload).map(new ControllerMapper(14)).map(new MappingFunction(16));
                 RegionPickerStreams regionPickerStreams = streams;
                 regionPickerStreams.searchQuery.onNext(optional);
             }
             case LOAD_PICKER_VIEW -> {
-                RegionPickerAction.PickerData result = (RegionPickerAction.PickerData) hostAction.b;
+                RegionPickerAction.PickerData result = (RegionPickerAction.PickerData) hostAction.payload;
                 List countries = result.regions;
                 // The region list and the current selection are pushed together as one pair.
                 streams.regionData.onNext(new ValuePair<>(countries, result.selection));

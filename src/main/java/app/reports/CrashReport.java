@@ -67,6 +67,16 @@ public final class CrashReport {
         this.file = directory == null ? null : new File(directory, kind.filePrefix + timestamp + ".json");
     }
 
+    /** A new report of what the system kept of an earlier run: its time in seconds, reason and call stack. */
+    public CrashReport(Kind kind, long timestamp, String reason, String callstack) {
+        this.kind = kind;
+        this.timestamp = timestamp;
+        this.reason = reason;
+        this.callstack = callstack;
+        File directory = CrashReportStore.directory();
+        this.file = directory == null ? null : new File(directory, kind.filePrefix + timestamp + ".json");
+    }
+
     /** A report is uploaded only when it has its time and call stack. */
     public boolean isPending() {
         return timestamp != null && callstack != null;

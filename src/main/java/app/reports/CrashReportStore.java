@@ -44,9 +44,9 @@ public final class CrashReportStore {
         return true;
     }
 
-    /** Stores a report of the crash for the next upload. */
+    /** Notes the crash of the app's code in the log; its report is stored by the crash handler. */
     public static void record(Throwable error) {
-        new CrashReport(error, CrashReport.Kind.CrashReport).send();
+        Log.e("CrashReportStore", "The app crashed.", error);
     }
 
     /** The report folder, created on first use; null before set-up or when it can't be made. */

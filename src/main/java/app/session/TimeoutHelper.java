@@ -23,7 +23,7 @@ import mapping.ValueMapper;
 
 public final class TimeoutHelper {
 
-    public static final Logger LOG = Logger.of(TimeoutHelper.class);
+    public static final Logger LOG = Logger.forClass(TimeoutHelper.class);
 
     // Empty without a user; otherwise the fetch is cut off after 5000 ms on the given scheduler.
     @NotNull

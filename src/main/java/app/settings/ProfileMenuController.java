@@ -76,11 +76,16 @@ public final class ProfileMenuController extends BaseProfilePresenter<SettingsVi
                 post(SettingsAction.Kind.CONFIRM_LOGOUT, null);
                 break;
             case LOGOUT_CONFIRMED:
-                // The session with the server is closed for good; the screen closes once it is.
+                // The session with the server is closed for good: its token is forgotten and the
+                // launcher is told the driver logged out; the screen closes.
                 post(SettingsAction.Kind.SET_LOADING, Boolean.TRUE);
                 disposables.add(Completable.defer(new ProfileSwitchProvider(processor, 0))
                         .observeOn(AppSchedulers.mainThread)
-                        .subscribe(this::finish));
+                        .subscribe(() -> {
+                            services.session.store.setToken(null);
+                            services.session.setState(app.auth.SessionManager.State.LoggedOut);
+                            finish();
+                        }));
                 break;
             case SELECT_PROFILE_ITEM:
                 open((SettingsSection) event.b);

@@ -54,16 +54,16 @@ public final class SettingsPresenter extends BasePresenter {
         // while 2 ignores it. The switch runs on ordinal, so reordering the Kind constants changes
         // which branch runs.
         ActionType settingsAction = (SettingsAction) actionType;
-        switch (((SettingsAction.Kind) settingsAction.a).ordinal()) {
+        switch (((SettingsAction.Kind) settingsAction.kind).ordinal()) {
             case 0:
-                str = (String) settingsAction.b;
+                str = (String) settingsAction.payload;
                 ((SettingsModel) model).secondToggle.setValue(str);
                 // The second toggle is enabled only when its text passes isValid.
                 z = TextUtils.isValid(str);
                 ((SettingsModel) model).secondToggle.setEnabled(z);
                 return;
             case 3:
-                boolean booleanValue = ((Boolean) settingsAction.b).booleanValue();
+                boolean booleanValue = ((Boolean) settingsAction.payload).booleanValue();
                 ((SettingsModel) model).stateController.setEnabled(booleanValue);
                 // The list controller is the inverse of the state: when the state is on, it is
                 // hidden and disabled.
@@ -82,7 +82,7 @@ public final class SettingsPresenter extends BasePresenter {
                 ((SettingsModel) model).sections.show(builder.build());
                 return;
             case 1:
-                ((SettingsModel) model).profileList.setItems((List) settingsAction.b);
+                ((SettingsModel) model).profileList.setItems((List) settingsAction.payload);
                 return;
             default:
                 return;

@@ -33,7 +33,7 @@ public final class ItemLoader implements ResponseLoader {
         // The token must already be on the envelope here; setting it after this call would send
         // the request without it.
         Single response = source.sendRequest(request);
-        return response.filter(new DispatchingFunction(1));
+        return response.flatMapMaybe(new DispatchingFunction(1));
     }
 
     public ItemLoader(ActivityPresenter source) {

@@ -20,7 +20,7 @@ public final class DaysSupplier implements Supplier {
         SubscriptionInfoScreen subscriptionInfoScreen = this.screen;
         long days = this.days;
         return subscriptionInfoScreen.getRideInfo()
-                .daysText(subscriptionInfoScreen.getFormatterRepository()
+                .daysText(subscriptionInfoScreen.getFormatters()
                         .durations()
                         .formatDays(days));
     }

@@ -18,7 +18,7 @@ public final class FormattedDateSupplier implements Supplier {
     @Override
     public final Object get() {
         SubscriptionInfoScreen subscriptionInfoScreen = this.screen;
-        return subscriptionInfoScreen.getFormatterRepository()
+        return subscriptionInfoScreen.getDateFormats()
                 .dateFormat
                 .format(Long.valueOf(this.timestamp));
     }

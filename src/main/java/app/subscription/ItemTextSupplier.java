@@ -29,7 +29,7 @@ public final class ItemTextSupplier implements Supplier {
             // section's last row uses index 0.
             case 0:
                 return subscriptionInfoScreen.getRideInfo()
-                        .priceText(subscriptionInfoScreen.getFormatterRepository()
+                        .priceText(subscriptionInfoScreen.getFormatters()
                                 .formatPrice(plan.price));
             // buildItems uses index 1 only after checking that plan.validity is non-null.
             default:

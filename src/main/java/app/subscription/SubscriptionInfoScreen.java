@@ -101,7 +101,7 @@ public final class SubscriptionInfoScreen extends BasePresenter {
         // The renewal date is the info's validUntil, formatted with dateFormat. It is cleared to
         // null when there is no next plan.
         binding.renewalDate.setValue(!showRenewPlan ? null :
-                getRideInfo().renewalDate(getFormatterRepository().dateFormat.format(subscriptionInfo.validUntil)));
+                getRideInfo().renewalDate(getDateFormats().dateFormat.format(subscriptionInfo.validUntil)));
 
         ViewBinding<SubscriptionView, SubscriptionView>.CollectionBinding renewalName =
                 binding.renewalIdText;

@@ -71,7 +71,7 @@ public final class SubscriptionPresenter extends BaseProfilePresenter<Subscripti
                 detailRepository.driverInfoRepository.observeDriverInfo(), new MultiFunction(28, detailRepository))
                 .startWithItem(Optional.empty());
 
-        ResultCombiner resultCombiner = new ResultCombiner(11);
+        ResultCombiner resultCombiner = new ResultCombiner(11, activityPresenter);
         // A missing source fails here with a NullPointerException naming which source it was,
         // before anything is combined.
         Objects.requireNonNull(stateSubject, "source1 is null");
@@ -89,7 +89,7 @@ public final class SubscriptionPresenter extends BaseProfilePresenter<Subscripti
         // Every intent is cast to DismissEvent, which is the only type
         // SubscriptionInfoScreen.createIntents produces. Only EXIT closes the screen; other
         // actions are ignored.
-        if (((DismissEvent) intent).a == DismissEvent.DismissAction.EXIT) {
+        if (((DismissEvent) intent).action == DismissEvent.DismissAction.EXIT) {
             finish();
         }
     }

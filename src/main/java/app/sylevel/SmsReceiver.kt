@@ -14,7 +14,7 @@ class SmsReceiver(
 
     val launcher: ActivityResultLauncher<Intent> =
         activityResultLauncher
-    val logger: Logger = Logger.of(SmsReceiver::class.java)
+    val logger: Logger = Logger.create(SmsReceiver::class.java)
     override fun onReceive(context: Context, intent: Intent) {
         // Broadcasts with any other action are ignored.
         if ("com.google.android.gms.auth.api.phone.SMS_RETRIEVED" == intent.action) {

@@ -89,8 +89,8 @@ class TaskRunner(
                 // Only JsonCreationException is turned into a JSON string value. Every other error
                 // passes through as an error.
                 return if (error is JsonCreationException) {
-                    val originalTrace = if (originalError != null) Throwables.stackTraceOf(originalError) else null
-                    val trace = Throwables.stackTraceOf(error)
+                    val originalTrace = if (originalError != null) Throwables.stackTrace(originalError) else null
+                    val trace = Throwables.stackTrace(error)
                     val builder = StringBuilder("{\"EXCEPTION\":\"JSONException\",\"TEXT\":\"Error occurred in HttpLogWriter while creating json.\",\"MESSAGE\":\"")
                     val message = error.message
                     // Each double quote gets a backslash so it stays inside its JSON string, e.g.

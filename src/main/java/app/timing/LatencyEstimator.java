@@ -14,7 +14,7 @@ public final class LatencyEstimator {
      */
     private static final long INITIAL_VALUE = 1;
 
-    public final Logger logger = Logger.of(LatencyEstimator.class);
+    public final Logger logger = Logger.forClass(LatencyEstimator.class);
     public final Subject<Boolean> state = BehaviorSubject.createDefault(false).toSerialized();
 
     public long low = INITIAL_VALUE;

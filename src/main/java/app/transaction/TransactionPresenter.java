@@ -54,8 +54,8 @@ public final class TransactionPresenter extends BaseDialogController<
     public final void handleAction(IntentType event) {
         // Any event that is not a ScreenEvent throws ClassCastException. Only EXIT closes; other
         // types are ignored.
-        if (((ScreenEvent) event).a == ScreenEvent.Type.EXIT) {
-            finish();
+        if (((ScreenEvent) event).type == ScreenEvent.Type.EXIT) {
+            close();
         }
     }
 

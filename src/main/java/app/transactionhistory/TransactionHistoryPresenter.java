@@ -93,7 +93,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
         // Ordinal 0 closes the screen, 1 opens the details of the clicked transaction, and 2 loads
         // the previous generation.
         IntentType event = (TransactionListEvent) intentType;
-        int ordinal = ((TransactionListEvent.TransactionListAction) event.a).ordinal();
+        int ordinal = ((TransactionListEvent.TransactionListAction) event.kind).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
@@ -102,7 +102,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
                     // inactive. Repeated clicks therefore cannot start overlapping loads or step
                     // the generation twice.
                     if ((loading == null || loading.isDisposed()) && this.generation > 0L && this.isActive()) {
-                        ActivityPresenter source = (ActivityPresenter) this.getActor();
+                        ActivityPresenter source = (ActivityPresenter) this.getDataSource();
                         long previousGeneration = this.generation - 1L;
                         // The generation moves back before the load finishes. The next SHOW_MORE
                         // then targets the page below this one.
@@ -156,7 +156,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
                     }
                 }
             } else {
-                Transaction transaction = (Transaction) event.b;
+                Transaction transaction = (Transaction) event.payload;
                 // Kind code 2 marks a credit. Debits get 4 for an order cancel fee and 3
                 // otherwise.
                 TripRecord tripRecord = new TripRecord(transaction.id, new Money(transaction), new Money(transaction.balance, transaction.currency),
@@ -168,7 +168,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
                 this.disposables.addAll(subscriptions);
             }
         } else {
-            this.finish();
+            this.close();
         }
     }
 
@@ -177,16 +177,16 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
         super.onStart();
         // The generation and currency come from the first transaction. An empty or null list
         // leaves the generation at -1, so SHOW_MORE does nothing until updates arrive.
-        List list = ((ActivityPresenter) this.getActor()).getTransactions();
+        List list = ((ActivityPresenter) this.getDataSource()).getTransactions();
         if (Lists.isNotEmpty(list)) {
             Transaction first = (Transaction) list.get(0);
             this.generation = first.generation;
             // The currency is sent before the grouped list so it is already set when the month
             // headers are built from it.
-            this.post(TransactionHistoryAction.Type.SET_CURRENCY, first.currency);
+            this.sendAction(TransactionHistoryAction.Type.SET_CURRENCY, first.currency);
             this.groupTransactionsByMonth(list);
         }
-        Disposable[] subscriptions = {((ActivityPresenter) this.getActor()).transactionUpdates.subscribe(new UpdateConsumer(21, this))};
+        Disposable[] subscriptions = {((ActivityPresenter) this.getDataSource()).transactionUpdates.subscribe(new UpdateConsumer(21, this))};
         this.disposables.addAll(subscriptions);
     }
 
@@ -237,7 +237,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
             }
             bucket.add(index, transaction);
         }
-        this.post(TransactionHistoryAction.Type.SHOW_TRANSACTIONS, this.transactionsByMonth);
+        this.sendAction(TransactionHistoryAction.Type.SHOW_TRANSACTIONS, this.transactionsByMonth);
     }
 
     public static final class TransactionBucket

@@ -92,9 +92,9 @@ extends BasePresenter {
     @Override
     public final void handleAction(ActionType actionType) {
         ActionType action = (TransactionHistoryAction) actionType;
-        int ordinal = ((TransactionHistoryAction.Type) action.a).ordinal();
+        int ordinal = ((TransactionHistoryAction.Type) action.kind).ordinal();
         IdentityViewBinding screen = this.model;
-        Object payload = action.b;
+        Object payload = action.payload;
         // Ordinal 0 toggles the state view, 1 stores the currency for later headers, and 2
         // rebuilds every section.
         if (ordinal != 0) {

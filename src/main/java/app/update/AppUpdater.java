@@ -29,7 +29,7 @@ public final class AppUpdater {
      * Filled from the CoreServiceSupplier passed to the constructor; nothing else assigns it.
      */
     public final Supplier<ResultCodes> clientProvider;
-    public final Logger logger = Logger.of(AppUpdater.class);
+    public final Logger logger = Logger.forClass(AppUpdater.class);
 
     public AppUpdater(CoreServiceSupplier clientProvider) {
         this.clientProvider = () -> (ResultCodes) clientProvider.get();

@@ -130,10 +130,10 @@ public final class SelectChannelsInteractor
                 (SelectChannelsModel) this.model;
         // Ordinal order must match SelectChannelsCommand.Type: 0 is the navigation icon, 1 is the
         // channel list and 2 is progress.
-        switch (((SelectChannelsCommand.Type) channelsCommand.a).ordinal()) {
+        switch (((SelectChannelsCommand.Type) channelsCommand.type).ordinal()) {
             case 0:
                 // navigation icon: cross or back arrow
-                boolean showBackAsCross = (boolean) channelsCommand.b;
+                boolean showBackAsCross = (boolean) channelsCommand.payload;
                 model.listController
                         .setIcon(Icons.named(showBackAsCross ? "CROSS" : "ARROW_LEFT")
                         );
@@ -141,7 +141,7 @@ public final class SelectChannelsInteractor
             case 1:
                 // channel list
                 SelectChannelsCommand.ChannelsState state =
-                        (SelectChannelsCommand.ChannelsState) channelsCommand.b;
+                        (SelectChannelsCommand.ChannelsState) channelsCommand.payload;
                 // Rows keep the order of state.channels. A row is selected when its id is in
                 // selectedChannels.
                 List<ChannelItem> items = new ArrayList<>();
@@ -156,7 +156,7 @@ public final class SelectChannelsInteractor
                 break;
             case 2:
                 // progress indicator
-                boolean show = (boolean) channelsCommand.b;
+                boolean show = (boolean) channelsCommand.payload;
                 if (show) {
                     model.viewPublisher.show(new ProgressConfig(getRideInfo(), 1));
                 } else {
@@ -172,11 +172,11 @@ public final class SelectChannelsInteractor
         super.start();
         SelectChannelsModel model =
                 (SelectChannelsModel) this.model;
-        model.title.setText(getRideInfo().getChannelsTitle());
+        model.title.setText(getTexts().getChannelsTitle());
         model.channels
                 .setItemBinder(new BinderLambda(3, this));
         model.saveButton
-                .setLabel(getRideInfo().getSaveText());
+                .setLabel(getTexts().getSaveText());
     }
 
 }

@@ -56,8 +56,8 @@ public final class PaymentStatusInteractor
         PaymentStatusEvent event = (PaymentStatusEvent)action;
         // Case 0 expects a DetailsPayload, case 1 an Integer and case 2 a Boolean. Reordering
         // PaymentStatusEvent.Type constants breaks these casts.
-        int ordinal = ((PaymentStatusEvent.Type)event.a).ordinal();
-        Object payload = event.b;
+        int ordinal = ((PaymentStatusEvent.Type)event.type).ordinal();
+        Object payload = event.payload;
         switch (ordinal) {
             case 0: {
                 final PaymentStatusEvent.DetailsPayload detailsPayload = (PaymentStatusEvent.DetailsPayload)payload;
@@ -90,7 +90,7 @@ public final class PaymentStatusInteractor
                 state.hasDetails.setValue(detailsPayload.paymentMethod);
                 state.amount.setValue(detailsPayload.amount);
                 state.rating.setValue((float)amount);
-                final String orElse = this.getRideInfo().rateButtonText();
+                final String orElse = this.getTexts().rateButtonText();
                 final ViewBinding<PaymentStatusView, PaymentStatusView>.FunctionBinding reviewText = state.reviewText;
                 reviewText.setValue(orElse);
                 // The rate text is shown only for a positive rating, so 0 hides it.

@@ -101,7 +101,7 @@ public final class PaymentStatusPresenter extends BaseProfilePresenter<PaymentSt
 
         // Details are hidden only while the order status is AT_MANUAL_PAYMENT.
         boolean showDetails = (driverSession.getOrderInfo().status != OrderStatus.AT_MANUAL_PAYMENT);
-        viewHolder.handleAction(new PaymentStatusEvent(PaymentStatusEvent.Type.SHOW_DETAILS, showDetails));
+        sendEvent(new PaymentStatusEvent(PaymentStatusEvent.Type.SHOW_DETAILS, showDetails));
 
         int paidAmount = PaymentStates.of(driverSession);
         PaymentDetails.Info cashInfo = new PaymentDetails.Info(paidAmount,
@@ -113,7 +113,7 @@ public final class PaymentStatusPresenter extends BaseProfilePresenter<PaymentSt
                                                                                                   driverSession.payment.getMethodName(),
                                                                                                   driverSession.payment.getAmount(),
                                                                                                   cashInfo);
-        viewHolder.handleAction(new PaymentStatusEvent(PaymentStatusEvent.Type.SHOW_ORDER_PAYMENT_STATUS, detailsPayload));
+        sendEvent(new PaymentStatusEvent(PaymentStatusEvent.Type.SHOW_ORDER_PAYMENT_STATUS, detailsPayload));
     }
 
     @Override
@@ -130,8 +130,8 @@ public final class PaymentStatusPresenter extends BaseProfilePresenter<PaymentSt
         switch (ordinal) {
             case 0: {
                 // The payload must be an Integer for this kind, or the cast throws.
-                rating = (Integer) ratingEvent.b;
-                viewHolder.handleAction(new PaymentStatusEvent(PaymentStatusEvent.Type.SET_RATING, rating));
+                rating = (Integer) ratingEvent.payload;
+                sendEvent(new PaymentStatusEvent(PaymentStatusEvent.Type.SET_RATING, rating));
 
                 // Update the counters kept for the store review prompt
                 reviewStore.preferences.putInt(reviewStore.preferences.getInt("store_review_orders_count_tag") + 1, "store_review_orders_count_tag");

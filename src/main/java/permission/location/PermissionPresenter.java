@@ -28,6 +28,11 @@ public abstract class PermissionPresenter {
         this.locationRequired = locationRequired;
     }
 
+    /** The same as {@link #refresh}, under the name some controllers call it by. */
+    public final void update(boolean activeResume) {
+        refresh(activeResume);
+    }
+
     /**
      * Without initial or activeResume, the last set is forgotten and the view cleared, so the next
      * active refresh requests again.

@@ -3,9 +3,53 @@ package app.devices;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.ApplicationExitInfo;
+import android.app.UiModeManager;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.CodeRequest;
+import app.di.RemoteConfigSource;
+import app.dispatch2.Processor;
+import app.signals.Trigger;
+
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+
+import config.RemoteConfigFetcher;
+import config.RemoteConfigPrefs;
+
+import connection.Connection;
+
+import es.com.tu.way.sevilla.conductor.R;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.io.ByteArrayInputStream;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import model.RequestInfo;
+
+import navigation.BaseNavigator;
+
+import org.junit.AfterClass;
+
+import prefs.AppPreferences;
+
+import org.robolectric.shadows.ShadowActivityManager;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowUIModeManager;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +66,8 @@ import app.update.AppUpdater;
 import app.update.UpdateType;
 
 import callbacks.ReviewCallbacks;
+
+import crashlytics.CrashlyticsWrapper;
 
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
@@ -44,6 +90,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -102,11 +149,55 @@ public class BackgroundJobsTest {
         }
     }
 
+    private static final String PHONE = "+34600000077";
+    private static dispatch.DispatchServer server;
+
     @BeforeClass
     public static void startServer() throws java.io.IOException {
-        dispatch.DispatchServer server = new dispatch.DispatchServer();
+        server = new dispatch.DispatchServer();
+        server.addCompany("bg", "Background Taxi");
+        server.addDriverAccount(PHONE, "Background Driver", "bg");
+        server.addProfile(PHONE, "bg", "Background Driver at Background Taxi");
         server.start(0);
         System.setProperty(connection.Connection.ADDRESS_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(connection.Connection.ADDRESS_PROPERTY);
+    }
+
+    /** Runs what the app posts to the main thread until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int wait = 0; wait < 200 && !condition.getAsBoolean(); wait++) {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The screen of the type that the app starts next, created as Android creates it. */
+    private static <T extends Activity> T opened(Class<T> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent().getClassName().equals(screen.getName())) {
+                next[0] = started;
+            }
+            return next[0] != null;
+        });
+        return Robolectric.buildActivity(screen, next[0]).setup().get();
+    }
+
+    /** The device rings; its two booking sounds are 3 s long. */
+    private static void deviceRings(Context app) {
+        ((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
+        for (String sound : new String[] {"asap_booking_long", "pre_booking_long"}) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app,
+                    Uri.parse("android.resource://" + app.getPackageName() + "/raw/" + sound)), new MediaInfo(3000, 0));
+        }
     }
 
     private static File[] crashReports(Context app) {
@@ -173,7 +264,12 @@ public class BackgroundJobsTest {
                 .test();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(storePage.getData(), Shadows.shadowOf(screen.get()).getNextStartedActivity().getData());
+        // the screens that the launch opened meanwhile come first
+        Intent started = Shadows.shadowOf(screen.get()).getNextStartedActivity();
+        while (started != null && !storePage.getData().equals(started.getData())) {
+            started = Shadows.shadowOf(screen.get()).getNextStartedActivity();
+        }
+        assertEquals(storePage.getData(), started == null ? null : started.getData());
         status.assertValue(AppUpdater.UpdateStatus.OPENED_STORE);
     }
 
@@ -200,12 +296,7 @@ public class BackgroundJobsTest {
     @Test
     public void aNewBookingRingsItsSoundAndVibratesUntilStopped() {
         DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
-        // The device rings; its two booking sounds are 3 s long.
-        ((AudioManager) app.getSystemService(Context.AUDIO_SERVICE)).setStreamVolume(AudioManager.STREAM_RING, 5, 0);
-        for (String sound : new String[] {"asap_booking_long", "pre_booking_long"}) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app,
-                    Uri.parse("android.resource://" + app.getPackageName() + "/raw/" + sound)), new MediaInfo(3000, 0));
-        }
+        deviceRings(app);
         AndroidSoundManager sounds = new AndroidSoundManager(app);
         Ringtone instant = (Ringtone) sounds.ringtones.get(BookingSession.BookingMode.INSTANT_BOOKING);
         Ringtone preBooking = (Ringtone) sounds.ringtones.get(BookingSession.BookingMode.PRE_BOOKING);
@@ -224,5 +315,124 @@ public class BackgroundJobsTest {
         sounds.stop();
         assertFalse(preBooking.isPlaying());
         assertFalse(vibrator.isVibrating());
+    }
+
+    @Test
+    public void aNewBookingRingsWhenItsScreenOpensUntilTheDriverTouchesIt() throws Exception {
+        DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
+        deviceRings(app);
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        Processor<?, ?> processor = app.presenter.registry.processor;
+        Connection connection = processor.locationService.channel;
+        connection.query(new CodeRequest(PHONE, RequestInfo.SERVER_SMS, null)).blockingGet();
+        connection.query(new CodeRequest(PHONE, RequestInfo.SERVER_SMS, server.codeSentTo(PHONE))).blockingGet();
+        await(() -> connection.currentContract() != null);
+        server.publishBooking("bg", "Calle Sol 1", "Aeropuerto", 30, System.currentTimeMillis() + 86_400_000L, "Ana", "+34611000001");
+        ((BaseNavigator) processor.childManager).openScheduledJobs(0);
+        DriverScheduledJobsActivity jobs = opened(DriverScheduledJobsActivity.class);
+        RecyclerView list = jobs.findViewById(R.id.scheduled_jobs_recycler_view);
+        await(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+
+        list.getChildAt(1).performClick();
+        DriverScheduledJobActivity booking = opened(DriverScheduledJobActivity.class);
+        AndroidSoundManager sounds = AndroidSoundManager.instance;
+        assertEquals(BookingSession.BookingMode.PRE_BOOKING, sounds.currentSoundType);
+        assertTrue(((Ringtone) sounds.ringtones.get(BookingSession.BookingMode.PRE_BOOKING)).isPlaying());
+
+        booking.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        assertNull(sounds.currentSoundType);
+        assertFalse(Shadows.shadowOf(sounds.vibrator).isVibrating());
+    }
+
+    @Test
+    public void anAnrOfAnEarlierRunIsRecordedAndUploadedOnceAtTheNextStart() throws Exception {
+        DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
+        ActivityManager activities = app.getSystemService(ActivityManager.class);
+        Shadows.shadowOf(activities).addApplicationExitInfo(ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder()
+                .setProcessName(app.getPackageName()).setReason(ApplicationExitInfo.REASON_ANR)
+                .setTimestamp(System.currentTimeMillis()).setDescription("Input dispatching timed out")
+                .setTraceInputStream(new ByteArrayInputStream("\"main\" prio=5 at app.job.OrderJobPresenter.loadOrder".getBytes()))
+                .build());
+        Shadows.shadowOf(activities).addApplicationExitInfo(ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder()
+                .setProcessName(app.getPackageName()).setReason(ApplicationExitInfo.REASON_CRASH)
+                .setTimestamp(System.currentTimeMillis()).setDescription("crash").build());
+
+        AppSetup.apply(app, AppSetup.DEFAULT);
+        AppSetup.apply(app, AppSetup.DEFAULT);
+
+        List<String> uploads = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("CrashReportStore")) {
+            if (item.msg.startsWith("anr_reports: ") && !item.msg.equals("anr_reports: []")) {
+                uploads.add(item.msg);
+            }
+        }
+        assertEquals(1, uploads.size());
+        assertTrue(uploads.get(0), uploads.get(0).contains("Input dispatching timed out")
+                && uploads.get(0).contains("OrderJobPresenter.loadOrder"));
+        assertEquals(0, new File(app.getCacheDir(), "instrument").listFiles(new CrashReportFilter(1)).length);
+    }
+
+    @Test
+    public void theScreensFollowTheDevicesNightModeUntilTheProcessorAppliesTheDriversAppearance() {
+        DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
+        ShadowUIModeManager modes = Shadows.shadowOf(app.getSystemService(UiModeManager.class));
+        assertEquals(UiModeManager.MODE_NIGHT_AUTO, modes.getApplicationNightMode());
+        new PreferencesStorage(app).putString("appearanceMode", "ON");
+
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        assertEquals(UiModeManager.MODE_NIGHT_YES, modes.getApplicationNightMode());
+    }
+
+    @Test
+    public void newRemoteConfigValuesClearTheFetchNeededFlagAndAFailedFetchLeavesIt() {
+        PreferencesStorage storage = new PreferencesStorage(RuntimeEnvironment.getApplication());
+        List<Single<Boolean>> results = new ArrayList<>(Arrays.asList(Single.just(false),
+                Single.error(new IllegalStateException("offline")), Single.just(true)));
+        RemoteConfigSource source = new RemoteConfigSource() {
+            @Override
+            public String getValue(String key) {
+                return null;
+            }
+
+            @Override
+            public Single<Boolean> fetch() {
+                return results.remove(0);
+            }
+
+            @Override
+            public long getLastFetchTime() {
+                return 0;
+            }
+        };
+        PublishSubject<Object> requests = PublishSubject.create();
+        new RemoteConfigFetcher(source, new RemoteConfigPrefs(storage)).start(requests);
+        storage.putBoolean("remoteConfigNeedFetch", true);
+
+        requests.onNext(Trigger.INSTANCE);
+        requests.onNext(Trigger.INSTANCE);
+        assertEquals("true", storage.getString("remoteConfigNeedFetch"));
+        requests.onNext(Trigger.INSTANCE);
+        assertEquals("false", storage.getString("remoteConfigNeedFetch"));
+    }
+
+    @Test
+    public void theDeviceChecksRunAtTheStartAndTheirKeptResultsGoWithTheCrashReports() throws Exception {
+        DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
+        Map<String, String> keys = CrashlyticsWrapper.getInstance().core.customKeys;
+        await(() -> keys.containsKey("IS_ROOTED_KEY") && keys.containsKey("IS_EMULATOR_KEY"));
+        AppPreferences kept = new AppPreferences(app);
+        assertEquals(keys.get("IS_ROOTED_KEY"), String.valueOf("YES".equals(kept.getString("IS_ROOTED_KEY", null))));
+        assertEquals(keys.get("IS_EMULATOR_KEY"), String.valueOf("YES".equals(kept.getString("IS_EMULATOR_KEY", null))));
+
+        // At the next start the kept results are put again.
+        String rooted = keys.remove("IS_ROOTED_KEY");
+        String emulator = keys.remove("IS_EMULATOR_KEY");
+        AppSetup.apply(app, AppSetup.DEFAULT);
+        await(() -> keys.containsKey("IS_ROOTED_KEY") && keys.containsKey("IS_EMULATOR_KEY"));
+        assertEquals(rooted, keys.get("IS_ROOTED_KEY"));
+        assertEquals(emulator, keys.get("IS_EMULATOR_KEY"));
     }
 }

@@ -1,11 +1,15 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.dispatch2.Processor;
 
@@ -20,9 +24,17 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
+import com.lanviren.taxi.newdriver.view.SelectItemActivity;
+
+import entity.ActivationStatus;
+
+import es.com.tu.way.sevilla.conductor.R;
 
 import connection.Connection;
 
+import onboarding.DemoIndicator;
 import onboarding.OnboardingController;
 
 import dispatch.DispatchServer;
@@ -52,7 +64,14 @@ import org.robolectric.shadows.ShadowLooper;
 public class LaunchToMainTest {
     private static final String PHONE = "+34600000087";
     private static final String DEVICE_TOKEN = "device-token-87";
+    private static final String ACTIVE_PHONE = "+34600000088";
+    private static final String INACTIVE_PHONE = "+34600000089";
+    private static final String DEMO_PHONE = "+34600000090";
+    private static final String TWO_PROFILES_PHONE = "+34600000091";
     private static DispatchServer server;
+    private static String secondProfile;
+    /** The launcher of the app's start, as the driver signs in. */
+    private static OnboardingController steps;
 
     /** Firebase Messaging without Play services: the device's token is a fixed one. */
     @Implements(FirebaseMessaging.class)
@@ -88,6 +107,16 @@ public class LaunchToMainTest {
         server.addCompany("c1", "Main Taxi");
         server.addDriverAccount(PHONE, "Main Driver", "c1");
         server.addProfile(PHONE, "c1", "Main Driver at Main Taxi");
+        for (String phone : new String[] {ACTIVE_PHONE, INACTIVE_PHONE, DEMO_PHONE}) {
+            server.addDriverAccount(phone, "Driver " + phone, "c1");
+            server.addProfile(phone, "c1", "Driver " + phone + " at Main Taxi");
+        }
+        server.setRegistration(INACTIVE_PHONE, true, false);
+        server.setDemo(DEMO_PHONE, true);
+        server.addCompany("c2", "Second Taxi");
+        server.addDriverAccount(TWO_PROFILES_PHONE, "Busy Driver", "c1", "c2");
+        server.addProfile(TWO_PROFILES_PHONE, "c1", "Busy Driver at Main Taxi");
+        secondProfile = server.addProfile(TWO_PROFILES_PHONE, "c2", "Busy Driver at Second Taxi");
         server.start(0);
         System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
     }
@@ -140,5 +169,103 @@ public class LaunchToMainTest {
         assertTrue(steps.businessReadyStep.completed);
         assertTrue(steps.businessReady);
         assertTrue(steps.enabled);
+    }
+
+    /** The app started from its launcher, the driver signed in by phone and the code the server sent. */
+    private static Activity signIn(String phone) throws Exception {
+        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+        steps = processor().onboardingController;
+        SignInStatusActivity status = Robolectric.buildActivity(SignInStatusActivity.class, nextScreen(launcher)).setup().get();
+        ShadowLooper.idleMainLooper();
+        status.getPrimaryButton().view.performClick();
+        AuthActivity entry = Robolectric.buildActivity(AuthActivity.class, nextScreen(status)).setup().get();
+        entry.countryCodeField.setText("34");
+        entry.phoneField.setText(phone.substring(3));
+        entry.sendButton.performClick();
+        await(() -> entry.codeField.getVisibility() == View.VISIBLE);
+        entry.codeField.setText(server.codeSentTo(phone));
+        return launcher;
+    }
+
+    /** The next screen of the given kind that the app starts; the others started meanwhile are passed over. */
+    private static Intent opened(Class<? extends Activity> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            Intent started;
+            while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (started.getComponent().getClassName().equals(screen.getName())) {
+                    next[0] = started;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return next[0];
+    }
+
+    @Test
+    public void aRegisteredActiveDriverReachesTheMainScreen() throws Exception {
+        Activity launcher = signIn(ACTIVE_PHONE);
+
+        Intent main = opened(DriverMainActivity.class);
+        assertTrue(main != null);
+        assertTrue(steps.registered);
+        assertEquals(ActivationStatus.ACTIVATED, processor().activityPresenter.activationStatus);
+        assertTrue(steps.registrationSuccessStep.completed);
+        assertTrue(steps.homeStep.completed);
+        // the main screen took over: the launcher and its screen are done, and no demo sign shows for a regular account
+        assertFalse(steps.isActive());
+        assertTrue(launcher.isFinishing());
+        assertFalse(((DemoIndicator) processor().activityPresenter.component.demoIndicator).visible);
+    }
+
+    @Test
+    public void aDemoAccountIsToldOfDemoModeOnceAndWorksInIt() throws Exception {
+        signIn(DEMO_PHONE);
+
+        assertTrue(opened(DriverMainActivity.class) != null);
+        assertTrue(steps.demoModeStep.completed);
+        assertTrue(((DemoIndicator) processor().activityPresenter.component.demoIndicator).visible);
+        // shown once: it is recorded, and the step passes on at once from now on
+        assertEquals("true", processor().activityPresenter.component.appSession.settings.getString("DEMO_MODE_STEP_WAS_SHOWN"));
+        assertTrue(steps.demoModeStep.isCompleted());
+    }
+
+    @Test
+    public void aDriverWhoseAccountIsNotActivatedSeesTheRegistrationCompletedScreenAndGoesOnFromIt() throws Exception {
+        signIn(INACTIVE_PHONE);
+
+        Intent completed = opened(DriverRegistrationCompletedActivity.class);
+        assertTrue(completed != null);
+        assertFalse(steps.homeStep.started);
+        DriverRegistrationCompletedActivity screen = Robolectric.buildActivity(DriverRegistrationCompletedActivity.class, completed)
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.register_completed_contact_button).getVisibility());
+
+        // the driver closes it: the launch goes on to the main screen
+        screen.findViewById(R.id.register_completed_close_button).performClick();
+        assertTrue(opened(DriverMainActivity.class) != null);
+        assertTrue(steps.registrationSuccessStep.completed);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void aDriverWithSeveralProfilesPicksOneFromTheListAndGoesOn() throws Exception {
+        signIn(TWO_PROFILES_PHONE);
+
+        SelectItemActivity picker = Robolectric.buildActivity(SelectItemActivity.class, opened(SelectItemActivity.class))
+                .setup().get();
+        RecyclerView list = picker.findViewById(R.id.select_item_items);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(2, list.getAdapter().getItemCount());
+        View second = list.getLayoutManager().findViewByPosition(1);
+        assertEquals("Busy Driver at Second Taxi", ((TextView) second.findViewById(R.id.select_item_name)).getText().toString());
+        second.performClick();
+
+        assertTrue(opened(DriverMainActivity.class) != null);
+        assertTrue(picker.isFinishing());
+        assertEquals(secondProfile, processor().activityPresenter.component.session.currentProfileId.value);
     }
 }

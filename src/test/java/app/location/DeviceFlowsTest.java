@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Application;
 import android.widget.TextView;
 
-import app.driver.nav.DriverNavigator;
 import app.location.ui.LocationPermissionFragment;
 
 import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
@@ -124,7 +123,7 @@ public class DeviceFlowsTest {
     }
 
     @Test
-    public void withLocationRefusedTheTurnOnScreenShowsAndGrantingItInTheSettingsLetsTheDriverOn() throws Exception {
+    public void withLocationRefusedTheMainScreenOpensTheTurnOnScreenAndGrantingItLetsTheDriverOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         // the device's location services are on, Wi-Fi scanning too
@@ -134,17 +133,32 @@ public class DeviceFlowsTest {
                 .setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
         Shadows.shadowOf((android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE))
                 .setIsScanAlwaysAvailable(true);
-        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
-        nextScreen(launcher);
+        // no screen of an earlier test is in front any more: the app-wide registry outlives the app
+        application.Registry.instance().onNext(java.util.Optional.empty());
+        Connection connection = application.ServiceLocator.get(app).tokenProcessor().acquire(this).locationService.channel;
+        connection.query(new app.api.CodeRequest(PHONE, model.RequestInfo.SERVER_SMS, null)).blockingGet();
+        connection.query(new app.api.CodeRequest(PHONE, model.RequestInfo.SERVER_SMS, server.codeSentTo(PHONE))).blockingGet();
+        com.lanviren.taxi.newdriver.view.DriverMainActivity main =
+                Robolectric.buildActivity(com.lanviren.taxi.newdriver.view.DriverMainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
 
-        ((DriverNavigator) processor().childManager).openLocationServices(0);
-        Intent opened = nextScreen(launcher);
+        // the main screen asks for the location permission, and the driver refuses it
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[0]);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{android.content.pm.PackageManager.PERMISSION_DENIED});
+        Intent opened = nextScreen(main);
         assertEquals(DriverTurnOnLocationServicesActivity.class.getName(), opened.getComponent().getClassName());
         ActivityController<DriverTurnOnLocationServicesActivity> turnOn =
                 Robolectric.buildActivity(DriverTurnOnLocationServicesActivity.class, opened).setup();
         DriverTurnOnLocationServicesActivity screen = turnOn.get();
         assertEquals(app.getString(R.string.General_LocationWrongPermission_Title_Android),
                 ((TextView) screen.findViewById(R.id.turn_on_page_message)).getText().toString());
+
+        // the driver goes online: the switch waits for the permission
+        ((androidx.appcompat.widget.SwitchCompat) main.findViewById(R.id.main_status_switch)).setChecked(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(protocol.DriverStatus.OFFLINE, server.driverStatus(PHONE));
 
         // the driver accepts the location policy and opens the app's settings, where location is granted
         LocationPermissionFragment presenter = (LocationPermissionFragment) screen.getScreenPresenter();
@@ -158,5 +172,7 @@ public class DeviceFlowsTest {
         turnOn.restart().start().resume();
 
         assertTrue(screen.isFinishing());
+        await(() -> server.driverStatus(PHONE) == protocol.DriverStatus.ONLINE);
+        assertEquals(protocol.DriverStatus.ONLINE, server.driverStatus(PHONE));
     }
 }

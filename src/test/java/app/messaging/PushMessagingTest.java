@@ -1,6 +1,8 @@
 package app.messaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Service;
@@ -10,7 +12,9 @@ import android.os.Bundle;
 
 import app.api.CodeRequest;
 import app.devices.PreferencesStorage;
+import app.devices.DriverStatusStorage;
 import app.dispatch2.Processor;
+import app.dispatch2.ProcessorRegistry;
 
 import application.ServiceLocator;
 
@@ -46,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 import push.MessageListener;
@@ -174,5 +179,39 @@ public class PushMessagingTest {
         assertEquals("Hola ?", shown.getTitle().getText());
         assertThrows(IllegalArgumentException.class, () -> display.displayMessage(BannerMessage.builder()
                 .setTitle(new Text("Hola", null)).build(campaign, Collections.emptyMap()), callbacks));
+    }
+
+    @Test
+    public void aWakeUpPushStartsTheAppsProcessorAgainOnlyForADriverWhoWasLastOnline() throws Exception {
+        AppMessagingService service = messagingService();
+        ProcessorRegistry<?, ?> registry = ServiceLocator.get(RuntimeEnvironment.getApplication()).tokenProcessor();
+        DriverStatusStorage lastStatus = new DriverStatusStorage(RuntimeEnvironment.getApplication());
+
+        lastStatus.putString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", "false");
+        service.onMessageReceived(push("push_tag", "driver_wake_up"));
+        ShadowLooper.idleMainLooper();
+        assertNull(registry.processor);
+
+        lastStatus.putString("DRIVER_LAST_STATUS_IS_ONLINE_KEY", "true");
+        service.onMessageReceived(push("push_tag", "driver_wake_up"));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(registry.processor);
+    }
+
+    @Test
+    public void theRemoteConfigIsFetchedAtTheStartAndAgainWhenAPushSaysItChanged() throws Exception {
+        AppMessagingService service = messagingService();
+        assertEquals(1, fetchesLogged());
+        service.onMessageReceived(push("push_tag", "remote_config_update"));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, fetchesLogged());
+    }
+
+    private static int fetchesLogged() {
+        int fetches = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("RemoteConfigFetcher")) {
+            fetches += item.msg.startsWith("Fetched new values: ") ? 1 : 0;
+        }
+        return fetches;
     }
 }

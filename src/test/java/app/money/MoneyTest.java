@@ -13,10 +13,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.api.CodeRequest;
 import app.dispatch2.Processor;
+import app.model.SubscriptionInfo;
+
+import app.localization.TextProvider;
+import app.texts.TextRepository;
 
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.view.DriverPayoutActivity;
+import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverLadderActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
+import com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
@@ -33,9 +42,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import model.Currency;
+import model.Money;
 import model.RequestInfo;
 
 import navigation.BaseNavigator;
+
+import protocol.LadderLevel;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -55,6 +68,13 @@ public class MoneyTest {
     private static final String SENDER = "+34600000073";
     private static final String RECIPIENT = "+34600000074";
     private static final String REFUSED = "+34600000075";
+    private static final String TOP_UP = "+34600000076";
+    private static final String PAYOUT = "+34600000077";
+    private static final String SUBSCRIBED = "+34600000078";
+    private static final String UNSUBSCRIBED = "+34600000079";
+    private static final String STRIPE = "+34600000080";
+    private static final String NO_LINK = "+34600000081";
+    private static final String LONG_HISTORY = "+34600000082";
     private static DispatchServer server;
 
     @BeforeClass
@@ -73,6 +93,25 @@ public class MoneyTest {
         server.addDriverAccount(RECIPIENT, "Recipient Driver", "c1");
         server.addDriverAccount(REFUSED, "Refused Driver", "c1");
         server.topUp(REFUSED, 10);
+        server.addDriverAccount(TOP_UP, "Top-up Driver", "c1");
+        server.topUp(TOP_UP, 20);
+        server.setPaymentProviders(TOP_UP, "CARD");
+        server.addDriverAccount(PAYOUT, "Payout Driver", "c1");
+        server.askPayoutDetails(PAYOUT, "holder", "Account holder", "iban", "IBAN");
+        server.addDriverAccount(SUBSCRIBED, "Subscribed Driver", "c1");
+        SubscriptionInfo.Plan plan = new SubscriptionInfo.Plan(TimeUnit.DAYS.toMillis(30), 30, null, new Money(25, Currency.EUR));
+        server.setSubscription(SUBSCRIBED, new SubscriptionInfo(plan, plan, now + TimeUnit.DAYS.toMillis(10), null));
+        server.addLevel(SUBSCRIBED, level("Bronze", null, goal("Trips", "12", true)));
+        server.addLevel(SUBSCRIBED, level("Silver", "Drive 50 trips a month", goal("Trips", "12 / 50", false)));
+        server.addDriverAccount(UNSUBSCRIBED, "Unsubscribed Driver", "c1");
+        server.addDriverAccount(STRIPE, "Stripe Driver", "c1");
+        server.setStripePayout(STRIPE, "https://connect.stripe.example/d/80");
+        server.addDriverAccount(NO_LINK, "Unlinked Driver", "c1");
+        server.setStripePayout(NO_LINK, null);
+        server.addDriverAccount(LONG_HISTORY, "Long History Driver", "c1");
+        for (int i = 0; i < 23; i++) {
+            server.topUp(LONG_HISTORY, 1, now - TimeUnit.MINUTES.toMillis(30 - i));
+        }
         server.start(0);
         System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
     }
@@ -98,18 +137,39 @@ public class MoneyTest {
         throw new AssertionError("No " + type.getSimpleName() + " started");
     }
 
-    /** From the program's start, the driver signs in with the code the server sent and opens the wallet. */
-    private static DriverCreditInfoActivity openWallet(String phone) throws Exception {
+    private static LadderLevel level(String name, String reach, LadderLevel.Goal goal) {
+        LadderLevel level = new LadderLevel();
+        level.name = name;
+        level.reach = reach;
+        level.goals = Arrays.asList(goal);
+        return level;
+    }
+
+    private static LadderLevel.Goal goal(String name, String value, boolean reached) {
+        LadderLevel.Goal goal = new LadderLevel.Goal();
+        goal.name = name;
+        goal.value = value;
+        goal.reached = reached;
+        return goal;
+    }
+
+    /** From the program's start, the driver signs in with the code the server sent, and the navigator opens a screen. */
+    private static <T extends Activity> T open(String phone, java.util.function.Consumer<BaseNavigator> how, Class<T> type)
+            throws Exception {
         DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         Processor<?, ?> processor = app.presenter.registry.processor;
         Connection connection = processor.locationService.channel;
         connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, null)).blockingGet();
         connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, server.codeSentTo(phone))).blockingGet();
-        // the wallet follows the session the server pushes, with its transactions
         waitFor(() -> processor.activityPresenter.getTransactions() != null);
-        ((BaseNavigator) processor.childManager).openCreditInfo(0);
-        return nextScreen(DriverCreditInfoActivity.class);
+        how.accept((BaseNavigator) processor.childManager);
+        return nextScreen(type);
+    }
+
+    /** From the program's start, the driver signs in with the code the server sent and opens the wallet. */
+    private static DriverCreditInfoActivity openWallet(String phone) throws Exception {
+        return open(phone, navigator -> navigator.openCreditInfo(0), DriverCreditInfoActivity.class);
     }
 
     private static String text(Activity screen, int id) {
@@ -153,6 +213,158 @@ public class MoneyTest {
         assertEquals("+ 25.00 EUR", shown.get(4));
         assertTrue(shown.get(0).startsWith("[") && shown.get(3).startsWith("["));
         assertNotEquals(shown.get(0), shown.get(3));
+    }
+
+    @Test
+    public void aTopUpPaidThroughTheDriversProviderIsTheNewBalanceTheWalletShows() throws Exception {
+        DriverCreditInfoActivity wallet = openWallet(TOP_UP);
+        wallet.findViewById(R.id.credit_info_add_credit).performClick();
+        DriverTopUpCreditActivity topUp = nextScreen(DriverTopUpCreditActivity.class);
+        android.view.View pay = topUp.findViewById(R.id.top_up_credit_pay);
+        assertFalse(pay.isEnabled());
+
+        ((TextField) topUp.findViewById(R.id.top_up_credit_edit_amount)).setText("15");
+        pay.performClick();
+        waitFor(() -> text(wallet, R.id.credit_info_amount).startsWith("35"));
+
+        assertTrue(topUp.isFinishing());
+        assertEquals(35.0, server.balance(TOP_UP), 0.0);
+        assertEquals("35.00 EUR", text(wallet, R.id.credit_info_amount));
+    }
+
+    @Test
+    public void payoutDetailsEditedAndSavedAreHeldByTheServerAndGoInReview() throws Exception {
+        DriverCreditInfoActivity wallet = openWallet(PAYOUT);
+        RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        DriverPayoutActivity payout = nextScreen(DriverPayoutActivity.class);
+        TextProvider texts = new TextRepository().getTextProvider();
+        RecyclerView form = laidOut(payout.findViewById(R.id.documents_recycler_view));
+        TextView button = payout.findViewById(R.id.toolbar_action);
+        assertEquals("IBAN", text(form.getChildAt(1), R.id.documents_list_item_title));
+        assertFalse(form.getChildAt(1).findViewById(R.id.documents_list_item_text).isEnabled());
+        assertEquals(texts.getMissingPayoutDetailsMessage(), text(payout, R.id.payout_status));
+
+        button.performClick();
+        assertEquals("Save", button.getText().toString());
+        TextView iban = laidOut(form).getChildAt(1).findViewById(R.id.documents_list_item_text);
+        assertTrue(iban.isEnabled());
+        iban.setText("ES91 2100 0418 4502 0005 1332");
+        button.performClick();
+        waitFor(() -> "Edit".contentEquals(button.getText()));
+
+        assertEquals("ES91 2100 0418 4502 0005 1332", server.payoutValue(PAYOUT, "iban"));
+        assertEquals(texts.getPayoutReviewMessage(), text(payout, R.id.payout_status));
+        assertFalse(laidOut(form).getChildAt(1).findViewById(R.id.documents_list_item_text).isEnabled());
+    }
+
+    @Test
+    public void theStripeScreenOpensTheConnectLinkThatTheServerGives() throws Exception {
+        DriverCreditInfoActivity wallet = openWallet(STRIPE);
+        RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        DriverStripeInfoActivity stripe = nextScreen(DriverStripeInfoActivity.class);
+        TextProvider texts = new TextRepository().getTextProvider();
+        assertEquals(texts.getCreateStripeAccountLabel(), text(stripe, R.id.driver_stripe_info_main_button));
+
+        stripe.findViewById(R.id.driver_stripe_info_main_button).performClick();
+        Intent opened = null;
+        for (int wait = 0; wait < 200 && (opened == null || !Intent.ACTION_VIEW.equals(opened.getAction())); wait++) {
+            ShadowLooper.idleMainLooper();
+            opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Thread.sleep(25);
+        }
+
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://connect.stripe.example/d/80", opened.getDataString());
+    }
+
+    @Test
+    public void withoutAConnectLinkTheStripeScreenShowsTheServersError() throws Exception {
+        DriverStripeInfoActivity stripe = open(NO_LINK, n -> n.openStripeInfo(0), DriverStripeInfoActivity.class);
+        android.view.View connect = stripe.findViewById(R.id.driver_stripe_info_main_button);
+        connect.performClick();
+        waitFor(() -> text(stripe, R.id.driver_stripe_info_secondary_text).startsWith("No"));
+
+        assertEquals("No Stripe connect link for the driver", text(stripe, R.id.driver_stripe_info_secondary_text));
+        assertTrue(connect.isEnabled());
+    }
+
+    @Test
+    public void theSubscriptionScreenShowsThePlanAndItsRenewalThatTheServerHolds() throws Exception {
+        DriverSubscriptionDetailsActivity details = open(SUBSCRIBED, n -> n.openSubscriptionDetails(0),
+                DriverSubscriptionDetailsActivity.class);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(details.findViewById(R.id.subscription_details_first_level).isShown());
+        assertTrue(details.findViewById(R.id.subscription_details_second_title).isShown());
+        assertFalse(details.findViewById(R.id.subscription_details_no_elements_text).isShown());
+        // duration, validity and valid-until; the renewal: duration, validity and its price
+        assertEquals(3, details.<RecyclerView>findViewById(R.id.subscription_details_first_fields).getAdapter().getItemCount());
+        assertEquals(3, details.<RecyclerView>findViewById(R.id.subscription_details_second_fields).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void withoutAPlanTheSubscriptionScreenShowsTheEmptyText() throws Exception {
+        DriverSubscriptionDetailsActivity details = open(UNSUBSCRIBED, n -> n.openSubscriptionDetails(0),
+                DriverSubscriptionDetailsActivity.class);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(details.findViewById(R.id.subscription_details_no_elements_text).isShown());
+        assertFalse(details.findViewById(R.id.subscription_details_first_level).isShown());
+        assertFalse(details.findViewById(R.id.subscription_details_second_title).isShown());
+    }
+
+    @Test
+    public void theLadderShowsTheLevelsWithTheirGoalsThatTheServerHolds() throws Exception {
+        DriverLadderActivity ladder = open(SUBSCRIBED, n -> n.openLadder(0), DriverLadderActivity.class);
+        ShadowLooper.idleMainLooper();
+        RecyclerView levels = ladder.findViewById(R.id.driver_ladder_subscriptions);
+
+        assertEquals(Arrays.asList("Bronze", "Silver"), texts(levels, R.id.driver_ladder_subscription_name));
+        RecyclerView.ViewHolder silver = bound(levels, 1);
+        assertEquals("Drive 50 trips a month", text(silver.itemView, R.id.driver_ladder_subscription_reach_text));
+        RecyclerView goals = silver.itemView.findViewById(R.id.driver_ladder_subscription_goals);
+        assertEquals(Arrays.asList("12 / 50"), texts(goals, R.id.driver_ladder_goal_item_value));
+    }
+
+    /** The row at the position, made and bound as the list shows it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static RecyclerView.ViewHolder bound(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder;
+    }
+
+    /** The text of the view with the id in each row of the list. */
+    private static List<String> texts(RecyclerView list, int id) {
+        List<String> shown = new ArrayList<>();
+        for (int position = 0; position < list.getAdapter().getItemCount(); position++) {
+            shown.add(text(bound(list, position).itemView, id));
+        }
+        return shown;
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list;
+    }
+
+    @Test
+    public void reachingTheEndOfTheHistoryShowsTheOlderPageOfTransactions() throws Exception {
+        DriverCreditInfoActivity wallet = openWallet(LONG_HISTORY);
+        RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
+        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        DriverTransactionHistoryActivity history = nextScreen(DriverTransactionHistoryActivity.class);
+        RecyclerView list = history.findViewById(R.id.transaction_history_list);
+        // the server gives the newest page (three transactions); all in view, the list is at its end
+        laidOut(list);
+        waitFor(() -> list.getAdapter().getItemCount() > 4);
+
+        // the 23 transactions of both pages, under their month
+        assertEquals(23, rowTexts(list).stream().filter(row -> !row.startsWith("[")).count());
     }
 
     /** From the wallet, the driver finds the recipient by phone and opens the send-credit screen for it. */

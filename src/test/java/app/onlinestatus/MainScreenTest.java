@@ -72,6 +72,7 @@ public class MainScreenTest {
         server = new DispatchServer();
         server.addCompany("c1", "Main Taxi");
         server.addDriverAccount(PHONE, "Main Driver", "c1");
+        server.setSupportContacts(PHONE, "help@main-taxi.example", "+34900000077", null);
         server.start(0);
         System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
     }
@@ -84,6 +85,13 @@ public class MainScreenTest {
 
     /** The main screen, started once the app's connection is signed in with the code the server sent. */
     private DriverMainActivity signedInMainScreen() {
+        // the device may locate the driver: location granted and on, Wi-Fi scanning too
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager locations = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        Shadows.shadowOf((android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE)).setIsScanAlwaysAvailable(true);
         Processor<?, ?> processor = ServiceLocator.get(RuntimeEnvironment.getApplication()).tokenProcessor().acquire(this);
         Connection connection = processor.locationService.channel;
         connection.query(new CodeRequest(PHONE, RequestInfo.SERVER_SMS, null)).blockingGet();
@@ -136,6 +144,116 @@ public class MainScreenTest {
         assertEquals(Arrays.asList(DriverProfileActivity.class.getName(), DriverLadderActivity.class.getName(),
                 DriverCreditInfoActivity.class.getName(), DriverRecentJobsActivity.class.getName(),
                 DriverSettingsActivity.class.getName(), GetInTouchActivity.class.getName()), opened);
+    }
+
+    @Test
+    public void theWorkingRadiusGoesUpAndDownAtTheServer() throws InterruptedException {
+        DriverMainActivity screen = signedInMainScreen();
+        TextView radius = screen.findViewById(R.id.main_working_radius_text_view);
+        assertEquals("5", await("5", () -> radius.getText().toString()));
+
+        screen.findViewById(R.id.main_working_radius_plus_button).performClick();
+        assertEquals("6", await("6", () -> radius.getText().toString()));
+        screen.findViewById(R.id.main_working_radius_minus_button).performClick();
+        screen.findViewById(R.id.main_working_radius_minus_button).performClick();
+        assertEquals("4", await("4", () -> radius.getText().toString()));
+        assertEquals(4, server.workingRadius(PHONE));
+    }
+
+    @Test
+    public void futureOrdersWhileOfflineAreSwitchedAtTheServerAndHiddenOnline() throws InterruptedException {
+        DriverMainActivity screen = signedInMainScreen();
+        View futureOrders = screen.findViewById(R.id.main_get_future_orders_when_offline);
+        View panel = screen.findViewById(R.id.main_scheduled_container);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+
+        futureOrders.performClick();
+        assertTrue(await(true, () -> server.radarEnabled(PHONE)));
+
+        ((SwitchCompat) screen.findViewById(R.id.main_status_switch)).setChecked(true);
+        assertEquals((Integer) View.GONE, await(View.GONE, panel::getVisibility));
+    }
+
+    @Test
+    public void theChannelsTheDriverTakesJobsFromShowOnTheMainScreen() throws InterruptedException {
+        server.addChannel(PHONE, "airport", "Airport");
+        server.addChannel(PHONE, "port", "Port");
+        DriverMainActivity screen = signedInMainScreen();
+        TextView count = screen.findViewById(R.id.main_channels_count);
+
+        // the driver's channels, saved at the server, come back with the session
+        ((MainPresenter) screen.getScreenPresenter()).getProcessor().activityPresenter.connection
+                .query(new protocol.UpdateProfileRequest(Arrays.asList(new model.SessionId("airport")), null, null, null)).blockingGet();
+        assertEquals("1", await("1", () -> count.getText().toString()));
+        assertEquals("Airport", ((TextView) screen.findViewById(R.id.main_channels_list)).getText().toString());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.main_channels_container).getVisibility());
+    }
+
+    @Test
+    public void sosCallsTheCompanysNumber() throws InterruptedException {
+        DriverMainActivity screen = signedInMainScreen();
+        ActivityPresenter app = ((MainPresenter) screen.getScreenPresenter()).getProcessor().activityPresenter;
+        await("+34900000077", () -> app.supportContacts.phone);
+
+        screen.findViewById(R.id.sos_button).performClick();
+        Intent call = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:+34900000077", call.getDataString());
+    }
+
+    @Test
+    public void theShiftTotalsCountTheRidesFinishedTodayAndWhatTheyEarned() throws InterruptedException {
+        java.util.Map<String, Double> fees = new java.util.HashMap<>();
+        fees.put("service", 2.0);
+        server.addFinishedOrder(PHONE, "c1", "Calle Sierpes 1", "Triana 4", 10, 1, 0.5, fees, "CASH");
+        DriverMainActivity screen = signedInMainScreen();
+
+        TextView rides = screen.findViewById(R.id.main_total_rides);
+        assertEquals("1", await("1", () -> rides.getText().toString()));
+        assertEquals("11.50 EUR", ((TextView) screen.findViewById(R.id.main_total_earned)).getText().toString());
+        assertEquals("9.50 EUR", ((TextView) screen.findViewById(R.id.main_total_earned_with_fees)).getText().toString());
+    }
+
+    /** The screen that the app started last of the given class, set up from its intent. */
+    private static <T extends android.app.Activity> T opened(Class<T> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(true, () -> {
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent().getClassName().equals(screen.getName())) {
+                next[0] = started;
+            }
+            return next[0] != null;
+        });
+        return Robolectric.buildActivity(screen, next[0]).setup().get();
+    }
+
+    @Test
+    public void withATripStartedTheMainScreenLeadsBackToIt() throws InterruptedException {
+        DriverMainActivity screen = signedInMainScreen();
+        View back = screen.findViewById(R.id.main_back_to_trip_button);
+        assertEquals(View.GONE, back.getVisibility());
+
+        // the driver accepts a pre-booked job and starts it
+        String order = server.publishBooking("c1", "Calle Sol 1", "Aeropuerto", 30, System.currentTimeMillis() + 86_400_000L,
+                "Ana", "+34611000001");
+        ((navigation.BaseNavigator) ((MainPresenter) screen.getScreenPresenter()).getProcessor().childManager).openScheduledJobs(0);
+        com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity jobs = opened(com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity.class);
+        androidx.recyclerview.widget.RecyclerView list = jobs.findViewById(R.id.scheduled_jobs_recycler_view);
+        await(2, () -> list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        list.getChildAt(1).performClick();
+        com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity job = opened(com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity.class);
+        job.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+        View start = job.findViewById(R.id.driver_scheduled_job_start_widget);
+        await(PHONE, () -> start.getVisibility() == View.VISIBLE ? server.orderDriver(order) : null);
+        start.performClick();
+        assertEquals((Integer) View.VISIBLE, await(View.VISIBLE, back::getVisibility));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        back.performClick();
+        assertEquals(com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class.getName(),
+                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

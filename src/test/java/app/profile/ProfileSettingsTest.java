@@ -80,6 +80,10 @@ public class ProfileSettingsTest {
         server.addDriverAccount(PHONE, "Profile Driver", "c1");
         server.addProfile(PHONE, "c1", "Profile Driver at Profile Taxi");
         server.setLicense(PHONE, "LIC-4242");
+        server.addChannel(PHONE, "ch-street", "Street");
+        server.addChannel(PHONE, "ch-airport", "Airport");
+        server.addChannel(PHONE, "ch-app", "App");
+        server.setSupportContacts(PHONE, "help@profile.example", "+34911000000", "https://help.profile.example");
         server.start(0);
         System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
     }
@@ -172,6 +176,41 @@ public class ProfileSettingsTest {
     }
 
     @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void userInfoShowsTheDriverFromTheServerAndChecksAnEmptyNameAsItsOwnCheckDoes() throws InterruptedException {
+        navigator().openUserInfo(0);
+        UserInfoActivity screen = started(UserInfoActivity.class);
+        app.controller.UserInfoPresenter<?, ?> info = (app.controller.UserInfoPresenter<?, ?>) screen.getScreenPresenter();
+        app.controller.ControllerPresenter shown = (app.controller.ControllerPresenter) info.viewHolder;
+        assertEquals("Profile Driver", ((view.UserInfoView.UserInfoState) ((presenter.ActionType) shown.state
+                .get(view.UserInfoView.ViewAction.SHOW_USER_INFO)).b).name);
+
+        // the driver empties the name and saves: the name is asked for and nothing is sent
+        shown.report(new app.userinfo.UserInfoEvent(app.userinfo.UserInfoEvent.Kind.NAME_CHANGED, "  "));
+        shown.report(new app.userinfo.UserInfoEvent(app.userinfo.UserInfoEvent.Kind.SUBMIT, null));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown.state.containsKey(view.UserInfoView.ViewAction.SHOW_USER_NAME_ERROR));
+        assertEquals(null, info.pendingDisposable);
+        assertEquals("Profile Driver", server.nameEmailLicense(PHONE).get(0));
+    }
+
+    @Test
+    public void theWorkProfileSavesTheEditedLicenceAndTheServerKeepsIt() throws InterruptedException {
+        navigator().openWorkProfile(0);
+        DriverWorkProfileActivity screen = started(DriverWorkProfileActivity.class);
+        ((TextView) screen.findViewById(R.id.work_profile_license)).setText("LIC-7777");
+        try {
+            // the form's save, as the profile editor takes it
+            ((ProfileEditPresenter) screen.getScreenPresenter())
+                    .handleAction(new events.ProfileEditEvent(events.ProfileEditEvent.ProfileEditAction.SAVE));
+            List<String> saved = Arrays.asList("Profile Driver", null, "LIC-7777");
+            assertEquals(saved, await(saved, () -> server.nameEmailLicense(PHONE)));
+        } finally {
+            server.setLicense(PHONE, "LIC-4242");
+        }
+    }
+
+    @Test
     public void settingsFromTheMenuListTheSubscriptionOnlyWhileTheServerSaysSoAndOpenTheChannels() throws InterruptedException {
         // the side menu's SETTINGS entry, as the home menu presenter routes it
         DriverNavigator navigator = navigator();
@@ -194,6 +233,121 @@ public class ProfileSettingsTest {
         list.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         started(DriverSelectChannelsActivity.class);
+    }
+
+    @Test
+    public void theDriverPicksTwoChannelsAndTheServerKeepsThem() throws InterruptedException {
+        navigator().openSelectChannels(0, tools.ViewTools.ViewMessage.RIGHT_TO_LEFT);
+        DriverSelectChannelsActivity screen = started(DriverSelectChannelsActivity.class);
+        RecyclerView list = screen.findViewById(R.id.select_channels_list);
+        List<String> all = Arrays.asList("Street", "Airport", "App");
+        assertEquals(all, await(all, () -> rows(list, R.id.select_channels_item_name)));
+
+        list.getChildAt(0).findViewById(R.id.select_channels_item_toggle).performClick();
+        list.getChildAt(2).findViewById(R.id.select_channels_item_toggle).performClick();
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.select_channels_save_button).performClick();
+        assertEquals(Arrays.asList("ch-street", "ch-app"), await(Arrays.asList("ch-street", "ch-app"), () -> server.channels(PHONE)));
+        assertTrue(await(true, screen::isFinishing));
+    }
+
+    /** The next screen of the given kind that the app starts; the others started meanwhile are passed over. */
+    private static Intent opened(Class<? extends Activity> screen) throws InterruptedException {
+        for (int wait = 0; wait < 200; wait++) {
+            Intent started;
+            while ((started = Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (started.getComponent() != null && started.getComponent().getClassName().equals(screen.getName())) {
+                    return started;
+                }
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        return null;
+    }
+
+    @Test
+    public void loggingOutFromTheProfileMenuClosesTheSessionAndForgetsItsToken() throws InterruptedException {
+        // the app started from its launcher, the driver signed in by phone and reached the main screen
+        Robolectric.buildActivity(com.lanviren.taxi.newdriver.view.DriverLauncherActivity.class).setup();
+        com.lanviren.taxi.android.presentation.view.SignInStatusActivity status = Robolectric.buildActivity(
+                com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class,
+                opened(com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        status.getPrimaryButton().view.performClick();
+        com.lanviren.taxi.android.presentation.auth.AuthActivity entry = Robolectric.buildActivity(
+                com.lanviren.taxi.android.presentation.auth.AuthActivity.class,
+                opened(com.lanviren.taxi.android.presentation.auth.AuthActivity.class)).setup().get();
+        entry.countryCodeField.setText("34");
+        entry.phoneField.setText(PHONE.substring(3));
+        entry.sendButton.performClick();
+        await(true, () -> entry.codeField.getVisibility() == View.VISIBLE);
+        entry.codeField.setText(server.codeSentTo(PHONE));
+        Robolectric.buildActivity(DriverMainActivity.class, opened(DriverMainActivity.class)).setup();
+        Processor<?, ?> processor = ServiceLocator.get(RuntimeEnvironment.getApplication()).tokenProcessor().processor;
+        app.auth.SessionManager session = processor.activityPresenter.component.session;
+        assertTrue(session.store.token() != null);
+
+        ((DriverNavigator) processor.childManager).openProfile(0);
+        DriverProfileActivity profile = Robolectric.buildActivity(DriverProfileActivity.class, opened(DriverProfileActivity.class)).setup().get();
+        List<app.auth.SessionManager.State> states = new java.util.concurrent.CopyOnWriteArrayList<>();
+        session.listeners.add(states::add);
+        ((app.settings.ProfileMenuController) profile.getScreenPresenter())
+                .handleAction(new events.ProfileMenuEvent(events.ProfileMenuEvent.ProfileMenuAction.LOGOUT, null));
+        android.app.AlertDialog confirm = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertTrue(await(true, profile::isFinishing));
+        // the session's token is forgotten and the launcher is told the driver logged out
+        assertEquals(null, session.store.token());
+        assertTrue(states.contains(app.auth.SessionManager.State.LoggedOut));
+    }
+
+    /** The intent that the app started last, after the main thread ran. */
+    private static Intent nextStarted() {
+        ShadowLooper.idleMainLooper();
+        return Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void getInTouchWritesToSupportOpensItsPageAndCallsAfterAskingAndSaysWhenNoAppSendsEmail() throws InterruptedException {
+        // the side menu's GET_IN_TOUCH entry, as the main screen routes it
+        navigator().navigateTo(com.lanviren.taxi.android.presentation.view.GetInTouchActivity.class, 0,
+                tools.ViewTools.ViewMessage.RIGHT_TO_LEFT);
+        com.lanviren.taxi.android.presentation.view.GetInTouchActivity screen =
+                started(com.lanviren.taxi.android.presentation.view.GetInTouchActivity.class);
+        RecyclerView items = screen.findViewById(R.id.get_in_touch_items_list);
+        assertEquals(3, (int) await(3, () -> rows(items, R.id.get_in_touch_item_text).size()));
+
+        items.getChildAt(0).performClick();
+        Intent web = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, web.getAction());
+        assertEquals("https://help.profile.example", web.getDataString());
+
+        items.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent call = nextStarted();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("+34911000000", call.getData().getSchemeSpecificPart());
+
+        items.getChildAt(2).performClick();
+        Intent email = nextStarted();
+        assertEquals(Intent.ACTION_SENDTO, email.getAction());
+        assertEquals(Arrays.asList("help@profile.example"), Arrays.asList(email.getStringArrayExtra(Intent.EXTRA_EMAIL)));
+        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).contains("Phone number: " + PHONE));
+
+        // with no app that sends e-mail, the screen says so
+        Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication()).checkActivities(true);
+        try {
+            items.getChildAt(2).performClick();
+            ShadowLooper.idleMainLooper();
+        } finally {
+            Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication()).checkActivities(false);
+        }
+        assertEquals(screen.getString(R.string.General_Notification_NoAppToSendEmail), ((TextView)
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
     /** Whether going online asks about the background restrictions, as the driver last answered. */

@@ -66,7 +66,7 @@ public abstract class BaseRegistrationPresenter
         // The contact button shows only when a support link exists and the account is not
         // activated.
         post(RegistrationAction.Type.SET_ACTIVE, driverStatus == ActivationStatus.ACTIVATED);
-        post(RegistrationAction.Type.SHOW_CONTACT_BUTTON,
+        postAction(RegistrationAction.Type.SHOW_CONTACT_BUTTON,
                 HelpMenuController.hasAnyLink(supportContact)
                         && driverStatus == ActivationStatus.NOT_ACTIVATED);
     }
@@ -75,7 +75,7 @@ public abstract class BaseRegistrationPresenter
     public final void handleAction(IntentType event) {
         // Dispatches on the enum ordinal, so reordering the AccountEvent types changes which
         // branch runs.
-        switch (((AccountEvent) event).a.ordinal()) {
+        switch (((AccountEvent) event).type.ordinal()) {
             case 0: {
                 // For any status other than NOT_ACTIVATED, control falls through to case 2, so a
                 // close acts like completion.
@@ -86,6 +86,7 @@ public abstract class BaseRegistrationPresenter
                     // throws ClassCastException.
                     RegistrationSuccessTransition presenter = (RegistrationSuccessTransition) this;
                     presenter.transition = ViewTools.ViewMessage.DEFAULT_SYSTEM;
+                    presenter.finish();
                     ((OnboardingController) presenter.step.controller).close();
                     break;
                 }
@@ -100,7 +101,7 @@ public abstract class BaseRegistrationPresenter
                 presenter.transition = ViewTools.ViewMessage.LEFT_TO_RIGHT;
                 // Progress is shown before logout starts, and the transition is reset to
                 // left-to-right.
-                presenter.post(RegistrationAction.Type.SHOW_PROGRESS, Boolean.TRUE);
+                presenter.postAction(RegistrationAction.Type.SHOW_PROGRESS, Boolean.TRUE);
                 ((OnboardingController) presenter.step.controller).accountManager.logout();
                 break;
             }

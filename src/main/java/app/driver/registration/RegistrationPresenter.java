@@ -35,25 +35,25 @@ public final class RegistrationPresenter
     public final void handleAction(ActionType action) {
         // Dispatches on the action type's ordinal: 0 sets the active state, 1 enables payout, and
         // 2 shows or hides progress.
-        switch (((RegistrationAction.Type) ((RegistrationAction)action).a).ordinal()) {
+        switch (((RegistrationAction.Type) ((RegistrationAction)action).type).ordinal()) {
             case 0:
                 // The payload must be a non-null Boolean, or unboxing throws.
-                boolean active = (Boolean) action.b;
+                boolean active = (Boolean) action.payload;
                 RegistrationViewModel m = (RegistrationViewModel)model;
                 m.contactUpdates.setValue(active ?
-                    getRideInfo().contactActiveText()
-                  : getRideInfo().contactInactiveText());
+                    getDriverTexts().contactActiveText()
+                  : getDriverTexts().contactInactiveText());
                 // The same flag picks the contact text and enables contactVisible.
                 m.contactVisible.setEnabled(active);
                 break;
             case 1:
-                ((RegistrationViewModel)model).payoutVisible.setEnabled((Boolean) action.b);
+                ((RegistrationViewModel)model).payoutVisible.setEnabled((Boolean) action.payload);
                 break;
             case 2:
                 RegistrationViewModel m1 = (RegistrationViewModel)model;
                 // True shows a progress view built from the common texts. False hides it.
-                if ((boolean)action.b)
-                    m1.viewPublisher.show(new ServiceSupplier(getRideInfo(), 1));
+                if ((boolean)action.payload)
+                    m1.viewPublisher.show(new ServiceSupplier(getCommonTexts(), 1));
                 else
                     m1.viewPublisher.hide();
         }

@@ -64,7 +64,7 @@ public final class LocationPermissionFragment extends BaseProfilePresenter<Permi
 
         b.actionBinding.target = new ActionListener(2, this);
 
-        b.buttonBinding.setText(resources().getActionLabel());
+        b.buttonBinding.setText(getRequest().getActionLabel());
 
         b.buttonBinding.target = new DispatchRunnable(10, this);
 
@@ -81,7 +81,7 @@ public final class LocationPermissionFragment extends BaseProfilePresenter<Permi
             // so the policy dialog appears again on the next attach.
             if (button == positiveButton) {
                 this.services.storage.putBoolean("locationPolicyAccepted", true);
-                this.policyController.refresh(false);
+                this.policyController.update(false);
             }
         } else if (dialogName.equals("locationPermissionInfoDialog")) {
             if (this.infoDialogCallback != null) {
@@ -104,7 +104,7 @@ public final class LocationPermissionFragment extends BaseProfilePresenter<Permi
         } else {
             // Policy already accepted, so the filter is updated straight away rather than after
             // the dialog.
-            this.policyController.refresh(false);
+            this.policyController.update(false);
         }
 
         updateContent();
@@ -113,18 +113,18 @@ public final class LocationPermissionFragment extends BaseProfilePresenter<Permi
     public final void updateContent() {
         ExpiringItem<PermissionScreen> b = this.viewBinder;
         // With no host, message and title are set to null.
-        b.messageBinding.setText(this.viewHolder.getView() != null ?
-                this.viewHolder.getView().buildMessage(this.permissions) : null);
-        b.titleBinding.setText(this.viewHolder.getView() != null ?
-                this.viewHolder.getView().buildTitle(this.permissions) : null);
+        b.messageBinding.setText(this.getHost() != null ?
+                this.getHost().buildMessage(this.permissions) : null);
+        b.titleBinding.setText(this.getHost() != null ?
+                this.getHost().buildTitle(this.permissions) : null);
         String actionLabel;
         // The Wi-Fi scanning permission takes precedence. Otherwise the host hides the Wi-Fi
         // option and the location settings label is used. With no host the label is null.
         if (this.permissions.contains(Permission.LOCATION_SCAN_WIFI_NETWORKS)) {
-            actionLabel = resources().getWifiSettingsLabel();
-        } else if (this.viewHolder.getView() != null) {
-            this.viewHolder.getView().hideWifiOption();
-            actionLabel = resources().getLocationSettingsLabel();
+            actionLabel = getRequest().getWifiSettingsLabel();
+        } else if (this.getHost() != null) {
+            this.getHost().hideWifiOption();
+            actionLabel = getRequest().getLocationSettingsLabel();
         } else {
             actionLabel = null;
         }

@@ -78,7 +78,7 @@ public abstract class BaseScanActivity<TCallback extends ImageController.Callbac
         // dispatched as a click callback.
         super.onActivityResult(requestCode, resultCode, data);
         ImageResult error = scanner.handleResult(requestCode, resultCode, data);
-        if (error != null) sendToCallback(new ClickCallback(22, error));
+        if (error != null) dispatchEvent(new ClickCallback(22, error));
     }
 
 

@@ -145,7 +145,7 @@ public class BaseDriverPayoutActivity extends ToolbarListActivity<
         getToolbar().setNavigationAction(this::onBackPressed);
         getTitleField().setAction(new ActionHandler(4, this));
 
-        toolbar().setTitle(getString(R.string.Documents_Title));
+        getTitleBar().setTitle(getString(R.string.Documents_Title));
 
         documentsRecycler = findViewById(R.id.documents_recycler_view);
         documentsRecycler.setLayoutManager(new LinearLayoutManager(this));
@@ -162,7 +162,7 @@ public class BaseDriverPayoutActivity extends ToolbarListActivity<
         // Only a non-null result from the picker becomes a view event. Other results are ignored.
         ImageResult result = imagePicker.handleResult(requestCode, resultCode, data);
         if (result != null) {
-            sendToCallback(new ViewEvent(20, result));
+            dispatchEvent(new ViewEvent(20, result));
         }
     }
 
@@ -170,7 +170,7 @@ public class BaseDriverPayoutActivity extends ToolbarListActivity<
     public final void onBackPressed() {
         // Back is handed to the presenter as an event. The default back handling is not invoked,
         // so the activity does not finish by itself here.
-        sendToCallback(new BackEvent(8));
+        dispatchEvent(new BackEvent(8));
     }
 
     @Override
@@ -204,7 +204,7 @@ public class BaseDriverPayoutActivity extends ToolbarListActivity<
 
         @Override
         public final void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
-            sendToCallback(new RecyclerBindConsumer(position, holder));
+            dispatchEvent(new RecyclerBindConsumer(position, holder));
         }
 
         @NotNull
@@ -274,7 +274,7 @@ public class BaseDriverPayoutActivity extends ToolbarListActivity<
 
             @Override
             public final void onClick(View v) {
-                sendToCallback(new ViewEvent(21, this));
+                dispatchEvent(new ViewEvent(21, this));
             }
 
             @Override
@@ -284,7 +284,7 @@ public class BaseDriverPayoutActivity extends ToolbarListActivity<
                 if (!isFinishing()) {
                     int position = getBindingAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
-                        sendToCallback(new PayoutSettingConsumer(this, position, hasFocus));
+                        dispatchEvent(new PayoutSettingConsumer(this, position, hasFocus));
                     }
                 }
             }
@@ -338,7 +338,7 @@ public class BaseDriverPayoutActivity extends ToolbarListActivity<
                     if (!ignoreChange && selection <= textLength) {
                         int position = getBindingAdapterPosition();
                         if (position != RecyclerView.NO_POSITION) {
-                            sendToCallback(new IntPairConsumer(position, selection));
+                            dispatchEvent(new IntPairConsumer(position, selection));
                         }
                     }
 
@@ -359,7 +359,7 @@ public class BaseDriverPayoutActivity extends ToolbarListActivity<
                     ignoreChange = true;
                     int position = getBindingAdapterPosition();
                     if (position != RecyclerView.NO_POSITION) {
-                        sendToCallback(new TextChangeConsumer(this, position, s));
+                        dispatchEvent(new TextChangeConsumer(this, position, s));
                     } else {
                         // Without an adapter position, the change is posted to the recycler's
                         // queue together with the text instead of being dropped.

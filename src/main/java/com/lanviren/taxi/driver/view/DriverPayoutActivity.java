@@ -102,11 +102,19 @@ public class DriverPayoutActivity extends BaseDriverPayoutActivity implements Pa
         getTitleField().setVisible(visible);
     }
 
+    /** The payout form's presenter, which takes the screen's reports, for the screen's lifetime. */
+    @Override
+    public Object createPresenter() {
+        payout.PayoutPresenter presenter = new payout.PayoutPresenter(this, this, getPresenterScope());
+        setCallback(presenter);
+        return presenter;
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        toolbar().setTitle(getString(R.string.Payout_Title));
+        getTitleBar().setTitle(getString(R.string.Payout_Title));
 
         // Inflated without a parent after super.onCreate. The adapter is attached in onStart, so
         // the footer exists before the first row count is taken.

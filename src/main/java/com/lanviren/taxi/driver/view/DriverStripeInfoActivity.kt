@@ -25,6 +25,11 @@ class DriverStripeInfoActivity : BaseListActivity<ActivityPresenter, ViewState, 
     override val mainButton by lazy { TextViewField<View>(this, R.id.driver_stripe_info_main_button) }
     override val secondaryButton by lazy { TextViewField<View>(this, R.id.driver_stripe_info_secondary_button) }
 
+    /**
+     * The Stripe payout screen's presenter, for the screen's lifetime.
+     */
+    override fun createPresenter() = stripeinfo.StripeInfoPresenter(this, this, getPresenterScope())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The bound views come from this layout, so it must be set before any of the holders above

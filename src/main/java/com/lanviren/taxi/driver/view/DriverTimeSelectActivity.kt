@@ -79,6 +79,11 @@ class DriverTimeSelectActivity : BaseListActivity<ActivityPresenter, ViewState, 
 
     override fun getGridAdapter() = gridView
 
+    /**
+     * The minutes until the pickup of the trip the driver is on.
+     */
+    override fun createPresenter(): Any? = app.quanetro.PickupTimePresenter.create(this, this)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // If the base setup already started finishing the activity, the layout and title are not

@@ -61,7 +61,7 @@ class DriverBackgroundRestrictionsActivity :
         super.onCreate(savedInstanceState)
         ActivityUtils.setContentLayout(this, R.layout.driver_background_restrictions)
         // The title is set only after setContent, so the title bar exists.
-        toolbar().setTitle(getString(R.string.BackgroundRestrictions_Title))
+        titleBar().setTitle(getString(R.string.BackgroundRestrictions_Title))
         val decoration = SpacingItemDecoration(this)
         // Converts 40dp to pixels for the current screen density. For example, at density 2.0 this
         // gives 80px. toInt drops any fraction.

@@ -25,6 +25,7 @@ import events.TouchEventAction
 import app.driver.menu.GestureExclusionSetter
 import app.driver.menu.InstantOfferPaddingSetter
 import gesture.TouchForwardingListener
+import instantoffer.InstantOfferPresenter
 import instantoffer.InstantOfferView
 import map.DriverMap
 import app.ui.bindings.ContainerHolder
@@ -115,6 +116,11 @@ open class DriverInstantOfferActivity :
 	}
 
 	companion object { const val DEFAULT_FLAGS = 0 }
+
+	override fun createPresenter(): InstantOfferPresenter = InstantOfferPresenter(this, this, getPresenterScope())
+
+	/** The addresses of the offer that the presenter shows. */
+	override fun createPanelModel(): Any? = (screenPresenter as? InstantOfferPresenter)?.addresses
 
 	final override fun refreshAddresses() { addressesAdapter.refresh() }
 	final override fun estimationTime() = estimationTime

@@ -103,6 +103,11 @@ class DriverLadderActivity : BaseListActivity<ActivityPresenter, ViewState, View
 
   override fun getSubscriptionsList() = subscriptionsList.value
 
+  /**
+   * The ladder's presenter, for the screen's lifetime.
+   */
+  override fun createPresenter() = ladder.LadderPresenter(this, this, getPresenterScope())
+
 
 
   class SubscriptionViewHolder(itemView: View): RecyclerView.ViewHolder(itemView), LadderView.SubscriptionView {

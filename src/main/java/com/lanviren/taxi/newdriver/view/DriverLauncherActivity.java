@@ -8,7 +8,20 @@ import presenter.ActivityPresenter;
 import presenter.ViewState;
 
 /**
- * All behaviour comes from BaseLauncherActivity; this only fixes its type parameters.
+ * The behaviour comes from BaseLauncherActivity, with its type parameters fixed; the screen closes once its launcher is done.
  */
 public final class DriverLauncherActivity extends BaseLauncherActivity<ActivityPresenter, ViewState, LauncherModel.Item<?>> {
+
+    /** The screen closes once its launcher is done, the next screen having taken over. */
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        onboarding.OnboardingController launcher =
+                ((app.dispatch2.Processor<?, ?>) application.ServiceLocator.get(this).presenter.registry.processor).onboardingController;
+        if (launcher == null) {
+            finish();
+        } else {
+            launcher.finishes.subscribe(this::finish);
+        }
+    }
 }

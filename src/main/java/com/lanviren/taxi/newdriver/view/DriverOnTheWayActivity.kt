@@ -416,6 +416,21 @@ open class DriverOnTheWayActivity : BaseListActivity<ActivityPresenter, ViewStat
 
     override fun createPresenterFactory(): PresenterFactory = PresenterFactory(this, this, getDependencies())
 
+    /**
+     * The presenter of the trip the driver is on, made from the screen's factory.
+     */
+    override fun createPresenter(): Any? = app.quanetro.TripPresenter.create(createPresenterFactory())
+
+    /**
+     * The trip's places, which the address list shows.
+     */
+    override fun createPanelModel(): Any? = (screenPresenter as app.quanetro.TripPresenter?)?.trip?.addresses()
+
+    override fun onDestroy() {
+        super.onDestroy()
+        (screenPresenter as app.quanetro.TripPresenter?)?.onDestroy()
+    }
+
     override fun createAvatarHolderFactory(): AvatarHolderFactory = AvatarHolderFactory(this, this, getDependencies())
 
     override fun getUnreadIndicator(): ContainerHolder<View>? = unreadDot

@@ -77,6 +77,11 @@ class DriverPaymentActivity : BaseListActivity<ActivityPresenter, ViewState, Vie
 
     override val statusErrorHelper: PaymentWaitBinder by lazy { PaymentWaitBinder(this) }
 
+    /**
+     * The payment of the trip the driver just finished.
+     */
+    override fun createPresenter(): Any? = app.payment.TripPaymentController.create(this, this)
+
     override fun showToast(text: String) {
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show()
     }
@@ -85,9 +90,9 @@ class DriverPaymentActivity : BaseListActivity<ActivityPresenter, ViewState, Vie
         super.onCreate(savedInstanceState)
         // Must come before any lazy binding is read and before findViewById below, or the ids will
         // not resolve.
-        ActivityUtils.setContentLayout(this, R.layout.driver_payment)
+        ActivityUtils.setLayout(this, R.layout.driver_payment)
 
-        toolbar().setTitle(getString(R.string.Payment_Title))
+        titleBar().setTitle(getString(R.string.Payment_Title))
 
         // Colors are set before the container, so the indicator already has them when it gets its
         // view.
@@ -100,6 +105,7 @@ class DriverPaymentActivity : BaseListActivity<ActivityPresenter, ViewState, Vie
         // Stops the indicator and then drops its container, so it keeps no reference to this
         // activity's views after destruction.
         super.onDestroy()
+        (screenPresenter as app.payment.TripPaymentController?)?.finish()
         waitingIndicator.isRunning = false
         waitingIndicator.updateIndicator()
         waitingIndicator.container = null

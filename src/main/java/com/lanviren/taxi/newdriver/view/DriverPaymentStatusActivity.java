@@ -68,6 +68,16 @@ public class DriverPaymentStatusActivity extends BaseListActivity<ActivityPresen
         return passengerPhotoBinder;
     }
 
+    /**
+     * The presenter that the payment made for the trip it took; the screen opens for no other.
+     */
+    @Override
+    public Object createPresenter() {
+        return app.controller.ScreenControllers.join(this, driver.paymentstatus.PaymentStatusPresenter.class, registry -> {
+            throw new IllegalStateException("The payment status follows a payment");
+        });
+    }
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

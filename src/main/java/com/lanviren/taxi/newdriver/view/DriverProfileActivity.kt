@@ -57,7 +57,7 @@ class DriverProfileActivity : BaseListActivity<ActivityPresenter, ViewState, Vie
         super.onCreate(savedInstanceState)
 
         // All lazy bindings above depend on this layout, so none may be read before this line.
-        ActivityUtils.setContentLayout(this, R.layout.driver_profile)
+        ActivityUtils.setLayout(this, R.layout.driver_profile)
     }
 
     /**

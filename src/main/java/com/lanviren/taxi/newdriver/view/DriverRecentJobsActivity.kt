@@ -66,7 +66,7 @@ class DriverRecentJobsActivity : BaseListActivity<ActivityPresenter, ViewState, 
             return
         }
 
-        ActivityUtils.setContentLayout(this, R.layout.driver_recent_jobs)
+        ActivityUtils.setLayout(this, R.layout.driver_recent_jobs)
     }
 
     override fun createPresenter(): Any? = app.recent.RecentJobsPresenter(this)

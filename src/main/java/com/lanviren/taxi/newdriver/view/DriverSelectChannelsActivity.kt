@@ -19,6 +19,8 @@ import presenter.ActivityPresenter
 import presenter.ViewState
 import base.BaseListActivity
 import tools.ViewTools
+import driver.channels.SelectChannelsPresenter
+import app.controller.ScreenControllers
 
 class DriverSelectChannelsActivity : BaseListActivity<ActivityPresenter, ViewState, ViewTools.ListItem<*>>(),
         SelectChannelsView {
@@ -47,6 +49,11 @@ class DriverSelectChannelsActivity : BaseListActivity<ActivityPresenter, ViewSta
      * Same object as saveButton, so anything written to driverInfo appears on the save button.
      */
     override fun getDriverInfo(): TextViewField<TextView> = saveButton
+
+    /**
+     * The channel picker, made for this screen and given it as its view; back shows an arrow.
+     */
+    override fun createPresenter(): Any? = ScreenControllers.join(this, SelectChannelsPresenter::class.java) { SelectChannelsPresenter(it, false) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -42,6 +42,13 @@ class DriverSubscriptionDetailsActivity : BaseListActivity<ActivityPresenter, Vi
     }
     private val noElementsText by lazy { TextHolder<TextView>(this, R.id.subscription_details_no_elements_text) }
 
+    /**
+     * The subscription's controller: the one the route opened this screen for, else a new one.
+     */
+    override fun createPresenter() = app.controller.ScreenControllers.join(this, app.subscription.SubscriptionPresenter::class.java) {
+        app.subscription.SubscriptionPresenter(it)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // When the base onCreate has already finished the activity, the layout and title are
@@ -49,7 +56,7 @@ class DriverSubscriptionDetailsActivity : BaseListActivity<ActivityPresenter, Vi
         if (isFinishing) return
 
         ActivityUtils.setContentLayout(this, R.layout.driver_subscription_details)
-        toolbar().setTitle(getString(R.string.SubscriptionDetails_Title))
+        titleBar().setTitle(getString(R.string.SubscriptionDetails_Title))
     }
 
     override fun getRenewalIdView(): ContainerHolder<*> {

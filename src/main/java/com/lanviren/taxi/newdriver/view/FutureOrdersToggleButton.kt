@@ -16,4 +16,10 @@ class FutureOrdersToggleButton(activity: Activity) : ToggleField<View>(activity,
 			R.drawable.circle_gray
 		view.setBackgroundResource(buttonBgResId)
 	}
+
+	/** A click flips the button: it shows the new state and the listener hears it. */
+	override fun setListener(listener: java.util.function.Consumer<Boolean>?) {
+		this.listener = listener
+		view.setOnClickListener { toggle() }
+	}
 }

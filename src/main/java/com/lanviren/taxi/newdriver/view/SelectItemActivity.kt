@@ -18,6 +18,15 @@ import theme.ThemeBackgrounds
 import utils.ActivityUtils
 import app.ui.bindings.ImageHolder
 import app.ui.bindings.TextHolder
+import app.controller.ControllerPresenter
+import app.controller.ProfileSelectController
+import app.controller.ScreenControllers
+import app.dispatch2.Processor
+import application.ServiceLocator
+import contract.ProfileSelectContract
+import intent.ProfileSelectIntent
+import jf.NamedEntry
+import model.SessionId
 
 /**
  * Lets the user pick one entry from a list under a page title.
@@ -38,6 +47,28 @@ class SelectItemActivity : BaseListActivity<ActivityPresenter, SelectItemState, 
         super.onCreate(savedInstanceState)
 
         ActivityUtils.setContentLayout(this, R.layout.select_item)
+    }
+
+    /**
+     * Joins the profile picker that the launcher's account step opened the screen for: the
+     * account's profiles are listed by name, and the one the driver taps is picked.
+     */
+    override fun createPresenter(): Any? {
+        val processor = ServiceLocator.get(this).presenter.registry.processor as Processor<*, *>
+        val picker = ScreenControllers.join(this, ProfileSelectController::class.java) {
+            ProfileSelectController(it, processor.activityPresenter.component.session.profiles, false)
+        }
+        val presenter = picker.viewHolder as ControllerPresenter<*, *, ProfileSelectIntent>
+        items.setItemBinder { item, holder ->
+            val entry = item as NamedEntry<*, *>?
+            holder.name().setValue(entry?.ordered?.toString())
+            holder.itemView.setOnClickListener {
+                presenter.report(if (entry == null) ProfileSelectIntent(ProfileSelectIntent.Action.ADD_PROFILE, null)
+                    else ProfileSelectIntent(ProfileSelectIntent.Action.SELECT_PROFILE, SessionId(entry.key.toString())))
+            }
+        }
+        items.setItems(presenter.state[ProfileSelectContract.Command.SHOW_PROFILES]?.b as? List<*> ?: emptyList<Any>())
+        return picker
     }
 
     override fun title(): TextHolder<*> {

@@ -20,6 +20,8 @@ import screen.SelectItemState
 import screen.ServiceState
 import tools.ViewTools
 import utils.ActivityUtils
+import app.controller.HelpMenuController
+import app.controller.ScreenControllers
 
 /**
  * Contact screen with a title, a message, a list of contact items and a separate list of social
@@ -65,6 +67,14 @@ class GetInTouchActivity : BaseListActivity<ServiceState<LocalizationManager>, S
     override fun message(): TextHolder<out View> = messageText
     override fun items(): RecyclerSectionAdapter<*> = itemsList
     override fun socials(): RecyclerSectionAdapter<*> = socialsList
+
+    /**
+     * The help menu in its get-in-touch mode, made for this screen (with the support contacts the
+     * server's session told) unless a route made it; it is given this screen as its view.
+     */
+    override fun createPresenter(): Any? = ScreenControllers.join(this, HelpMenuController::class.java) {
+        HelpMenuController(it, HelpMenuController.ContactMode.GET_IN_TOUCH, it.processor.activityPresenter.supportContacts)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -25,6 +25,11 @@ import base.BaseListActivity
 import zh.PhoneLayout
 import zh.PhoneRegionField
 import zh.PhotoPickerView
+import app.controller.ScreenControllers
+import app.controller.UserInfoPresenter
+import controller.AccountInfo
+import presenter.ActivityPresenter
+import presenter.ViewState
 
 /**
  * Account details screen. The getters return lazily built views, so none of them may be called
@@ -176,6 +181,20 @@ class UserInfoActivity : BaseListActivity<ServiceState<LocalizationManager>, Sel
 
     override fun name(): EditTextField {
         return nameField
+    }
+
+    /**
+     * The user info editor, made for this screen with the driver's account as the server's session
+     * last told it, and given this screen as its view; back returns to the profile menu.
+     */
+    override fun createPresenter(): Any? = ScreenControllers.join(this, UserInfoPresenter::class.java) {
+        val profile = it.processor.activityPresenter.userProfile
+        val account = AccountInfo()
+        account.name = profile?.name
+        account.phone = profile?.phone
+        account.email = profile?.email
+        account.avatar = profile?.avatar
+        UserInfoPresenter<ActivityPresenter, ViewState>(it, account, true, true, null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

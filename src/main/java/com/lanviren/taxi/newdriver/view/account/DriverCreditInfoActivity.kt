@@ -64,7 +64,7 @@ class DriverCreditInfoActivity : BaseListActivity<ActivityPresenter, ViewState, 
     override fun onCreate(savedInstanceState: Bundle?) {
         // super runs first so the base activity is set up before the layout is applied.
         super.onCreate(savedInstanceState)
-        ActivityUtils.setContentLayout(this, R.layout.credit_info)
+        ActivityUtils.layout(this, R.layout.credit_info)
     }
 
     /**

@@ -65,7 +65,7 @@ class DriverTransactionHistoryActivity : BaseListActivity<ActivityPresenter, Vie
         // the layout and setting the title on a screen that is going away.
         if (isFinishing)
             return
-        ActivityUtils.setContentLayout(this, R.layout.transaction_history)
+        ActivityUtils.layout(this, R.layout.transaction_history)
 
         toolbar().title = getString(R.string.TransactionHistory_Title)
     }

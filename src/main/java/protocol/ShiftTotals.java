@@ -1,0 +1,12 @@
+package protocol;
+
+/**
+ * The driver's totals of the day's shift as the dispatch server counts them: the rides finished,
+ * what they earned (fares, tips and extras), the same less the fees, in the driver's currency.
+ */
+public final class ShiftTotals {
+    public int rides;
+    public double earned;
+    public double earnedWithFees;
+    public String currency;
+}

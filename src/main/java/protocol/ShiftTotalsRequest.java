@@ -1,0 +1,7 @@
+package protocol;
+
+/**
+ * Asks the dispatch server for the driver's totals of the day's shift ({@link ShiftTotals}).
+ */
+public final class ShiftTotalsRequest {
+}

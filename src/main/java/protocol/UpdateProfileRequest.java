@@ -1,0 +1,23 @@
+package protocol;
+
+import java.util.List;
+
+import model.SessionId;
+
+/**
+ * Asks the dispatch server to keep the changes of the driver's profile: the channels the driver
+ * takes jobs from, the driver's name, e-mail and licence number; a null one is left as the server has it.
+ */
+public final class UpdateProfileRequest {
+    public final List<SessionId> channels;
+    public final String name;
+    public final String email;
+    public final String license;
+
+    public UpdateProfileRequest(List<SessionId> channels, String name, String email, String license) {
+        this.channels = channels;
+        this.name = name;
+        this.email = email;
+        this.license = license;
+    }
+}

@@ -1,0 +1,303 @@
+package app.quanetro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.CodeRequest;
+import app.dispatch2.Processor;
+import app.localization.TextProvider;
+import app.payment.PaymentFormModel;
+import app.texts.TextRepository;
+
+import com.lanviren.taxi.design.customviews.TextField;
+import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+
+import connection.Connection;
+
+import dispatch.DispatchServer;
+
+import es.com.tu.way.sevilla.conductor.R;
+
+import formatting.MoneyFormatter;
+
+import geo.GeoLocation;
+
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import model.Currency;
+import model.Money;
+import model.RequestInfo;
+
+import navigation.BaseNavigator;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The trip and its payment from the program's start: a signed-in driver starts a pre-booked job
+ * the dispatch server stand-in holds and accepted, drives it through its stages with the
+ * taximeter counting from the locations the test feeds, and takes the payment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripTest {
+    private static final long HOUR = 3_600_000L;
+    private static DispatchServer server;
+    private static int drivers;
+    private final TextProvider texts = new TextRepository().getTextProvider();
+    private String phone;
+    private String company;
+    private String order;
+    private Processor<?, ?> processor;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new DispatchServer();
+        server.start(0);
+        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(Connection.ADDRESS_PROPERTY);
+    }
+
+    /** The app starts from its launcher and a new driver of a new company signs in on its connection. */
+    private void signIn() throws Exception {
+        drivers++;
+        phone = "+3460000080" + drivers;
+        company = "trips" + drivers;
+        server.addCompany(company, "Taxi " + drivers);
+        server.addDriverAccount(phone, "Driver " + drivers, company);
+        server.addProfile(phone, company, "Driver " + drivers + " at Taxi " + drivers);
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        processor = ((DriverApp) RuntimeEnvironment.getApplication()).presenter.registry.processor;
+        Connection connection = processor.locationService.channel;
+        connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, null)).blockingGet();
+        connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, server.codeSentTo(phone))).blockingGet();
+        await(() -> connection.currentContract() != null);
+    }
+
+    /** Runs what the app posts to the main thread until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int wait = 0; wait < 200 && !condition.getAsBoolean(); wait++) {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The screen of the type that the app starts next, created as Android creates it. */
+    private static <T extends Activity> T opened(Class<T> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent().getClassName().equals(screen.getName())) {
+                next[0] = started;
+            }
+            return next[0] != null;
+        });
+        return Robolectric.buildActivity(screen, next[0]).setup().get();
+    }
+
+    /** The list laid out, so that its rows are bound. */
+    private static RecyclerView laidOut(Activity screen, int list) {
+        RecyclerView view = screen.findViewById(list);
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 4000);
+        return view;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static String money(double amount) {
+        return new MoneyFormatter().format(new Money(amount, Currency.EUR));
+    }
+
+    /** A signed-in driver accepts a pre-booked job and slides to start it: the trip screen opens. */
+    private DriverOnTheWayActivity startTrip() throws Exception {
+        signIn();
+        order = server.publishBooking(company, "Calle Sol 1", "Aeropuerto", 30, System.currentTimeMillis() + 24 * HOUR,
+                "Ana", "+34611000001");
+        ((BaseNavigator) processor.childManager).openScheduledJobs(0);
+        DriverScheduledJobsActivity jobs = opened(DriverScheduledJobsActivity.class);
+        await(() -> jobs.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 2);
+        laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1).performClick();
+        DriverScheduledJobActivity job = opened(DriverScheduledJobActivity.class);
+        job.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+        View start = job.findViewById(R.id.driver_scheduled_job_start_widget);
+        await(() -> phone.equals(server.orderDriver(order)) && start.getVisibility() == View.VISIBLE);
+        start.performClick();
+        DriverOnTheWayActivity trip = opened(DriverOnTheWayActivity.class);
+        await(job::isFinishing);
+        return trip;
+    }
+
+    private void slide(DriverOnTheWayActivity trip, int stages) throws InterruptedException {
+        for (int i = 0; i < stages; i++) {
+            int sent = server.orderStages(order).size();
+            trip.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
+            await(() -> server.orderStages(order).size() == sent + 1);
+        }
+    }
+
+    @Test
+    public void aStartedJobOpensTheTripWithItsAddressesAndPassengerToCallAndSosCallsTheCompany() throws Exception {
+        DriverOnTheWayActivity trip = startTrip();
+        RecyclerView places = laidOut(trip, R.id.driver_on_the_way_addresses);
+        assertEquals("Calle Sol 1", text(places.getChildAt(0), R.id.driver_waypoint_item_address));
+        assertEquals("Aeropuerto", text(places.getChildAt(1), R.id.driver_waypoint_item_address));
+        assertEquals("Ana", text(trip, R.id.driver_on_the_way_passenger_name));
+        await(() -> server.orderStages(order).equals(Arrays.asList("DRIVER_ON_THE_WAY")));
+
+        trip.findViewById(R.id.driver_on_the_way_call_button).performClick();
+        assertEquals("tel:+34611000001", dialled());
+        server.setSupportContacts(phone, null, "+34910000000", null);
+        await(() -> "+34910000000".equals(processor.activityPresenter.supportContacts.phone));
+        trip.findViewById(R.id.sos_button).performClick();
+        assertEquals("tel:+34910000000", dialled());
+    }
+
+    /** The number the app dialled last. */
+    private static String dialled() {
+        Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        return dial.getDataString();
+    }
+
+    @Test
+    public void theDriverTellsTheMinutesToThePickupFromTheTimeGrid() throws Exception {
+        DriverOnTheWayActivity trip = startTrip();
+        trip.findViewById(R.id.driver_on_the_way_pickup_time).performClick();
+        DriverTimeSelectActivity times = opened(DriverTimeSelectActivity.class);
+        RecyclerView grid = laidOut(times, R.id.time_select_grid);
+        assertEquals(9, grid.getAdapter().getItemCount());
+        assertEquals("7", text(grid.getChildAt(4), R.id.grid_item_title));
+        grid.getChildAt(4).performClick();
+        await(() -> Integer.valueOf(7).equals(server.orderPickupMinutes(order)) && times.isFinishing());
+        assertEquals("7", text(trip, R.id.driver_on_the_way_pickup_time));
+    }
+
+    @Test
+    public void theDriverSlidesThroughTheStagesThatTheServerRecordsAndThePaymentOpens() throws Exception {
+        DriverOnTheWayActivity trip = startTrip();
+        await(() -> server.orderStages(order).size() == 1);
+        slide(trip, 3);
+        assertEquals(Arrays.asList("DRIVER_ON_THE_WAY", "ARRIVED", "METER_ON", "FINISHED"), server.orderStages(order));
+        opened(DriverPaymentActivity.class);
+        assertTrue(trip.isFinishing());
+    }
+
+    @Test
+    public void aTripCancelledWithAReasonEndsOnTheMainScreen() throws Exception {
+        DriverOnTheWayActivity trip = startTrip();
+        trip.findViewById(R.id.driver_on_the_way_cancel_button).performClick();
+        AlertDialog reasons = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        Shadows.shadowOf(reasons).clickOnItem(0);
+        await(() -> "CANCELLED_NO_PASSENGER".equals(server.orderReason(order)));
+        assertEquals("DROPPED", server.orderState(order));
+        Intent[] main = new Intent[1];
+        await(() -> {
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && started.getComponent().getClassName().equals(DriverMainActivity.class.getName())) {
+                main[0] = started;
+            }
+            return main[0] != null && trip.isFinishing();
+        });
+        assertEquals(null, TripSession.current(processor.activityPresenter));
+    }
+
+    @Test
+    public void theTaximeterCountsTheDistanceAndFareFromTheDriversLocations() throws Exception {
+        DriverOnTheWayActivity trip = startTrip();
+        await(() -> server.orderStages(order).size() == 1);
+        slide(trip, 2);
+        processor.onRawLocation(new GeoLocation(40.0, -3.0, 5, "gps", System.currentTimeMillis()));
+        processor.onRawLocation(new GeoLocation(40.009, -3.0, 5, "gps", System.currentTimeMillis()));
+        // about 1 km: 2.50 to start and 1.20 a km, rounded up as cash is
+        await(() -> "1.0".equals(text(trip, R.id.driver_on_the_way_distance)));
+        await(() -> money(4).equals(text(trip, R.id.driver_on_the_way_money)));
+        processor.onRawLocation(new GeoLocation(40.018, -3.0, 5, "gps", System.currentTimeMillis()));
+        await(() -> "2.0".equals(text(trip, R.id.driver_on_the_way_distance)));
+        await(() -> money(5).equals(text(trip, R.id.driver_on_the_way_money)));
+    }
+
+    @Test
+    public void thePaymentShowsTheTotalAndPaidByCashEndsWithThePaymentStatusPaid() throws Exception {
+        DriverOnTheWayActivity trip = startTrip();
+        await(() -> server.orderStages(order).size() == 1);
+        slide(trip, 3);
+        DriverPaymentActivity payment = opened(DriverPaymentActivity.class);
+        // the meter never ran: the job's price
+        assertEquals(money(30), text(payment, R.id.driver_payment_total_text));
+        payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        await(() -> "CASH".equals(server.orderPayment(order)));
+        assertEquals("FINISHED", server.orderState(order));
+        DriverPaymentStatusActivity status = opened(DriverPaymentStatusActivity.class);
+        ImageView icon = status.findViewById(R.id.driver_payment_status_image);
+        await(() -> icon.getDrawable() != null);
+        assertEquals(R.drawable.ic_success, Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
+
+    /** On the payment screen of a finished trip, the driver types the amount into the form of the trip's cost. */
+    private DriverPaymentActivity enterTotal(String typed) throws Exception {
+        DriverOnTheWayActivity trip = startTrip();
+        await(() -> server.orderStages(order).size() == 1);
+        slide(trip, 3);
+        DriverPaymentActivity payment = opened(DriverPaymentActivity.class);
+        payment.findViewById(R.id.driver_payment_trip_cost).performClick();
+        DriverEnterAmountActivity amount = opened(DriverEnterAmountActivity.class);
+        ((TextField) amount.findViewById(R.id.driver_enter_amount_custom_amount)).editText.setText(typed);
+        amount.findViewById(R.id.driver_enter_amount_done_button).performClick();
+        await(amount::isFinishing);
+        return payment;
+    }
+
+    @Test
+    public void aCustomTotalEnteredBecomesThePaymentsTotal() throws Exception {
+        DriverPaymentActivity payment = enterTotal("42.50");
+        await(() -> money(42.5).equals(text(payment, R.id.driver_payment_total_text)));
+    }
+
+    @Test
+    public void aTextThatIsNoAmountCountsAsZero() throws Exception {
+        DriverPaymentActivity payment = enterTotal("abc");
+        await(() -> money(0).equals(text(payment, R.id.driver_payment_total_text)));
+    }
+}
