@@ -358,12 +358,34 @@ public final class DispatchServer {
     }
 
     /** The status that the phone's driver last set. */
+    /** Sets the vehicle of the phone's driver: model, plate, colour and year; the driver's session is told. */
+    public synchronized void setVehicle(String phone, String model, String plate, String color, int year) {
+        DriverAccount account = accountOf(phone);
+        account.vehicle = new app.domain.VehicleDetails(1);
+        account.vehicle.model = model;
+        account.vehicle.plateNumber = plate;
+        account.vehicle.color = color;
+        account.vehicle.year = year;
+        pushSession(account);
+    }
+
+    /** The vehicle of the phone's driver as last saved: model, plate, colour and year; null without one. */
+    public synchronized List<Object> vehicle(String phone) {
+        app.domain.VehicleDetails vehicle = accountOf(phone).vehicle;
+        return vehicle == null ? null : Arrays.asList(vehicle.model, vehicle.plateNumber, vehicle.color, vehicle.year);
+    }
+
     /** Sets whether the driver finished the registration and whether the account is activated to take orders. */
     public synchronized void setRegistration(String phone, boolean registered, boolean activated) {
         DriverAccount account = accountOf(phone);
         account.registered = registered;
         account.activated = activated;
         pushSession(account);
+    }
+
+    /** Sets the driver's time zone, in minutes from UTC, that the session tells the app (null: not told). */
+    public synchronized void setTimeZoneOffset(String phone, Integer minutes) {
+        accountOf(phone).timeZoneOffset = minutes;
     }
 
     /** Makes the account a demo account (or a regular one). */
@@ -730,7 +752,7 @@ public final class DispatchServer {
     }
 
     /** Keeps the profile's changes that the request carries (a missing one stays), and tells the driver's sessions. */
-    private Object updateProfile(DriverAccount account, JSONObject body) {
+    private Object updateProfile(DriverAccount account, JSONObject body) throws Refusal {
         JSONArray channels = body.optJSONArray("channels");
         if (channels != null) {
             account.channels.clear();
@@ -746,6 +768,9 @@ public final class DispatchServer {
         }
         if (body.has("license") && !body.isNull("license")) {
             account.license = body.optString("license");
+        }
+        if (body.has("vehicle") && !body.isNull("vehicle")) {
+            account.vehicle = decode(body.opt("vehicle"), app.domain.VehicleDetails.class);
         }
         pushSession(account);
         return new JSONObject();
@@ -1084,6 +1109,7 @@ public final class DispatchServer {
         profile.phone = account.phone;
         profile.email = account.email;
         profile.license = account.license;
+        profile.vehicle = account.vehicle;
         profile.currency = account.currency;
         profile.sessionId = new SessionId(sessionIdOf(account));
         profile.account = new Account(true, System.currentTimeMillis(), (float) account.balance);
@@ -1108,7 +1134,8 @@ public final class DispatchServer {
                 "registered", account.registered, "activation", account.activated ? "ACTIVATED" : "NOT_ACTIVATED",
                 "driver", json("onboarded", account.registered && account.activated,
                         "accountType", account.demo ? "DEMO" : "REGULAR", "currency", account.currency.name(),
-                        "channels", channelIds(account.channels), "availableChannels", availableChannels(account)),
+                        "channels", channelIds(account.channels), "availableChannels", availableChannels(account),
+                        "timeZoneOffset", account.timeZoneOffset),
                 "contacts", account.contacts);
     }
 
@@ -1503,6 +1530,8 @@ public final class DispatchServer {
         String email;
         String name;
         String license;
+        /** The driver's vehicle, as last saved; null while the driver has none. */
+        app.domain.VehicleDetails vehicle;
         double balance;
         DriverStatus status = DriverStatus.OFFLINE;
         boolean radarEnabled;
@@ -1525,6 +1554,8 @@ public final class DispatchServer {
         final List<Object> levels = new ArrayList<>();
         /** The current profile; null while the account has none. */
         String profileId;
+        /** The driver's time zone in minutes from UTC; null: not told. */
+        Integer timeZoneOffset;
         /** Whether the driver finished the registration (vehicle and documents), and the account is activated to take orders. */
         boolean registered = true;
         boolean activated = true;

@@ -105,6 +105,8 @@ public final class Connection {
     private Writer output;
     private volatile long clockOffset;
     private volatile Long savedTime;
+    /** SystemClock.elapsedRealtime() when the server's last greeting came. */
+    private volatile long greetedAt;
 
     /** A connection to the server at {@code address}, "host:port". */
     public Connection(String address) {
@@ -114,6 +116,7 @@ public final class Connection {
         registerHandler(Protocol.WELCOME, data -> {
             ResultData welcome = (ResultData) data;
             clockOffset = welcome.serverTime - System.currentTimeMillis();
+            greetedAt = android.os.SystemClock.elapsedRealtime();
             greeting.onNext(welcome);
             return true;
         });
@@ -196,6 +199,11 @@ public final class Connection {
     /** The server's clock, as far as its greeting told it. */
     public long currentTime() {
         return System.currentTimeMillis() + clockOffset;
+    }
+
+    /** The server's clock now: its greeting's time plus the time elapsed since, whatever the device clock is set to. */
+    public long serverTime() {
+        return greeting.getValue().serverTime + android.os.SystemClock.elapsedRealtime() - greetedAt;
     }
 
     /** The time last saved with {@link #saveTime}, null if none. */

@@ -8,6 +8,8 @@ public final class UserProfile extends AccountData {
     public String phone;
     public String email;
     public String license;
+    /** The driver's vehicle (app.domain.VehicleDetails); null when the server has none. */
+    public app.domain.VehicleDetails vehicle;
     /** The picture, encoded; null when there is none. */
     public String avatar;
     /** The currency the driver is paid in; null when unknown. */
@@ -24,6 +26,7 @@ public final class UserProfile extends AccountData {
         copy.phone = phone;
         copy.email = email;
         copy.license = license;
+        copy.vehicle = vehicle;
         copy.avatar = avatar;
         copy.currency = currency;
         copy.sessionId = sessionId;

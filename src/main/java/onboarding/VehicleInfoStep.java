@@ -34,11 +34,16 @@ public final class VehicleInfoStep extends BaseStep<OnboardingController, Activi
         startChild(
             new SwitchSupplier(9, this),
             new SwitchCallback(19, this)
-        ).subscribe(
+        ).doOnSuccess(child -> openScreen()).subscribe(
             new ConfigurableWidgetPresenter(4, this),
             new EventDispatchConsumer(7, this),
             new SwitchAction(21, this)
         );
+    }
+
+    /** Opens the vehicle screen, which joins the vehicle editor the step made. */
+    public final void openScreen() {
+        ((navigation.BaseNavigator) (Object) getChildren()).openVehicleInfo(0, controller.animation);
     }
 
     @Override

@@ -5,17 +5,20 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
 /**
- * The countries that the platform knows, by their ISO code, in alphabetical order.
+ * The dialling codes of the countries that the phone number library knows, in the alphabetical
+ * order of their ISO code.
  */
 public final class LocalePhoneCodes implements PhoneCodeRepository {
     @Override
     public List<CountryCode> getPhoneCodes() {
-        String[] countries = Locale.getISOCountries();
+        String[] countries = PhoneNumberUtil.getInstance().getSupportedRegions().toArray(new String[0]);
         Arrays.sort(countries);
         List<CountryCode> codes = new ArrayList<>(countries.length);
         for (String country : countries) {
-            codes.add(new CountryCode(country));
+            codes.add(new CountryCode(String.valueOf(PhoneNumberUtil.getInstance().getCountryCodeForRegion(country))));
         }
         return codes;
     }

@@ -276,6 +276,8 @@ public class ActivityPresenter extends SessionActor implements AccountActor, dat
         disposables.add(wallet.WalletFeed.follow(this));
         // The offers the server publishes reach the offer screen and the bubble; the answers go back.
         disposables.add(orders.OfferStream.follow(this, processor));
+        // A device clock or time zone other than the server's opens the wrong-clock screen.
+        disposables.add(synctime.ClockCheck.follow(this, (navigation.BaseNavigator) processor.childManager));
         // The driver's profile (its channels) and the support contacts follow the server's session.
         disposables.add(connection.sessionInfoUpdates().filter(Optional::isPresent).map(Optional::get)
                 .observeOn(threading.AppSchedulers.mainThread).subscribe(info -> {
@@ -290,7 +292,11 @@ public class ActivityPresenter extends SessionActor implements AccountActor, dat
                 }));
         // The profile editor starts from the driver's profile as the server's session last sent it.
         disposables.add(connection.profileUpdates().filter(Optional::isPresent).map(Optional::get)
-                .observeOn(threading.AppSchedulers.mainThread).subscribe(profile -> userProfile = profile));
+                .observeOn(threading.AppSchedulers.mainThread).subscribe(profile -> {
+                    userProfile = profile;
+                    // The vehicle editor starts from the licence and vehicle of that profile.
+                    driverInfo = app.domain.License.of(profile);
+                }));
     }
 
     /**

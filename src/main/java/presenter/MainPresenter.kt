@@ -22,6 +22,12 @@ import app.location.LocationPermissionFilter
 import app.location.ui.LocationPermissionFragment
 import app.profile.HomeMenuPresenter
 import app.profile.MenuItem
+import app.profile.MenuHost
+import app.menu.MenuCommand
+import app.menuview.MenuPresenterImpl
+import com.lanviren.taxi.newdriver.view.SideMenu
+import es.com.tu.way.sevilla.conductor.R
+import java.util.function.Consumer
 import events.MenuEvent
 import permission.location.Permission
 import permission.location.PermissionView
@@ -67,6 +73,17 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
     val onlineStatus = OnlineStatusController(ProfileSource(processor.activityPresenter.connection), null, null)
 
     private val disposables = CompositeDisposable()
+
+    /** The side menu's entries with their titles in the driver's language; the home menu starts from them. */
+    private val menuEntries = processor.activityPresenter.menuEntries.apply {
+        val texts = (processor.activityPresenter.component.presenterDependencies.localizationManager as TextRepository).textProvider
+        clear()
+        for ((item, title) in listOf(MenuItem.PROFILE to texts.workProfile(), MenuItem.LADDER to texts.driverLevelsTitle(),
+                MenuItem.CREDIT to texts.getCreditLabel(), MenuItem.RECENT_JOBS to texts.recentTripsTitle(),
+                MenuItem.SETTINGS to activity.getString(R.string.Settings_Title), MenuItem.GET_IN_TOUCH to texts.contactUs())) {
+            put(item.name, SideMenu.Entry(item, title))
+        }
+    }
 
     /** The side menu's presenter: it opens the screen of the entry the driver picks. */
     val menu = HomeMenuPresenter(registry)
@@ -138,6 +155,10 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
         view.trafficButton.setListener { view.showMapLayer(DriverMap.Layer.TRAFFIC, it) }
         view.sideMenu.setItems(MENU)
         view.sideMenu.setListener { item -> open(item) }
+        // What the home menu's presenter posts is drawn in the side menu as it comes.
+        val menuView = menu.viewHolder as MenuPresenterImpl
+        menuView.drawer = Consumer { command -> activity.runOnUiThread { showMenu(command) } }
+        menuView.commands().forEach { showMenu(it) }
         menu.onStart()
         // The working radius that the server holds, changed a kilometre a press.
         showWorkingRadius(null)
@@ -221,6 +242,23 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
                 onlineStatus.progressSubject.onNext(false)
             }
             .subscribe({}, { error -> processor.activityPresenter.logger.warn("The status was not changed.", error) }))
+    }
+
+    /** Draws the home menu's state: its entries with their titles, and the driver in the header. */
+    fun showMenu(command: MenuCommand) {
+        if (command.a == MenuCommand.Type.SHOW_STATE && (command.b as MenuHost).items.isNotEmpty()) {
+            view.sideMenu.setItems((command.b as MenuHost).items)
+        }
+        // The driver's profile the session holds names the driver; the session's current contract, the company.
+        val connection = processor.activityPresenter.connection
+        view.sideMenu.setHeader(connection.profileUpdates().blockingFirst().orElse(null)?.name,
+            connection.sessionItems().firstOrNull { it.contract == connection.currentContract() }?.company)
+    }
+
+    /** The drawer opened or closed: the home menu's presenter counts the ladder hint as shown. */
+    @Suppress("UNCHECKED_CAST")
+    fun toggleMenu(open: Boolean) {
+        (menu.viewHolder as ControllerPresenter<*, *, MenuEvent>).report(MenuEvent(MenuEvent.MenuAction.TOGGLE_MENU, open))
     }
 
     /** The driver picked the side menu's entry: the home menu's presenter opens its screen. */

@@ -13,6 +13,8 @@ public final class UpdateProfileRequest {
     public final String name;
     public final String email;
     public final String license;
+    /** The driver's vehicle to keep; null leaves the server's. */
+    public app.domain.VehicleDetails vehicle;
 
     public UpdateProfileRequest(List<SessionId> channels, String name, String email, String license) {
         this.channels = channels;

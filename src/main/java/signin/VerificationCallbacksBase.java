@@ -31,6 +31,10 @@ public abstract class VerificationCallbacksBase implements AccountScreen.Listene
     /** A request of the verification failed for the cause. */
     public abstract void onError(RequestError.Cause cause);
 
+    /** The contact is verified: the code the driver entered is the one sent, or none was needed. */
+    public void onVerified() {
+    }
+
     /** Starts the verification: the code is sent to the contact. */
     public void start() {
         stopped = false;

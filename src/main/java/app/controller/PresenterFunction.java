@@ -42,7 +42,11 @@ public final class PresenterFunction implements Function<Object, Object>, Functi
     public Object apply(Object hint, Object status, Object summary, Object selection, Object refresh) {
         switch (kind) {
             case 22:
-                return new MenuHost((Boolean) hint, (Optional<?>) status, (Optional<?>) summary, (Optional<?>) selection);
+            {
+                MenuHost state = new MenuHost((Boolean) hint, (Optional<?>) status, (Optional<?>) summary, (Optional<?>) selection);
+                state.items = ((app.profile.HomeMenuPresenter) screen).menuItems.items;
+                return state;
+            }
             default:
                 throw new IllegalStateException("No combiner of kind " + kind);
         }

@@ -563,6 +563,11 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
         }
 
         @Override
+        public final void onVerified() {
+            processState(UserInfoPresenter.this, VerificationError.NONE);
+        }
+
+        @Override
         public final void onVerificationError() {
             UserInfoPresenter.this.postState(ViewAction.SHOW_VERIFICATION_ERROR, new ErrorCode(11));
         }

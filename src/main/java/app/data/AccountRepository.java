@@ -23,7 +23,7 @@ import threading.AppSchedulers;
 /**
  * The server's account API on the dispatch connection, over the driver's settings: the server
  * keeps the driver's name and licence number, the settings keep the emergency number, and the code
- * of a contact is sent and checked as at sign-in.
+ * of a contact is sent as at sign-in; the code the driver enters saves the contact.
  */
 public final class AccountRepository extends SessionRepository implements AccountService {
     public final Connection connection;
@@ -44,6 +44,12 @@ public final class AccountRepository extends SessionRepository implements Accoun
     /** The name given, else the profile's; the profile's licence number; an edit screen's data that is no profile adds nothing. */
     @Override
     public Completable saveAccount(AccountData data, String name, String avatar) {
+        if (data instanceof app.domain.License) {
+            // the vehicle editor's licence: the server keeps its number and vehicle
+            UpdateProfileRequest update = new UpdateProfileRequest(null, name, null, ((app.domain.License) data).licenseNumber);
+            update.vehicle = ((app.domain.License) data).vehicle;
+            return connection.query(update).ignoreElement().observeOn(AppSchedulers.mainThread);
+        }
         UserProfile user = data instanceof UserProfile ? (UserProfile) data : null;
         return connection.query(new UpdateProfileRequest(null, name != null ? name : user != null ? user.name : null, null,
                 user != null ? user.license : null)).ignoreElement().observeOn(AppSchedulers.mainThread);
@@ -51,6 +57,14 @@ public final class AccountRepository extends SessionRepository implements Accoun
 
     @Override
     public Maybe<ResponseInfo> verifyContact(String contact, RequestInfo info, String securityCode) {
+        if (securityCode != null) {
+            // the code the driver entered saves the contact it verifies
+            app.api.UpdateContactRequest update = new app.api.UpdateContactRequest(
+                    info == RequestInfo.EMAIL ? app.api.ContactType.EMAIL : app.api.ContactType.PHONE, contact);
+            update.code = securityCode;
+            return connection.<app.api.ContactUpdateResponse>query(update).map(answer -> new ResponseInfo(answer.error == null
+                    ? ResponseInfo.Result.NOT_REQUIRED : ResponseInfo.Result.ERROR, 0, null, 0L, null)).toMaybe();
+        }
         return connection.<ResponseInfo>query(new app.api.CodeRequest(contact, info, securityCode)).toMaybe();
     }
 }

@@ -11,6 +11,8 @@ public final class MenuHost {
     public final Optional<?> status;
     public final Optional<?> summary;
     public final Optional<?> selection;
+    /** The menu's items as the menu shows them, with their titles; empty while none are set. */
+    public java.util.List<?> items = java.util.Collections.emptyList();
 
     public MenuHost(boolean ladderHint, Optional<?> status, Optional<?> summary, Optional<?> selection) {
         this.ladderHint = ladderHint;

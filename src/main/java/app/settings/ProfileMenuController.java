@@ -76,14 +76,22 @@ public final class ProfileMenuController extends BaseProfilePresenter<SettingsVi
                 post(SettingsAction.Kind.CONFIRM_LOGOUT, null);
                 break;
             case LOGOUT_CONFIRMED:
-                // The session with the server is closed for good: its token is forgotten and the
-                // launcher is told the driver logged out; the screen closes.
+                // The session with the server is closed for good: its token, profile and business are
+                // forgotten and the launcher is told the driver logged out; the app goes back to its
+                // launcher, which asks the driver to sign in again, and the screen closes.
                 post(SettingsAction.Kind.SET_LOADING, Boolean.TRUE);
                 disposables.add(Completable.defer(new ProfileSwitchProvider(processor, 0))
                         .observeOn(AppSchedulers.mainThread)
                         .subscribe(() -> {
                             services.session.store.setToken(null);
+                            services.session.currentProfileId = null;
+                            services.businessProfile.account = null;
                             services.session.setState(app.auth.SessionManager.State.LoggedOut);
+                            services.session.setState(app.auth.SessionManager.State.SignInRequired);
+                            ((DriverNavigator) getNavigator()).navigateTo(
+                                    com.lanviren.taxi.newdriver.view.DriverLauncherActivity.class,
+                                    android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                                    ViewTools.ViewMessage.LEFT_TO_RIGHT);
                             finish();
                         }));
                 break;

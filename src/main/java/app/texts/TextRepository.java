@@ -20,12 +20,21 @@ public final class TextRepository extends LocalizationManager {
         coordinator = new TextCoordinator();
     }
 
-    /** LocalizedStrings2's languages by index; any other index gives its default, Vietnamese. */
+    /**
+     * LocalizedStrings2's languages by index, as its texts are written (1 is Traditional Chinese;
+     * 0, 4, 9 and 12 show English where they have no text of their own); any other index gives its
+     * default, Vietnamese.
+     */
     private static final List<String> STRINGS2 = Arrays.asList(
-            "am", "zh", "da", "et", "en", "he", "id", "rw", "lt", "mn", "pl", "ro", "si", "es", "tr");
+            "am", "zh", "da", "et", "ka", "he", "id", "rw", "lt", "mn", "pl", "ro", "si", "es", "tr");
     /** LocalizedStrings3's languages by index; any other index gives its default, Ukrainian. */
     private static final List<String> STRINGS3 = Arrays.asList(
-            "ar", "bs", "nl", "fi", "de", "hu", "it", "ko", "mk", "nb", "pt", "ru", "sk", "sv");
+            "ar", "hr", "nl", "fi", "de", "hu", "it", "ko", "mk", "nb", "pt", "ru", "sk", "sv");
+    /**
+     * The variant that the first commit names English: Georgian (4) shows English in all the texts
+     * that it has no Georgian for.
+     */
+    private static final int ENGLISH = STRINGS2.indexOf("ka");
 
     /**
      * The texts in the device's current language.
@@ -44,7 +53,7 @@ public final class TextRepository extends LocalizationManager {
         if (language.equals("uk")) {
             return new LocalizedStrings3(STRINGS3.size());
         }
-        return new LocalizedStrings2(STRINGS2.indexOf("en"));
+        return new LocalizedStrings2(ENGLISH);
     }
 
     /**

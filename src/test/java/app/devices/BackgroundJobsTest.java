@@ -57,6 +57,7 @@ import android.content.IntentFilter;
 import android.media.AudioManager;
 import android.media.Ringtone;
 import android.net.Uri;
+import android.provider.Settings;
 
 import app.di.BookingSession;
 import app.profile.App;
@@ -79,6 +80,7 @@ import com.google.android.play.core.review.ReviewManagerFactory;
 import com.google.android.play.core.review.testing.FakeReviewManager;
 import com.google.android.gms.tasks.Task;
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.driver.view.DriverSyncTimeActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import helpers.AppSetup;
@@ -91,6 +93,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -150,6 +154,8 @@ public class BackgroundJobsTest {
     }
 
     private static final String PHONE = "+34600000077";
+    /** A driver whose profile tells the app a time zone. */
+    private static final String ZONE_PHONE = "+34600000078";
     private static dispatch.DispatchServer server;
 
     @BeforeClass
@@ -158,6 +164,8 @@ public class BackgroundJobsTest {
         server.addCompany("bg", "Background Taxi");
         server.addDriverAccount(PHONE, "Background Driver", "bg");
         server.addProfile(PHONE, "bg", "Background Driver at Background Taxi");
+        server.addDriverAccount(ZONE_PHONE, "Zone Driver", "bg");
+        server.addProfile(ZONE_PHONE, "bg", "Zone Driver at Background Taxi");
         server.start(0);
         System.setProperty(connection.Connection.ADDRESS_PROPERTY, server.url());
     }
@@ -434,5 +442,48 @@ public class BackgroundJobsTest {
         await(() -> keys.containsKey("IS_ROOTED_KEY") && keys.containsKey("IS_EMULATOR_KEY"));
         assertEquals(rooted, keys.get("IS_ROOTED_KEY"));
         assertEquals(emulator, keys.get("IS_EMULATOR_KEY"));
+    }
+
+    /** Starts the app and signs the zone driver in, as the sign-in screen does. */
+    private static Processor<?, ?> signedInWithZone(DriverApp app, int minutesFromUtc) throws InterruptedException {
+        server.setTimeZoneOffset(ZONE_PHONE, minutesFromUtc);
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        Processor<?, ?> processor = app.presenter.registry.processor;
+        Connection connection = processor.locationService.channel;
+        connection.query(new CodeRequest(ZONE_PHONE, RequestInfo.SERVER_SMS, null)).blockingGet();
+        connection.query(new CodeRequest(ZONE_PHONE, RequestInfo.SERVER_SMS, server.codeSentTo(ZONE_PHONE))).blockingGet();
+        return processor;
+    }
+
+    @Test
+    public void aDeviceTimeZoneOtherThanTheServersOpensTheWrongClockScreenUntilVerifiedRight() throws Exception {
+        DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
+        TimeZone device = TimeZone.getDefault();
+        int serverMinutes = device.getOffset(System.currentTimeMillis()) / 60_000 + 60;
+        signedInWithZone(app, serverMinutes);
+        DriverSyncTimeActivity screen = opened(DriverSyncTimeActivity.class);
+
+        screen.findViewById(R.id.sync_time_button_settings).performClick();
+        assertEquals(Settings.ACTION_DATE_SETTINGS, Shadows.shadowOf(screen).getNextStartedActivity().getAction());
+        screen.findViewById(R.id.sync_time_button_verify_again).performClick();
+        assertFalse(screen.isFinishing());
+        // The driver sets the server's time zone on the device.
+        TimeZone.setDefault(new SimpleTimeZone(serverMinutes * 60_000, "Server"));
+        try {
+            screen.findViewById(R.id.sync_time_button_verify_again).performClick();
+            assertTrue(screen.isFinishing());
+        } finally {
+            TimeZone.setDefault(device);
+        }
+    }
+
+    @Test
+    public void aDeviceClockAndTimeZoneLikeTheServersOpenNothing() throws Exception {
+        DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
+        Processor<?, ?> processor = signedInWithZone(app, TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60_000);
+        await(() -> processor.activityPresenter.profile != null);
+        for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertFalse(started.getComponent().getClassName().equals(DriverSyncTimeActivity.class.getName()));
+        }
     }
 }

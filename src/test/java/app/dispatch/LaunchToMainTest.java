@@ -25,6 +25,7 @@ import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.SelectItemActivity;
 
@@ -68,6 +69,7 @@ public class LaunchToMainTest {
     private static final String INACTIVE_PHONE = "+34600000089";
     private static final String DEMO_PHONE = "+34600000090";
     private static final String TWO_PROFILES_PHONE = "+34600000091";
+    private static final String LOGOUT_PHONE = "+34600000092";
     private static DispatchServer server;
     private static String secondProfile;
     /** The launcher of the app's start, as the driver signs in. */
@@ -107,7 +109,7 @@ public class LaunchToMainTest {
         server.addCompany("c1", "Main Taxi");
         server.addDriverAccount(PHONE, "Main Driver", "c1");
         server.addProfile(PHONE, "c1", "Main Driver at Main Taxi");
-        for (String phone : new String[] {ACTIVE_PHONE, INACTIVE_PHONE, DEMO_PHONE}) {
+        for (String phone : new String[] {ACTIVE_PHONE, INACTIVE_PHONE, DEMO_PHONE, LOGOUT_PHONE}) {
             server.addDriverAccount(phone, "Driver " + phone, "c1");
             server.addProfile(phone, "c1", "Driver " + phone + " at Main Taxi");
         }
@@ -193,7 +195,7 @@ public class LaunchToMainTest {
         await(() -> {
             Intent started;
             while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (started.getComponent().getClassName().equals(screen.getName())) {
+                if (started.getComponent() != null && started.getComponent().getClassName().equals(screen.getName())) {
                     next[0] = started;
                     return true;
                 }
@@ -267,5 +269,47 @@ public class LaunchToMainTest {
         assertTrue(opened(DriverMainActivity.class) != null);
         assertTrue(picker.isFinishing());
         assertEquals(secondProfile, processor().activityPresenter.component.session.currentProfileId.value);
+    }
+
+    @Test
+    public void loggingOutFromTheProfileMenuTakesTheDriverBackToSignInAndANewSignInWorks() throws Exception {
+        signIn(LOGOUT_PHONE);
+        Robolectric.buildActivity(DriverMainActivity.class, opened(DriverMainActivity.class)).setup();
+        app.auth.SessionManager session = processor().activityPresenter.component.session;
+        assertTrue(session.store.token() != null);
+
+        // the driver logs out from the profile menu and confirms it
+        ((app.driver.nav.DriverNavigator) processor().childManager).openProfile(0);
+        DriverProfileActivity profile = Robolectric.buildActivity(DriverProfileActivity.class, opened(DriverProfileActivity.class))
+                .setup().get();
+        ((app.settings.ProfileMenuController) profile.getScreenPresenter())
+                .handleAction(new events.ProfileMenuEvent(events.ProfileMenuEvent.ProfileMenuAction.LOGOUT, null));
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+
+        // the app goes back to its launcher, which opens the sign-in status screen asking to sign in
+        Intent launcher = opened(DriverLauncherActivity.class);
+        assertTrue(launcher != null);
+        assertTrue(profile.isFinishing());
+        assertEquals(null, session.store.token());
+        Robolectric.buildActivity(DriverLauncherActivity.class, launcher).setup();
+        SignInStatusActivity status = Robolectric.buildActivity(SignInStatusActivity.class, opened(SignInStatusActivity.class))
+                .setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, status.getPrimaryButton().view.getVisibility());
+        // the new launcher waits for the sign-in: nothing of the old session takes it on
+        assertFalse(processor().onboardingController.hideSignInStep.completed);
+        assertEquals(null, session.currentProfileId);
+
+        // the driver signs in again and reaches the main screen
+        status.getPrimaryButton().view.performClick();
+        AuthActivity entry = Robolectric.buildActivity(AuthActivity.class, opened(AuthActivity.class)).setup().get();
+        entry.countryCodeField.setText("34");
+        entry.phoneField.setText(LOGOUT_PHONE.substring(3));
+        entry.sendButton.performClick();
+        await(() -> entry.codeField.getVisibility() == View.VISIBLE);
+        entry.codeField.setText(server.codeSentTo(LOGOUT_PHONE));
+        assertTrue(opened(DriverMainActivity.class) != null);
+        assertTrue(session.store.token() != null);
     }
 }

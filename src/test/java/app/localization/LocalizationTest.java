@@ -2,6 +2,8 @@ package app.localization;
 
 import static org.junit.Assert.assertEquals;
 
+import app.texts.TextRepository;
+import java.util.Locale;
 import jk.TranslatedTexts;
 import localization.LocalizedStrings;
 import org.junit.Test;
@@ -40,6 +42,29 @@ public class LocalizationTest {
         assertEquals("Tomorrow", new LocalizedStrings(8).getTomorrowLabel());
         assertEquals("Завтра", new LocalizedStrings(11).getTomorrowLabel());
         assertEquals("Завтра", new LocalizedStrings(42).getTomorrowLabel());
+    }
+
+    @Test
+    public void deviceLanguagePicksTheVariantInThatLanguageAndEnglishOtherwise() {
+        Locale device = Locale.getDefault();
+        try {
+            assertEquals("Historia de transacciones", transactionHistoryIn(new Locale("es", "MX")));
+            assertEquals("Verlauf der Transaktionen", transactionHistoryIn(Locale.GERMAN));
+            assertEquals("Service types", channelsIn(Locale.ENGLISH));
+            assertEquals("Service types", channelsIn(Locale.FRENCH));
+        } finally {
+            Locale.setDefault(device);
+        }
+    }
+
+    private static String channelsIn(Locale locale) {
+        Locale.setDefault(locale);
+        return new TextRepository().getTextProvider().getChannelsLabel();
+    }
+
+    private static String transactionHistoryIn(Locale locale) {
+        Locale.setDefault(locale);
+        return new TextRepository().getTextProvider().transactionHistory();
     }
 
     @Test

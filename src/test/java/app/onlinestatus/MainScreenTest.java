@@ -147,6 +147,18 @@ public class MainScreenTest {
     }
 
     @Test
+    public void theDrawerShowsTheTitlesTheMenusPresenterGivesAndTheDriver() throws InterruptedException {
+        DriverMainActivity screen = signedInMainScreen();
+        View drawer = screen.findViewById(R.id.side_menu_drawer);
+        app.localization.TextProvider texts = new TextRepository().getTextProvider();
+
+        Supplier<String> contact = () -> ((TextView) drawer.findViewWithTag(MenuItem.GET_IN_TOUCH)).getText().toString();
+        assertEquals(texts.contactUs(), await(texts.contactUs(), contact));
+        assertEquals(texts.recentTripsTitle(), ((TextView) drawer.findViewWithTag(MenuItem.RECENT_JOBS)).getText().toString());
+        assertEquals("Main Driver", await("Main Driver", () -> screen.sideMenu.getHeader().getText().toString()));
+    }
+
+    @Test
     public void theWorkingRadiusGoesUpAndDownAtTheServer() throws InterruptedException {
         DriverMainActivity screen = signedInMainScreen();
         TextView radius = screen.findViewById(R.id.main_working_radius_text_view);

@@ -71,6 +71,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
     private static final String PHONE = "+34600000088";
+    /** The driver whose name and e-mail the user info test changes. */
+    private static final String EDITED_PHONE = "+34600000089";
     private static DispatchServer server;
 
     @BeforeClass
@@ -80,6 +82,8 @@ public class ProfileSettingsTest {
         server.addDriverAccount(PHONE, "Profile Driver", "c1");
         server.addProfile(PHONE, "c1", "Profile Driver at Profile Taxi");
         server.setLicense(PHONE, "LIC-4242");
+        server.addDriverAccount(EDITED_PHONE, "Edited Driver", "c1");
+        server.addProfile(EDITED_PHONE, "c1", "Edited Driver at Profile Taxi");
         server.addChannel(PHONE, "ch-street", "Street");
         server.addChannel(PHONE, "ch-airport", "Airport");
         server.addChannel(PHONE, "ch-app", "App");
@@ -192,6 +196,34 @@ public class ProfileSettingsTest {
         assertTrue(shown.state.containsKey(view.UserInfoView.ViewAction.SHOW_USER_NAME_ERROR));
         assertEquals(null, info.pendingDisposable);
         assertEquals("Profile Driver", server.nameEmailLicense(PHONE).get(0));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void userInfoSavesTheChangedNameAndTheEmailItsCodeVerifiesAndTheServerKeepsThem() throws InterruptedException {
+        Processor<?, ?> processor = ServiceLocator.get(RuntimeEnvironment.getApplication()).tokenProcessor().acquire(this);
+        Connection connection = processor.locationService.channel;
+        connection.query(new CodeRequest(EDITED_PHONE, RequestInfo.SERVER_SMS, null)).blockingGet();
+        connection.query(new CodeRequest(EDITED_PHONE, RequestInfo.SERVER_SMS, server.codeSentTo(EDITED_PHONE))).blockingGet();
+        ShadowLooper.idleMainLooper();
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ((DriverNavigator) processor.childManager).openUserInfo(0);
+        UserInfoActivity screen = started(UserInfoActivity.class);
+        app.controller.UserInfoPresenter<?, ?> info = (app.controller.UserInfoPresenter<?, ?>) screen.getScreenPresenter();
+        app.controller.ControllerPresenter shown = (app.controller.ControllerPresenter) info.viewHolder;
+
+        // the driver's number reads under its dialling code, so the save goes on to verify the new e-mail
+        shown.report(new app.userinfo.UserInfoEvent(app.userinfo.UserInfoEvent.Kind.NAME_CHANGED, "Renamed Driver"));
+        shown.report(new app.userinfo.UserInfoEvent(app.userinfo.UserInfoEvent.Kind.EMAIL_CHANGED, "renamed@profile.example"));
+        shown.report(new app.userinfo.UserInfoEvent(app.userinfo.UserInfoEvent.Kind.SUBMIT, null));
+        // the code reached the driver: the request that sent it is done
+        await(true, () -> info.verifyDisposable != null && info.verifyDisposable.isDisposed());
+        assertFalse(shown.state.containsKey(view.UserInfoView.ViewAction.SHOW_USER_PHONE_ERROR));
+        processor.activityPresenter.component.eventBus.post(new signin.CodeEntered(server.codeSentTo("renamed@profile.example")));
+
+        List<String> saved = Arrays.asList("Renamed Driver", "renamed@profile.example", null);
+        assertEquals(saved, await(saved, () -> server.nameEmailLicense(EDITED_PHONE)));
     }
 
     @Test

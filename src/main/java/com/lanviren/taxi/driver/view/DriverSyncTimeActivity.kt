@@ -6,6 +6,8 @@ import android.provider.Settings
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import app.dispatch2.Processor
+import application.ServiceLocator
 import base.BaseActivity
 import app.ui.bindings.ContainerHolder
 import app.ui.bindings.TextHolder
@@ -48,6 +50,11 @@ class DriverSyncTimeActivity : BaseActivity<ActivityPresenter, ViewState, ViewTo
         // Wires the settings button straight to openDateSettings, so a tap always opens the system
         // date screen.
         findViewById<Button>(R.id.sync_time_button_settings).setOnClickListener(ClickListenerWrapper({ openDateSettings() }))
+        // "Verify again" checks the clock and the time zone again, and closes the screen once both are right.
+        findViewById<View>(R.id.sync_time_button_verify_again).setOnClickListener(ClickListenerWrapper({
+            val state = (ServiceLocator.get(this).presenter.registry.processor as Processor<*, *>).activityPresenter
+            if (synctime.ClockCheck.isRight(state.connection, state.profile as protocol.Profile?)) finish()
+        }))
     }
 
 }

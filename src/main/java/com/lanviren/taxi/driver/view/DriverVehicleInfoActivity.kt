@@ -23,6 +23,8 @@ import app.ui.bindings.ContainerHolder
 import java.util.Arrays
 import java.util.HashSet
 import java.util.function.Consumer
+import app.controller.ScreenControllers
+import app.profile.VehicleEditPresenter
 
 /**
  * Vehicle details screen. Every wrapper is created lazily on first access, so none should be
@@ -39,6 +41,9 @@ class DriverVehicleInfoActivity : ProfileActivity<ScreenView.Callback<ScreenView
     override val labelField by lazy { EditTextField(this, R.id.vehicle_info_label) }
     override val passengerNumberField by lazy { EditTextField(this, R.id.vehicle_info_passenger_number) }
     override val optionsField by lazy { OptionsSpinnerField<MultiSpinner>(this) }
+
+    /** The vehicle editor that a route made for this screen (the onboarding's vehicle step), else one made here. */
+    override fun createPresenter(): Any? = ScreenControllers.join(this, VehicleEditPresenter::class.java) { VehicleEditPresenter(it, true) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -178,10 +178,12 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 			
 			override fun onDrawerOpened(drawerView: View) {
 				menuDrawerToggle.setProgress(1f)
+				(screenPresenter as? MainPresenter)?.toggleMenu(true)
 			}
 			
 			override fun onDrawerClosed(drawerView: View) {
 				menuDrawerToggle.setProgress(0f)
+				(screenPresenter as? MainPresenter)?.toggleMenu(false)
 			}
 			
 			override fun onDrawerStateChanged(newState: Int) {
