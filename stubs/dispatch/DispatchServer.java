@@ -375,6 +375,14 @@ public final class DispatchServer {
         return vehicle == null ? null : Arrays.asList(vehicle.model, vehicle.plateNumber, vehicle.color, vehicle.year);
     }
 
+    /** Sets the ids of the documents the phone's driver must upload; the driver's session is told. */
+    public synchronized void setDocuments(String phone, String... ids) {
+        DriverAccount account = accountOf(phone);
+        account.documents.clear();
+        account.documents.addAll(Arrays.asList(ids));
+        pushSession(account);
+    }
+
     /** Sets whether the driver finished the registration and whether the account is activated to take orders. */
     public synchronized void setRegistration(String phone, boolean registered, boolean activated) {
         DriverAccount account = accountOf(phone);
@@ -1135,8 +1143,17 @@ public final class DispatchServer {
                 "driver", json("onboarded", account.registered && account.activated,
                         "accountType", account.demo ? "DEMO" : "REGULAR", "currency", account.currency.name(),
                         "channels", channelIds(account.channels), "availableChannels", availableChannels(account),
-                        "timeZoneOffset", account.timeZoneOffset),
+                        "timeZoneOffset", account.timeZoneOffset, "documents", documentInfos(account)),
                 "contacts", account.contacts);
+    }
+
+    /** The driver's required documents as the session sends them (entity.DocumentInfo: id, not optional). */
+    private static JSONArray documentInfos(DriverAccount account) {
+        JSONArray array = new JSONArray();
+        for (String id : account.documents) {
+            array.put(json("id", id, "optional", false));
+        }
+        return array;
     }
 
     private static JSONArray channelIds(List<String> ids) {
@@ -1561,6 +1578,8 @@ public final class DispatchServer {
         boolean activated = true;
         /** Whether the account is a demo account, to try the app with. */
         boolean demo;
+        /** The ids of the documents the driver's registration requires. */
+        final List<String> documents = new ArrayList<>();
         /** The order channels the driver may take jobs from (id to name), and the ids of those the driver takes. */
         final Map<String, String> availableChannels = new LinkedHashMap<>();
         final List<String> channels = new ArrayList<>();

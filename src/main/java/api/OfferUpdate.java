@@ -19,4 +19,10 @@ public final class OfferUpdate {
     /** The time to the pickup (ms) and the customer's rating; null when the server gives none. */
     public Long eta;
     public Double rating;
+    /** The passenger and their phone, and the tariff terms the taximeter counts by. */
+    public String passenger;
+    public String phone;
+    public double startPrice;
+    public double pricePerKm;
+    public double pricePerMinute;
 }

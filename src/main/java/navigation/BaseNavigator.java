@@ -191,6 +191,9 @@ public abstract class BaseNavigator extends Navigator implements Application.Act
 
     public abstract void openVehicleInfo(int transitionFlags, ViewTools.ViewMessage animation);
 
+    /** Opens the screen of the driver's documents. */
+    public abstract void openDocuments(int transitionFlags, ViewTools.ViewMessage animation);
+
     public abstract void openPushNotifications(int transitionFlags);
 
     @Override

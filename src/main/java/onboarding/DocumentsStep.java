@@ -64,11 +64,16 @@ public final class DocumentsStep extends BaseStep<OnboardingController, Activity
         startChild(
             new SwitchSupplier(8, this),
             new SwitchCallback(18, this)
-        ).subscribe(
+        ).doOnSuccess(child -> openScreen()).subscribe(
             new ConfigurableWidgetPresenter(3, this),
             new EventDispatchConsumer(5, this),
             new SwitchAction(20, this)
         );
+    }
+
+    /** Opens the documents screen, which joins the documents controller the step made. */
+    public final void openScreen() {
+        ((navigation.BaseNavigator) (Object) getChildren()).openDocuments(0, controller.animation);
     }
 
     @Override

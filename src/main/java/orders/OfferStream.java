@@ -49,6 +49,8 @@ public final class OfferStream {
     /** The contract of each open offer, by order id. */
     private final Map<String, ContractId> contracts = new ConcurrentHashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
+    /** The processor whose trip an accepted offer starts. */
+    private Processor<?, ?> processor;
 
     private OfferStream(ActivityPresenter presenter, OfferGateway gateway) {
         this.presenter = presenter;
@@ -64,6 +66,7 @@ public final class OfferStream {
         Application application = (Application) processor.dependencies.hub.context.getApplicationContext();
         application.registerActivityLifecycleCallbacks(processor.visibility);
         OfferStream stream = new OfferStream(presenter, (OfferGateway) presenter.appComponent.statsProvider.get());
+        stream.processor = processor;
         return new CompositeDisposable(
                 Disposable.fromAction(() -> application.unregisterActivityLifecycleCallbacks(processor.visibility)),
                 stream.gateway.offerUpdates().observeOn(AppSchedulers.mainThread).subscribe(
@@ -108,8 +111,38 @@ public final class OfferStream {
             return;
         }
         AcceptanceStatus status = decision.accepted ? AcceptanceStatus.ACCEPTED : AcceptanceStatus.EXPIRED;
+        OfferUpdate offer = offer(id);
         gateway.sendOffer(contract, new protocol.Offer(id, status)).observeOn(AppSchedulers.mainThread)
-                .subscribe(answered -> remove(id), error -> presenter.logger.warn("The answer to the offer was not taken", error));
+                .subscribe(answered -> {
+                    remove(id);
+                    if (decision.accepted && offer != null) {
+                        app.quanetro.TripSession.start(processor, id, trip(offer));
+                    }
+                }, error -> presenter.logger.warn("The answer to the offer was not taken", error));
+    }
+
+    private OfferUpdate offer(String id) {
+        for (Order order : repository.offers.getValue()) {
+            if (order.getSessionId().value.equals(id)) {
+                return (OfferUpdate) order.attachment;
+            }
+        }
+        return null;
+    }
+
+    /** What the trip of an accepted offer goes by: its places, passenger, price and tariff terms. */
+    private static Map<String, Object> trip(OfferUpdate offer) {
+        Map<String, Object> trip = new java.util.HashMap<>();
+        trip.put("pickup", offer.pickup);
+        trip.put("destination", offer.destination);
+        trip.put("passenger", offer.passenger);
+        trip.put("phone", offer.phone);
+        trip.put("price", offer.price);
+        trip.put("currency", offer.currency);
+        trip.put("startPrice", offer.startPrice);
+        trip.put("pricePerKm", offer.pricePerKm);
+        trip.put("pricePerMinute", offer.pricePerMinute);
+        return trip;
     }
 
     /** Takes the offer off the open ones. */

@@ -22,4 +22,18 @@ public final class LocalePhoneCodes implements PhoneCodeRepository {
         }
         return codes;
     }
+
+    /**
+     * The regions that the phone number library knows, with their names in the device's language
+     * and their dialling codes, in the order of their names; no flags.
+     */
+    public List<app.geo.RegionInfo> getRegions() {
+        List<app.geo.RegionInfo> regions = new ArrayList<>();
+        for (String region : PhoneNumberUtil.getInstance().getSupportedRegions()) {
+            regions.add(new app.geo.RegionInfo(new Locale("", region).getDisplayCountry(), region,
+                    String.valueOf(PhoneNumberUtil.getInstance().getCountryCodeForRegion(region)), null));
+        }
+        regions.sort((a, b) -> a.name.compareTo(b.name));
+        return regions;
+    }
 }

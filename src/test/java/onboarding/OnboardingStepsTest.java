@@ -14,6 +14,8 @@ import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+import vehicle.VehicleDocumentsController;
 
 import connection.Connection;
 
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class OnboardingStepsTest {
     private static final String NEW_PHONE = "+34600000301";
+    private static final String DOCUMENTS_PHONE = "+34600000302";
     private static DispatchServer server;
     private static OnboardingController steps;
 
@@ -57,6 +60,11 @@ public class OnboardingStepsTest {
         server.addProfile(NEW_PHONE, "c1", "New Driver at Main Taxi");
         server.setRegistration(NEW_PHONE, false, false);
         server.setVehicle(NEW_PHONE, "Skoda Octavia", "1234 ABC", "White", 2020);
+        server.addDriverAccount(DOCUMENTS_PHONE, "Documents Driver", "c1");
+        server.addProfile(DOCUMENTS_PHONE, "c1", "Documents Driver at Main Taxi");
+        server.setRegistration(DOCUMENTS_PHONE, false, false);
+        server.setVehicle(DOCUMENTS_PHONE, "Seat Leon", "5678 DEF", "Black", 2019);
+        server.setDocuments(DOCUMENTS_PHONE, "taxi-licence");
         server.start(0);
         System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
     }
@@ -140,5 +148,18 @@ public class OnboardingStepsTest {
         assertEquals(Arrays.asList("Skoda Octavia", "1234 ABC", "Blue", 2020), server.vehicle(NEW_PHONE));
         assertTrue(steps.vehicleInfoStep.completed);
         assertTrue(steps.documentsStep.started);
+    }
+
+    @Test
+    public void aDriverWithRequiredDocumentsIsShownTheDocumentsScreenAfterTheVehicle() throws Exception {
+        signIn(DOCUMENTS_PHONE);
+        assertTrue(opened(DriverVehicleInfoActivity.class) != null);
+
+        // the session holds the required document, so the documents step opens its screen, joined to the step's controller
+        Intent documents = opened(DocumentsActivity.class);
+        assertEquals("taxi-licence", processor().activityPresenter.getDocuments().get(0).id);
+        DocumentsActivity screen = Robolectric.buildActivity(DocumentsActivity.class, documents).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((VehicleDocumentsController) screen.getScreenPresenter()).registration);
     }
 }

@@ -14,7 +14,7 @@ import localization.LocalizationManager;
  * The driver app's localization: its texts come in the device's language, from the localization
  * class that holds that language. A language neither holds is shown in English.
  */
-public final class TextRepository extends LocalizationManager {
+public final class TextRepository extends LocalizationManager implements Texts {
     {
         // The screens' presenters take their rows' and labels' texts from the coordinator.
         coordinator = new TextCoordinator();
@@ -71,5 +71,17 @@ public final class TextRepository extends LocalizationManager {
             default:
                 return language;
         }
+    }
+
+    /** The region picker's title: the search screen's title in the device's language. */
+    @Override
+    public String regionPickerTitle() {
+        return getTextProvider().searchTitle();
+    }
+
+    /** The region picker's search box hint: the hint of a search by text. */
+    @Override
+    public String searchHint() {
+        return getTextProvider().searchByTextHint();
     }
 }

@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth.SessionManager;
 import app.devices.PreferencesStorage;
@@ -15,6 +19,7 @@ import app.di.SessionStore;
 import app.dispatch2.Processor;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
@@ -25,6 +30,11 @@ import dispatch.DispatchServer;
 
 import domain.SessionRequest;
 
+import es.com.tu.way.sevilla.conductor.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -101,17 +111,60 @@ public class SignInTest {
 
     /** The app started from its launcher, its sign-in screen open and the phone entry opened from it, the number entered and a code sent. */
     private static AuthActivity phoneEntry(String phone, SignInStatusActivity[] status) throws InterruptedException {
-        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
-        status[0] = Robolectric.buildActivity(SignInStatusActivity.class, nextScreen(launcher)).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, status[0].getPrimaryButton().view.getVisibility());
-        status[0].getPrimaryButton().view.performClick();
-        AuthActivity entry = Robolectric.buildActivity(AuthActivity.class, nextScreen(status[0])).setup().get();
+        AuthActivity entry = signInScreen(status);
         entry.countryCodeField.setText("34");
         entry.phoneField.setText(phone.substring(3));
         entry.sendButton.performClick();
         await(() -> entry.codeField.getVisibility() == View.VISIBLE);
         return entry;
+    }
+
+    /** The app started from its launcher, its sign-in screen open and the phone entry opened from it. */
+    private static AuthActivity signInScreen(SignInStatusActivity[] status) throws InterruptedException {
+        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+        status[0] = Robolectric.buildActivity(SignInStatusActivity.class, nextScreen(launcher)).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, status[0].getPrimaryButton().view.getVisibility());
+        status[0].getPrimaryButton().view.performClick();
+        return Robolectric.buildActivity(AuthActivity.class, nextScreen(status[0])).setup().get();
+    }
+
+    /** The names and dialling codes of the rows the region picker shows. */
+    private static List<String> regionRows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 100000);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.region_picker_list_item_country_name);
+            TextView code = list.getChildAt(i).findViewById(R.id.region_picker_list_item_code);
+            if (name != null) {
+                rows.add(name.getText() + " " + code.getText());
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void theCountryCodeIsPickedFromTheRegionsTheSearchFinds() throws Exception {
+        AuthActivity entry = signInScreen(new SignInStatusActivity[1]);
+        entry.countryCodeField.setText("34");
+        entry.countryCodeField.performClick();
+        Intent open = nextScreen(entry);
+        assertEquals(RegionPickerActivity.class.getName(), open.getComponent().getClassName());
+
+        RegionPickerActivity picker = Robolectric.buildActivity(RegionPickerActivity.class, open).setup().get();
+        RecyclerView list = picker.findViewById(R.id.region_picker_list);
+        await(() -> regionRows(list).size() > 10);
+        ((EditText) picker.findViewById(R.id.region_picker_search_box)).setText("germ");
+        await(() -> regionRows(list).size() == 1);
+        assertEquals(Arrays.asList("Germany +49"), regionRows(list));
+
+        list.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(picker.isFinishing());
+        Shadows.shadowOf(entry).receiveResult(open, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
+        assertEquals("49", entry.countryCodeField.getText().toString());
     }
 
     @Test

@@ -24,6 +24,7 @@ import application.ServiceLocator;
 
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 
 import connection.Connection;
 
@@ -155,8 +156,15 @@ public class OffersTest {
         screen.findViewById(R.id.driver_instant_offer_accept_button).performClick();
         assertEquals(phone, await(phone, () -> server.orderDriver(order)));
         assertEquals("ACCEPTED", server.orderState(order));
-        // the offer is no longer open, so its screen closes
+        // the offer is no longer open, so its screen closes, and the trip to its pickup begins
         assertTrue(await(true, screen::isFinishing));
+        boolean[] trip = new boolean[1];
+        assertTrue(await(true, () -> {
+            for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                trip[0] |= DriverOnTheWayActivity.class.getName().equals(started.getComponent().getClassName());
+            }
+            return trip[0];
+        }));
     }
 
     @Test

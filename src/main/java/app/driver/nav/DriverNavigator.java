@@ -443,6 +443,11 @@ public final class DriverNavigator
     }
 
     @Override
+    public void openDocuments(int transitionFlags, ViewTools.ViewMessage animation) {
+        navigateTo(com.lanviren.taxi.android.presentation.view.DocumentsActivity.class, transitionFlags, animation);
+    }
+
+    @Override
     public void openPushNotifications(int transitionFlags) {
         navigateTo(TurnOnPushNotificationsActivity.class, transitionFlags, ViewTools.ViewMessage.FROM_BOTTOM);
     }

@@ -1,5 +1,6 @@
 package com.lanviren.taxi.android.presentation.auth;
 
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
 import android.text.Editable;
@@ -18,6 +19,8 @@ import androidx.activity.result.IntentSenderRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
+
+import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 
 import java.util.Collections;
 import java.util.function.Consumer;
@@ -76,6 +79,13 @@ public class AuthActivity extends AppCompatActivity {
 
     /** Shows the phone number hint; its result goes to CallbackDispatcher kind 9. */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The region picker; the dialling code picked in it is entered as the country code. */
+    public final ActivityResultLauncher<Intent> regionPicker = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                    this.countryCodeField.setText(result.getData().getStringExtra(RegionPickerActivity.EXTRA_PHONE_CODE));
+                }
+            });
     public final ActivityResultLauncher<IntentSenderRequest> phoneHintLauncher = registerForActivityResult(
             new ActivityResultContracts.StartIntentSenderForResult(), (ActivityResultCallback) new CallbackDispatcher(9, this));
 
@@ -115,6 +125,10 @@ public class AuthActivity extends AppCompatActivity {
         LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
         countryCodeField = field(content, InputType.TYPE_CLASS_PHONE, null);
+        // The country code is picked from the region picker, which opens at the code entered.
+        countryCodeField.setOnClickListener(v -> regionPicker.launch(
+                new Intent(this, RegionPickerActivity.class).putExtra(RegionPickerActivity.EXTRA_PHONE_CODE,
+                        countryCodeField.getText().toString().replaceAll("[\\s+]", ""))));
         phoneField = field(content, InputType.TYPE_CLASS_PHONE, texts.lookupByPhone());
         sendButton = button(content, texts.sendLabel(), v -> sendCode());
         codeField = field(content, InputType.TYPE_CLASS_NUMBER, texts.getEnterLabel());

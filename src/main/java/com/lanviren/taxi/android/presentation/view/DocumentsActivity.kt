@@ -90,6 +90,11 @@ class DocumentsActivity : BaseListActivity<ServiceState<LocalizationManager>, Se
 
     override fun settingsTask(): SettingsTask = attachmentProvider
 
+    /** The documents controller that a route made for this screen (the onboarding's documents step), else one made here. */
+    override fun createPresenter(): Any? = app.controller.ScreenControllers.join(this, vehicle.VehicleDocumentsController::class.java) {
+        vehicle.VehicleDocumentsController(it, false, true, true)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // If the base class is already finishing the activity, the layout and picker wiring are

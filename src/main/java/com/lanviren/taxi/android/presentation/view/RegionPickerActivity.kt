@@ -21,6 +21,17 @@ import screen.ServiceState
 import tools.ViewTools
 import base.BaseListActivity
 import app.region.RegionPicker
+import app.region.RegionPickerPresenter
+import app.region.RegionPickerStreams
+import app.actions.RegionPickerAction
+import app.dispatch2.Processor
+import application.ServiceLocator
+import android.content.Intent
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import event.DialogEvent
+import phone.LocalePhoneCodes
+import threading.AppSchedulers
+import java.util.Optional
 
 /**
  * Region picker screen. The search box and list are looked up only on first access, which must
@@ -51,6 +62,62 @@ class RegionPickerActivity : BaseListActivity<ServiceState<RegionPickerModel>, S
 
         // The keyboard stays hidden when the screen opens, even though the search box is present.
         with(window) { setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN) }
+    }
+
+    /** The driver's search texts and picks, as the picker's presenter reports them. */
+    private var pickerEvents: io.reactivex.rxjava3.disposables.Disposable? = null
+
+    /**
+     * The picker's presenter, fed the regions with their dialling codes (the code entered on the
+     * opening screen selected); a picked region's dialling code goes back to that screen.
+     */
+    override fun createPresenter(): Any? {
+        val processor = ServiceLocator.get(this).presenter.registry.processor as Processor<*, *>
+        val presenter = RegionPickerPresenter(processor.activityPresenter.component.presenterDependencies,
+            RegionPickerStreams(AppSchedulers.mainThread))
+        presenter.start()
+        presenter.attachView(this)
+        pickerEvents = presenter.intents().subscribe { intent ->
+            val picked = intent as DialogEvent
+            when (picked.a) {
+                DialogEvent.Type.SEARCH_TEXT_CHANGED -> {
+                    val text: Any? = picked.b
+                    presenter.handleAction(RegionPickerAction(RegionPickerAction.Type.SEARCH,
+                        if (text is Optional<*>) text.orElse(null) else text))
+                }
+                DialogEvent.Type.PHONE_CODE_SELECTED -> {
+                    val code = PhoneNumberUtil.getInstance().getCountryCodeForRegion(picked.b as String)
+                    setResult(RESULT_OK, Intent().putExtra(EXTRA_PHONE_CODE, code.toString()))
+                    finish()
+                }
+                else -> finish()
+            }
+        }
+        // The search box (an EditTextField, which the presenter's text binding does not listen to)
+        // reports its text as the binding would.
+        findViewById<android.widget.EditText>(R.id.region_picker_search_box).addTextChangedListener(object : android.text.TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: android.text.Editable?) {
+                presenter.handleAction(RegionPickerAction(RegionPickerAction.Type.SEARCH, s?.toString()))
+            }
+        })
+        val entered = intent.getStringExtra(EXTRA_PHONE_CODE)?.toIntOrNull()
+        presenter.handleAction(RegionPickerAction(RegionPickerAction.Type.LOAD_PICKER_VIEW,
+            RegionPickerAction.PickerData(LocalePhoneCodes().regions,
+                entered?.let { PhoneNumberUtil.getInstance().getRegionCodeForCountryCode(it) })))
+        return presenter
+    }
+
+    override fun onDestroy() {
+        pickerEvents?.dispose()
+        (screenPresenter as? RegionPickerPresenter)?.stop()
+        super.onDestroy()
+    }
+
+    companion object {
+        /** The dialling code (digits) entered when the picker opens, and the one picked when it closes. */
+        const val EXTRA_PHONE_CODE = "phone_code"
     }
 
     class HeaderViewHolder(itemView: View) :
