@@ -899,7 +899,7 @@ public final class DispatchServer {
                 order.pickupMinutes = stage.optInt("pickupMinutes");
             }
             // the trip's payment: the order ends, paid in the way the driver says
-            if (stage.optString("payment", null) != null) {
+            if (!stage.isNull("payment")) {
                 order.payment = stage.optString("payment");
                 order.state = FINISHED;
                 order.finishedAt = System.currentTimeMillis();
