@@ -1,6 +1,5 @@
 package orders;
 
-import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -50,10 +49,11 @@ public final class OfferStream {
     private final Map<String, ContractId> contracts = new ConcurrentHashMap<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     /** The processor whose trip an accepted offer starts. */
-    private Processor<?, ?> processor;
+    private final Processor<?, ?> processor;
 
-    private OfferStream(ActivityPresenter presenter, OfferGateway gateway) {
+    private OfferStream(ActivityPresenter presenter, OfferGateway gateway, Processor<?, ?> processor) {
         this.presenter = presenter;
+        this.processor = processor;
         this.gateway = gateway;
         this.repository = presenter.offerManager.get().repository;
     }
@@ -61,14 +61,8 @@ public final class OfferStream {
     /** Follows the offers on the app presenter's connection and sends the driver's answers. */
     @SuppressWarnings("unchecked")
     public static Disposable follow(ActivityPresenter presenter, Processor<?, ?> processor) {
-        // The bubble shows while the app is in the background: the Processor's visibility follows
-        // the app's activities from now on.
-        Application application = (Application) processor.dependencies.hub.context.getApplicationContext();
-        application.registerActivityLifecycleCallbacks(processor.visibility);
-        OfferStream stream = new OfferStream(presenter, (OfferGateway) presenter.appComponent.statsProvider.get());
-        stream.processor = processor;
+        OfferStream stream = new OfferStream(presenter, (OfferGateway) presenter.appComponent.statsProvider.get(), processor);
         return new CompositeDisposable(
-                Disposable.fromAction(() -> application.unregisterActivityLifecycleCallbacks(processor.visibility)),
                 stream.gateway.offerUpdates().observeOn(AppSchedulers.mainThread).subscribe(
                         update -> stream.take((Pair<ContractId, OfferUpdate>) update),
                         error -> presenter.logger.warn("The offers stopped", (Throwable) error)),

@@ -638,6 +638,8 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
         ap.locationService = this.locationService;
         ap.connection = this.locationService.channel;
         ap.attachProcessor((Processor) this);
+        // The bubble shows while the app is in the background: visibility follows the app's activities.
+        ((android.app.Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(visibility);
 
         // Per-message field specs, keyed by message id
         HashMap specs = ModelFactory.hashMapOf(new KeyValue[]{
