@@ -40,7 +40,8 @@
 //                                                        one with a payment ends the order, paid)
 //   s RadarStateRequest     {enabled}                    app/gateway/RadarGateway
 //   q WorkingRadiusRequest  {radius}                     presenter/MainPresenter (plus/minus; null asks), answered {radius}
-//   q ShiftTotalsRequest    {}                           presenter/MainPresenter, answered {rides, earned, earnedWithFees, currency}
+//   q ShiftTotalsRequest    {}                           presenter/MainPresenter, answered {rides, earned, earnedWithFees, currency,
+//                                                        time:{duration, startTime}} (the day's online time: counted, and the running part's start)
 //   s SyncRequest           {forced}                     presenter/ActivityPresenter.executeCompletable
 //   s CloseRequest          {reason}                     app/dispatch2/ProfileSwitchProvider, ProcessorRegistry
 //   s PushTokenRequest      {token}                      push/PushSender (a new token, app/messaging/AppMessagingService)
@@ -405,6 +406,13 @@ public final class DispatchServer {
         return accountOf(phone).status;
     }
 
+    /** Counts minutes that the phone's driver was online earlier today. */
+    public synchronized void addOnlineMinutes(String phone, int minutes) {
+        DriverAccount account = accountOf(phone);
+        countOnlineTime(account);
+        account.onlineCounted += minutes * 60_000L;
+    }
+
     /** The credit the phone's account holds. */
     public synchronized double balance(String phone) {
         return accountOf(phone).balance;
@@ -738,6 +746,7 @@ public final class DispatchServer {
         if (reason == CloseReason.CLOSE_AUTH) {
             tokens.values().removeIf(account.id::equals);
             account.status = DriverStatus.OFFLINE;
+            countOnlineTime(account);
         }
         return new JSONObject();
     }
@@ -749,6 +758,7 @@ public final class DispatchServer {
             throw new Refusal("No status");
         }
         account.status = status;
+        countOnlineTime(account);
         String contract = currentContract(account);
         for (Client other : clientsOf(account)) {
             other.push(push(DRIVER_STATUS, status.name()));
@@ -805,7 +815,27 @@ public final class DispatchServer {
                 }
             }
         }
-        return json("rides", rides, "earned", earned, "earnedWithFees", earned - fees, "currency", account.currency.name());
+        countOnlineTime(account);
+        return json("rides", rides, "earned", earned, "earnedWithFees", earned - fees, "currency", account.currency.name(),
+                "time", json("duration", account.onlineCounted, "startTime", account.onlineSince));
+    }
+
+    /** Counts the driver's online time up to now into the day's count (a new day starts it at 0), and starts or ends the running part with the status. */
+    private static void countOnlineTime(DriverAccount account) {
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        day.set(java.util.Calendar.MINUTE, 0);
+        day.set(java.util.Calendar.SECOND, 0);
+        day.set(java.util.Calendar.MILLISECOND, 0);
+        long now = System.currentTimeMillis();
+        if (account.onlineDay != day.getTimeInMillis()) {
+            account.onlineDay = day.getTimeInMillis();
+            account.onlineCounted = 0;
+        }
+        if (account.onlineSince != 0) {
+            account.onlineCounted += now - Math.max(account.onlineSince, account.onlineDay);
+        }
+        account.onlineSince = account.status == DriverStatus.OFFLINE ? 0 : now;
     }
 
     /** The driver's working radius: kept within 1 to 50 km, and answered as it is kept. */
@@ -1551,6 +1581,10 @@ public final class DispatchServer {
         app.domain.VehicleDetails vehicle;
         double balance;
         DriverStatus status = DriverStatus.OFFLINE;
+        /** The time the driver was online on the day that starts at onlineDay, before the running part; when that part started (0: offline). */
+        long onlineCounted;
+        long onlineDay;
+        long onlineSince;
         boolean radarEnabled;
         /** The working radius in kilometres that offers come from. */
         int workingRadius = 5;

@@ -1,81 +1,96 @@
 package orders;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import api.OfferUpdate;
 
 import app.dispatch2.Processor;
+import app.driver.OfferRegistry;
 import app.entities.JobOffer;
-import app.gateway.OfferGateway;
+import app.model.AcceptOptions;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
-import model.AcceptanceStatus;
-import model.ContractId;
 import model.SessionId;
 
 import presenter.ActivityPresenter;
 
 import threading.AppSchedulers;
 
-import util.Pair;
-
 /**
- * The offers that the dispatch server publishes on the offer topic, joined to the app presenter:
- * an open offer becomes an order in the offer manager's repository (the offer screen and the
- * bubble show it) and a job offer on the online status model (the launcher plugin brings the app
- * up for it); one that another driver took, or that was not answered in time, is taken off. The
- * driver's answers that the presenter emits go to the server as offer requests on the offer's
- * contract.
+ * The offers of the app component's offer registry (app.driver.OfferRegistry, over the offer
+ * topic of the app presenter's connection), joined to the app presenter: an open offer becomes an
+ * order in the offer manager's repository (the offer screen and the bubble show it) and a job offer
+ * on the online status model (the launcher plugin brings the app up for it); one that another
+ * driver took, or that was not answered in time, is taken off. The driver's answers that the
+ * presenter emits go to the registry, which sends them to the server.
  */
 public final class OfferStream {
 
     /** How long the driver has to answer an offer before it is taken off (ms). */
     public static final long ANSWER_TIME_MS = 20_000L;
 
-    private static final String OFFERED = "OFFERED";
-
     private final ActivityPresenter presenter;
-    private final OfferGateway gateway;
+    private final OfferRegistry registry;
     private final OrderRepository repository;
-    /** The contract of each open offer, by order id. */
-    private final Map<String, ContractId> contracts = new ConcurrentHashMap<>();
-    private final Handler main = new Handler(Looper.getMainLooper());
+    /** The order shown for each open offer of the registry, by order id. */
+    private final Map<String, Order> orders = new HashMap<>();
+    /** The registry's offer of each order, by order id. */
+    private final Map<String, app.offers.Offer> offers = new HashMap<>();
     /** The processor whose trip an accepted offer starts. */
     private final Processor<?, ?> processor;
 
-    private OfferStream(ActivityPresenter presenter, OfferGateway gateway, Processor<?, ?> processor) {
+    private OfferStream(ActivityPresenter presenter, OfferRegistry registry, Processor<?, ?> processor) {
         this.presenter = presenter;
         this.processor = processor;
-        this.gateway = gateway;
+        this.registry = registry;
         this.repository = presenter.offerManager.get().repository;
     }
 
-    /** Follows the offers on the app presenter's connection and sends the driver's answers. */
-    @SuppressWarnings("unchecked")
+    /** Follows the registry's offers and hands it the driver's answers. */
     public static Disposable follow(ActivityPresenter presenter, Processor<?, ?> processor) {
-        OfferStream stream = new OfferStream(presenter, (OfferGateway) presenter.appComponent.statsProvider.get(), processor);
+        OfferStream stream = new OfferStream(presenter, (OfferRegistry) presenter.appComponent.statsProvider.get(), processor);
         return new CompositeDisposable(
-                stream.gateway.offerUpdates().observeOn(AppSchedulers.mainThread).subscribe(
-                        update -> stream.take((Pair<ContractId, OfferUpdate>) update),
-                        error -> presenter.logger.warn("The offers stopped", (Throwable) error)),
+                stream.registry.observeAll().observeOn(AppSchedulers.mainThread).subscribe(
+                        stream::take, error -> presenter.logger.warn("The offers stopped", error)),
                 presenter.outgoing.ofType(OfferDecision.class).subscribe(stream::answer));
     }
 
-    /** An offer opened or changed on the server. */
-    void take(Pair<ContractId, OfferUpdate> update) {
-        OfferUpdate offer = update.second;
-        if (!OFFERED.equals(offer.state)) {
-            remove(offer.id);
-            return;
+    /** The registry's open offers now: new ones are shown and timed, the others taken off. */
+    void take(Collection<app.offers.Offer> open) {
+        List<Order> shown = new ArrayList<>();
+        Order added = null;
+        Map<String, app.offers.Offer> now = new HashMap<>();
+        for (app.offers.Offer offer : open) {
+            String id = offer.sessionId.value;
+            now.put(id, offer);
+            Order order = orders.get(id);
+            if (order == null) {
+                order = added = order(offer.update);
+                orders.put(id, order);
+                registry.schedule(offer.sessionId, ANSWER_TIME_MS).subscribe();
+            }
+            shown.add(order);
         }
+        orders.keySet().retainAll(now.keySet());
+        offers.clear();
+        offers.putAll(now);
+        repository.offers.onNext(shown);
+        if (added != null) {
+            repository.current.onNext(added);
+            JobOffer job = new JobOffer();
+            job.expiresAt = added.expiresAt;
+            presenter.onlineStatusModel.get().source.offers.onNext(job);
+        }
+    }
+
+    private static Order order(OfferUpdate offer) {
         long expiresAt = System.currentTimeMillis() + ANSWER_TIME_MS;
         Order order = new Order(new SessionId(offer.id), Order.Status.PENDING);
         order.offer = new Offer(offer.id, expiresAt);
@@ -86,47 +101,33 @@ public final class OfferStream {
         order.dropoff = offer.destination;
         order.fixedPrice = new Order.FixedPrice(offer.price);
         order.attachment = offer;
-        contracts.put(offer.id, update.first);
-        List<Order> open = without(offer.id);
-        open.add(order);
-        repository.offers.onNext(open);
-        repository.current.onNext(order);
-        JobOffer job = new JobOffer();
-        job.expiresAt = expiresAt;
-        presenter.onlineStatusModel.get().source.offers.onNext(job);
-        main.postDelayed(() -> remove(offer.id), ANSWER_TIME_MS);
+        return order;
     }
 
-    /** Sends the driver's answer: an accepted offer is the driver's once the server took it. */
+    /** Hands the driver's answer to the registry: an accepted offer is the driver's once the server took it. */
     void answer(OfferDecision decision) {
-        String id = decision.sessionId.value;
-        ContractId contract = contracts.get(id);
-        if (contract == null) {
+        app.offers.Offer offer = offers.get(decision.sessionId.value);
+        if (offer == null) {
             return;
         }
-        AcceptanceStatus status = decision.accepted ? AcceptanceStatus.ACCEPTED : AcceptanceStatus.EXPIRED;
-        OfferUpdate offer = offer(id);
-        gateway.sendOffer(contract, new protocol.Offer(id, status)).observeOn(AppSchedulers.mainThread)
-                .subscribe(answered -> {
-                    remove(id);
-                    if (decision.accepted && offer != null) {
-                        app.quanetro.TripSession.start(processor, id, trip(offer));
-                    }
-                }, error -> presenter.logger.warn("The answer to the offer was not taken", error));
-    }
-
-    private OfferUpdate offer(String id) {
-        for (Order order : repository.offers.getValue()) {
-            if (order.getSessionId().value.equals(id)) {
-                return (OfferUpdate) order.attachment;
-            }
+        if (!decision.accepted) {
+            registry.reject(offer);
+            registry.schedule(offer.sessionId, 0).subscribe();
+            return;
         }
-        return null;
+        Long eta = offer.update.eta;
+        int minutes = eta == null ? 0 : (int) TimeUnit.MILLISECONDS.toMinutes(eta);
+        registry.accept(offer, new AcceptOptions(minutes)).observeOn(AppSchedulers.mainThread).subscribe(result -> {
+            registry.schedule(offer.sessionId, 0).subscribe();
+            if (result.assigned) {
+                app.quanetro.TripSession.start(processor, offer.sessionId.value, trip(offer.update));
+            }
+        }, error -> presenter.logger.warn("The answer to the offer was not taken", error));
     }
 
     /** What the trip of an accepted offer goes by: its places, passenger, price and tariff terms. */
     private static Map<String, Object> trip(OfferUpdate offer) {
-        Map<String, Object> trip = new java.util.HashMap<>();
+        Map<String, Object> trip = new HashMap<>();
         trip.put("pickup", offer.pickup);
         trip.put("destination", offer.destination);
         trip.put("passenger", offer.passenger);
@@ -137,24 +138,5 @@ public final class OfferStream {
         trip.put("pricePerKm", offer.pricePerKm);
         trip.put("pricePerMinute", offer.pricePerMinute);
         return trip;
-    }
-
-    /** Takes the offer off the open ones. */
-    void remove(String id) {
-        contracts.remove(id);
-        List<Order> open = without(id);
-        if (open.size() != repository.offers.getValue().size()) {
-            repository.offers.onNext(open);
-        }
-    }
-
-    private List<Order> without(String id) {
-        List<Order> open = new ArrayList<>();
-        for (Order order : repository.offers.getValue()) {
-            if (!order.getSessionId().value.equals(id)) {
-                open.add(order);
-            }
-        }
-        return open;
     }
 }

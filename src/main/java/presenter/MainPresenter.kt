@@ -15,6 +15,14 @@ import app.dispatch2.ProcessorRegistry
 import app.gateway.ProfileSource
 import app.driver.nav.DriverNavigator
 import app.onlinestatus.OnlineStatusController
+import app.onlinestatus.MultiRoleHandler
+import app.onlinestatus.TripTimeAdjuster
+import app.gateway.ClockSource
+import app.domain.TimePeriod
+import app.protocol.Statistics
+import formatting.TimeFormatter
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.schedulers.Schedulers
 import app.controller.ControllerPresenter
 import app.devices.PermissionRequester
 import app.gateway.RadarGateway
@@ -90,6 +98,13 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
 
     /** The radar at the server: orders for later reach the driver while offline when it is on. */
     val radar = RadarGateway(processor.activityPresenter.connection)
+
+    /**
+     * The driver's online time of the day: the session keeps what the server counted with the
+     * shift totals, and the adjuster adds the running part each second on the server's clock.
+     */
+    val onlineTime = TripTimeAdjuster(ClockSource(processor.activityPresenter.connection),
+        processor.activityPresenter.appComponent.driverSession, Schedulers.computation())
 
     /** The working radius in kilometres as the server holds it; 0 until the server told it. */
     var workingRadius = 0
@@ -179,6 +194,11 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
             .subscribe { order -> view.backToTripButton.setVisible(order.isPresent) })
         // The totals of the day's shift, counted again at the server each time the status changes.
         showShiftTotals()
+        @Suppress("UNCHECKED_CAST")
+        val running = MultiRoleHandler(0, onlineTime) as io.reactivex.rxjava3.functions.Function<Statistics.ReplayState, Observable<Long>>
+        disposables.add(onlineTime.statisticsRepository.observeStatistics(TimePeriod.TODAY).switchMap(running)
+            .observeOn(AppSchedulers.mainThread)
+            .subscribe { time -> view.totalDuration.setValue(texts.onlineStatus(TimeFormatter().formatDuration(time))) })
         disposables.add(app.driverStatus.skip(1).observeOn(AppSchedulers.mainThread).subscribe { showShiftTotals() })
         // The channels the driver takes jobs from, as the server's session last told them.
         (app.profile as? DriverProfile)?.let { showChannels(it) }
@@ -201,7 +221,7 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
         view.channelsPanel.view.visibility = if (names.isEmpty()) View.GONE else View.VISIBLE
     }
 
-    /** The rides of the day's shift and what they earned, with and without the fees, as the server counts them. */
+    /** The rides of the day's shift and what they earned, with and without the fees, and the time online, as the server counts them. */
     fun showShiftTotals() {
         disposables.add(processor.activityPresenter.connection.query<ShiftTotals>(ShiftTotalsRequest())
             .observeOn(AppSchedulers.mainThread)
@@ -210,6 +230,7 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
                 view.totalRides.setValue(totals.rides.toString())
                 view.totalEarned.setValue(MoneyFormatter().format(Money(totals.earned, currency)))
                 view.totalEarnedWithFees.setValue(MoneyFormatter().format(Money(totals.earnedWithFees, currency)))
+                totals.time?.let { processor.activityPresenter.appComponent.driverSession.statistics.onNext(it) }
             }, { error -> processor.activityPresenter.logger.warn("The shift totals were not read.", error) }))
     }
 

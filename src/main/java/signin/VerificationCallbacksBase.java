@@ -35,6 +35,10 @@ public abstract class VerificationCallbacksBase implements AccountScreen.Listene
     public void onVerified() {
     }
 
+    /** The code was sent to the contact (or a call with it is made): the driver enters it next. */
+    public void onCodeSent(ResponseInfo sent) {
+    }
+
     /** Starts the verification: the code is sent to the contact. */
     public void start() {
         stopped = false;

@@ -3,6 +3,8 @@ package connection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static testing.Flows.serve;
+import static testing.Flows.stop;
 
 import java.util.Optional;
 import java.util.concurrent.TimeUnit;
@@ -56,16 +58,13 @@ public class ProtocolAnswersTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new DispatchServer();
-        server.start(0);
+        server = serve(new DispatchServer());
         server.addCompany("c1", "Demo Taxi");
-        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty(Connection.ADDRESS_PROPERTY);
-        server.stop();
+        stop(server);
     }
 
     @Before

@@ -2,27 +2,21 @@ package onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.Flows.processor;
+import static testing.Flows.signInOnScreens;
+import static testing.Flows.started;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
-import app.dispatch2.Processor;
-
-import com.lanviren.taxi.android.presentation.auth.AuthActivity;
-import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
-import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import vehicle.VehicleDocumentsController;
-
-import connection.Connection;
 
 import dispatch.DispatchServer;
 
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
+import java.util.HashMap;
+import java.util.Map;
 
 import app.controller.ControllerPresenter;
 import app.domain.VehicleDetails;
@@ -41,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+
+import testing.Flows;
 
 /** The onboarding steps of a driver who has not finished the registration, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,72 +61,25 @@ public class OnboardingStepsTest {
         server.setRegistration(DOCUMENTS_PHONE, false, false);
         server.setVehicle(DOCUMENTS_PHONE, "Seat Leon", "5678 DEF", "Black", 2019);
         server.setDocuments(DOCUMENTS_PHONE, "taxi-licence");
-        server.start(0);
-        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+        Flows.serve(server);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(Connection.ADDRESS_PROPERTY);
+        Flows.stop(server);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int wait = 0; wait < 200 && !done.getAsBoolean(); wait++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static Intent nextScreen(Activity from) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null
-                || (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    /** The next screen of the given kind that the app starts; the others started meanwhile are passed over. */
-    private static Intent opened(Class<? extends Activity> screen) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> {
-            Intent started;
-            while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (started.getComponent().getClassName().equals(screen.getName())) {
-                    next[0] = started;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return next[0];
-    }
-
-    private static Processor<?, ?> processor() {
-        return ((DriverApp) RuntimeEnvironment.getApplication()).presenter.registry.processor;
-    }
-
-    /** The app started from its launcher, the driver signed in by phone and the code the server sent. */
-    private static Activity signIn(String phone) throws Exception {
-        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+    /** The app started from its launcher, the driver signed in on its screens by phone and the code the server sent. */
+    private static void signIn(String phone) throws Exception {
+        signInOnScreens(server, phone);
         steps = processor().onboardingController;
-        SignInStatusActivity status = Robolectric.buildActivity(SignInStatusActivity.class, nextScreen(launcher)).setup().get();
-        ShadowLooper.idleMainLooper();
-        status.getPrimaryButton().view.performClick();
-        AuthActivity entry = Robolectric.buildActivity(AuthActivity.class, nextScreen(status)).setup().get();
-        entry.countryCodeField.setText("34");
-        entry.phoneField.setText(phone.substring(3));
-        entry.sendButton.performClick();
-        await(() -> entry.codeField.getVisibility() == View.VISIBLE);
-        entry.codeField.setText(server.codeSentTo(phone));
-        return launcher;
     }
 
     @Test
     public void anUnregisteredDriverSeesTheVehicleFromTheServerAndSavesIt() throws Exception {
         signIn(NEW_PHONE);
 
-        Intent vehicle = opened(DriverVehicleInfoActivity.class);
+        Intent vehicle = started(DriverVehicleInfoActivity.class);
         assertTrue(vehicle != null);
         DriverVehicleInfoActivity screen = Robolectric.buildActivity(DriverVehicleInfoActivity.class, vehicle).setup().get();
         ShadowLooper.idleMainLooper();
@@ -144,7 +93,7 @@ public class OnboardingStepsTest {
         shown.report(new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.PASSENGER_NUMBER_CHANGED, "4"));
         shown.report(new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.COLOR_CHANGED, "Blue"));
         shown.report(new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.CONFIRM));
-        await(() -> server.vehicle(NEW_PHONE).contains("Blue"));
+        Flows.await(() -> server.vehicle(NEW_PHONE).contains("Blue"));
         assertEquals(Arrays.asList("Skoda Octavia", "1234 ABC", "Blue", 2020), server.vehicle(NEW_PHONE));
         assertTrue(steps.vehicleInfoStep.completed);
         assertTrue(steps.documentsStep.started);
@@ -153,10 +102,18 @@ public class OnboardingStepsTest {
     @Test
     public void aDriverWithRequiredDocumentsIsShownTheDocumentsScreenAfterTheVehicle() throws Exception {
         signIn(DOCUMENTS_PHONE);
-        assertTrue(opened(DriverVehicleInfoActivity.class) != null);
 
-        // the session holds the required document, so the documents step opens its screen, joined to the step's controller
-        Intent documents = opened(DocumentsActivity.class);
+        // the vehicle screen opens, and as the session holds the required document, the documents step opens its
+        // screen, joined to the step's controller (the screens started are taken in whatever order the shadow gives them)
+        Map<String, Intent> screens = new HashMap<>();
+        Flows.await(() -> {
+            for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                screens.put(next.getComponent().getClassName(), next);
+            }
+            return screens.containsKey(DocumentsActivity.class.getName());
+        });
+        assertTrue(screens.containsKey(DriverVehicleInfoActivity.class.getName()));
+        Intent documents = screens.get(DocumentsActivity.class.getName());
         assertEquals("taxi-licence", processor().activityPresenter.getDocuments().get(0).id);
         DocumentsActivity screen = Robolectric.buildActivity(DocumentsActivity.class, documents).setup().get();
         ShadowLooper.idleMainLooper();

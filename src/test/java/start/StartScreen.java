@@ -24,8 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import testing.Flows;
 
 /**
  * The start command (see the README): the app is created from the manifest, the launcher is
@@ -68,7 +71,11 @@ public class StartScreen {
             } else if (activity instanceof SignInStatusActivity) {
                 ((SignInStatusActivity) activity).getPrimaryButton().view.performClick();
             }
-            Intent next = StartTest.nextScreen((com.lanviren.taxi.driver.DriverApp) RuntimeEnvironment.getApplication());
+            // the last screen starts none: its wait gives up without failing
+            Intent[] started = new Intent[1];
+            Flows.await(true, () -> started[0] != null
+                    || (started[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            Intent next = started[0];
             activity = next == null || next.getComponent() == null ? null : (Activity) Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName(), true, getClass().getClassLoader())
                             .asSubclass(Activity.class), next).setup().get();

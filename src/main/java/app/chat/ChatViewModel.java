@@ -7,8 +7,6 @@ import app.binding.WidgetBinding;
 import app.controller.ControllerFunction;
 import app.controller.ControllerMapper;
 
-import app.dispatch2.MappingFunction;
-
 import app.presenter.ExtendedController;
 
 /**

@@ -81,6 +81,8 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
     public final StateListener stateListener = new StateListener(this, 0);
     public boolean dataChanged;
     public AccountMergeStep<TActor, TChildManager> contentPresenter;
+    /** The code entry of the changed contact while its code is awaited, else null. */
+    public app.dispatch.ContactCodeStep codeEntry;
     public SignInParams contactInfo = new SignInParams(null, null);
     public String userName;
     public String userEmail;
@@ -562,8 +564,21 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
             return io.reactivex.rxjava3.core.Maybe.empty();
         }
 
+        /** The code went to the changed contact: its code entry opens, as the sign-in's does. */
+        @Override
+        public final void onCodeSent(ResponseInfo sent) {
+            codeEntry = new app.dispatch.ContactCodeStep(registry, contactInfo, app.dispatch.PhoneCodeStep.sent(sent, processor.locationSource.now()));
+            codeEntry.onStart();
+        }
+
         @Override
         public final void onVerified() {
+            // the contact is verified: its code entry closes
+            if (codeEntry != null) {
+                codeEntry.onStop();
+                codeEntry.finish();
+                codeEntry = null;
+            }
             processState(UserInfoPresenter.this, VerificationError.NONE);
         }
 

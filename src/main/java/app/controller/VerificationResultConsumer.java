@@ -7,8 +7,8 @@ import signin.VerificationCallbacksBase;
 
 /**
  * Takes the server's answer to a request of a verification, picked by kind. Kind 0: an answer that
- * tells of a failure is a verification error; a sent code or call needs nothing here, the driver
- * enters the code next; a checked code (or none needed) verifies the contact.
+ * tells of a failure is a verification error; a sent code or call opens the code entry, where the
+ * driver enters the code next; a checked code (or none needed) verifies the contact.
  */
 public final class VerificationResultConsumer implements Consumer<ResponseInfo> {
     public final VerificationCallbacksBase callbacks;
@@ -30,6 +30,7 @@ public final class VerificationResultConsumer implements Consumer<ResponseInfo> 
                     case SENT:
                     case CALL:
                     case CALL_PENDING:
+                        callbacks.onCodeSent(response);
                         break;
                     case NOT_REQUIRED:
                         callbacks.onVerified();

@@ -2,12 +2,11 @@ package app.controller;
 
 import java.util.function.Supplier;
 
-import app.userinfo.UserInfoEvent;
 import presenter.PresenterDependencies;
-import view.UserInfoView;
 
 /**
- * Makes the view presenter of a screen, picked by kind. Kind 2: the user info screen.
+ * Makes the view presenter of a screen, picked by kind. Kind 2: the user info screen, shown through
+ * its model (ChatViewModel).
  */
 public final class WorkerFactory implements Supplier<Object> {
     public final Object screen;
@@ -24,7 +23,7 @@ public final class WorkerFactory implements Supplier<Object> {
     public Object get() {
         switch (kind) {
             case 2:
-                return new ControllerPresenter<Object, UserInfoView, UserInfoEvent>((PresenterDependencies) dependencies);
+                return new UserInfoViewPresenter((PresenterDependencies) dependencies);
             default:
                 throw new IllegalStateException("No presenter of kind " + kind + " for " + screen);
         }

@@ -10,9 +10,16 @@ public final class Offer {
 
     public final SessionId sessionId;
     public boolean processing;
+    /** What the server published of it: its state, places, price...; null when not known. */
+    public final api.OfferUpdate update;
 
     public Offer(SessionId sessionId) {
+        this(sessionId, null);
+    }
+
+    public Offer(SessionId sessionId, api.OfferUpdate update) {
         this.sessionId = sessionId;
+        this.update = update;
     }
 
     public SessionId sessionId() {

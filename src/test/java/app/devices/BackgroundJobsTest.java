@@ -5,17 +5,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testing.Flows.await;
+import static testing.Flows.laidOut;
+import static testing.Flows.opened;
+import static testing.Flows.serve;
+import static testing.Flows.stop;
 
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
 import android.app.UiModeManager;
 import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.CodeRequest;
 import app.di.RemoteConfigSource;
 import app.dispatch2.Processor;
 import app.signals.Trigger;
@@ -26,8 +29,6 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import config.RemoteConfigFetcher;
 import config.RemoteConfigPrefs;
 
-import connection.Connection;
-
 import es.com.tu.way.sevilla.conductor.R;
 
 import io.reactivex.rxjava3.core.Single;
@@ -35,10 +36,6 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.io.ByteArrayInputStream;
 import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
-import model.RequestInfo;
 
 import navigation.BaseNavigator;
 
@@ -117,6 +114,8 @@ import review.StoreReviewManager;
 
 import reviewflow.ReviewRequest;
 
+import testing.Flows;
+
 /**
  * The app's background jobs, each from where the app starts it: crash reports, the store's in-app
  * update, the store review prompt.
@@ -166,37 +165,12 @@ public class BackgroundJobsTest {
         server.addProfile(PHONE, "bg", "Background Driver at Background Taxi");
         server.addDriverAccount(ZONE_PHONE, "Zone Driver", "bg");
         server.addProfile(ZONE_PHONE, "bg", "Zone Driver at Background Taxi");
-        server.start(0);
-        System.setProperty(connection.Connection.ADDRESS_PROPERTY, server.url());
+        serve(server);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(connection.Connection.ADDRESS_PROPERTY);
-    }
-
-    /** Runs what the app posts to the main thread until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int wait = 0; wait < 200 && !condition.getAsBoolean(); wait++) {
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** The screen of the type that the app starts next, created as Android creates it. */
-    private static <T extends Activity> T opened(Class<T> screen) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> {
-            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null && started.getComponent().getClassName().equals(screen.getName())) {
-                next[0] = started;
-            }
-            return next[0] != null;
-        });
-        return Robolectric.buildActivity(screen, next[0]).setup().get();
+        stop(server);
     }
 
     /** The device rings; its two booking sounds are 3 s long. */
@@ -329,20 +303,13 @@ public class BackgroundJobsTest {
     public void aNewBookingRingsWhenItsScreenOpensUntilTheDriverTouchesIt() throws Exception {
         DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
         deviceRings(app);
-        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
-        Processor<?, ?> processor = app.presenter.registry.processor;
-        Connection connection = processor.locationService.channel;
-        connection.query(new CodeRequest(PHONE, RequestInfo.SERVER_SMS, null)).blockingGet();
-        connection.query(new CodeRequest(PHONE, RequestInfo.SERVER_SMS, server.codeSentTo(PHONE))).blockingGet();
-        await(() -> connection.currentContract() != null);
+        Processor<?, ?> processor = Flows.signIn(server, PHONE);
         server.publishBooking("bg", "Calle Sol 1", "Aeropuerto", 30, System.currentTimeMillis() + 86_400_000L, "Ana", "+34611000001");
         ((BaseNavigator) processor.childManager).openScheduledJobs(0);
         DriverScheduledJobsActivity jobs = opened(DriverScheduledJobsActivity.class);
         RecyclerView list = jobs.findViewById(R.id.scheduled_jobs_recycler_view);
         await(() -> list.getAdapter().getItemCount() == 2);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        laidOut(list);
 
         list.getChildAt(1).performClick();
         DriverScheduledJobActivity booking = opened(DriverScheduledJobActivity.class);
@@ -445,22 +412,16 @@ public class BackgroundJobsTest {
     }
 
     /** Starts the app and signs the zone driver in, as the sign-in screen does. */
-    private static Processor<?, ?> signedInWithZone(DriverApp app, int minutesFromUtc) throws InterruptedException {
+    private static Processor<?, ?> signedInWithZone(int minutesFromUtc) throws InterruptedException {
         server.setTimeZoneOffset(ZONE_PHONE, minutesFromUtc);
-        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
-        Processor<?, ?> processor = app.presenter.registry.processor;
-        Connection connection = processor.locationService.channel;
-        connection.query(new CodeRequest(ZONE_PHONE, RequestInfo.SERVER_SMS, null)).blockingGet();
-        connection.query(new CodeRequest(ZONE_PHONE, RequestInfo.SERVER_SMS, server.codeSentTo(ZONE_PHONE))).blockingGet();
-        return processor;
+        return Flows.signIn(server, ZONE_PHONE);
     }
 
     @Test
     public void aDeviceTimeZoneOtherThanTheServersOpensTheWrongClockScreenUntilVerifiedRight() throws Exception {
-        DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
         TimeZone device = TimeZone.getDefault();
         int serverMinutes = device.getOffset(System.currentTimeMillis()) / 60_000 + 60;
-        signedInWithZone(app, serverMinutes);
+        signedInWithZone(serverMinutes);
         DriverSyncTimeActivity screen = opened(DriverSyncTimeActivity.class);
 
         screen.findViewById(R.id.sync_time_button_settings).performClick();
@@ -480,7 +441,7 @@ public class BackgroundJobsTest {
     @Test
     public void aDeviceClockAndTimeZoneLikeTheServersOpenNothing() throws Exception {
         DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
-        Processor<?, ?> processor = signedInWithZone(app, TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60_000);
+        Processor<?, ?> processor = signedInWithZone(TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60_000);
         await(() -> processor.activityPresenter.profile != null);
         for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
             assertFalse(started.getComponent().getClassName().equals(DriverSyncTimeActivity.class.getName()));

@@ -3,6 +3,14 @@ package app.dispatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.Flows.await;
+import static testing.Flows.laidOut;
+import static testing.Flows.opened;
+import static testing.Flows.processor;
+import static testing.Flows.serve;
+import static testing.Flows.signInOnScreens;
+import static testing.Flows.started;
+import static testing.Flows.stop;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,8 +18,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import app.dispatch2.Processor;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -22,7 +28,6 @@ import com.google.firebase.inject.Provider;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
-import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
@@ -33,15 +38,12 @@ import entity.ActivationStatus;
 
 import es.com.tu.way.sevilla.conductor.R;
 
-import connection.Connection;
-
 import onboarding.DemoIndicator;
 import onboarding.OnboardingController;
 
 import dispatch.DispatchServer;
 
 import java.util.concurrent.Executor;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -49,8 +51,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -119,98 +119,34 @@ public class LaunchToMainTest {
         server.addDriverAccount(TWO_PROFILES_PHONE, "Busy Driver", "c1", "c2");
         server.addProfile(TWO_PROFILES_PHONE, "c1", "Busy Driver at Main Taxi");
         secondProfile = server.addProfile(TWO_PROFILES_PHONE, "c2", "Busy Driver at Second Taxi");
-        server.start(0);
-        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+        serve(server);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(Connection.ADDRESS_PROPERTY);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int wait = 0; wait < 200 && !done.getAsBoolean(); wait++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static Intent nextScreen(Activity from) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null
-                || (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    private static Processor<?, ?> processor() {
-        return ((DriverApp) RuntimeEnvironment.getApplication()).presenter.registry.processor;
-    }
-
-    @Test
-    public void aSignedInDriversLauncherKeepsAndSendsTheDevicesPushTokenAndGoesOnPastTheBusinessSteps() throws Exception {
-        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
-        SignInStatusActivity status = Robolectric.buildActivity(SignInStatusActivity.class, nextScreen(launcher)).setup().get();
-        ShadowLooper.idleMainLooper();
-        status.getPrimaryButton().view.performClick();
-        AuthActivity entry = Robolectric.buildActivity(AuthActivity.class, nextScreen(status)).setup().get();
-        entry.countryCodeField.setText("34");
-        entry.phoneField.setText(PHONE.substring(3));
-        entry.sendButton.performClick();
-        await(() -> entry.codeField.getVisibility() == View.VISIBLE);
-        entry.codeField.setText(server.codeSentTo(PHONE));
-
-        OnboardingController steps = processor().onboardingController;
-        await(() -> steps.enabledFlagStep.completed && server.pushToken(PHONE) != null);
-        // the device's token is kept by the app and reached the dispatch server for the driver
-        assertTrue(steps.pushTokenStep.completed);
-        assertEquals(DEVICE_TOKEN, processor().activityPresenter.component.pushToken);
-        assertEquals(DEVICE_TOKEN, server.pushToken(PHONE));
-        // the business came with the session: it is ready and the launcher is enabled
-        assertTrue(steps.businessReadyStep.completed);
-        assertTrue(steps.businessReady);
-        assertTrue(steps.enabled);
+        stop(server);
     }
 
     /** The app started from its launcher, the driver signed in by phone and the code the server sent. */
     private static Activity signIn(String phone) throws Exception {
-        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+        Activity launcher = signInOnScreens(server, phone);
         steps = processor().onboardingController;
-        SignInStatusActivity status = Robolectric.buildActivity(SignInStatusActivity.class, nextScreen(launcher)).setup().get();
-        ShadowLooper.idleMainLooper();
-        status.getPrimaryButton().view.performClick();
-        AuthActivity entry = Robolectric.buildActivity(AuthActivity.class, nextScreen(status)).setup().get();
-        entry.countryCodeField.setText("34");
-        entry.phoneField.setText(phone.substring(3));
-        entry.sendButton.performClick();
-        await(() -> entry.codeField.getVisibility() == View.VISIBLE);
-        entry.codeField.setText(server.codeSentTo(phone));
         return launcher;
     }
 
-    /** The next screen of the given kind that the app starts; the others started meanwhile are passed over. */
-    private static Intent opened(Class<? extends Activity> screen) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> {
-            Intent started;
-            while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (started.getComponent() != null && started.getComponent().getClassName().equals(screen.getName())) {
-                    next[0] = started;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return next[0];
-    }
-
     @Test
-    public void aRegisteredActiveDriverReachesTheMainScreen() throws Exception {
+    public void aRegisteredActiveDriverReachesTheMainScreenAndTheServerHoldsTheDevicesPushToken() throws Exception {
         Activity launcher = signIn(ACTIVE_PHONE);
 
-        Intent main = opened(DriverMainActivity.class);
+        Intent main = started(DriverMainActivity.class);
         assertTrue(main != null);
+        // the device's token is kept by the app and reached the dispatch server for the driver
+        await(() -> server.pushToken(ACTIVE_PHONE) != null);
+        assertTrue(steps.pushTokenStep.completed);
+        assertEquals(DEVICE_TOKEN, processor().activityPresenter.component.pushToken);
+        assertEquals(DEVICE_TOKEN, server.pushToken(ACTIVE_PHONE));
+        // the business came with the session: it is ready and the launcher is enabled
+        assertTrue(steps.businessReadyStep.completed && steps.businessReady && steps.enabledFlagStep.completed);
         assertTrue(steps.registered);
         assertEquals(ActivationStatus.ACTIVATED, processor().activityPresenter.activationStatus);
         assertTrue(steps.registrationSuccessStep.completed);
@@ -225,7 +161,7 @@ public class LaunchToMainTest {
     public void aDemoAccountIsToldOfDemoModeOnceAndWorksInIt() throws Exception {
         signIn(DEMO_PHONE);
 
-        assertTrue(opened(DriverMainActivity.class) != null);
+        assertTrue(started(DriverMainActivity.class) != null);
         assertTrue(steps.demoModeStep.completed);
         assertTrue(((DemoIndicator) processor().activityPresenter.component.demoIndicator).visible);
         // shown once: it is recorded, and the step passes on at once from now on
@@ -237,7 +173,7 @@ public class LaunchToMainTest {
     public void aDriverWhoseAccountIsNotActivatedSeesTheRegistrationCompletedScreenAndGoesOnFromIt() throws Exception {
         signIn(INACTIVE_PHONE);
 
-        Intent completed = opened(DriverRegistrationCompletedActivity.class);
+        Intent completed = started(DriverRegistrationCompletedActivity.class);
         assertTrue(completed != null);
         assertFalse(steps.homeStep.started);
         DriverRegistrationCompletedActivity screen = Robolectric.buildActivity(DriverRegistrationCompletedActivity.class, completed)
@@ -247,7 +183,7 @@ public class LaunchToMainTest {
 
         // the driver closes it: the launch goes on to the main screen
         screen.findViewById(R.id.register_completed_close_button).performClick();
-        assertTrue(opened(DriverMainActivity.class) != null);
+        assertTrue(started(DriverMainActivity.class) != null);
         assertTrue(steps.registrationSuccessStep.completed);
         assertTrue(screen.isFinishing());
     }
@@ -256,17 +192,14 @@ public class LaunchToMainTest {
     public void aDriverWithSeveralProfilesPicksOneFromTheListAndGoesOn() throws Exception {
         signIn(TWO_PROFILES_PHONE);
 
-        SelectItemActivity picker = Robolectric.buildActivity(SelectItemActivity.class, opened(SelectItemActivity.class))
-                .setup().get();
-        RecyclerView list = picker.findViewById(R.id.select_item_items);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
+        SelectItemActivity picker = opened(SelectItemActivity.class);
+        RecyclerView list = laidOut(picker, R.id.select_item_items);
         assertEquals(2, list.getAdapter().getItemCount());
         View second = list.getLayoutManager().findViewByPosition(1);
         assertEquals("Busy Driver at Second Taxi", ((TextView) second.findViewById(R.id.select_item_name)).getText().toString());
         second.performClick();
 
-        assertTrue(opened(DriverMainActivity.class) != null);
+        assertTrue(started(DriverMainActivity.class) != null);
         assertTrue(picker.isFinishing());
         assertEquals(secondProfile, processor().activityPresenter.component.session.currentProfileId.value);
     }
@@ -274,27 +207,25 @@ public class LaunchToMainTest {
     @Test
     public void loggingOutFromTheProfileMenuTakesTheDriverBackToSignInAndANewSignInWorks() throws Exception {
         signIn(LOGOUT_PHONE);
-        Robolectric.buildActivity(DriverMainActivity.class, opened(DriverMainActivity.class)).setup();
+        opened(DriverMainActivity.class);
         app.auth.SessionManager session = processor().activityPresenter.component.session;
         assertTrue(session.store.token() != null);
 
         // the driver logs out from the profile menu and confirms it
         ((app.driver.nav.DriverNavigator) processor().childManager).openProfile(0);
-        DriverProfileActivity profile = Robolectric.buildActivity(DriverProfileActivity.class, opened(DriverProfileActivity.class))
-                .setup().get();
+        DriverProfileActivity profile = opened(DriverProfileActivity.class);
         ((app.settings.ProfileMenuController) profile.getScreenPresenter())
                 .handleAction(new events.ProfileMenuEvent(events.ProfileMenuEvent.ProfileMenuAction.LOGOUT, null));
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
 
         // the app goes back to its launcher, which opens the sign-in status screen asking to sign in
-        Intent launcher = opened(DriverLauncherActivity.class);
+        Intent launcher = started(DriverLauncherActivity.class);
         assertTrue(launcher != null);
         assertTrue(profile.isFinishing());
         assertEquals(null, session.store.token());
         Robolectric.buildActivity(DriverLauncherActivity.class, launcher).setup();
-        SignInStatusActivity status = Robolectric.buildActivity(SignInStatusActivity.class, opened(SignInStatusActivity.class))
-                .setup().get();
+        SignInStatusActivity status = opened(SignInStatusActivity.class);
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, status.getPrimaryButton().view.getVisibility());
         // the new launcher waits for the sign-in: nothing of the old session takes it on
@@ -303,13 +234,13 @@ public class LaunchToMainTest {
 
         // the driver signs in again and reaches the main screen
         status.getPrimaryButton().view.performClick();
-        AuthActivity entry = Robolectric.buildActivity(AuthActivity.class, opened(AuthActivity.class)).setup().get();
+        AuthActivity entry = opened(AuthActivity.class);
         entry.countryCodeField.setText("34");
         entry.phoneField.setText(LOGOUT_PHONE.substring(3));
         entry.sendButton.performClick();
         await(() -> entry.codeField.getVisibility() == View.VISIBLE);
         entry.codeField.setText(server.codeSentTo(LOGOUT_PHONE));
-        assertTrue(opened(DriverMainActivity.class) != null);
+        assertTrue(started(DriverMainActivity.class) != null);
         assertTrue(session.store.token() != null);
     }
 }

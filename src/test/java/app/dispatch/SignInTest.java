@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static testing.Flows.await;
+import static testing.Flows.nextScreen;
+import static testing.Flows.processor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,12 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.auth.SessionManager;
 import app.devices.PreferencesStorage;
 import app.di.SessionStore;
-import app.dispatch2.Processor;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
-import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import connection.Connection;
@@ -36,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import model.User;
 import model.UserData;
@@ -53,6 +53,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import testing.Flows;
+
 import protocol.SessionResponse;
 
 /** Signing in from the start: the sign-in screen, the phone and its code, the session; a restart with the stored token. */
@@ -61,6 +63,7 @@ public class SignInTest {
     private static final String PHONE = "+34600000077";
     private static final String WRONG_CODE_PHONE = "+34600000078";
     private static final String TWO_PROFILES_PHONE = "+34600000079";
+    private static final String NEW_CODE_PHONE = "+34600000080";
     private static DispatchServer server;
 
     @BeforeClass
@@ -74,35 +77,14 @@ public class SignInTest {
         server.addDriverAccount(TWO_PROFILES_PHONE, "Busy Driver", "c1", "c2");
         server.addProfile(TWO_PROFILES_PHONE, "c1", "Busy Driver at Sign Taxi");
         server.addProfile(TWO_PROFILES_PHONE, "c2", "Busy Driver at Other Taxi");
-        server.start(0);
-        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+        server.addDriverAccount(NEW_CODE_PHONE, "Late Driver", "c1");
+        server.addProfile(NEW_CODE_PHONE, "c1", "Late Driver at Sign Taxi");
+        Flows.serve(server);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(Connection.ADDRESS_PROPERTY);
-    }
-
-    /** Lets the main thread run what the app's connection posts to it until the condition holds. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int wait = 0; wait < 200 && !done.getAsBoolean(); wait++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** The screen that the activity (or the app) started next, once one is. */
-    private static Intent nextScreen(Activity from) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null
-                || (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    private static Processor<?, ?> processor() {
-        return ((DriverApp) RuntimeEnvironment.getApplication()).presenter.registry.processor;
+        Flows.stop(server);
     }
 
     private static SessionManager session() {
@@ -200,6 +182,29 @@ public class SignInTest {
         assertFalse(entry.isFinishing());
         assertEquals(SessionManager.State.SignInRequired, session().lastState);
         assertNull(new SessionStore(new PreferencesStorage(RuntimeEnvironment.getApplication())).token());
+    }
+
+    @Test
+    public void onceTheWaitIsOverTheDriverAsksForANewCodeAndSignsInWithIt() throws Exception {
+        SignInStatusActivity[] status = new SignInStatusActivity[1];
+        AuthActivity entry = phoneEntry(NEW_CODE_PHONE, status);
+        assertEquals(View.GONE, entry.retryButton.getVisibility());
+
+        // the server's wait for a new code (30 s) runs out on the code entry's timer
+        ShadowLooper.idleMainLooper(29, TimeUnit.SECONDS);
+        assertEquals(View.GONE, entry.retryButton.getVisibility());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, entry.retryButton.getVisibility());
+
+        // asked again: the server sends another code, the wait starts anew, and that code signs the driver in
+        entry.retryButton.performClick();
+        await(() -> entry.retryButton.getVisibility() == View.GONE);
+        assertTrue(entry.codeStep.currentState instanceof CodeEntryStep.WaitForSmsState);
+        String second = server.codeSentTo(NEW_CODE_PHONE);
+        assertTrue(second != null && entry.codeStep.error == null);
+        entry.codeField.setText(second);
+        await(() -> status[0].isFinishing());
+        assertEquals(SessionManager.State.ProfileSelected, session().lastState);
     }
 
     @Test

@@ -3,11 +3,20 @@ package app.driver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.Flows.await;
+import static testing.Flows.opened;
+import static testing.Flows.processor;
+import static testing.Flows.serve;
+import static testing.Flows.signIn;
+import static testing.Flows.started;
+import static testing.Flows.stop;
+import static testing.Flows.text;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.app.Instrumentation;
 import android.content.Context;
-import android.content.Intent;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.view.View;
@@ -15,18 +24,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
-import app.api.CodeRequest;
 import app.bubble.BubbleController;
 import app.dispatch2.Processor;
-
-import application.ServiceLocator;
 
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
-
-import connection.Connection;
 
 import dispatch.DispatchServer;
 
@@ -34,9 +39,8 @@ import es.com.tu.way.sevilla.conductor.R;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 
-import model.RequestInfo;
+import navigation.BaseNavigator;
 
 import orders.OfferStream;
 
@@ -67,14 +71,12 @@ public class OffersTest {
             server.addCompany("c" + test, "Offer Taxi " + test);
             server.addDriverAccount("+3460000050" + test, "Offer Driver " + test, "c" + test);
         }
-        server.start(0);
-        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+        serve(server);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(Connection.ADDRESS_PROPERTY);
+        stop(server);
     }
 
     /** The main screen of the phone's driver, signed in with the code the server sent and switched online. */
@@ -86,45 +88,22 @@ public class OffersTest {
         Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         Shadows.shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setIsScanAlwaysAvailable(true);
-        Processor<?, ?> processor = ServiceLocator.get(RuntimeEnvironment.getApplication()).tokenProcessor().acquire(this);
-        Connection connection = processor.locationService.channel;
-        connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, null)).blockingGet();
-        connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, server.codeSentTo(phone))).blockingGet();
+        Processor<?, ?> processor = signIn(server, phone);
+        Activity launcher = ((BaseNavigator) processor.childManager).currentActivity;
         ActivityController<DriverMainActivity> main = Robolectric.buildActivity(DriverMainActivity.class).setup();
+        // the main screen covers the launcher, which Android then stops
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(launcher);
+        instrumentation.callActivityOnStop(launcher);
         ((SwitchCompat) main.get().findViewById(R.id.main_status_switch)).setChecked(true);
         assertEquals(DriverStatus.ONLINE, await(DriverStatus.ONLINE, () -> server.driverStatus(phone)));
         assertEquals(DriverStatus.ONLINE, await(DriverStatus.ONLINE, processor.activityPresenter.driverStatus::getValue));
         return main;
     }
 
-    /** Runs the main thread until the value is the expected one, or gives up after a few seconds. */
-    private static <T> T await(T expected, Supplier<T> value) throws InterruptedException {
-        for (int wait = 0; wait < 100 && !expected.equals(value.get()); wait++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(30);
-        }
-        return value.get();
-    }
-
-    /** The offer screen, started from the intent that the app started for it. */
-    private static DriverInstantOfferActivity offerScreen() throws InterruptedException {
-        Intent intent = null;
-        for (int wait = 0; wait < 100 && intent == null; wait++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(30);
-            for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                if (DriverInstantOfferActivity.class.getName().equals(started.getComponent().getClassName())) {
-                    intent = started;
-                }
-            }
-        }
-        return Robolectric.buildActivity(DriverInstantOfferActivity.class, intent).setup().get();
-    }
-
     /** The app's bubble plugin. */
-    private BubbleController bubble(ActivityController<DriverMainActivity> main) {
-        Processor<?, ?> processor = ServiceLocator.get(main.get()).tokenProcessor().acquire(this);
-        for (Object plugin : processor.initializers) {
+    private static BubbleController bubble() {
+        for (Object plugin : processor().initializers) {
             if (plugin instanceof BubbleController) {
                 return (BubbleController) plugin;
             }
@@ -137,11 +116,11 @@ public class OffersTest {
         onlineMainScreen("+34600000501");
         server.publishOffer("c1", "Calle Sierpes 1", "Plaza de Armas 2", 12.5, 7, 4.8);
 
-        DriverInstantOfferActivity screen = offerScreen();
-        assertEquals("12.50 EUR", ((TextView) screen.findViewById(R.id.driver_instant_offer_cost)).getText().toString());
-        assertEquals("0:07", ((TextView) screen.findViewById(R.id.driver_instant_offer_estimation_time)).getText().toString());
-        assertEquals("4.8", ((TextView) screen.findViewById(R.id.driver_instant_offer_customer_rating)).getText().toString());
-        assertEquals("Offer Taxi 1", ((TextView) screen.findViewById(R.id.driver_instant_offer_channel_name)).getText().toString());
+        DriverInstantOfferActivity screen = opened(DriverInstantOfferActivity.class);
+        assertEquals("12.50 EUR", text(screen, R.id.driver_instant_offer_cost));
+        assertEquals("0:07", text(screen, R.id.driver_instant_offer_estimation_time));
+        assertEquals("4.8", text(screen, R.id.driver_instant_offer_customer_rating));
+        assertEquals("Offer Taxi 1", text(screen, R.id.driver_instant_offer_channel_name));
         assertEquals(Arrays.asList("Calle Sierpes 1", "Plaza de Armas 2"), screen.createPanelModel());
         assertEquals(2, ((RecyclerView) screen.findViewById(R.id.driver_instant_offer_addresses)).getAdapter().getItemCount());
     }
@@ -151,34 +130,27 @@ public class OffersTest {
         String phone = "+34600000502";
         onlineMainScreen(phone);
         String order = server.publishOffer("c2", "Calle Feria 3", "Triana 4", 9);
-        DriverInstantOfferActivity screen = offerScreen();
+        DriverInstantOfferActivity screen = opened(DriverInstantOfferActivity.class);
 
         screen.findViewById(R.id.driver_instant_offer_accept_button).performClick();
         assertEquals(phone, await(phone, () -> server.orderDriver(order)));
         assertEquals("ACCEPTED", server.orderState(order));
         // the offer is no longer open, so its screen closes, and the trip to its pickup begins
-        assertTrue(await(true, screen::isFinishing));
-        boolean[] trip = new boolean[1];
-        assertTrue(await(true, () -> {
-            for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                trip[0] |= DriverOnTheWayActivity.class.getName().equals(started.getComponent().getClassName());
-            }
-            return trip[0];
-        }));
+        await(screen::isFinishing);
+        started(DriverOnTheWayActivity.class);
     }
 
     @Test
     public void anOfferNotAnsweredInTimeIsTakenOff() throws InterruptedException {
-        ActivityController<DriverMainActivity> main = onlineMainScreen("+34600000503");
+        onlineMainScreen("+34600000503");
         server.publishOffer("c3", "Alameda 5", "Nervion 6", 7);
-        DriverInstantOfferActivity screen = offerScreen();
-        assertEquals("7.00 EUR", ((TextView) screen.findViewById(R.id.driver_instant_offer_cost)).getText().toString());
+        DriverInstantOfferActivity screen = opened(DriverInstantOfferActivity.class);
+        assertEquals("7.00 EUR", text(screen, R.id.driver_instant_offer_cost));
         assertFalse(screen.isFinishing());
 
         ShadowLooper.idleMainLooper(OfferStream.ANSWER_TIME_MS, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
-        Processor<?, ?> processor = ServiceLocator.get(main.get()).tokenProcessor().acquire(this);
-        assertTrue(processor.activityPresenter.offerManager.get().repository.offers.getValue().isEmpty());
+        assertTrue(processor().activityPresenter.offerManager.get().repository.offers.getValue().isEmpty());
     }
 
     @Test
@@ -189,14 +161,14 @@ public class OffersTest {
         main.pause().stop();
         String order = server.publishOffer("c4", "Macarena 7", "Santa Cruz 8", 11);
 
-        BubbleController bubble = bubble(main);
+        BubbleController bubble = bubble();
         View panel = bubble.getBubbleManager().getWindow().panel();
         TextView pickup = panel.findViewById(R.id.bubble_pickup_text);
         assertEquals("Macarena 7", await("Macarena 7", () -> pickup.getText().toString()));
         assertEquals(View.VISIBLE, panel.getVisibility());
 
         panel.findViewById(R.id.bubble_reject).performClick();
-        assertTrue(await(true, () -> server.declined(order, phone)));
+        await(() -> server.declined(order, phone));
         // back in the foreground, the bubble goes
         main.start().resume();
         assertEquals(null, bubble.getBubbleManager().getWindow());
@@ -209,8 +181,8 @@ public class OffersTest {
         ActivityController<DriverMainActivity> main = onlineMainScreen(phone);
         main.pause().stop();
         String order = server.publishOffer("c5", "Triana 9", "Los Remedios 10", 8);
-        View panel = bubble(main).getBubbleManager().getWindow().panel();
-        assertEquals("Triana 9", await("Triana 9", () -> ((TextView) panel.findViewById(R.id.bubble_pickup_text)).getText().toString()));
+        View panel = bubble().getBubbleManager().getWindow().panel();
+        assertEquals("Triana 9", await("Triana 9", () -> text(panel, R.id.bubble_pickup_text)));
 
         panel.findViewById(R.id.bubble_accept).performClick();
         assertEquals(phone, await(phone, () -> server.orderDriver(order)));

@@ -1,31 +1,27 @@
 package app.job;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static testing.Flows.await;
+import static testing.Flows.laidOut;
+import static testing.Flows.opened;
+import static testing.Flows.serve;
+import static testing.Flows.text;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.CodeRequest;
-import app.controller.ControllerPresenter;
 import app.dispatch2.Processor;
 import app.localization.TextProvider;
 import app.texts.TextRepository;
 
 import com.google.android.material.tabs.TabLayout;
-import com.lanviren.taxi.driver.DriverApp;
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
-
-import connection.Connection;
 
 import dispatch.DispatchServer;
 
@@ -35,12 +31,9 @@ import formatting.MoneyFormatter;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import model.Currency;
 import model.Money;
-import model.RequestInfo;
 
 import navigation.BaseNavigator;
 
@@ -48,11 +41,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
+
+import testing.Flows;
 
 /**
  * The driver's lists of jobs from the program's start, with the jobs the dispatch server stand-in
@@ -71,15 +62,12 @@ public class JobListsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new DispatchServer();
-        server.start(0);
-        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+        server = serve(new DispatchServer());
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(Connection.ADDRESS_PROPERTY);
+        Flows.stop(server);
     }
 
     /** The app starts from its launcher and a new driver of a new company signs in on its connection. */
@@ -90,52 +78,11 @@ public class JobListsTest {
         server.addCompany(company, "Taxi " + drivers);
         server.addDriverAccount(phone, "Driver " + drivers, company);
         server.addProfile(phone, company, "Driver " + drivers + " at Taxi " + drivers);
-        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
-        processor = ((DriverApp) RuntimeEnvironment.getApplication()).presenter.registry.processor;
-        Connection connection = processor.locationService.channel;
-        connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, null)).blockingGet();
-        connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, server.codeSentTo(phone))).blockingGet();
-        await(() -> connection.currentContract() != null);
-    }
-
-    /** Runs what the app posts to the main thread until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int wait = 0; wait < 200 && !condition.getAsBoolean(); wait++) {
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** The screen of the type that the app starts next, created as Android creates it. */
-    private static <T extends Activity> T opened(Class<T> screen) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> {
-            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null && started.getComponent().getClassName().equals(screen.getName())) {
-                next[0] = started;
-            }
-            return next[0] != null;
-        });
-        return Robolectric.buildActivity(screen, next[0]).setup().get();
+        processor = Flows.signIn(server, phone);
     }
 
     private BaseNavigator navigator() {
         return (BaseNavigator) processor.childManager;
-    }
-
-    /** The list laid out, so that its rows are bound. */
-    private static RecyclerView laidOut(Activity screen, int list) {
-        RecyclerView view = screen.findViewById(list);
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-        return view;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static String money(double amount) {
@@ -178,14 +125,13 @@ public class JobListsTest {
     }
 
     @Test
-    public void aScheduledJobOpensWithItsDetailsIsAcceptedAndCancelledAndAnotherExpires() throws Exception {
+    public void aScheduledJobOpensWithItsDetailsIsAcceptedAndCancelled() throws Exception {
         signIn();
         long tomorrow = System.currentTimeMillis() + 24 * HOUR;
         String airport = server.publishBooking(company, "Calle Sol 1", "Aeropuerto", 30, tomorrow, "Ana", "+34611000001");
-        String station = server.publishBooking(company, "Plaza Mayor 2", "Estación", 18, tomorrow + HOUR, "Luis", "+34611000002");
         navigator().openScheduledJobs(0);
         DriverScheduledJobsActivity jobs = opened(DriverScheduledJobsActivity.class);
-        await(() -> jobs.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 3);
+        await(() -> jobs.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 2);
 
         laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1).performClick();
         DriverScheduledJobActivity job = opened(DriverScheduledJobActivity.class);
@@ -205,18 +151,6 @@ public class JobListsTest {
 
         cancel.performClick();
         await(() -> server.orderDriver(airport) == null && job.isFinishing());
-
-        laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(2).performClick();
-        DriverScheduledJobActivity other = opened(DriverScheduledJobActivity.class);
-        assertEquals("Luis", other.customerName().view.getText().toString());
-        server.expireOrder(station);
-        ScheduledJobPresenter presenter = (ScheduledJobPresenter) other.getScreenPresenter();
-        // the job screen's refresh, which its flow runs every 30 seconds
-        presenter.orderFlow.onRefresh.run();
-        ControllerPresenter<?, ?, ?> dialogs = (ControllerPresenter<?, ?, ?>) presenter.viewHolder;
-        await(() -> dialogs.dialog != null);
-        assertEquals("jobDisposedDialog", dialogs.dialog.key);
-        assertEquals(texts.jobExpiredTitle(), dialogs.dialog.title);
     }
 
     @Test

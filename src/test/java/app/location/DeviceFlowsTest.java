@@ -2,6 +2,11 @@ package app.location;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.Flows.await;
+import static testing.Flows.nextScreen;
+import static testing.Flows.processor;
+import static testing.Flows.serve;
+import static testing.Flows.stop;
 
 import android.app.Activity;
 import android.Manifest;
@@ -21,20 +26,16 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.auth.SessionManager;
-import app.dispatch2.Processor;
 
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.Status;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
-import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import connection.Connection;
 
 import dispatch.DispatchServer;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -59,33 +60,12 @@ public class DeviceFlowsTest {
         server.addCompany("c1", "Device Taxi");
         server.addDriverAccount(PHONE, "Device Driver", "c1");
         server.addProfile(PHONE, "c1", "Device Driver at Device Taxi");
-        server.start(0);
-        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+        serve(server);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(Connection.ADDRESS_PROPERTY);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int wait = 0; wait < 200 && !done.getAsBoolean(); wait++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static Intent nextScreen(Activity from) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null
-                || (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    private static Processor<?, ?> processor() {
-        return ((DriverApp) RuntimeEnvironment.getApplication()).presenter.registry.processor;
+        stop(server);
     }
 
     @Test

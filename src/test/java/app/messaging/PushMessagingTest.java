@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static testing.Flows.await;
+import static testing.Flows.serve;
+import static testing.Flows.stop;
 
 import android.app.Service;
 import android.content.Intent;
@@ -82,14 +85,12 @@ public class PushMessagingTest {
         server = new DispatchServer();
         server.addCompany("c1", "Push Taxi");
         server.addDriverAccount(PHONE, "Push Driver", "c1");
-        server.start(0);
-        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+        serve(server);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(Connection.ADDRESS_PROPERTY);
+        stop(server);
     }
 
     @After
@@ -140,17 +141,6 @@ public class PushMessagingTest {
     }
 
     @Test
-    public void taggedPushesAskForARemoteConfigFetchAndStoreFallbackUrls() throws Exception {
-        AppMessagingService service = messagingService();
-        service.onMessageReceived(push("push_tag", "remote_config_update"));
-        service.onMessageReceived(push("push_tag", "set_fallback_urls", "fallback_urls", "[\"10.0.0.1:7171\"]"));
-
-        PreferencesStorage storage = new PreferencesStorage(RuntimeEnvironment.getApplication());
-        assertEquals("true", storage.getString("remoteConfigNeedFetch"));
-        assertEquals("[\"10.0.0.1:7171\"]", storage.getString("fallbackUrlsFromPush"));
-    }
-
-    @Test
     public void aNewTokenReachesTheDispatchServerForTheSignedInDriver() throws Exception {
         Processor<?, ?> processor = ServiceLocator.get(RuntimeEnvironment.getApplication()).tokenProcessor().acquire(this);
         // the driver signs in on the processor's connection with the code the server sent
@@ -159,11 +149,7 @@ public class PushMessagingTest {
         connection.query(new CodeRequest(PHONE, RequestInfo.SERVER_SMS, server.codeSentTo(PHONE))).blockingGet();
 
         messagingService().onNewToken("token-1");
-        ShadowLooper.idleMainLooper();
-
-        for (int wait = 0; wait < 100 && server.pushToken(PHONE) == null; wait++) {
-            Thread.sleep(50);
-        }
+        await(() -> server.pushToken(PHONE) != null);
         assertEquals("token-1", server.pushToken(PHONE));
     }
 
@@ -199,12 +185,16 @@ public class PushMessagingTest {
     }
 
     @Test
-    public void theRemoteConfigIsFetchedAtTheStartAndAgainWhenAPushSaysItChanged() throws Exception {
+    public void theRemoteConfigIsFetchedAtTheStartAndAgainWhenAPushSaysItChangedAndFallbackUrlsAreStored() throws Exception {
         AppMessagingService service = messagingService();
         assertEquals(1, fetchesLogged());
         service.onMessageReceived(push("push_tag", "remote_config_update"));
+        PreferencesStorage storage = new PreferencesStorage(RuntimeEnvironment.getApplication());
+        assertEquals("true", storage.getString("remoteConfigNeedFetch"));
         ShadowLooper.idleMainLooper();
         assertEquals(2, fetchesLogged());
+        service.onMessageReceived(push("push_tag", "set_fallback_urls", "fallback_urls", "[\"10.0.0.1:7171\"]"));
+        assertEquals("[\"10.0.0.1:7171\"]", storage.getString("fallbackUrlsFromPush"));
     }
 
     private static int fetchesLogged() {

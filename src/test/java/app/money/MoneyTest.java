@@ -4,6 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.Flows.await;
+import static testing.Flows.laidOut;
+import static testing.Flows.opened;
+import static testing.Flows.serve;
+import static testing.Flows.stop;
+import static testing.Flows.text;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,27 +17,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.CodeRequest;
 import app.dispatch2.Processor;
 import app.model.SubscriptionInfo;
 
 import app.localization.TextProvider;
 import app.texts.TextRepository;
 
-import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.driver.view.DriverPayoutActivity;
 import com.lanviren.taxi.driver.view.DriverStripeInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverLadderActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverCreditInfoActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTopUpCreditActivity;
 import com.lanviren.taxi.newdriver.view.account.DriverTransactionHistoryActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverSendCreditActivity;
 import com.lanviren.taxi.design.customviews.TextField;
-
-import connection.Connection;
 
 import dispatch.DispatchServer;
 
@@ -44,7 +45,6 @@ import java.util.concurrent.TimeUnit;
 
 import model.Currency;
 import model.Money;
-import model.RequestInfo;
 
 import navigation.BaseNavigator;
 
@@ -54,16 +54,16 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import testing.Flows;
+
 /** The driver's money: the wallet, the transactions, sending credit, as the dispatch server holds them. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyTest {
-    private static final String WALLET = "+34600000071";
     private static final String HISTORY = "+34600000072";
     private static final String SENDER = "+34600000073";
     private static final String RECIPIENT = "+34600000074";
@@ -81,8 +81,6 @@ public class MoneyTest {
     public static void startServer() throws Exception {
         server = new DispatchServer();
         server.addCompany("c1", "Money Taxi");
-        server.addDriverAccount(WALLET, "Wallet Driver", "c1");
-        server.topUp(WALLET, 40);
         server.addDriverAccount(HISTORY, "History Driver", "c1");
         long now = System.currentTimeMillis();
         server.topUp(HISTORY, 25, now - TimeUnit.DAYS.toMillis(35));
@@ -112,29 +110,12 @@ public class MoneyTest {
         for (int i = 0; i < 23; i++) {
             server.topUp(LONG_HISTORY, 1, now - TimeUnit.MINUTES.toMillis(30 - i));
         }
-        server.start(0);
-        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+        serve(server);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(Connection.ADDRESS_PROPERTY);
-    }
-
-    /** Runs what the app posts to the main thread until it starts a screen, which is then created. */
-    @SuppressWarnings("unchecked")
-    private static <T extends Activity> T nextScreen(Class<T> type) throws InterruptedException {
-        DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
-        for (int wait = 0; wait < 200; wait++) {
-            ShadowLooper.idleMainLooper();
-            Intent next = Shadows.shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent().getClassName().equals(type.getName())) {
-                return Robolectric.buildActivity(type, next).setup().get();
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("No " + type.getSimpleName() + " started");
+        stop(server);
     }
 
     private static LadderLevel level(String name, String reach, LadderLevel.Goal goal) {
@@ -156,15 +137,10 @@ public class MoneyTest {
     /** From the program's start, the driver signs in with the code the server sent, and the navigator opens a screen. */
     private static <T extends Activity> T open(String phone, java.util.function.Consumer<BaseNavigator> how, Class<T> type)
             throws Exception {
-        DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
-        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
-        Processor<?, ?> processor = app.presenter.registry.processor;
-        Connection connection = processor.locationService.channel;
-        connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, null)).blockingGet();
-        connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, server.codeSentTo(phone))).blockingGet();
-        waitFor(() -> processor.activityPresenter.getTransactions() != null);
+        Processor<?, ?> processor = Flows.signIn(server, phone);
+        await(() -> processor.activityPresenter.getTransactions() != null);
         how.accept((BaseNavigator) processor.childManager);
-        return nextScreen(type);
+        return opened(type);
     }
 
     /** From the program's start, the driver signs in with the code the server sent and opens the wallet. */
@@ -172,37 +148,12 @@ public class MoneyTest {
         return open(phone, navigator -> navigator.openCreditInfo(0), DriverCreditInfoActivity.class);
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String text(android.view.View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int wait = 0; wait < 200 && !done.getAsBoolean(); wait++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-    }
-
-    @Test
-    public void theWalletShowsTheBalanceTheServerHolds() throws Exception {
-        DriverCreditInfoActivity wallet = openWallet(WALLET);
-
-        assertEquals("40.00 EUR", text(wallet, R.id.credit_info_amount));
-        // payment methods, transaction history and send credit: no payout document, no Stripe
-        RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
-        assertEquals(3, rows.getAdapter().getItemCount());
-    }
-
     @Test
     public void theHistoryShowsTheServersTransactionsUnderTheirMonths() throws Exception {
         DriverCreditInfoActivity wallet = openWallet(HISTORY);
         RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        DriverTransactionHistoryActivity history = nextScreen(DriverTransactionHistoryActivity.class);
+        DriverTransactionHistoryActivity history = opened(DriverTransactionHistoryActivity.class);
         ShadowLooper.idleMainLooper();
 
         RecyclerView list = history.findViewById(R.id.transaction_history_list);
@@ -218,14 +169,17 @@ public class MoneyTest {
     @Test
     public void aTopUpPaidThroughTheDriversProviderIsTheNewBalanceTheWalletShows() throws Exception {
         DriverCreditInfoActivity wallet = openWallet(TOP_UP);
+        assertEquals("20.00 EUR", text(wallet, R.id.credit_info_amount));
+        // payment methods, transaction history and send credit: no payout document, no Stripe
+        assertEquals(3, wallet.<RecyclerView>findViewById(R.id.credit_info_items).getAdapter().getItemCount());
         wallet.findViewById(R.id.credit_info_add_credit).performClick();
-        DriverTopUpCreditActivity topUp = nextScreen(DriverTopUpCreditActivity.class);
+        DriverTopUpCreditActivity topUp = opened(DriverTopUpCreditActivity.class);
         android.view.View pay = topUp.findViewById(R.id.top_up_credit_pay);
         assertFalse(pay.isEnabled());
 
         ((TextField) topUp.findViewById(R.id.top_up_credit_edit_amount)).setText("15");
         pay.performClick();
-        waitFor(() -> text(wallet, R.id.credit_info_amount).startsWith("35"));
+        await(() -> text(wallet, R.id.credit_info_amount).startsWith("35"));
 
         assertTrue(topUp.isFinishing());
         assertEquals(35.0, server.balance(TOP_UP), 0.0);
@@ -237,7 +191,7 @@ public class MoneyTest {
         DriverCreditInfoActivity wallet = openWallet(PAYOUT);
         RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        DriverPayoutActivity payout = nextScreen(DriverPayoutActivity.class);
+        DriverPayoutActivity payout = opened(DriverPayoutActivity.class);
         TextProvider texts = new TextRepository().getTextProvider();
         RecyclerView form = laidOut(payout.findViewById(R.id.documents_recycler_view));
         TextView button = payout.findViewById(R.id.toolbar_action);
@@ -251,7 +205,7 @@ public class MoneyTest {
         assertTrue(iban.isEnabled());
         iban.setText("ES91 2100 0418 4502 0005 1332");
         button.performClick();
-        waitFor(() -> "Edit".contentEquals(button.getText()));
+        await(() -> "Edit".contentEquals(button.getText()));
 
         assertEquals("ES91 2100 0418 4502 0005 1332", server.payoutValue(PAYOUT, "iban"));
         assertEquals(texts.getPayoutReviewMessage(), text(payout, R.id.payout_status));
@@ -263,7 +217,7 @@ public class MoneyTest {
         DriverCreditInfoActivity wallet = openWallet(STRIPE);
         RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        DriverStripeInfoActivity stripe = nextScreen(DriverStripeInfoActivity.class);
+        DriverStripeInfoActivity stripe = opened(DriverStripeInfoActivity.class);
         TextProvider texts = new TextRepository().getTextProvider();
         assertEquals(texts.getCreateStripeAccountLabel(), text(stripe, R.id.driver_stripe_info_main_button));
 
@@ -284,7 +238,7 @@ public class MoneyTest {
         DriverStripeInfoActivity stripe = open(NO_LINK, n -> n.openStripeInfo(0), DriverStripeInfoActivity.class);
         android.view.View connect = stripe.findViewById(R.id.driver_stripe_info_main_button);
         connect.performClick();
-        waitFor(() -> text(stripe, R.id.driver_stripe_info_secondary_text).startsWith("No"));
+        await(() -> text(stripe, R.id.driver_stripe_info_secondary_text).startsWith("No"));
 
         assertEquals("No Stripe connect link for the driver", text(stripe, R.id.driver_stripe_info_secondary_text));
         assertTrue(connect.isEnabled());
@@ -346,22 +300,16 @@ public class MoneyTest {
         return shown;
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        return list;
-    }
-
     @Test
     public void reachingTheEndOfTheHistoryShowsTheOlderPageOfTransactions() throws Exception {
         DriverCreditInfoActivity wallet = openWallet(LONG_HISTORY);
         RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
-        DriverTransactionHistoryActivity history = nextScreen(DriverTransactionHistoryActivity.class);
+        DriverTransactionHistoryActivity history = opened(DriverTransactionHistoryActivity.class);
         RecyclerView list = history.findViewById(R.id.transaction_history_list);
         // the server gives the newest page (three transactions); all in view, the list is at its end
         laidOut(list);
-        waitFor(() -> list.getAdapter().getItemCount() > 4);
+        await(() -> list.getAdapter().getItemCount() > 4);
 
         // the 23 transactions of both pages, under their month
         assertEquals(23, rowTexts(list).stream().filter(row -> !row.startsWith("[")).count());
@@ -372,15 +320,14 @@ public class MoneyTest {
         DriverCreditInfoActivity wallet = openWallet(sender);
         RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
         rows.findViewHolderForAdapterPosition(2).itemView.performClick();
-        DriverRecipientSearchActivity search = nextScreen(DriverRecipientSearchActivity.class);
+        DriverRecipientSearchActivity search = opened(DriverRecipientSearchActivity.class);
         ((TextField) search.findViewById(R.id.recipient_search_input)).setText(recipient.substring(3));
         RecyclerView found = search.findViewById(R.id.recipient_search_list);
-        waitFor(() -> found.getAdapter().getItemCount() == 1);
-        found.measure(0, 0);
-        found.layout(0, 0, 480, 800);
+        await(() -> found.getAdapter().getItemCount() == 1);
+        laidOut(found);
         assertEquals("Recipient Driver", text(found.getChildAt(0), R.id.recipient_search_item_name));
         found.getChildAt(0).performClick();
-        return nextScreen(DriverSendCreditActivity.class);
+        return opened(DriverSendCreditActivity.class);
     }
 
     @Test
@@ -389,7 +336,7 @@ public class MoneyTest {
         assertEquals("Recipient Driver", text(send, R.id.send_credit_title));
         ((TextField) send.findViewById(R.id.send_credit_amount)).setText("12");
         send.findViewById(R.id.send_credit_send).performClick();
-        waitFor(() -> server.balance(RECIPIENT) > 0);
+        await(() -> server.balance(RECIPIENT) > 0);
 
         assertEquals(18.0, server.balance(SENDER), 0.0);
         assertEquals(12.0, server.balance(RECIPIENT), 0.0);
@@ -403,7 +350,7 @@ public class MoneyTest {
 
         ((TextField) send.findViewById(R.id.send_credit_amount)).setText("25");
         sendButton.performClick();
-        waitFor(() -> !text(send, R.id.send_credit_info).isEmpty());
+        await(() -> !text(send, R.id.send_credit_info).isEmpty());
 
         assertEquals("Not enough credit", text(send, R.id.send_credit_info));
         assertEquals(10.0, server.balance(REFUSED), 0.0);

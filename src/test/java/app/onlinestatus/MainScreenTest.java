@@ -3,6 +3,12 @@ package app.onlinestatus;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static testing.Flows.await;
+import static testing.Flows.laidOut;
+import static testing.Flows.serve;
+import static testing.Flows.signIn;
+import static testing.Flows.stop;
+import static testing.Flows.text;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,13 +16,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import app.api.CodeRequest;
-import app.dispatch2.Processor;
+import app.devices.DriverStatusStorage;
 import app.gateway.ProfileSource;
 import app.profile.MenuItem;
 import app.texts.TextRepository;
-
-import application.ServiceLocator;
 
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.newdriver.view.DriverLadderActivity;
@@ -44,8 +47,6 @@ import java.util.function.Supplier;
 
 import map.DriverMap;
 
-import model.RequestInfo;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -65,6 +66,8 @@ import protocol.DriverStatus;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String PHONE = "+34600000077";
+    /** A driver that no other test takes online. */
+    private static final String OTHER_PHONE = "+34600000078";
     private static DispatchServer server;
 
     @BeforeClass
@@ -73,18 +76,21 @@ public class MainScreenTest {
         server.addCompany("c1", "Main Taxi");
         server.addDriverAccount(PHONE, "Main Driver", "c1");
         server.setSupportContacts(PHONE, "help@main-taxi.example", "+34900000077", null);
-        server.start(0);
-        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+        server.addDriverAccount(OTHER_PHONE, "Other Driver", "c1");
+        serve(server);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(Connection.ADDRESS_PROPERTY);
+        stop(server);
     }
 
     /** The main screen, started once the app's connection is signed in with the code the server sent. */
-    private DriverMainActivity signedInMainScreen() {
+    private DriverMainActivity signedInMainScreen() throws InterruptedException {
+        return signedInMainScreen(PHONE);
+    }
+
+    private DriverMainActivity signedInMainScreen(String phone) throws InterruptedException {
         // the device may locate the driver: location granted and on, Wi-Fi scanning too
         android.app.Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
@@ -92,20 +98,8 @@ public class MainScreenTest {
         Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
         Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
         Shadows.shadowOf((android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE)).setIsScanAlwaysAvailable(true);
-        Processor<?, ?> processor = ServiceLocator.get(RuntimeEnvironment.getApplication()).tokenProcessor().acquire(this);
-        Connection connection = processor.locationService.channel;
-        connection.query(new CodeRequest(PHONE, RequestInfo.SERVER_SMS, null)).blockingGet();
-        connection.query(new CodeRequest(PHONE, RequestInfo.SERVER_SMS, server.codeSentTo(PHONE))).blockingGet();
+        signIn(server, phone);
         return Robolectric.buildActivity(DriverMainActivity.class).setup().get();
-    }
-
-    /** Runs the main thread until the value is the expected one, or gives up after a few seconds. */
-    private static <T> T await(T expected, Supplier<T> value) throws InterruptedException {
-        for (int wait = 0; wait < 100 && !expected.equals(value.get()); wait++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(30);
-        }
-        return value.get();
     }
 
     @Test
@@ -121,6 +115,9 @@ public class MainScreenTest {
         // the server's answer comes back as the driver's status in the app
         ActivityPresenter app = ((MainPresenter) screen.getScreenPresenter()).getProcessor().activityPresenter;
         assertEquals(DriverStatus.ONLINE, await(DriverStatus.ONLINE, app.driverStatus::getValue));
+        // the driver-state plugin keeps it, so that a push that wakes the app recovers the session
+        Supplier<String> kept = () -> new DriverStatusStorage(RuntimeEnvironment.getApplication()).getString("DRIVER_LAST_STATUS_IS_ONLINE_KEY");
+        assertEquals("true", await("true", kept));
         // and the foreground notification, started a second later, says the driver waits for orders
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Intent notification = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -128,10 +125,11 @@ public class MainScreenTest {
 
         screen.findViewById(R.id.main_status_switch_off).performClick();
         assertEquals(DriverStatus.OFFLINE, await(DriverStatus.OFFLINE, () -> server.driverStatus(PHONE)));
+        assertEquals("false", await("false", kept));
     }
 
     @Test
-    public void theSideMenuOpensTheScreenOfEachEntryThroughTheNavigator() {
+    public void theSideMenuOpensTheScreenOfEachEntryThroughTheNavigator() throws InterruptedException {
         DriverMainActivity screen = signedInMainScreen();
         View drawer = screen.findViewById(R.id.side_menu_drawer);
 
@@ -226,7 +224,20 @@ public class MainScreenTest {
         assertEquals("9.50 EUR", ((TextView) screen.findViewById(R.id.main_total_earned_with_fees)).getText().toString());
     }
 
-    /** The screen that the app started last of the given class, set up from its intent. */
+    @Test
+    public void theShiftTotalsShowTheTimeOnlineTodayThatTheServerCounted() throws InterruptedException {
+        server.addOnlineMinutes(OTHER_PHONE, 95);
+        DriverMainActivity screen = signedInMainScreen(OTHER_PHONE);
+
+        String counted = new TextRepository().getTextProvider().onlineStatus("1:35");
+        assertEquals(counted, await(counted, () -> text(screen, R.id.main_total_duration)));
+    }
+
+    /**
+     * The screen that the app started last of the given class, set up from its intent. Flows.opened
+     * passes the screen over: Flows.await asks its condition once more after it held, and started's
+     * condition has taken the intent by then.
+     */
     private static <T extends android.app.Activity> T opened(Class<T> screen) throws InterruptedException {
         Intent[] next = new Intent[1];
         await(true, () -> {
@@ -252,9 +263,7 @@ public class MainScreenTest {
         com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity jobs = opened(com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity.class);
         androidx.recyclerview.widget.RecyclerView list = jobs.findViewById(R.id.scheduled_jobs_recycler_view);
         await(2, () -> list.getAdapter().getItemCount());
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        list.getChildAt(1).performClick();
+        laidOut(list).getChildAt(1).performClick();
         com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity job = opened(com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity.class);
         job.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
         View start = job.findViewById(R.id.driver_scheduled_job_start_widget);
@@ -269,7 +278,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theMapButtonsSwitchTheHeatmapDriversAndTrafficLayers() {
+    public void theMapButtonsSwitchTheHeatmapDriversAndTrafficLayers() throws InterruptedException {
         DriverMainActivity screen = signedInMainScreen();
         View heatmap = screen.findViewById(R.id.main_show_heatmap_button);
         View traffic = screen.findViewById(R.id.main_traffic_button);

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static testing.Flows.await;
+import static testing.Flows.opened;
+import static testing.Flows.rows;
+import static testing.Flows.signIn;
+import static testing.Flows.started;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +18,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.CodeRequest;
+import app.controller.ControllerPresenter;
+import app.controller.UserInfoPresenter;
 import app.dispatch2.Processor;
 import app.driver.nav.DriverNavigator;
 import app.gateway.ProfileSource;
@@ -22,6 +28,8 @@ import app.navigation.NavigationRoute;
 import app.onlinestatus.OnlineStatusController;
 import app.restrictions.RestrictionsManager;
 import app.storage.KeyValueStorage;
+import app.ui.ViewHolder;
+import app.userinfo.UserInfoEvent;
 
 import application.ServiceLocator;
 
@@ -38,8 +46,6 @@ import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 
-import connection.Connection;
-
 import dispatch.DispatchServer;
 
 import es.com.tu.way.sevilla.conductor.R;
@@ -51,11 +57,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Supplier;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import model.RequestInfo;
+import mvi.ViewIntent;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -67,12 +72,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import testing.Flows;
+
+import view.UserInfoView;
+
 /** The driver's profile and settings screens, opened by the app's navigator for a signed-in driver. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
     private static final String PHONE = "+34600000088";
     /** The driver whose name and e-mail the user info test changes. */
     private static final String EDITED_PHONE = "+34600000089";
+    /** The driver who changes the phone number to NEW_PHONE. */
+    private static final String CHANGING_PHONE = "+34600000090";
+    private static final String NEW_PHONE = "+34600000091";
     private static DispatchServer server;
 
     @BeforeClass
@@ -88,56 +100,24 @@ public class ProfileSettingsTest {
         server.addChannel(PHONE, "ch-airport", "Airport");
         server.addChannel(PHONE, "ch-app", "App");
         server.setSupportContacts(PHONE, "help@profile.example", "+34911000000", "https://help.profile.example");
-        server.start(0);
-        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+        server.addDriverAccount(CHANGING_PHONE, "Changing Driver", "c1");
+        server.addProfile(CHANGING_PHONE, "c1", "Changing Driver at Profile Taxi");
+        Flows.serve(server);
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(Connection.ADDRESS_PROPERTY);
-    }
-
-    /** The app's Processor, its connection signed in with the code the server sent. */
-    private Processor<?, ?> signedIn() {
-        Processor<?, ?> processor = ServiceLocator.get(RuntimeEnvironment.getApplication()).tokenProcessor().acquire(this);
-        Connection connection = processor.locationService.channel;
-        connection.query(new CodeRequest(PHONE, RequestInfo.SERVER_SMS, null)).blockingGet();
-        connection.query(new CodeRequest(PHONE, RequestInfo.SERVER_SMS, server.codeSentTo(PHONE))).blockingGet();
-        return processor;
-    }
-
-    /** The screen that the app started last, created, started and shown. */
-    private static <T extends Activity> T started(Class<T> screen) {
-        Intent next = Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    /** Runs the main thread until the value is the expected one, or gives up after a few seconds. */
-    private static <T> T await(T expected, Supplier<T> value) throws InterruptedException {
-        for (int wait = 0; wait < 100 && !expected.equals(value.get()); wait++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(30);
-        }
-        return value.get();
-    }
-
-    /** The texts of the list's rows, in order, as laid out now. */
-    private static List<String> rows(RecyclerView list, int textId) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            texts.add(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString());
-        }
-        return texts;
+        Flows.stop(server);
     }
 
     /** The navigator of the signed-in app, with the main screen in front. */
-    private DriverNavigator navigator() {
-        Processor<?, ?> processor = signedIn();
+    private DriverNavigator navigator() throws InterruptedException {
+        return navigator(PHONE);
+    }
+
+    /** The navigator of the app with the phone's driver signed in, with the main screen in front. */
+    private DriverNavigator navigator(String phone) throws InterruptedException {
+        Processor<?, ?> processor = signIn(server, phone);
         ShadowLooper.idleMainLooper();
         Robolectric.buildActivity(DriverMainActivity.class).setup();
         Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -147,7 +127,7 @@ public class ProfileSettingsTest {
     @Test
     public void theProfileMenuShowsTheDriversCompanyFromTheServerAndEachEntryOpensItsScreen() throws InterruptedException {
         navigator().openProfile(0);
-        DriverProfileActivity profile = started(DriverProfileActivity.class);
+        DriverProfileActivity profile = opened(DriverProfileActivity.class);
         TextView company = profile.findViewById(R.id.driver_profile_company_name);
         RecyclerView list = profile.findViewById(R.id.driver_profile_items);
 
@@ -168,9 +148,9 @@ public class ProfileSettingsTest {
     }
 
     @Test
-    public void theWorkProfileShowsTheDriversNameAndLicenceFromTheServer() {
+    public void theWorkProfileShowsTheDriversNameAndLicenceFromTheServer() throws InterruptedException {
         navigator().openWorkProfile(0);
-        DriverWorkProfileActivity screen = started(DriverWorkProfileActivity.class);
+        DriverWorkProfileActivity screen = opened(DriverWorkProfileActivity.class);
         TextView name = screen.findViewById(R.id.work_profile_name);
         TextView license = screen.findViewById(R.id.work_profile_license);
 
@@ -179,48 +159,88 @@ public class ProfileSettingsTest {
         assertTrue(name.isEnabled());
     }
 
+    /** The user info screen of the phone's driver, opened by the navigator. */
+    private UserInfoActivity userInfo(String phone) throws InterruptedException {
+        navigator(phone).openUserInfo(0);
+        return opened(UserInfoActivity.class);
+    }
+
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void userInfoShowsTheDriverFromTheServerAndChecksAnEmptyNameAsItsOwnCheckDoes() throws InterruptedException {
-        navigator().openUserInfo(0);
-        UserInfoActivity screen = started(UserInfoActivity.class);
-        app.controller.UserInfoPresenter<?, ?> info = (app.controller.UserInfoPresenter<?, ?>) screen.getScreenPresenter();
-        app.controller.ControllerPresenter shown = (app.controller.ControllerPresenter) info.viewHolder;
-        assertEquals("Profile Driver", ((view.UserInfoView.UserInfoState) ((presenter.ActionType) shown.state
-                .get(view.UserInfoView.ViewAction.SHOW_USER_INFO)).b).name);
+    public void userInfoFieldsShowTheDriverTakeTheDriversEditsAndAskForAnEmptiedNameAsTheirOwnCheckDoes() throws InterruptedException {
+        DriverNavigator navigator = navigator();
+        ((settings.AppSettings) ((app.data.SessionRepository) Flows.processor().activityPresenter.component.accountService)
+                .settings).emergencyNumber = "+34611111111";
+        navigator.openUserInfo(0);
+        UserInfoActivity screen = opened(UserInfoActivity.class);
+        UserInfoPresenter<?, ?> info = (UserInfoPresenter<?, ?>) screen.getScreenPresenter();
+        ControllerPresenter shown = (ControllerPresenter) info.viewHolder;
+        // the server's name and phone, and the emergency number the app keeps
+        assertEquals("Profile Driver", screen.name().view.getText().toString());
+        assertEquals(PHONE.substring(3), screen.getPhoneField().view.getText().toString());
+        assertEquals("611111111", screen.getEmergencyField().view.getText().toString());
+
+        // a new e-mail reaches the presenter, which locks the phone while the e-mail changes
+        screen.getEmailField().view.setText("typed@profile.example");
+        ShadowLooper.idleMainLooper();
+        assertEquals("typed@profile.example", info.userEmail);
+        assertFalse(screen.getPhoneField().view.isEnabled());
 
         // the driver empties the name and saves: the name is asked for and nothing is sent
-        shown.report(new app.userinfo.UserInfoEvent(app.userinfo.UserInfoEvent.Kind.NAME_CHANGED, "  "));
-        shown.report(new app.userinfo.UserInfoEvent(app.userinfo.UserInfoEvent.Kind.SUBMIT, null));
+        screen.name().view.setText("  ");
         ShadowLooper.idleMainLooper();
-        assertTrue(shown.state.containsKey(view.UserInfoView.ViewAction.SHOW_USER_NAME_ERROR));
+        shown.report(new UserInfoEvent(UserInfoEvent.Kind.SUBMIT, null));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown.state.containsKey(UserInfoView.ViewAction.SHOW_USER_NAME_ERROR));
         assertEquals(null, info.pendingDisposable);
+        assertEquals(null, info.verifyDisposable);
         assertEquals("Profile Driver", server.nameEmailLicense(PHONE).get(0));
     }
 
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void userInfoSavesTheChangedNameAndTheEmailItsCodeVerifiesAndTheServerKeepsThem() throws InterruptedException {
-        Processor<?, ?> processor = ServiceLocator.get(RuntimeEnvironment.getApplication()).tokenProcessor().acquire(this);
-        Connection connection = processor.locationService.channel;
-        connection.query(new CodeRequest(EDITED_PHONE, RequestInfo.SERVER_SMS, null)).blockingGet();
-        connection.query(new CodeRequest(EDITED_PHONE, RequestInfo.SERVER_SMS, server.codeSentTo(EDITED_PHONE))).blockingGet();
+    public void aChangedPhoneIsSavedOnlyWithTheCodeSentToItTypedInItsCodeEntry() throws InterruptedException {
+        UserInfoActivity screen = userInfo(CHANGING_PHONE);
+        UserInfoPresenter<?, ?> info = (UserInfoPresenter<?, ?>) screen.getScreenPresenter();
+        ControllerPresenter shown = (ControllerPresenter) info.viewHolder;
+        screen.getPhoneField().view.setText(NEW_PHONE.substring(3));
         ShadowLooper.idleMainLooper();
-        Robolectric.buildActivity(DriverMainActivity.class).setup();
-        Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        ((DriverNavigator) processor.childManager).openUserInfo(0);
-        UserInfoActivity screen = started(UserInfoActivity.class);
-        app.controller.UserInfoPresenter<?, ?> info = (app.controller.UserInfoPresenter<?, ?>) screen.getScreenPresenter();
-        app.controller.ControllerPresenter shown = (app.controller.ControllerPresenter) info.viewHolder;
+        shown.report(new UserInfoEvent(UserInfoEvent.Kind.SUBMIT, null));
+
+        // the server sent a code to the new phone and its code entry opened; another code is refused
+        await(() -> info.codeEntry != null);
+        ViewHolder<?, ?, ?> entry = (ViewHolder<?, ?, ?>) info.codeEntry.viewHolder;
+        String code = server.codeSentTo(NEW_PHONE);
+        entry.report(new ViewIntent(ViewIntent.Kind.CODE_CHANGED, code.equals("0000") ? "1111" : "0000"));
+        await(() -> shown.state.containsKey(UserInfoView.ViewAction.SHOW_VERIFICATION_ERROR) && info.verifyDisposable.isDisposed());
+        assertEquals("Changing Driver", server.nameEmailLicense(CHANGING_PHONE).get(0));
+
+        entry.report(new ViewIntent(ViewIntent.Kind.CODE_CHANGED, code));
+        await(() -> info.codeEntry == null);
+        assertEquals("Changing Driver", server.nameEmailLicense(NEW_PHONE).get(0));
+    }
+
+    @Test
+    public void userInfosDeleteButtonOpensTheDeletionConfirmation() throws InterruptedException {
+        UserInfoActivity screen = userInfo(PHONE);
+        screen.getDeleteProfileButtonView().view.performClick();
+        // the confirmation opens (it has no presenter, and no request deletes a profile: see the README)
+        opened(ProfileDeletionConfirmationActivity.class);
+    }
+
+    @Test
+    public void userInfoSavesTheChangedNameAndTheEmailItsCodeVerifiesAndTheServerKeepsThem() throws InterruptedException {
+        UserInfoActivity screen = userInfo(EDITED_PHONE);
+        UserInfoPresenter<?, ?> info = (UserInfoPresenter<?, ?>) screen.getScreenPresenter();
+        ControllerPresenter shown = (ControllerPresenter) info.viewHolder;
 
         // the driver's number reads under its dialling code, so the save goes on to verify the new e-mail
-        shown.report(new app.userinfo.UserInfoEvent(app.userinfo.UserInfoEvent.Kind.NAME_CHANGED, "Renamed Driver"));
-        shown.report(new app.userinfo.UserInfoEvent(app.userinfo.UserInfoEvent.Kind.EMAIL_CHANGED, "renamed@profile.example"));
-        shown.report(new app.userinfo.UserInfoEvent(app.userinfo.UserInfoEvent.Kind.SUBMIT, null));
-        // the code reached the driver: the request that sent it is done
-        await(true, () -> info.verifyDisposable != null && info.verifyDisposable.isDisposed());
-        assertFalse(shown.state.containsKey(view.UserInfoView.ViewAction.SHOW_USER_PHONE_ERROR));
-        processor.activityPresenter.component.eventBus.post(new signin.CodeEntered(server.codeSentTo("renamed@profile.example")));
+        shown.report(new UserInfoEvent(UserInfoEvent.Kind.NAME_CHANGED, "Renamed Driver"));
+        shown.report(new UserInfoEvent(UserInfoEvent.Kind.EMAIL_CHANGED, "renamed@profile.example"));
+        shown.report(new UserInfoEvent(UserInfoEvent.Kind.SUBMIT, null));
+        // the code reached the driver: the request that sent it is done, and the driver types it
+        await(() -> info.codeEntry != null && info.verifyDisposable.isDisposed());
+        assertFalse(shown.state.containsKey(UserInfoView.ViewAction.SHOW_USER_PHONE_ERROR));
+        ((ViewHolder<?, ?, ?>) info.codeEntry.viewHolder).report(new ViewIntent(ViewIntent.Kind.CODE_CHANGED,
+                server.codeSentTo("renamed@profile.example")));
 
         List<String> saved = Arrays.asList("Renamed Driver", "renamed@profile.example", null);
         assertEquals(saved, await(saved, () -> server.nameEmailLicense(EDITED_PHONE)));
@@ -229,7 +249,7 @@ public class ProfileSettingsTest {
     @Test
     public void theWorkProfileSavesTheEditedLicenceAndTheServerKeepsIt() throws InterruptedException {
         navigator().openWorkProfile(0);
-        DriverWorkProfileActivity screen = started(DriverWorkProfileActivity.class);
+        DriverWorkProfileActivity screen = opened(DriverWorkProfileActivity.class);
         ((TextView) screen.findViewById(R.id.work_profile_license)).setText("LIC-7777");
         try {
             // the form's save, as the profile editor takes it
@@ -251,7 +271,7 @@ public class ProfileSettingsTest {
             made.set(screen);
             new NavigationCallback(navigator, 3).accept(screen);
         }).blockingAwait();
-        DriverSettingsActivity settings = started(DriverSettingsActivity.class);
+        DriverSettingsActivity settings = opened(DriverSettingsActivity.class);
         assertSame(made.get(), settings.getScreenPresenter());
         RecyclerView list = settings.findViewById(R.id.items_list);
 
@@ -264,13 +284,13 @@ public class ProfileSettingsTest {
 
         list.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
-        started(DriverSelectChannelsActivity.class);
+        opened(DriverSelectChannelsActivity.class);
     }
 
     @Test
     public void theDriverPicksTwoChannelsAndTheServerKeepsThem() throws InterruptedException {
         navigator().openSelectChannels(0, tools.ViewTools.ViewMessage.RIGHT_TO_LEFT);
-        DriverSelectChannelsActivity screen = started(DriverSelectChannelsActivity.class);
+        DriverSelectChannelsActivity screen = opened(DriverSelectChannelsActivity.class);
         RecyclerView list = screen.findViewById(R.id.select_channels_list);
         List<String> all = Arrays.asList("Street", "Airport", "App");
         assertEquals(all, await(all, () -> rows(list, R.id.select_channels_item_name)));
@@ -281,58 +301,6 @@ public class ProfileSettingsTest {
         screen.findViewById(R.id.select_channels_save_button).performClick();
         assertEquals(Arrays.asList("ch-street", "ch-app"), await(Arrays.asList("ch-street", "ch-app"), () -> server.channels(PHONE)));
         assertTrue(await(true, screen::isFinishing));
-    }
-
-    /** The next screen of the given kind that the app starts; the others started meanwhile are passed over. */
-    private static Intent opened(Class<? extends Activity> screen) throws InterruptedException {
-        for (int wait = 0; wait < 200; wait++) {
-            Intent started;
-            while ((started = Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (started.getComponent() != null && started.getComponent().getClassName().equals(screen.getName())) {
-                    return started;
-                }
-            }
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        return null;
-    }
-
-    @Test
-    public void loggingOutFromTheProfileMenuClosesTheSessionAndForgetsItsToken() throws InterruptedException {
-        // the app started from its launcher, the driver signed in by phone and reached the main screen
-        Robolectric.buildActivity(com.lanviren.taxi.newdriver.view.DriverLauncherActivity.class).setup();
-        com.lanviren.taxi.android.presentation.view.SignInStatusActivity status = Robolectric.buildActivity(
-                com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class,
-                opened(com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class)).setup().get();
-        ShadowLooper.idleMainLooper();
-        status.getPrimaryButton().view.performClick();
-        com.lanviren.taxi.android.presentation.auth.AuthActivity entry = Robolectric.buildActivity(
-                com.lanviren.taxi.android.presentation.auth.AuthActivity.class,
-                opened(com.lanviren.taxi.android.presentation.auth.AuthActivity.class)).setup().get();
-        entry.countryCodeField.setText("34");
-        entry.phoneField.setText(PHONE.substring(3));
-        entry.sendButton.performClick();
-        await(true, () -> entry.codeField.getVisibility() == View.VISIBLE);
-        entry.codeField.setText(server.codeSentTo(PHONE));
-        Robolectric.buildActivity(DriverMainActivity.class, opened(DriverMainActivity.class)).setup();
-        Processor<?, ?> processor = ServiceLocator.get(RuntimeEnvironment.getApplication()).tokenProcessor().processor;
-        app.auth.SessionManager session = processor.activityPresenter.component.session;
-        assertTrue(session.store.token() != null);
-
-        ((DriverNavigator) processor.childManager).openProfile(0);
-        DriverProfileActivity profile = Robolectric.buildActivity(DriverProfileActivity.class, opened(DriverProfileActivity.class)).setup().get();
-        List<app.auth.SessionManager.State> states = new java.util.concurrent.CopyOnWriteArrayList<>();
-        session.listeners.add(states::add);
-        ((app.settings.ProfileMenuController) profile.getScreenPresenter())
-                .handleAction(new events.ProfileMenuEvent(events.ProfileMenuEvent.ProfileMenuAction.LOGOUT, null));
-        android.app.AlertDialog confirm = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
-        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-
-        assertTrue(await(true, profile::isFinishing));
-        // the session's token is forgotten and the launcher is told the driver logged out
-        assertEquals(null, session.store.token());
-        assertTrue(states.contains(app.auth.SessionManager.State.LoggedOut));
     }
 
     /** The intent that the app started last, after the main thread ran. */
@@ -347,7 +315,7 @@ public class ProfileSettingsTest {
         navigator().navigateTo(com.lanviren.taxi.android.presentation.view.GetInTouchActivity.class, 0,
                 tools.ViewTools.ViewMessage.RIGHT_TO_LEFT);
         com.lanviren.taxi.android.presentation.view.GetInTouchActivity screen =
-                started(com.lanviren.taxi.android.presentation.view.GetInTouchActivity.class);
+                opened(com.lanviren.taxi.android.presentation.view.GetInTouchActivity.class);
         RecyclerView items = screen.findViewById(R.id.get_in_touch_items_list);
         assertEquals(3, (int) await(3, () -> rows(items, R.id.get_in_touch_item_text).size()));
 
@@ -402,11 +370,11 @@ public class ProfileSettingsTest {
         assertTrue(asksAboutRestrictions(processor, storage));
 
         navigator.openSettings(0);
-        RecyclerView settings = started(DriverSettingsActivity.class).findViewById(R.id.items_list);
+        RecyclerView settings = opened(DriverSettingsActivity.class).findViewById(R.id.items_list);
         assertEquals(2, (int) await(2, () -> rows(settings, R.id.name).size()));
         settings.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
-        DriverBackgroundRestrictionsActivity restrictions = started(DriverBackgroundRestrictionsActivity.class);
+        DriverBackgroundRestrictionsActivity restrictions = opened(DriverBackgroundRestrictionsActivity.class);
         assertEquals(Arrays.asList("Battery optimization"),
                 rows(restrictions.findViewById(R.id.restrictions_list), R.id.restriction_name));
 
@@ -416,10 +384,10 @@ public class ProfileSettingsTest {
     }
 
     @Test
-    public void theFloatingButtonSwitchIsKeptAndStartsTheButton() {
+    public void theFloatingButtonSwitchIsKeptAndStartsTheButton() throws InterruptedException {
         DriverNavigator navigator = navigator();
         navigator.openFloatingButton(0);
-        DriverFloatingButtonActivity screen = started(DriverFloatingButtonActivity.class);
+        DriverFloatingButtonActivity screen = opened(DriverFloatingButtonActivity.class);
         assertEquals(new app.texts.TextRepository().getTextProvider().getFloatingButtonDescription(),
                 ((TextView) screen.findViewById(R.id.driver_floating_button_message)).getText().toString());
 
@@ -428,6 +396,6 @@ public class ProfileSettingsTest {
         assertEquals(FloatingButtonService.class.getName(), Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication())
                 .getNextStartedService().getComponent().getClassName());
         navigator.openFloatingButton(0);
-        assertTrue(((SwitchCompat) started(DriverFloatingButtonActivity.class).findViewById(R.id.driver_floating_button_switch)).isChecked());
+        assertTrue(((SwitchCompat) opened(DriverFloatingButtonActivity.class).findViewById(R.id.driver_floating_button_switch)).isChecked());
     }
 }

@@ -2,17 +2,19 @@ package app.quanetro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static testing.Flows.await;
+import static testing.Flows.laidOut;
+import static testing.Flows.serve;
+import static testing.Flows.stop;
+import static testing.Flows.text;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.api.CodeRequest;
 import app.dispatch2.Processor;
 import app.localization.TextProvider;
 import app.payment.PaymentFormModel;
@@ -20,9 +22,7 @@ import app.texts.TextRepository;
 
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
-import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
@@ -30,9 +30,9 @@ import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
-import connection.Connection;
-
 import dispatch.DispatchServer;
+
+import driver.paymentstatus.PaymentStatusPresenter;
 
 import es.com.tu.way.sevilla.conductor.R;
 
@@ -41,12 +41,9 @@ import formatting.MoneyFormatter;
 import geo.GeoLocation;
 
 import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import model.Currency;
 import model.Money;
-import model.RequestInfo;
 
 import navigation.BaseNavigator;
 
@@ -54,12 +51,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
+
+import testing.Flows;
 
 /**
  * The trip and its payment from the program's start: a signed-in driver starts a pre-booked job
@@ -79,15 +76,12 @@ public class TripTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new DispatchServer();
-        server.start(0);
-        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+        server = serve(new DispatchServer());
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty(Connection.ADDRESS_PROPERTY);
+        stop(server);
     }
 
     /** The app starts from its launcher and a new driver of a new company signs in on its connection. */
@@ -98,52 +92,31 @@ public class TripTest {
         server.addCompany(company, "Taxi " + drivers);
         server.addDriverAccount(phone, "Driver " + drivers, company);
         server.addProfile(phone, company, "Driver " + drivers + " at Taxi " + drivers);
-        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
-        processor = ((DriverApp) RuntimeEnvironment.getApplication()).presenter.registry.processor;
-        Connection connection = processor.locationService.channel;
-        connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, null)).blockingGet();
-        connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, server.codeSentTo(phone))).blockingGet();
-        await(() -> connection.currentContract() != null);
+        processor = Flows.signIn(server, phone);
     }
 
-    /** Runs what the app posts to the main thread until the condition holds. */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int wait = 0; wait < 200 && !condition.getAsBoolean(); wait++) {
-            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
-            Thread.sleep(25);
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(condition.getAsBoolean());
+    /**
+     * The next screen of the kind that the app starts, as Flows.opened makes it; kept here while
+     * Flows.started asks its condition once more after it held and so loses the screen it found.
+     */
+    private static <T extends android.app.Activity> T opened(Class<T> screen) throws InterruptedException {
+        return org.robolectric.Robolectric.buildActivity(screen, started(screen)).setup().get();
     }
 
-    /** The screen of the type that the app starts next, created as Android creates it. */
-    private static <T extends Activity> T opened(Class<T> screen) throws InterruptedException {
+    private static Intent started(Class<? extends android.app.Activity> screen) throws InterruptedException {
         Intent[] next = new Intent[1];
-        await(() -> {
-            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null && started.getComponent().getClassName().equals(screen.getName())) {
-                next[0] = started;
+        await(() -> next[0] != null || (next[0] = startedNow(screen)) != null);
+        return next[0];
+    }
+
+    private static Intent startedNow(Class<? extends android.app.Activity> screen) {
+        Intent started;
+        while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (started.getComponent() != null && started.getComponent().getClassName().equals(screen.getName())) {
+                return started;
             }
-            return next[0] != null;
-        });
-        return Robolectric.buildActivity(screen, next[0]).setup().get();
-    }
-
-    /** The list laid out, so that its rows are bound. */
-    private static RecyclerView laidOut(Activity screen, int list) {
-        RecyclerView view = screen.findViewById(list);
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 4000);
-        return view;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+        }
+        return null;
     }
 
     private static String money(double amount) {
@@ -232,14 +205,8 @@ public class TripTest {
         Shadows.shadowOf(reasons).clickOnItem(0);
         await(() -> "CANCELLED_NO_PASSENGER".equals(server.orderReason(order)));
         assertEquals("DROPPED", server.orderState(order));
-        Intent[] main = new Intent[1];
-        await(() -> {
-            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null && started.getComponent().getClassName().equals(DriverMainActivity.class.getName())) {
-                main[0] = started;
-            }
-            return main[0] != null && trip.isFinishing();
-        });
+        started(DriverMainActivity.class);
+        await(trip::isFinishing);
         assertEquals(null, TripSession.current(processor.activityPresenter));
     }
 
@@ -299,5 +266,24 @@ public class TripTest {
     public void aTextThatIsNoAmountCountsAsZero() throws Exception {
         DriverPaymentActivity payment = enterTotal("abc");
         await(() -> money(0).equals(text(payment, R.id.driver_payment_total_text)));
+    }
+
+    /**
+     * The rate button of the payment status hands the rating it shows to the screen's presenter,
+     * which counts the trip toward the store-review prompt. Nothing lets the driver pick another
+     * rating than the one shown (0 on a trip just paid), and no request sends it to the server.
+     */
+    @Test
+    public void theRateButtonOfThePaymentStatusCountsTheTripTowardTheStoreReview() throws Exception {
+        DriverOnTheWayActivity trip = startTrip();
+        await(() -> server.orderStages(order).size() == 1);
+        slide(trip, 3);
+        opened(DriverPaymentActivity.class).findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        DriverPaymentStatusActivity status = opened(DriverPaymentStatusActivity.class);
+        PaymentStatusPresenter presenter = (PaymentStatusPresenter) status.getScreenPresenter();
+        int counted = presenter.reviewStore.preferences.getInt("store_review_orders_count_tag");
+        status.findViewById(R.id.driver_payment_status_button_rate).performClick();
+        await(() -> presenter.reviewStore.preferences.getInt("store_review_orders_count_tag") == counted + 1);
+        assertEquals(0, presenter.rating);
     }
 }

@@ -1,0 +1,149 @@
+package app.controller;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
+
+import app.binding.ViewBinding;
+import app.binding.ViewFactory;
+import app.binding.ViewListener;
+import app.chat.ChatState;
+import app.chat.ChatViewModel;
+import app.ui.LicenseEditCommand;
+import app.ui.bindings.ContainerHolder;
+import app.userinfo.UserInfoEvent;
+
+import events.LicenseEvent;
+
+import java.util.function.Function;
+
+import presenter.PresenterDependencies;
+
+import view.UserInfoView;
+
+/**
+ * The view presenter of the user info screen (WorkerFactory kind 2): it keeps the commands of
+ * UserInfoPresenter as ControllerPresenter does, and shows them on the screen (ChatState) through
+ * the screen's model, ChatViewModel: the name, e-mail, phone, emergency contact and custom (licence)
+ * fields take the values the presenter sets, and what the driver types in them, or the buttons the
+ * driver presses, come back to the presenter as UserInfoEvents.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class UserInfoViewPresenter extends ControllerPresenter<Object, UserInfoView, UserInfoEvent> {
+    public final ChatViewModel model;
+    /** Set while a command is shown, so that the texts it sets are not taken as the driver's. */
+    public boolean showing;
+
+    public UserInfoViewPresenter(PresenterDependencies dependencies) {
+        super(dependencies);
+        model = new ChatViewModel((ViewFactory) this);
+        typed(model.messagesRelay, text -> new UserInfoEvent(UserInfoEvent.Kind.NAME_CHANGED, text));
+        typed(model.deleteRelay, text -> new UserInfoEvent(UserInfoEvent.Kind.EMAIL_CHANGED, text));
+        typed(model.readRelay, text -> new UserInfoEvent(UserInfoEvent.Kind.PHONE_CHANGED, text));
+        typed(model.pinRelay, text -> new UserInfoEvent(UserInfoEvent.Kind.EMERGENCY_PHONE_CHANGED, text));
+        typed(model.draftRelay, text -> new UserInfoEvent(UserInfoEvent.Kind.CUSTOM,
+                new LicenseEvent(LicenseEvent.LicenseAction.LICENSE_CHANGED, text)));
+        pressed(model.sendRelay, UserInfoEvent.Kind.EDIT_AVATAR);
+        pressed(model.archiveRelay, UserInfoEvent.Kind.DELETE_PROFILE);
+        pressed(model.cancelSignal, UserInfoEvent.Kind.LOGOUT);
+    }
+
+    /** What the driver types in the binding's field is reported as the event made of it. */
+    private void typed(ViewBinding.ElementBinding binding, Function<String, UserInfoEvent> event) {
+        TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!showing) {
+                    report(event.apply(s.toString()));
+                }
+            }
+        };
+        addObserver(new ViewListener<Object>() {
+            @Override
+            public void bind(Object view) {
+                if (binding.element instanceof ContainerHolder<?> field && field.view instanceof TextView text) {
+                    text.addTextChangedListener(watcher);
+                }
+            }
+
+            @Override
+            public void unbind(Object view) {
+                if (binding.element instanceof ContainerHolder<?> field && field.view instanceof TextView text) {
+                    text.removeTextChangedListener(watcher);
+                }
+            }
+        });
+    }
+
+    private void pressed(ViewBinding.ElementBinding binding, UserInfoEvent.Kind kind) {
+        binding.observe().subscribe(clicked -> report(new UserInfoEvent(kind, null)));
+    }
+
+    @Override
+    public void handleAction(UserInfoView command) {
+        super.handleAction(command);
+        showing = true;
+        try {
+            show((UserInfoView.ViewAction) command.a, command.b);
+        } finally {
+            showing = false;
+        }
+    }
+
+    private void show(UserInfoView.ViewAction action, Object payload) {
+        switch (action) {
+            case SHOW_USER_INFO:
+                UserInfoView.UserInfoState info = (UserInfoView.UserInfoState) payload;
+                model.messagesRelay.setValue(info.name);
+                model.messagesRelay.setEnabled(true);
+                model.deleteRelay.setValue(info.email);
+                break;
+            case SET_EMAIL_VISIBLE:
+                model.deleteRelay.setVisible((Boolean) payload);
+                break;
+            case SET_EMAIL_ENABLED:
+                model.deleteRelay.setEnabled((Boolean) payload);
+                break;
+            case SET_PHONE_ENABLED:
+            case ALLOW_EDIT_PHONE:
+                model.readRelay.setEnabled((Boolean) payload);
+                break;
+            case ALLOW_EDIT_EMERGENCY_PHONE:
+                model.pinRelay.setEnabled((Boolean) payload);
+                break;
+            case ALLOW_DELETE_PROFILE:
+                model.archiveRelay.setVisible((Boolean) payload);
+                break;
+            case SET_NATIONAL_NUMBER:
+                model.readRelay.setValue(payload);
+                break;
+            case SET_EMERGENCY_NATIONAL_NUMBER:
+                model.pinRelay.setValue(payload);
+                break;
+            case SET_PHONE_CODE:
+                model.lifecycleRelay.setValue(payload);
+                break;
+            case SET_EMERGENCY_PHONE_CODE:
+                model.typingRelay.setValue(payload);
+                break;
+            case CUSTOM:
+                LicenseEditCommand custom = (LicenseEditCommand) payload;
+                if (custom.type == LicenseEditCommand.Type.ALLOW_LICENSE_EDIT) {
+                    model.draftRelay.setVisible((Boolean) custom.data);
+                } else if (custom.type == LicenseEditCommand.Type.SET_LICENSE) {
+                    model.draftRelay.setValue(custom.data);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package testing;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.api.CodeRequest;
+import app.dispatch2.Processor;
+
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+
+import connection.Connection;
+
+import dispatch.DispatchServer;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import java.util.function.Supplier;
+
+import model.RequestInfo;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * What the app's tests share: the dispatch server stand-in the app is pointed at, running the main
+ * thread until the app did something, the screens it opens, and signing a driver in.
+ */
+public final class Flows {
+    private Flows() {
+    }
+
+    /** Starts the server on a free port and points the app at it; call from a static @BeforeClass. */
+    public static DispatchServer serve(DispatchServer server) throws java.io.IOException {
+        server.start(0);
+        System.setProperty(Connection.ADDRESS_PROPERTY, server.url());
+        return server;
+    }
+
+    /** Stops the server; call from a static @AfterClass. */
+    public static void stop(DispatchServer server) {
+        server.stop();
+        System.clearProperty(Connection.ADDRESS_PROPERTY);
+    }
+
+    /** Runs what the app posts to the main thread until the condition holds, and fails if it does not. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        boolean held = condition.getAsBoolean();
+        for (int wait = 0; wait < 200 && !held; wait++) {
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
+            Thread.sleep(25);
+            held = condition.getAsBoolean();
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(held);
+    }
+
+    /** Runs the main thread until the value is the expected one, or gives up after a few seconds. */
+    public static <T> T await(T expected, Supplier<T> value) throws InterruptedException {
+        for (int wait = 0; wait < 100 && !expected.equals(value.get()); wait++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(30);
+        }
+        return value.get();
+    }
+
+    /** The app's Processor. */
+    public static Processor<?, ?> processor() {
+        return ((DriverApp) RuntimeEnvironment.getApplication()).presenter.registry.processor;
+    }
+
+    /** The intent of the next screen started from the screen or the app. */
+    public static Intent nextScreen(Activity from) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> next[0] != null || (next[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null
+                || (next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The intent of the next screen of the given kind that the app starts; the others started meanwhile are passed over. */
+    public static Intent started(Class<? extends Activity> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            if (next[0] != null) {
+                return true;
+            }
+            Intent started;
+            while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (started.getComponent() != null && started.getComponent().getClassName().equals(screen.getName())) {
+                    next[0] = started;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return next[0];
+    }
+
+    /** The next screen of the given kind that the app starts, created as Android creates it. */
+    public static <T extends Activity> T opened(Class<T> screen) throws InterruptedException {
+        return Robolectric.buildActivity(screen, started(screen)).setup().get();
+    }
+
+    /** The list laid out, so that its rows are bound. */
+    public static RecyclerView laidOut(Activity screen, int list) {
+        return laidOut(screen.<RecyclerView>findViewById(list));
+    }
+
+    public static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    /** The texts of the list's rows, in order, as laid out now. */
+    public static List<String> rows(RecyclerView list, int textId) {
+        laidOut(list);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(text(list.getChildAt(i), textId));
+        }
+        return texts;
+    }
+
+    public static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The app started from its launcher and the driver signed in on its connection with the code the server sent. */
+    public static Processor<?, ?> signIn(DispatchServer server, String phone) throws InterruptedException {
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        Processor<?, ?> processor = processor();
+        Connection connection = processor.locationService.channel;
+        connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, null)).blockingGet();
+        connection.query(new CodeRequest(phone, RequestInfo.SERVER_SMS, server.codeSentTo(phone))).blockingGet();
+        await(() -> connection.currentContract() != null);
+        return processor;
+    }
+
+    /** The app started from its launcher and the driver signed in on its screens, by phone and the code the server sent. */
+    public static Activity signInOnScreens(DispatchServer server, String phone) throws InterruptedException {
+        Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
+        SignInStatusActivity status = Robolectric.buildActivity(SignInStatusActivity.class, nextScreen(launcher)).setup().get();
+        ShadowLooper.idleMainLooper();
+        status.getPrimaryButton().view.performClick();
+        AuthActivity entry = Robolectric.buildActivity(AuthActivity.class, nextScreen(status)).setup().get();
+        entry.countryCodeField.setText(phone.substring(1, 3));
+        entry.phoneField.setText(phone.substring(3));
+        entry.sendButton.performClick();
+        await(() -> entry.codeField.getVisibility() == View.VISIBLE);
+        entry.codeField.setText(server.codeSentTo(phone));
+        return launcher;
+    }
+}
