@@ -34,7 +34,7 @@
 //   q TopUpRequest          {amount:{amount, currency}, provider} topupcredit/TopUpCreditPresenter (paid with a payment provider)
 //   q PayoutRequest         {fields:[{id, title, value}]} payout/PayoutPresenter (the driver's bank details, then in review)
 //   q StripeConnectRequest  {}                           stripeinfo/StripeInfoPresenter (the driver's Stripe connect link)
-//   s ReasonRequest         {contract, reason:{code, text}} app/gateway/OrderGateway (app/quanetro/TripSession.cancel)
+//   s ReasonRequest         {contract, reason:{code, text}} app/gateway/OrderGateway (session/TripSession.cancel)
 //   s OrderStageRequest     {contract, stage:{name, payment, total, pickupMinutes}} app/gateway/OrderGateway
 //                                                        (TripSession: the trip's stages, the minutes to the pickup;
 //                                                        one with a payment ends the order, paid)

@@ -11,10 +11,6 @@ import geo.GeoLocation;
 public final class LocationCallbacks implements LocationCallback {
     public final List<LocationCallback> callbacks = new ArrayList<>();
 
-    public void add(LocationCallback callback) {
-        callbacks.add(callback);
-    }
-
     @Override
     public void onLocationChanged(GeoLocation location) {
         for (LocationCallback callback : new ArrayList<>(callbacks)) {

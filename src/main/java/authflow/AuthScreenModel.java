@@ -1,6 +1,5 @@
 package authflow;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
@@ -11,9 +10,5 @@ public class AuthScreenModel {
 
     public void emit(Object event) {
         events.onNext(event);
-    }
-
-    public Observable<Object> events() {
-        return events;
     }
 }

@@ -2,7 +2,6 @@ package capture;
 
 import geo.GeoLocation;
 import geo.RawLocationEvent;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import logging.Logger;
 
@@ -21,10 +20,6 @@ public final class LocationRecorder {
 
         public void send(RawLocationEvent event) {
             events.onNext(event);
-        }
-
-        public Observable<RawLocationEvent> events() {
-            return events;
         }
     }
 }

@@ -10,9 +10,4 @@ public final class MessageConfig {
     public MessageConfig(String countryCode) {
         this.countryCode = countryCode;
     }
-
-    /** The dialling code of the country of the driver's phone, such as "34". */
-    public String countryCode() {
-        return countryCode;
-    }
 }

@@ -27,10 +27,6 @@ public class SearchController {
     public static final class Suggestions {
         private final BehaviorSubject<List<Object>> values = BehaviorSubject.createDefault(new ArrayList<>());
 
-        public void set(List<Object> suggestions) {
-            values.onNext(suggestions);
-        }
-
         public Observable<List<Object>> observe() {
             return values;
         }

@@ -14,13 +14,4 @@ public final class ErrorActions {
     public ErrorActions(int kind) {
         this.kind = kind;
     }
-
-    /** The action offered. */
-    public Action action() {
-        switch (kind) {
-            default:
-                // kind 10: a failed verification can be tried again.
-                return Action.RETRY;
-        }
-    }
 }

@@ -21,10 +21,6 @@ public class KeyValueStore {
         storage.edit().putString(key, value).apply();
     }
 
-    public void remove(String key) {
-        storage.edit().remove(key).apply();
-    }
-
     /** The number stored under the key, 0 when none is. */
     public int getInt(String key) {
         return storage.getInt(key, 0);

@@ -59,10 +59,6 @@ public final class ClassLogger {
         logger.warn(message);
     }
 
-    public void error(String message) {
-        logger.error(message);
-    }
-
     public void error(String message, Throwable error) {
         logger.error(message, error);
     }

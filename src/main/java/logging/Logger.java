@@ -49,10 +49,6 @@ public final class Logger {
         Log.d(tag, message);
     }
 
-    public void debug(String message, Throwable error) {
-        Log.d(tag, message, error);
-    }
-
     public void info(String message) {
         Log.i(tag, message);
     }

@@ -9,11 +9,9 @@ public final class MapController {
 
     /** Keeps the state of a map: its camera position. */
     public interface Manager {
-        void moveTo(double latitude, double longitude);
     }
 
     /** Hears the user's gestures on a map. */
     public interface Listener {
-        void onMapClicked(double latitude, double longitude);
     }
 }

@@ -21,9 +21,4 @@ public final class ItemModel {
     public long now() {
         return System.currentTimeMillis() + estimator.midpoint();
     }
-
-    /** Milliseconds since the device booted. */
-    public long elapsed() {
-        return (Long) elapsedTime.get();
-    }
 }

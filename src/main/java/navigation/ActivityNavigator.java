@@ -2,7 +2,6 @@ package navigation;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import java.util.Optional;
 
@@ -18,14 +17,5 @@ public final class ActivityNavigator {
     public ActivityNavigator(Context context, Observable<Optional<Activity>> activities) {
         this.context = context;
         this.activities = activities;
-    }
-
-    public void open(Class<? extends Activity> screen) {
-        Optional<Activity> current = activities.blockingFirst(Optional.empty());
-        if (current.isPresent()) {
-            current.get().startActivity(new Intent(current.get(), screen));
-        } else {
-            context.startActivity(new Intent(context, screen).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
     }
 }

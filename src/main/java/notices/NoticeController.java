@@ -6,10 +6,6 @@ package notices;
 public class NoticeController {
     public boolean shown;
 
-    public void show() {
-        shown = true;
-    }
-
     public void dismiss() {
         shown = false;
     }

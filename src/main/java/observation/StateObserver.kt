@@ -15,10 +15,6 @@ class StateObserver(private var enabled: Boolean) {
         }
     }
 
-    fun addListener(listener: Listener) {
-        listeners.add(listener)
-    }
-
     /** Called after each change of the state. */
     fun interface Listener {
         fun onStateChanged()

@@ -19,10 +19,6 @@ class OfferRepository {
     class OfferStore {
         private val offers = LinkedHashMap<String, Offer>()
 
-        fun put(offer: Offer) {
-            offers[offer.id] = offer
-        }
-
         /** A copy of the offers kept now. */
         fun snapshot(): List<Offer> = ArrayList(offers.values)
     }

@@ -8,7 +8,4 @@ import common.Clock
 class TimeSync(@JvmField val clock: Clock) {
     @JvmField
     var lastOnlineTimestamp = 0L
-
-    /** The server's time now, from the local clock and the kept offset. */
-    fun serverTime(): Long = clock.now() + lastOnlineTimestamp
 }

@@ -120,7 +120,7 @@ public final class OfferStream {
         registry.accept(offer, new AcceptOptions(minutes)).observeOn(AppSchedulers.mainThread).subscribe(result -> {
             registry.schedule(offer.sessionId, 0).subscribe();
             if (result.assigned) {
-                app.quanetro.TripSession.start(processor, offer.sessionId.value, trip(offer.update));
+                session.TripSession.start(processor, offer.sessionId.value, trip(offer.update));
             }
         }, error -> presenter.logger.warn("The answer to the offer was not taken", error));
     }

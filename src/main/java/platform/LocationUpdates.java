@@ -1,6 +1,5 @@
 package platform;
 
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 /**
@@ -11,9 +10,5 @@ public class LocationUpdates {
 
     public void emit(Object update) {
         updates.onNext(update);
-    }
-
-    public Observable<Object> updates() {
-        return updates;
     }
 }

@@ -21,8 +21,4 @@ class PromptManager {
             screen.showPrompt(shown)
             answers.firstElement().map(handler)
         }
-
-    fun answer(accepted: Boolean) {
-        answers.onNext(accepted)
-    }
 }

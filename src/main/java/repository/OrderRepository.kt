@@ -13,10 +13,6 @@ class OrderRepository {
     class Store {
         private val orders = HashMap<SessionId, Any>()
 
-        fun put(sessionId: SessionId, order: Any) {
-            orders[sessionId] = order
-        }
-
         fun find(sessionId: SessionId): Any? = orders[sessionId]
     }
 }

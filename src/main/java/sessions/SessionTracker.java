@@ -16,9 +16,4 @@ public final class SessionTracker {
         String stored = preferences.getString("sessionCount");
         return stored == null ? 0 : Integer.parseInt(stored);
     }
-
-    /** Counts a new session. */
-    public void onSessionStarted() {
-        preferences.putString("sessionCount", String.valueOf(sessionCount() + 1));
-    }
 }

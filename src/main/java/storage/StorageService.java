@@ -1,6 +1,5 @@
 package storage;
 
-import java.io.File;
 
 import app.devices.DeviceStorage;
 
@@ -12,10 +11,5 @@ public final class StorageService {
 
     public StorageService(DeviceStorage storage) {
         this.storage = storage;
-    }
-
-    /** The file of the name in the app's files folder. */
-    public File file(String name) {
-        return new File(storage.filesDir(), name);
     }
 }

@@ -1,8 +1,6 @@
 package store;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.List;
 
 import geo.GeoLocation;
 
@@ -24,10 +22,6 @@ public final class LocationStore {
     /** The newest location; null when none is kept. */
     public synchronized GeoLocation last() {
         return locations.peekLast();
-    }
-
-    public synchronized List<GeoLocation> all() {
-        return new ArrayList<>(locations);
     }
 
     public synchronized void clear() {

@@ -10,9 +10,4 @@ public final class TimeSource {
     public long elapsedRealtime() {
         return SystemClock.elapsedRealtime();
     }
-
-    /** The wall-clock time in milliseconds. */
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
 }

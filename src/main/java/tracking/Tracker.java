@@ -18,10 +18,4 @@ public class Tracker {
     }
 
     public final List<UpdateListener<TrackedItem>> listeners = new ArrayList<>();
-
-    public void update(TrackedItem item, State state) {
-        for (UpdateListener<TrackedItem> listener : listeners) {
-            listener.onUpdate(item, state);
-        }
-    }
 }

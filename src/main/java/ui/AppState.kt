@@ -8,10 +8,6 @@ class AppState {
     var pushToken: String? = null
     private val listeners = ArrayList<(Any) -> Unit>()
 
-    fun addListener(listener: (Any) -> Unit) {
-        listeners.add(listener)
-    }
-
     /** Hands the update to every listener. */
     fun dispatch(update: Any) {
         listeners.toList().forEach { it(update) }

@@ -1,7 +1,6 @@
 package ui;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,22 +29,5 @@ public abstract class BasePhotoView extends FrameLayout {
     }
 
     public void onUploadingChanged(boolean uploading) {
-    }
-
-    /**
-     * Shows the photo, or none when it is null.
-     */
-    public void setPhoto(Drawable photo) {
-        getImageView().setImageDrawable(photo);
-        hasPhoto = photo != null;
-        onImageChanged();
-    }
-
-    /**
-     * Shows the progress view while the photo uploads.
-     */
-    public void setUploading(boolean uploading) {
-        getProgressView().setVisibility(uploading ? VISIBLE : GONE);
-        onUploadingChanged(uploading);
     }
 }

@@ -1,8 +1,5 @@
 package app.binding;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * A value that tells its listeners each time it is set.
  */
@@ -14,20 +11,8 @@ public class ObservableValue {
     }
 
     public Object value;
-    private final List<Listener> listeners = new ArrayList<>();
 
     public ObservableValue(Object value) {
         this.value = value;
-    }
-
-    public final void addListener(Listener listener) {
-        listeners.add(listener);
-    }
-
-    public final void setValue(Object value) {
-        this.value = value;
-        for (Listener listener : new ArrayList<>(listeners)) {
-            listener.onValueChanged();
-        }
     }
 }

@@ -14,10 +14,6 @@ public class UrlStoreHolder {
     public static final class Store {
         public final Map<String, List<String>> urls = new HashMap<>();
 
-        public void put(String source, List<String> list) {
-            urls.put(source, list);
-        }
-
         /** Forgets the list of the source. */
         public void clear(String source) {
             urls.remove(source);

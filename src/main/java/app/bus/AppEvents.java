@@ -18,10 +18,4 @@ public final class AppEvents {
             stream = PublishSubject.create();
         }
     }
-
-    /** Posts an event to the stream. */
-    public static void post(Object event) {
-        init();
-        stream.onNext(event);
-    }
 }

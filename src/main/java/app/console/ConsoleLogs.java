@@ -20,10 +20,4 @@ public final class ConsoleLogs {
             instance.listeners.add(listener);
         }
     }
-
-    public void write(String line) {
-        for (ConsoleListener listener : listeners) {
-            listener.onLine(line);
-        }
-    }
 }

@@ -1,7 +1,6 @@
 package app.controllers;
 
 import app.dispatch2.Processor;
-import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
@@ -17,9 +16,5 @@ public final class ProcessorBinding {
 
     public void update(Object value) {
         updates.onNext(value);
-    }
-
-    public Observable<Object> updates() {
-        return updates;
     }
 }

@@ -14,10 +14,6 @@ public final class AppInfo {
         this.context = context;
     }
 
-    public String packageName() {
-        return context.getPackageName();
-    }
-
     /** The version name of the installed app; null when the package manager does not know it. */
     public String versionName() {
         try {

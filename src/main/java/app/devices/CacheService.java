@@ -4,7 +4,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.util.Holder;
-import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
@@ -18,17 +17,5 @@ public final class CacheService {
     public CacheService(Holder schedulerHolder, Scheduler ioScheduler) {
         this.schedulerHolder = schedulerHolder;
         this.ioScheduler = ioScheduler;
-    }
-
-    public void put(String key, Object value) {
-        values.put(key, value);
-    }
-
-    public Object get(String key) {
-        return values.get(key);
-    }
-
-    public Completable clear() {
-        return Completable.fromAction(values::clear).subscribeOn(ioScheduler);
     }
 }

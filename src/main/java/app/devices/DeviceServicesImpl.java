@@ -16,9 +16,4 @@ public final class DeviceServicesImpl implements DeviceServices {
     public DeviceServicesImpl(Context context) {
         this.context = context;
     }
-
-    /** Tells the followers that the state of a kind of service changed. */
-    public void onStateChanged(Kind kind) {
-        stateSubject.onNext(kind);
-    }
 }

@@ -17,8 +17,4 @@ public final class DeviceStorage {
     public File filesDir() {
         return context.getFilesDir();
     }
-
-    public File cacheDir() {
-        return context.getCacheDir();
-    }
 }

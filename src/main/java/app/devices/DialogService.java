@@ -1,7 +1,6 @@
 package app.devices;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Context;
 
 import java.util.Optional;
@@ -18,12 +17,5 @@ public final class DialogService {
     public DialogService(Context context, Observable<Optional<Activity>> activities) {
         this.context = context;
         this.activities = activities;
-    }
-
-    /** Shows a message over the first activity in the foreground. */
-    public void showMessage(String title, String message) {
-        activities.filter(Optional::isPresent).map(Optional::get).take(1).subscribe(activity ->
-                new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
-                        .setPositiveButton(android.R.string.ok, null).show());
     }
 }

@@ -16,12 +16,4 @@ public final class NotificationService {
     private NotificationManager manager() {
         return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
-
-    public void cancel(int id) {
-        manager().cancel(id);
-    }
-
-    public void cancelAll() {
-        manager().cancelAll();
-    }
 }

@@ -1,8 +1,6 @@
 package app.devices;
 
 import android.content.Context;
-import android.os.VibrationEffect;
-import android.os.Vibrator;
 
 /**
  * Vibrates the device.
@@ -12,12 +10,5 @@ public final class VibrationService {
 
     public VibrationService(Context context) {
         this.context = context;
-    }
-
-    public void vibrate(long millis) {
-        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
-        if (vibrator != null && vibrator.hasVibrator()) {
-            vibrator.vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE));
-        }
     }
 }

@@ -24,9 +24,4 @@ public final class ApiService {
         this.clientId = clientId;
         this.serverConfig = serverConfig;
     }
-
-    /** The full address of an api path. */
-    public String url(String path) {
-        return httpClient.baseUrl + path;
-    }
 }

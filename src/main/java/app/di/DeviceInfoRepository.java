@@ -14,9 +14,4 @@ public final class DeviceInfoRepository {
         this.deviceInfo = deviceInfo;
         this.preferences = preferences;
     }
-
-    /** The device as one line: maker, model and system version. */
-    public String describe() {
-        return deviceInfo.manufacturer() + " " + deviceInfo.model() + " (API " + deviceInfo.sdkVersion() + ")";
-    }
 }

@@ -14,14 +14,4 @@ public final class LocationRepository {
         this.providers = providers;
         this.preferences = preferences;
     }
-
-    /** Whether the device can tell its location at all. */
-    public boolean isLocationEnabled() {
-        return providers.isGpsEnabled() || providers.isNetworkLocationEnabled();
-    }
-
-    /** The last location stored, as "latitude,longitude"; null when none is. */
-    public String lastLocation() {
-        return preferences.getString("lastLocation");
-    }
 }

@@ -8,8 +8,4 @@ import java.util.List;
  */
 public final class LogCollector {
     public final List<String> lines = new ArrayList<>();
-
-    public synchronized void add(String line) {
-        lines.add(line);
-    }
 }

@@ -11,8 +11,4 @@ public final class PermissionManager {
     public PermissionManager(PermissionRequester requester) {
         this.requester = requester;
     }
-
-    public boolean hasLocationPermission() {
-        return requester.hasLocationPermission();
-    }
 }

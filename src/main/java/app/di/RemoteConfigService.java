@@ -32,15 +32,4 @@ public final class RemoteConfigService {
             }
         }
     }
-
-    /** The value of the key; null when there is none. */
-    public String get(String key) {
-        return values.get(key);
-    }
-
-    /** Takes a fetched value and keeps it for the next runs. */
-    public void put(String key, String value) {
-        values.put(key, value);
-        preferences.putString(key, value);
-    }
 }

@@ -7,8 +7,4 @@ import app.domain.TransferStatus
  */
 class TransferEntity(@JvmField val id: Long, private var status: TransferStatus) {
     fun currentStatus(): TransferStatus = status
-
-    fun setStatus(status: TransferStatus) {
-        this.status = status
-    }
 }

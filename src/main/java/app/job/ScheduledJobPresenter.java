@@ -159,7 +159,7 @@ public final class ScheduledJobPresenter extends OrderJobPresenter<JobScreen> im
 
     /** The driver slid to start the job: the trip begins and its screen opens in place of this one. */
     public void startTrip() {
-        app.quanetro.TripSession.start(processor, job.getId(), job.data.payload);
+        session.TripSession.start(processor, job.getId(), job.data.payload);
         finish();
     }
 

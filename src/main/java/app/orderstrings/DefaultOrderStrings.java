@@ -9,9 +9,4 @@ public final class DefaultOrderStrings implements OrderStrings {
     public DefaultOrderStrings(int version) {
         this.version = version;
     }
-
-    @Override
-    public String languageTag() {
-        return "en";
-    }
 }

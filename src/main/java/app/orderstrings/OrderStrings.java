@@ -4,6 +4,4 @@ package app.orderstrings;
  * The texts of the order screens in one language.
  */
 public interface OrderStrings {
-    /** The language tag of the texts. */
-    String languageTag();
 }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import app.dispatch2.ProcessorRegistry;
 import app.localization.TextProvider;
 import app.money.Price;
-import app.quanetro.TripSession;
 
 import application.ServiceLocator;
 
@@ -23,6 +22,7 @@ import navigation.BaseNavigator;
 import payment.PaymentView;
 
 import session.DriverSession;
+import session.TripSession;
 
 import threading.AppSchedulers;
 

@@ -25,10 +25,4 @@ public final class ListDialogController extends BaseController<ActivityPresenter
         this.label = label;
         this.listener = listener;
     }
-
-    /** The driver picked the item at the position. */
-    public void pick(int position) {
-        listener.onItemPicked(items.get(position));
-        finish();
-    }
 }

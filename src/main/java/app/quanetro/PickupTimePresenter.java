@@ -12,6 +12,8 @@ import application.ServiceLocator;
 import java.util.Arrays;
 import java.util.List;
 
+import session.TripSession;
+
 import threading.AppSchedulers;
 
 import timeselect.TimeSelectView;

@@ -35,6 +35,8 @@ import navigation.BaseNavigator;
 
 import pe.TextControl;
 
+import session.TripSession;
+
 import threading.AppSchedulers;
 
 import tools.ViewTools;

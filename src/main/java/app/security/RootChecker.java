@@ -10,15 +10,4 @@ public final class RootChecker {
 
     private RootChecker() {
     }
-
-    /** Whether a su binary is found in the usual places. */
-    public static boolean isRooted() {
-        String[] paths = {"/system/bin/su", "/system/xbin/su", "/sbin/su", "/system/app/Superuser.apk"};
-        for (String path : paths) {
-            if (new java.io.File(path).exists()) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

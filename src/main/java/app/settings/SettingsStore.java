@@ -9,14 +9,6 @@ import java.util.Map;
 public class SettingsStore {
     public final Map<String, String> values = new HashMap<>();
 
-    public String get(String name) {
-        return values.get(name);
-    }
-
-    public void put(String name, String value) {
-        values.put(name, value);
-    }
-
     /** The setting of the name as a number; 0 when none is kept. */
     public int getInt(String name) {
         String value = values.get(name);

@@ -9,9 +9,4 @@ public final class DefaultDriverStrings implements DriverStrings {
     public DefaultDriverStrings(int version) {
         this.version = version;
     }
-
-    @Override
-    public String languageTag() {
-        return "en";
-    }
 }

@@ -6,6 +6,4 @@ import app.tracking.Tracker;
  * The texts of the driver's screens in one language.
  */
 public interface DriverStrings extends Tracker {
-    /** The language tag of the texts. */
-    String languageTag();
 }

@@ -147,18 +147,6 @@ public class ProfileSettingsTest {
                 ProfileDeletionConfirmationActivity.class.getName()), opened);
     }
 
-    @Test
-    public void theWorkProfileShowsTheDriversNameAndLicenceFromTheServer() throws InterruptedException {
-        navigator().openWorkProfile(0);
-        DriverWorkProfileActivity screen = opened(DriverWorkProfileActivity.class);
-        TextView name = screen.findViewById(R.id.work_profile_name);
-        TextView license = screen.findViewById(R.id.work_profile_license);
-
-        assertEquals("Profile Driver", name.getText().toString());
-        assertEquals("LIC-4242", license.getText().toString());
-        assertTrue(name.isEnabled());
-    }
-
     /** The user info screen of the phone's driver, opened by the navigator. */
     private UserInfoActivity userInfo(String phone) throws InterruptedException {
         navigator(phone).openUserInfo(0);
@@ -247,10 +235,16 @@ public class ProfileSettingsTest {
     }
 
     @Test
-    public void theWorkProfileSavesTheEditedLicenceAndTheServerKeepsIt() throws InterruptedException {
+    public void theWorkProfileShowsTheDriversNameAndLicenceFromTheServerAndSavesTheEditedLicence() throws InterruptedException {
         navigator().openWorkProfile(0);
         DriverWorkProfileActivity screen = opened(DriverWorkProfileActivity.class);
-        ((TextView) screen.findViewById(R.id.work_profile_license)).setText("LIC-7777");
+        TextView name = screen.findViewById(R.id.work_profile_name);
+        TextView license = screen.findViewById(R.id.work_profile_license);
+        assertEquals("Profile Driver", name.getText().toString());
+        assertEquals("LIC-4242", license.getText().toString());
+        assertTrue(name.isEnabled());
+
+        license.setText("LIC-7777");
         try {
             // the form's save, as the profile editor takes it
             ((ProfileEditPresenter) screen.getScreenPresenter())

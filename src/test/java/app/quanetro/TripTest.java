@@ -41,6 +41,7 @@ import formatting.MoneyFormatter;
 import geo.GeoLocation;
 
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import model.Currency;
 import model.Money;
@@ -56,7 +57,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import session.TripSession;
+
 import testing.Flows;
+
+import tripmodel.TripStatus;
 
 /**
  * The trip and its payment from the program's start: a signed-in driver starts a pre-booked job
@@ -191,8 +196,13 @@ public class TripTest {
     public void theDriverSlidesThroughTheStagesThatTheServerRecordsAndThePaymentOpens() throws Exception {
         DriverOnTheWayActivity trip = startTrip();
         await(() -> server.orderStages(order).size() == 1);
+        TripSession session = TripSession.current(processor.activityPresenter);
         slide(trip, 3);
         assertEquals(Arrays.asList("DRIVER_ON_THE_WAY", "ARRIVED", "METER_ON", "FINISHED"), server.orderStages(order));
+        // the trip's state keeps the statuses the stages reached, by which a restart is detected (TaskRunner 19)
+        assertEquals(Arrays.asList(TripStatus.ASSIGNED, TripStatus.TRANSFERRING, TripStatus.FINISHED),
+                session.records.stream().map(record -> record.status).collect(Collectors.toList()));
+        assertEquals(Long.parseLong(order.substring(1)), session.getTrip().orderId);
         opened(DriverPaymentActivity.class);
         assertTrue(trip.isFinishing());
     }

@@ -5,5 +5,4 @@ package com.google.firebase.auth;
  * What a user signs in with.
  */
 public abstract class AuthCredential {
-    public abstract String getProvider();
 }

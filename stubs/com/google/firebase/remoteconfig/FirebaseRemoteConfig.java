@@ -34,14 +34,6 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(null);
     }
 
-    public synchronized Task<Void> setDefaultsAsync(Map<String, Object> values) {
-        defaults.clear();
-        for (Map.Entry<String, Object> entry : values.entrySet()) {
-            defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
-        }
-        return Tasks.forResult(null);
-    }
-
     /** Fetches and then activates; true when activation changed the active values. */
     public synchronized Task<Boolean> fetchAndActivate() {
         long now = System.currentTimeMillis();

@@ -1,4 +1,4 @@
-package app.quanetro;
+package session;
 
 import app.dispatch2.Processor;
 import app.gateway.OrderGateway;
@@ -8,6 +8,8 @@ import app.order.OrderPhase;
 import app.order.OrderStatus;
 import app.order.TariffSnapshot;
 
+import domain.TripData;
+
 import geo.GeoLocation;
 
 import ek.ActiveOrder;
@@ -15,6 +17,7 @@ import ek.ActiveOrder;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -32,15 +35,20 @@ import presenter.ActivityPresenter;
 
 import protocol.Reason;
 
+import state.TripState;
+
 import threading.AppSchedulers;
+
+import tripmodel.TripStatus;
 
 /**
  * The trip the driver is on, from the order the driver started until it is paid or cancelled: the
  * active order that the taximeter follows (ActivityPresenter.events and .trip), the stages the
  * driver slides through, each told to the dispatch server through the order gateway, and the
- * distance and running time measured from the driver's locations while the meter runs.
+ * distance and running time measured from the driver's locations while the meter runs. As a
+ * TripState it holds the trip's data and keeps the statuses the trip reached, in order.
  */
-public final class TripSession {
+public final class TripSession implements TripState {
     /** The stages the driver slides through, in order; the last one ends the trip at the payment. */
     public static final List<OrderStatus> STAGES = Arrays.asList(
             OrderStatus.DRIVER_ON_THE_WAY, OrderStatus.ARRIVED, OrderStatus.METER_ON, OrderStatus.FINISHED);
@@ -60,12 +68,16 @@ public final class TripSession {
     public Double extra;
     /** The minutes until the pickup that the driver told the passenger; null before. */
     public Integer pickupMinutes;
+    /** The statuses the trip reached, in order. */
+    public final List<TripState.StatusRecord> records = new ArrayList<>();
+    private final TripData data;
     private Disposable locations;
 
     private TripSession(Processor<?, ?> processor, String orderId, Map<String, Object> payload) {
         this.processor = processor;
         this.state = processor.activityPresenter;
         this.orderId = orderId;
+        this.data = new TripData(orderNumber(orderId));
         this.payload = payload;
         this.contract = processor.locationService.channel.currentContract();
         this.gateway = (OrderGateway) (Object) state.appComponent.trackProvider.get();
@@ -95,6 +107,41 @@ public final class TripSession {
         return trip;
     }
 
+    /** The order's id as the trip's data number it: its digits ("o12" is 12), 0 when it has none. */
+    static long orderNumber(String orderId) {
+        String digits = orderId == null ? "" : orderId.replaceAll("\\D", "");
+        return digits.isEmpty() || digits.length() > 18 ? 0 : Long.parseLong(digits);
+    }
+
+    @Override
+    public TripData getTrip() {
+        return data;
+    }
+
+    @Override
+    public TripState.StatusRecord findStatus(TripStatus status, boolean latest) {
+        TripState.StatusRecord found = null;
+        for (TripState.StatusRecord record : records) {
+            if (record.status == status) {
+                found = record;
+                if (!latest) {
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    /** The status a stage reaches: on the way assigns the trip, the running meter transfers the passenger, the end finishes it. */
+    static TripStatus status(OrderStatus stage) {
+        switch (stage) {
+            case DRIVER_ON_THE_WAY: return TripStatus.ASSIGNED;
+            case METER_ON: return TripStatus.TRANSFERRING;
+            case FINISHED: return TripStatus.FINISHED;
+            default: return null;
+        }
+    }
+
     public String text(String key) {
         Object value = payload.get(key);
         return value == null ? null : value.toString();
@@ -121,6 +168,10 @@ public final class TripSession {
         long now = state.itemModel.now();
         order.stage = stage;
         order.stageTimes.put(stage, now);
+        TripStatus status = status(stage);
+        if (status != null) {
+            records.add(new TripState.StatusRecord(status, now));
+        }
         if (stage == OrderStatus.METER_ON) {
             order.trip.phase = OrderPhase.IN_PROGRESS;
             order.recordedAt = now;
