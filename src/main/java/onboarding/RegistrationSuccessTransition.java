@@ -11,9 +11,9 @@ public final class RegistrationSuccessTransition extends BaseRegistrationPresent
 
     @Override
     public final void onRegistrationCompleted() {
-        // Sets the transition before close(), then finishes the owning step.
+        // Sets the transition before finish(), then finishes the owning step.
         transition = ViewTools.ViewMessage.RIGHT_TO_LEFT;
-        close();
+        finish();
         step.complete();
     }
 

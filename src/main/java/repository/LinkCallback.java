@@ -5,7 +5,8 @@ import java.util.function.Consumer;
 import navigation.Navigator;
 
 /**
- * Handlers of the screens a navigator makes, selected by kind: 5 opens the screen.
+ * Handlers of the screens a navigator makes, selected by kind: 5 opens the screen, as the app's
+ * dispatcher shows the controller made.
  */
 public final class LinkCallback implements Consumer<Object> {
 
@@ -20,9 +21,11 @@ public final class LinkCallback implements Consumer<Object> {
     @Override
     public void accept(Object screen) {
         switch (kind) {
-            case 5:
-                navigator.open(screen);
+            case 5: {
+                app.config.AppComponent component = ((app.controller.BaseController<?, ?, ?>) screen).services;
+                component.dispatcher.show(component.environment.context, (app.controller.ScreenController) screen);
                 return;
+            }
             default:
                 throw new IllegalStateException("No handler of kind " + kind);
         }

@@ -20,7 +20,8 @@ public final class ScreenSelector implements Function<Object, Object> {
     public Object apply(Object view) {
         switch (kind) {
             case 18:
-                return ((RegistrationState) view).getContactAction();
+                // The registration-success screen's confirm button (its confirm text and intent).
+                return ((RegistrationState) view).getPayoutAction();
             default:
                 throw new IllegalStateException("No part of kind " + kind);
         }

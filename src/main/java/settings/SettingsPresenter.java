@@ -66,7 +66,7 @@ public final class SettingsPresenter extends BaseProfilePresenter<SettingsView> 
         }
         return;
       case 1:
-        close();
+        finish();
         return ;
     }
   }

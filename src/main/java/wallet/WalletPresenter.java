@@ -112,9 +112,9 @@ public final class WalletPresenter extends BaseProfilePresenter<WalletScreenView
     public final void setBalance(Money balance) {
         if (balance == null) {
             final ActivityPresenter presenter = getActor();
-            dispatch(WalletCommand.Type.SET_BALANCE, new Money(0L, ((DriverProfile) presenter.profile).currency));
+            post(WalletCommand.Type.SET_BALANCE, new Money(0L, ((DriverProfile) presenter.profile).currency));
         } else {
-            dispatch(WalletCommand.Type.SET_BALANCE, balance);
+            post(WalletCommand.Type.SET_BALANCE, balance);
         }
     }
 
@@ -122,7 +122,7 @@ public final class WalletPresenter extends BaseProfilePresenter<WalletScreenView
     public final void handleAction(IntentType event) {
         CreditEvent walletEvent = (CreditEvent) event;
         switch ((CreditEvent.CreditAction) walletEvent.a) {
-            case EXIT: close(); break;
+            case EXIT: finish(); break;
 
             case ADD_CREDIT: {
                 // Without a payment provider list, the add-credit-in-office notice is posted
@@ -137,7 +137,7 @@ public final class WalletPresenter extends BaseProfilePresenter<WalletScreenView
                     io.reactivex.rxjava3.core.Maybe filtered = result.flatMap(new SwitchRouteFilter(0));
                     disposables.addAll(filtered.flatMapSingle(new ResultHandler(this, 21, holder)).subscribe());
                 } else {
-                    post(WalletCommand.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
+                    postAction(WalletCommand.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
                 }
                 break;
             }
@@ -149,7 +149,7 @@ public final class WalletPresenter extends BaseProfilePresenter<WalletScreenView
                     if (list != null) {
                         disposables.addAll(navigator.navigate(this, new ListSwitchSupplier(navigator, 13, list), new SwitchRouteHandler(navigator, 12)).subscribe());
                     } else {
-                        post(WalletCommand.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
+                        postAction(WalletCommand.Type.SHOW_ADD_CREDIT_IN_OFFICE_NOTIFICATION);
                     }
                     break;
                 }

@@ -57,7 +57,7 @@ public final class WalletUpdateConsumer implements Consumer {
                 items.add(new WalletCommand.Item(WalletMenuItem.TRANSACTION_HISTORY, false));
                 if (isCreditEnabled) items.add(new WalletCommand.Item(WalletMenuItem.SEND_CREDIT, false));
 
-                owner.dispatch(WalletCommand.Type.SET_ITEMS, items);
+                owner.post(WalletCommand.Type.SET_ITEMS, items);
                 return;
             }
             default: {

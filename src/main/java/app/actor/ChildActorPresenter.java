@@ -98,7 +98,7 @@ public class ChildActorPresenter<TActor extends BaseSessionPresenter<?>,
                     .subscribe(new ActionConsumer(1, this))});
                 break;
             case 0:
-                close();
+                finish();
                 break;
             case 2:
                 String oid = (String) intent.payload;
@@ -106,7 +106,7 @@ public class ChildActorPresenter<TActor extends BaseSessionPresenter<?>,
                 // the screen stays open.
                 selection = selector.findChannel((List) items, oid);
                 if (selection != null)
-                    close();
+                    finish();
         }
     }
 

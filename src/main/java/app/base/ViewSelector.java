@@ -30,8 +30,8 @@ public final class ViewSelector implements Function<Object, Object> {
             case 26:
                 return ((RegistrationState) view).getActiveStatus();
             case 27:
-                // The registration-success screen shares this kind for its payout action.
-                return view instanceof RegistrationState ? ((RegistrationState) view).getPayoutAction()
+                // The registration-success screen shares this kind for its contact button (the contact text and intent).
+                return view instanceof RegistrationState ? ((RegistrationState) view).getContactAction()
                         : ((SearchView) view).searchInput();
             case 28:
                 return ((SearchView) view).recipientList();

@@ -128,6 +128,7 @@ public final class AppComponent {
         }, error -> session.setState(SessionManager.State.NoConnection));
         // A controller's screen is the activity that shows its view, started for it.
         screens.put(app.controller.SignInController.class, com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class);
+        screens.put(app.controller.HelpMenuController.class, com.lanviren.taxi.android.presentation.view.GetInTouchActivity.class);
         dispatcher = (screenContext, controller) -> screenContext.startActivity(new android.content.Intent(screenContext,
                 screens.get(controller.getClass())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         appSession = new AppSession(new transport.ConnectionManager(connection.Connection.address(context)), storage);

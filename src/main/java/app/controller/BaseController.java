@@ -117,89 +117,14 @@ public abstract class BaseController<TActor extends ServiceState, TChildManager 
         post(command, null);
     }
 
-    /** The same as {@link #post}, under a name some presenters send by. */
-    public final void postState(Object command, Object payload) {
-        post(command, payload);
-    }
-
-    /** The same as {@link #post}, under a name some presenters send by. */
-    public final void sendCommand(Object command, Object payload) {
-        post(command, payload);
-    }
-
-    /** The same as {@link #post}, under a name some presenters send by. */
-    public final void send(Object command, Object payload) {
-        post(command, payload);
-    }
-
-    /** The same as {@link #post}, under a name some presenters send by. */
-    public final void emitEventWith(Object command, Object payload) {
-        post(command, payload);
-    }
-
-    /** The same as {@link #post}, under a name some presenters send by. */
-    public final void sendAction(Object command, Object payload) {
-        post(command, payload);
-    }
-
-    /** The same as {@link #post}, under a name some presenters send by. */
-    public final void dispatch(Object command, Object payload) {
-        post(command, payload);
-    }
-
-    /** The same as {@link #postAction}, under the name some presenters send by. */
-    public final void post(Object command) {
-        postAction(command);
-    }
-
     /** The view the presenter shows on, null while there is none. */
     public final TView getHost() {
         return viewHolder.getView();
     }
 
-    /** The same as {@link #resources}, under the name some presenters read it by. */
-    public final AppStrings getRequest() {
-        return resources();
-    }
-
-    /** The same as {@link #postAction}, under the name some presenters send by. */
-    public final void emitEvent(Object command) {
-        postAction(command);
-    }
-
-    /** The same as {@link #post}, under a name some presenters send by. */
-    public final void put(Object command, Object payload) {
-        post(command, payload);
-    }
-
-    /** The same as {@link #post}, under a name some presenters send by. */
-    public final void postAction(Object command, Object payload) {
-        post(command, payload);
-    }
-
     /** Hands the presenter the action as it is. */
     public final void sendEvent(ActionType action) {
         viewHolder.handleAction(action);
-    }
-
-    /** The same as {@link #getActor}, under a name some presenters read it by. */
-    public final TActor getParentPresenter() {
-        return getActor();
-    }
-
-    /** The same as {@link #getActor}, under a name some presenters read it by. */
-    public final TActor getDataSource() {
-        return getActor();
-    }
-
-    /** The same as {@link #finish}, under the name some presenters close by. */
-    public void close() {
-        finish();
-    }
-
-    /** The same as {@link #getActor}, under the name some presenters read it by. */
-    public final TActor getView() {
-        return getActor();
     }
 
     @Override

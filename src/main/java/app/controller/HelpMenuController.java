@@ -41,10 +41,10 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
 
         state = new StateHolder(0);
 
-        send(HelpMenuCommand.Type.SET_MODE, contactMode);
+        post(HelpMenuCommand.Type.SET_MODE, contactMode);
         // The back button is hidden only in APP_DISABLED. Powered-by is never shown in LEGAL mode;
         // otherwise it follows settings.showPoweredBy.
-        send(HelpMenuCommand.Type.SHOW_BACK_BUTTON, contactMode != ContactMode.APP_DISABLED);
+        post(HelpMenuCommand.Type.SHOW_BACK_BUTTON, contactMode != ContactMode.APP_DISABLED);
         postAction(contactMode != ContactMode.LEGAL && settings.showPoweredBy
                 ? HelpMenuCommand.Type.SHOW_POWERED_BY
                 : HelpMenuCommand.Type.HIDE_POWERED_BY
@@ -116,14 +116,14 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
                 switch (EnumOrdinals.ordinal(item.kind)) {
                     case 0: {
                         // link
-                        send(HelpMenuCommand.Type.OPEN_URL, text);
+                        post(HelpMenuCommand.Type.OPEN_URL, text);
 
                         break;
                     }
                     case 1: {
                         // phone number, the call is confirmed first
                         pendingCallItem = item;
-                        send(HelpMenuCommand.Type.REQUEST_CONFIRM_CALL, text);
+                        post(HelpMenuCommand.Type.REQUEST_CONFIRM_CALL, text);
                         break;
                     }
                     case 2: {
@@ -144,7 +144,7 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
                         final String message = builder.toString();
 
                         EmailData emailData = new EmailData(text, customerName, message);
-                        send(HelpMenuCommand.Type.SEND_EMAIL, emailData);
+                        post(HelpMenuCommand.Type.SEND_EMAIL, emailData);
 
                         break;
                     }
@@ -165,7 +165,7 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
             case CONFIRM_CALL: {
                 // A phone click must come first. Clearing pendingCallItem makes each confirmation
                 // dial only once.
-                send(HelpMenuCommand.Type.CALL, pendingCallItem.text);
+                post(HelpMenuCommand.Type.CALL, pendingCallItem.text);
                 pendingCallItem = null;
                 break;
             }
@@ -189,13 +189,13 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
                 // Only a null URL is skipped here. The view is offered only networks whose URL
                 // passed isNotEmpty in buildItems.
                 if (link != null) {
-                    send(HelpMenuCommand.Type.OPEN_URL, link);
+                    post(HelpMenuCommand.Type.OPEN_URL, link);
                 }
 
                 break;
             }
             case ROUTE_TO_WEBSITE:
-                send(HelpMenuCommand.Type.OPEN_URL, "https://vendor.example");
+                post(HelpMenuCommand.Type.OPEN_URL, "https://vendor.example");
                 break;
         }
     }
@@ -255,7 +255,7 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
             if (isNotEmpty(settings.vkUrl)) {
                 socials.add(SocialNetwork.VK);
             }
-            send(HelpMenuCommand.Type.SHOW_SOCIALS, socials);
+            post(HelpMenuCommand.Type.SHOW_SOCIALS, socials);
         }
 
         // Only actions go to the view. URLs, phone and email stay in menuItems and are looked up
@@ -264,7 +264,7 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
         for (final HelpMenuController.MenuItem menuItem : menuItems) {
             actions.add(menuItem.action);
         }
-        send(HelpMenuCommand.Type.SHOW_ITEMS, actions);
+        post(HelpMenuCommand.Type.SHOW_ITEMS, actions);
     }
 
     public static final class MenuItem {

@@ -22,7 +22,7 @@ public final class ImagePresenter extends BaseController<ServiceState<?>, Select
         super(registry);
         switchFunction = new ViewFactory(5);
         // The image is posted during construction, so the view state holds it from the start.
-        postState(ImageViewState.ViewAction.SHOW_IMAGE, imageData);
+        post(ImageViewState.ViewAction.SHOW_IMAGE, imageData);
     }
 
     @Override

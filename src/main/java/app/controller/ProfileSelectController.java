@@ -53,7 +53,7 @@ public final class ProfileSelectController<TActor extends ServiceState, TChildMa
             // Added after sorting, so the add entry always stays last.
             availableProfiles.add(null);
         }
-        put(ProfileSelectContract.Command.SHOW_PROFILES, availableProfiles);
+        post(ProfileSelectContract.Command.SHOW_PROFILES, availableProfiles);
     }
 
     @Override

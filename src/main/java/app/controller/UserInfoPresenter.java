@@ -272,7 +272,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 // non-null.
                 phoneEnabled = Strings.equal(userEmail, Strings.normalize(initialAccount.email));
                 contactInfo = new SignInParams(ContactType.EMAIL, userEmail);
-                postState(ViewAction.SET_PHONE_ENABLED, phoneEnabled);
+                post(ViewAction.SET_PHONE_ENABLED, phoneEnabled);
                 break;
             case 8:
                 nationalNumber = Strings.normalize((String) action.b);
@@ -285,7 +285,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 // type and a null value, so no verification code is sent.
                 emailEnabled = Strings.equal(Strings.normalize(initialAccount.phone), Strings.normalize(internationalNumber));
                 contactInfo = new SignInParams(internationalNumber == null ? null : ContactType.PHONE, internationalNumber);
-                postState(ViewAction.SET_EMAIL_ENABLED, emailEnabled);
+                post(ViewAction.SET_EMAIL_ENABLED, emailEnabled);
                 break;
             case 9:
                 CountryCode code1 = phoneCode;
@@ -314,7 +314,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 disposables.addAll(requestHandler.selectPhoneCode(ContactScope.EMERGENCY, UserInfoPresenter.this, code2).subscribe(new UserInfoConsumer(this, 0)));
                 break;
             case 14:
-                postState(ViewAction.SHOW_EDIT_AVATAR_OPTIONS, avatarImage != null);
+                post(ViewAction.SHOW_EDIT_AVATAR_OPTIONS, avatarImage != null);
                 break;
             case 15:
                 setAvatarImage((AvatarImage) action.payload);
@@ -358,8 +358,8 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
     @Override
     public void onStart() {
         super.onStart();
-        postState(ViewAction.SHOW_BACK_BUTTON, showBackButton);
-        postState(ViewAction.SET_EMAIL_VISIBLE, emailVisible);
+        post(ViewAction.SHOW_BACK_BUTTON, showBackButton);
+        post(ViewAction.SET_EMAIL_VISIBLE, emailVisible);
 
         // Every start reloads all fields from the settings and initialAccount, which discards
         // unsaved edits.
@@ -444,8 +444,8 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
 
     @Override
     public final void applyEnabledState() {
-        postState(ViewAction.SET_PHONE_ENABLED, phoneEnabled);
-        postState(ViewAction.SET_EMAIL_ENABLED, emailEnabled);
+        post(ViewAction.SET_PHONE_ENABLED, phoneEnabled);
+        post(ViewAction.SET_EMAIL_ENABLED, emailEnabled);
     }
 
     @Override
@@ -518,17 +518,17 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
 
     public void updateView() {
         UserInfoState state = new UserInfoState(userName, userEmail, avatarImage);
-        postState(ViewAction.SHOW_USER_INFO, state);
-        postState(ViewAction.SET_NATIONAL_NUMBER, nationalNumber);
-        postState(ViewAction.SET_EMERGENCY_NATIONAL_NUMBER, emergencyNationalNumber);
-        postState(ViewAction.SET_PHONE_CODE, phoneCode);
-        postState(ViewAction.SET_EMERGENCY_PHONE_CODE, emergencyPhoneCode);
+        post(ViewAction.SHOW_USER_INFO, state);
+        post(ViewAction.SET_NATIONAL_NUMBER, nationalNumber);
+        post(ViewAction.SET_EMERGENCY_NATIONAL_NUMBER, emergencyNationalNumber);
+        post(ViewAction.SET_PHONE_CODE, phoneCode);
+        post(ViewAction.SET_EMERGENCY_PHONE_CODE, emergencyPhoneCode);
     }
 
     @Override
     public final void onVerificationFailed(VerificationError errorCode) {
         Analytics.logEventWithParams(Analytics.event("PersInfo_VerificationFail", featureDisabled), new ErrorEvent(20, errorCode));
-        postState(ViewAction.SHOW_UPDATE_ACCOUNT_ERROR, new VerificationErrorState(errorCode, contactInfo.type));
+        post(ViewAction.SHOW_UPDATE_ACCOUNT_ERROR, new VerificationErrorState(errorCode, contactInfo.type));
     }
 
     public final class VerificationCallbacks extends VerificationCallbacksBase {
@@ -584,13 +584,13 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
 
         @Override
         public final void onVerificationError() {
-            UserInfoPresenter.this.postState(ViewAction.SHOW_VERIFICATION_ERROR, new ErrorCode(11));
+            UserInfoPresenter.this.post(ViewAction.SHOW_VERIFICATION_ERROR, new ErrorCode(11));
         }
 
         @Override
         public final void onError(RequestError.Cause hint) {
             // A network cause maps to code 12, and any other cause maps to 11.
-            UserInfoPresenter.this.postState(ViewAction.SHOW_VERIFICATION_ERROR, new ErrorCode(hint == RequestError.Cause.NETWORK ? 12 : 11));
+            UserInfoPresenter.this.post(ViewAction.SHOW_VERIFICATION_ERROR, new ErrorCode(hint == RequestError.Cause.NETWORK ? 12 : 11));
         }
     }
 }

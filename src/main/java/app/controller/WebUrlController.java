@@ -20,7 +20,7 @@ public final class WebUrlController extends BaseController<ServiceState<?>, Sele
         super(processor);
         switchFunction = new SwitchAction(6);
 
-        put(WebPageContract.Command.OPEN_URL, url);
+        post(WebPageContract.Command.OPEN_URL, url);
     }
 
     @Override

@@ -249,7 +249,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
             } else {
                 // resultSubject only emits from handleEvent on intent ordinal 1. A call request
                 // without a code therefore waits for that intent.
-                step.post(CodeEvents.Type.SHOW_CALL_WARNING);
+                step.postAction(CodeEvents.Type.SHOW_CALL_WARNING);
                 // wait for the first result signal before requesting the call
                 PublishSubject subject = step.resultSubject;
                 Maybe firstResult = subject.firstElement();
@@ -267,7 +267,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
     public abstract class NoCodeState extends CodeState {
         @Override
         public final void onEnter() {
-            CodeEntryStep.this.post(CodeEvents.Type.SHOW_NO_CODE);
+            CodeEntryStep.this.postAction(CodeEvents.Type.SHOW_NO_CODE);
         }
 
         @Override
@@ -428,7 +428,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
             if (!(state instanceof ProgressState)) {
                 direction = ViewTools.ViewMessage.LEFT_TO_RIGHT;
                 isReversed = false;
-                close();
+                finish();
             }
         }
     }

@@ -33,6 +33,7 @@ import threading.AppSchedulers;
  * code to the driver's phone by text message, and the driver types it. A right code signs the
  * driver in on the connection, and the code entry closes while the session is opened for the
  * sign-in step; a wrong one shows the server's error. Once the wait for a new code is over, the driver may ask for one.
+ * Asked for by a missed call instead, the code is the one the call carries, and a new call is asked for alike.
  */
 public final class PhoneCodeStep extends CodeEntryStep<Object, ServiceState, SelectItemState> {
     /** The length of the codes the dispatch server sends. */
@@ -44,21 +45,24 @@ public final class PhoneCodeStep extends CodeEntryStep<Object, ServiceState, Sel
     public String error;
     /** The running check of a code or request for a new one. */
     public Disposable request;
+    /** How the code comes: SERVER_SMS or SERVER_MISSED_CALL, as the server answered. */
+    public final RequestInfo channel;
 
     public PhoneCodeStep(ProcessorRegistry registry, SignInStep<?, ?, ?, ?> signInStep, ParsedPhone phone, CodeResponse sent) {
         super(registry, sent, null, null);
         this.signInStep = signInStep;
         this.phone = phone;
+        this.channel = sent.channels.get(0);
     }
 
     /**
      * The server's answer to the request for a code sent at the given time (server time) as the
-     * step starts from it: a code of {@link #CODE_LENGTH} digits by text message, and when a new
-     * one may be asked for.
+     * step starts from it: a code of {@link #CODE_LENGTH} digits by text message (by a missed call
+     * when the server answered with a call), and when a new one may be asked for.
      */
     public static CodeResponse sent(ResponseInfo answer, long now) {
         ArrayList<RequestInfo> channels = new ArrayList<>();
-        channels.add(RequestInfo.SERVER_SMS);
+        channels.add(answer.result == ResponseInfo.Result.CALL ? RequestInfo.SERVER_MISSED_CALL : RequestInfo.SERVER_SMS);
         return new CodeResponse(ResponseStatus.OK, answer.error, CODE_LENGTH, now + answer.delay, channels);
     }
 
@@ -77,10 +81,10 @@ public final class PhoneCodeStep extends CodeEntryStep<Object, ServiceState, Sel
         return new MessageConfig(phone.getCode().getCode());
     }
 
-    /** The code comes by text message (the request type of an SMS retry). */
+    /** The code comes by text message (the request type of an SMS retry) or by a missed call (of a missed-call retry). */
     @Override
     public int getMessageType() {
-        return 1;
+        return channel == RequestInfo.SERVER_MISSED_CALL ? 2 : 1;
     }
 
     @Override
@@ -96,7 +100,7 @@ public final class PhoneCodeStep extends CodeEntryStep<Object, ServiceState, Sel
     public void onCodeComplete(String code) {
         error = null;
         RxUtils.dispose(request);
-        request = processor.locationRelay.sendVerification(phone.getInternationalNumber(), RequestInfo.SERVER_SMS, code)
+        request = processor.locationRelay.sendVerification(phone.getInternationalNumber(), channel, code)
                 .observeOn(AppSchedulers.mainThread)
                 .subscribe(answer -> {
                     if (answer.result != ResponseInfo.Result.NOT_REQUIRED) {
@@ -106,7 +110,7 @@ public final class PhoneCodeStep extends CodeEntryStep<Object, ServiceState, Sel
                     // The sign-in step goes on with the session of the phone, which the
                     // launcher keeps opening once the code entry has closed.
                     signInStep.phoneNumber = phone.getInternationalNumber();
-                    signInStep.signInMethod = ApiService.Kind.PHONE_SMS;
+                    signInStep.signInMethod = channel == RequestInfo.SERVER_MISSED_CALL ? ApiService.Kind.PHONE_MISSED_CALL : ApiService.Kind.PHONE_SMS;
                     signInStep.controller.disposables.add(services.session.signIn().subscribe(() -> { },
                             failure -> logger.warn("The session was not opened.", failure)));
                     finish();
@@ -122,11 +126,11 @@ public final class PhoneCodeStep extends CodeEntryStep<Object, ServiceState, Sel
         if (again) {
             error = null;
             RxUtils.dispose(request);
-            request = processor.locationRelay.sendVerification(phone.getInternationalNumber(), RequestInfo.SERVER_SMS, null)
+            request = processor.locationRelay.sendVerification(phone.getInternationalNumber(), channel, null)
                     .observeOn(AppSchedulers.mainThread)
                     .subscribe(answer -> {
-                        if (answer.result == ResponseInfo.Result.SENT) {
-                            switchState(new WaitForSmsState(clock.now() + answer.delay));
+                        if (answer.result == ResponseInfo.Result.SENT || answer.result == ResponseInfo.Result.CALL) {
+                            switchState(collectSettings(clock.now() + answer.delay, sent(answer, 0).channels));
                         } else {
                             failed(answer.error, ResponseStatus.ERROR);
                         }

@@ -216,7 +216,7 @@ class EventDispatchConsumer(
                 // Throws if the state is not a SessionState or its profile is not a UserProfile.
                 val currency = ((target.getActor().state as SessionState).profile as UserProfile).currency
                 target.currency = currency
-                target.dispatch(SendPaymentActions.Action.SET_CURRENCY, currency)
+                target.post(SendPaymentActions.Action.SET_CURRENCY, currency)
             }
             18 -> {
                 target as CancellationDialogController
@@ -267,7 +267,7 @@ class EventDispatchConsumer(
                     val offset = profile.timeZoneOffset
                     if (offset != null) {
                         val timeZone = TimeFormats.formatTimeZone(offset)
-                        target.dispatch(SettingsActions.Action.SHOW_CORRECT_TIMEZONE, timeZone)
+                        target.post(SettingsActions.Action.SHOW_CORRECT_TIMEZONE, timeZone)
                     }
                 }
             }

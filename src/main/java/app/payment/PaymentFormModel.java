@@ -29,11 +29,11 @@ public final class PaymentFormModel extends BaseProfilePresenter<PaymentFormStat
             Currency currency) {
         super(coordinator);
         switchFunction = new SwitchBiFunction(22);
-        sendAction(PaymentFormAction.Type.SET_TYPE, type);
-        sendAction(PaymentFormAction.Type.SET_CURRENCY, currency);
+        post(PaymentFormAction.Type.SET_TYPE, type);
+        post(PaymentFormAction.Type.SET_CURRENCY, currency);
         // A null price sends no SET_AMOUNT, so the amount field is left as the view created it.
         if (amount != null)
-            sendAction(PaymentFormAction.Type.SET_AMOUNT, amount.minorUnits);
+            post(PaymentFormAction.Type.SET_AMOUNT, amount.minorUnits);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PaymentFormModel extends BaseProfilePresenter<PaymentFormStat
         } else {
             amount = null;
         }
-        close();
+        finish();
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class HomeMenuPresenter extends BaseController<ActivityPresenter, V
 
     public HomeMenuPresenter(ProcessorRegistry<ActivityPresenter, ViewState> communicator) {
         super(communicator);
-        ActivityPresenter view = getView();
+        ActivityPresenter view = getActor();
         // Menu items are built from the values of the view's menuEntries at construction time.
         menuItems = new MenuItemsHolder(view.menuEntries.values(), () -> refreshSubject.onNext(Signal.INSTANCE));
         switchFunction = new SwitchFunction(19);
@@ -70,7 +70,7 @@ public final class HomeMenuPresenter extends BaseController<ActivityPresenter, V
 
     @Override
     public final Presenter<MenuState, ? extends MenuCommand, ? extends MenuEvent> createPresenter(PresenterDependencies inj) {
-        final AppComponent appComponent = getView().appComponent;
+        final AppComponent appComponent = getActor().appComponent;
         Navigator interactor = appComponent.sessionStore.navigator();
         Checks.checkProvided(interactor);
         menuInteractor = interactor;
@@ -128,7 +128,7 @@ public final class HomeMenuPresenter extends BaseController<ActivityPresenter, V
                     case GET_IN_TOUCH:
                         // jobsConfig is read at click time, so the action gets the view's current
                         // value.
-                        JobsConfig jobsConfig = getView().jobsConfig;
+                        JobsConfig jobsConfig = getActor().jobsConfig;
                         disposables.addAll(menuInteractor.navigate(menuState,
                                 new BoundAction(menuInteractor, 12, jobsConfig), new NavigationHandler(menuInteractor, 5)).subscribe());
                         break;
@@ -151,7 +151,7 @@ public final class HomeMenuPresenter extends BaseController<ActivityPresenter, V
     @Override
     public final void onStart() {
         super.onStart();
-        ActivityPresenter activity = getView();
+        ActivityPresenter activity = getActor();
         Disposable[] subscriptions = new Disposable[5];
 
         Observable settingsUpdates = sessionManager.settings.observe();

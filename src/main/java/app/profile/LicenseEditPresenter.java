@@ -48,7 +48,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 		this.licenseEditable = licenseEditable;
 		// The view is told whether license editing is allowed before any license number is posted.
 		postCustomEvent(LicenseEditCommand.Type.ALLOW_LICENSE_EDIT, licenseEditable);
-		ActivityPresenter activity = getView();
+		ActivityPresenter activity = getActor();
 		if (licenseEditable) {
 			// driverInfo may be null. licenseNumber then stays null and validateInput asks for a
 			// license.
@@ -88,7 +88,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 	public final void onStart() {
 		super.onStart();
 		permissionHelper.start();
-		var profileUpdates = getView().profileUpdates;
+		var profileUpdates = getActor().profileUpdates;
 		disposables.addAll(profileUpdates.map(new PresenterFunction(23, this))
 			.subscribe(new CallbackDispatcher(25, this))
 		);
@@ -111,7 +111,7 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 		if (!super.validateInput()) {
 			return false;
 		}
-		final var activity = getView();
+		final var activity = getActor();
 		if (((Profile) activity.profile).photoRequired && !(avatarImage != null ? true : false)) {
 			postCustomEvent(LicenseEditCommand.Type.REQUEST_PHOTO, null);
 			return false;

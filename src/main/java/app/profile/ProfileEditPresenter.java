@@ -47,7 +47,7 @@ public final class ProfileEditPresenter extends EditController<ActivityPresenter
         super.onStart();
 
         // Sent on every bind, even when there is no profile.
-        sendCommand(ProfileCommand.Type.ALLOW_EDIT, allowEdit);
+        post(ProfileCommand.Type.ALLOW_EDIT, allowEdit);
 
         final UserProfile profile = this.profile;
 
@@ -56,11 +56,11 @@ public final class ProfileEditPresenter extends EditController<ActivityPresenter
         if (profile != null) {
             // license and fullName are seeded here so that an untouched form matches profile in
             // the update check. An empty name is stored as null.
-            sendCommand(ProfileCommand.Type.SET_LICENSE, license = profile.license);
+            post(ProfileCommand.Type.SET_LICENSE, license = profile.license);
             post(ProfileCommand.Type.SET_FULL_NAME, fullName = util.Strings.emptyToNull(profile.name));
 
             pendingImage = avatars.AvatarImage.of(profile.avatar);
-            sendCommand(ProfileCommand.Type.SET_PROFILE_IMAGE, pendingImage);
+            post(ProfileCommand.Type.SET_PROFILE_IMAGE, pendingImage);
         }
     }
 
@@ -94,7 +94,7 @@ public final class ProfileEditPresenter extends EditController<ActivityPresenter
                 finish();
                 break;
             case EDIT_IMAGE:
-                sendCommand(ProfileCommand.Type.SHOW_EDIT_IMAGE_OPTIONS, pendingImage != null);
+                post(ProfileCommand.Type.SHOW_EDIT_IMAGE_OPTIONS, pendingImage != null);
                 break;
             case OBTAIN_IMAGE: {
 
@@ -131,7 +131,7 @@ public final class ProfileEditPresenter extends EditController<ActivityPresenter
                     // nullIfEmpty turns "" into null, so an empty license shows the error and
                     // sends no update.
                     if (!(validLicense = null != util.Strings.emptyToNull(license))) {
-                        sendCommand(ProfileCommand.Type.SHOW_LICENSE_REQUIRED_ERROR, Boolean.TRUE);
+                        post(ProfileCommand.Type.SHOW_LICENSE_REQUIRED_ERROR, Boolean.TRUE);
                     }
 
                     if (validLicense) {
@@ -151,7 +151,7 @@ public final class ProfileEditPresenter extends EditController<ActivityPresenter
                             logger.error("Error on load data from avatar imageData.", e);
 
                             pendingImage = avatars.AvatarImage.of(dtoUser.avatar);
-                            sendCommand(ProfileCommand.Type.SET_PROFILE_IMAGE, pendingImage);
+                            post(ProfileCommand.Type.SET_PROFILE_IMAGE, pendingImage);
 
                             postAction(ProfileCommand.Type.SHOW_LOAD_IMAGE_ERROR);
                             break;
@@ -193,7 +193,7 @@ public final class ProfileEditPresenter extends EditController<ActivityPresenter
 
     @Override
     public final void onUpdateError(ApiError error) {
-        sendCommand(ProfileCommand.Type.SHOW_UPDATE_PROFILE_ERROR, error);
+        post(ProfileCommand.Type.SHOW_UPDATE_PROFILE_ERROR, error);
     }
 
     @Override
@@ -203,6 +203,6 @@ public final class ProfileEditPresenter extends EditController<ActivityPresenter
         }
 
         pendingImage = imageData;
-        sendCommand(ProfileCommand.Type.SET_PROFILE_IMAGE, imageData);
+        post(ProfileCommand.Type.SET_PROFILE_IMAGE, imageData);
     }
 }

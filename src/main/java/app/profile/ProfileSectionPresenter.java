@@ -30,7 +30,7 @@ public final class ProfileSectionPresenter extends BaseProfilePresenter<ProfileS
 
     public ProfileSectionPresenter(ProcessorRegistry<ActivityPresenter, ViewState> communicator) {
         super(communicator);
-		var profileUpdates = getView().profileUpdates;
+		var profileUpdates = getActor().profileUpdates;
         switchFunction = new CaseFunction(14);
         final CallbackDispatcher dispatcher = new CallbackDispatcher(24, this);
 		// Subscribed in the constructor, not in onStart. Each profile update is replaced by the

@@ -59,7 +59,7 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
         super(communicator);
         switchFunction = new CaseMapper(12);
 
-        VehicleDetails licenseVehicle = ((License) getView().driverInfo).vehicle;
+        VehicleDetails licenseVehicle = ((License) getActor().driverInfo).vehicle;
         // A license without a vehicle starts from an empty VehicleDetails(0).
         vehicleImage = licenseVehicle != null ? licenseVehicle.copy() : new VehicleDetails(0);
         image = vehicleImage.imageData != null ? AvatarImage.of(vehicleImage.imageData) : null;
@@ -72,7 +72,7 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
 
     @Override
     public final Presenter<VehicleEditState, VehicleEditView, VehicleEditEvent> createPresenter(PresenterDependencies dependencies) {
-        var core = getView().appComponent.coreComponent;
+        var core = getActor().appComponent.coreComponent;
 		var createdClock = core.createClock();
 		Checks.checkProvided(createdClock);
 		clock = createdClock;
@@ -205,7 +205,7 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
                     break;
                 }
                 // Reached only when every check above passed.
-                License license = (License) getView().driverInfo;
+                License license = (License) getActor().driverInfo;
                 VehicleDetails licenseVehicle = license.vehicle;
 
                 try {

@@ -72,7 +72,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
     public SearchPresenter(ProcessorRegistry<ActivityPresenter, ViewState> registry) {
         super(registry);
         // Read once from the profile state at construction and never refreshed.
-        this.settings = ((UserProfile) ((ActivityPresenter) this.getView()).state).sessionId;
+        this.settings = ((UserProfile) ((ActivityPresenter) this.getActor()).state).sessionId;
         this.switchFunction = new SwitchBiFunction(21);
     }
 
@@ -93,7 +93,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
         switch (ordinal) {
             // Ordinal 0 closes the screen without emitting any view event.
             case 0:
-                close();
+                finish();
                 return;
             case 1:
                 kind = SearchViewEvent.Kind.REQUEST_SEARCH_TYPE;
@@ -104,7 +104,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
                 // input.
                 if (this.searchType != type) {
                     this.searchType = type;
-                    emitEventWith(SearchViewEvent.Kind.SET_SEARCH_TYPE, type);
+                    post(SearchViewEvent.Kind.SET_SEARCH_TYPE, type);
                     // Switching type clears the query, so a query typed for the old type is not
                     // searched under the new one.
                     String queryStr = Strings.normalize(null);
@@ -115,11 +115,11 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
                     }
                 }
                 // Focus is requested whether or not the type changed.
-                emitEvent(focusKind);
+                postAction(focusKind);
                 return;
             }
             case 3:
-                emitEvent(focusKind);
+                postAction(focusKind);
                 return;
             case 4: {
                 String queryStr = Strings.normalize((String) payload);
@@ -150,7 +150,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
                 return;
         }
         // Only the cases that break reach this point. Each emits its kind without a payload.
-        emitEvent(kind);
+        postAction(kind);
     }
 
     @Override
@@ -163,14 +163,14 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
         PublishSubject<Optional<String>> changes = queryChanges;
         if (current != type) {
             this.searchType = type;
-            emitEventWith(SearchViewEvent.Kind.SET_SEARCH_TYPE, type);
+            post(SearchViewEvent.Kind.SET_SEARCH_TYPE, type);
             String queryStr = Strings.normalize(null);
             if (!Strings.equal(this.query, queryStr)) {
                 this.query = queryStr;
                 changes.onNext(Optional.ofNullable(queryStr));
             }
         }
-        emitEvent(SearchViewEvent.Kind.REQUEST_INPUT_FOCUS);
+        postAction(SearchViewEvent.Kind.REQUEST_INPUT_FOCUS);
 
         Disposable[] disposableArray = new Disposable[1];
         PresenterFunction queryFunction = new PresenterFunction(11, this);

@@ -79,7 +79,7 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
         this.searchType = type;
         this.switchFunction = new SwitchFunction(18);
         // This subscription lives as long as the presenter.
-        Disposable[] disposableArray = {((ActivityPresenter) this.getView()).physicalRotationChanges.subscribe(new ResultConsumer(17, this))};
+        Disposable[] disposableArray = {((ActivityPresenter) this.getActor()).physicalRotationChanges.subscribe(new ResultConsumer(17, this))};
         disposables.addAll(disposableArray);
     }
 
@@ -117,7 +117,7 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
                     builder.append(message);
                     builder.append('\n');
                 }
-                UserProfile state = (UserProfile) ((ActivityPresenter) this.getView()).state;
+                UserProfile state = (UserProfile) ((ActivityPresenter) this.getActor()).state;
                 // The sender is identified the same way the recipient was searched for
                 int typeOrdinal = this.searchType.ordinal();
                 // Ordinal 0 uses the phone, 1 uses the login, and any other ordinal gives an empty
@@ -132,7 +132,7 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
                 // runs.
                 this.sending = true;
                 this.updateSendEnabled();
-                emitEventWith(SendPaymentViewEvent.Kind.SHOW_PROGRESS, Boolean.TRUE);
+                post(SendPaymentViewEvent.Kind.SHOW_PROGRESS, Boolean.TRUE);
 
                 Disposable[] disposableArray = new Disposable[1];
                 // The cast relies on inject having wrapped a ClientSource.
@@ -153,13 +153,13 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
             }
             this.finished = true;
         }
-        close();
+        finish();
     }
 
     public final void updateSendEnabled() {
         // Enabled only when no send is running, the sendEnabled flag is false and the amount is
         // above zero. A null or 0.0 amount disables it.
-        emitEventWith(SendPaymentViewEvent.Kind.ENABLE_SEND, !this.sending && !this.sendEnabled && this.amount != null && this.amount > 0.0d);
+        post(SendPaymentViewEvent.Kind.ENABLE_SEND, !this.sending && !this.sendEnabled && this.amount != null && this.amount > 0.0d);
     }
 
     @Override
@@ -169,8 +169,8 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
         // the button.
         this.sending = false;
         this.updateSendEnabled();
-        emitEventWith(SendPaymentViewEvent.Kind.SHOW_PROGRESS, Boolean.FALSE);
-        emitEventWith(SendPaymentViewEvent.Kind.SET_RECIPIENT_INFO, this.recipient);
+        post(SendPaymentViewEvent.Kind.SHOW_PROGRESS, Boolean.FALSE);
+        post(SendPaymentViewEvent.Kind.SET_RECIPIENT_INFO, this.recipient);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class TransactionPresenter extends BaseDialogController<
         // Any event that is not a ScreenEvent throws ClassCastException. Only EXIT closes; other
         // types are ignored.
         if (((ScreenEvent) event).type == ScreenEvent.Type.EXIT) {
-            close();
+            finish();
         }
     }
 

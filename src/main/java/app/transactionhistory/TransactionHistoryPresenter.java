@@ -102,7 +102,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
                     // inactive. Repeated clicks therefore cannot start overlapping loads or step
                     // the generation twice.
                     if ((loading == null || loading.isDisposed()) && this.generation > 0L && this.isActive()) {
-                        ActivityPresenter source = (ActivityPresenter) this.getDataSource();
+                        ActivityPresenter source = (ActivityPresenter) this.getActor();
                         long previousGeneration = this.generation - 1L;
                         // The generation moves back before the load finishes. The next SHOW_MORE
                         // then targets the page below this one.
@@ -168,7 +168,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
                 this.disposables.addAll(subscriptions);
             }
         } else {
-            this.close();
+            this.finish();
         }
     }
 
@@ -177,16 +177,16 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
         super.onStart();
         // The generation and currency come from the first transaction. An empty or null list
         // leaves the generation at -1, so SHOW_MORE does nothing until updates arrive.
-        List list = ((ActivityPresenter) this.getDataSource()).getTransactions();
+        List list = ((ActivityPresenter) this.getActor()).getTransactions();
         if (Lists.isNotEmpty(list)) {
             Transaction first = (Transaction) list.get(0);
             this.generation = first.generation;
             // The currency is sent before the grouped list so it is already set when the month
             // headers are built from it.
-            this.sendAction(TransactionHistoryAction.Type.SET_CURRENCY, first.currency);
+            this.post(TransactionHistoryAction.Type.SET_CURRENCY, first.currency);
             this.groupTransactionsByMonth(list);
         }
-        Disposable[] subscriptions = {((ActivityPresenter) this.getDataSource()).transactionUpdates.subscribe(new UpdateConsumer(21, this))};
+        Disposable[] subscriptions = {((ActivityPresenter) this.getActor()).transactionUpdates.subscribe(new UpdateConsumer(21, this))};
         this.disposables.addAll(subscriptions);
     }
 
@@ -237,7 +237,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
             }
             bucket.add(index, transaction);
         }
-        this.sendAction(TransactionHistoryAction.Type.SHOW_TRANSACTIONS, this.transactionsByMonth);
+        this.post(TransactionHistoryAction.Type.SHOW_TRANSACTIONS, this.transactionsByMonth);
     }
 
     public static final class TransactionBucket

@@ -70,7 +70,7 @@ public final class SelectChannelsPresenter
             boolean showBackAsCross) {
         super(processors);
         switchFunction = new ControllerLambda(24);
-        sendCommand(SelectChannelsCommand.Type.SHOW_BACK_AS_CROSS, showBackAsCross);
+        post(SelectChannelsCommand.Type.SHOW_BACK_AS_CROSS, showBackAsCross);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class SelectChannelsPresenter
             case 0:
                 // exit without saving
                 closeRequested = false;
-                close();
+                finish();
                 break;
             case 1:
                 // a channel was switched on or off
@@ -105,7 +105,7 @@ public final class SelectChannelsPresenter
                 }
                 // The whole list state is sent again after every toggle, so the view rebuilds all
                 // rows from allChannels and selectedChannels.
-                sendCommand(SelectChannelsCommand.Type.SHOW_CHANNELS,
+                post(SelectChannelsCommand.Type.SHOW_CHANNELS,
                         new SelectChannelsCommand.ChannelsState(driverInfo, allChannels, selectedChannels)
                 );
                 break;
@@ -113,8 +113,8 @@ public final class SelectChannelsPresenter
                 // save
                 if (!selectedChannels.equals(initialChannels)) {
                     // Progress is shown before the update starts.
-                    sendCommand(SelectChannelsCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
-                    ActivityPresenter presenter = getParentPresenter();
+                    post(SelectChannelsCommand.Type.SHOW_PROGRESS, Boolean.TRUE);
+                    ActivityPresenter presenter = getActor();
                     // The list order follows the set's iteration order.
                     ArrayList channels = new ArrayList<>(selectedChannels);
                     // The parent's profile is copied and only the copy gets the new channel list;
@@ -136,7 +136,7 @@ public final class SelectChannelsPresenter
                     );
                 } else {
                     closeRequested = true;
-                    close();
+                    finish();
                 }
                 break;
         }
@@ -154,7 +154,7 @@ public final class SelectChannelsPresenter
         // The base start runs first, then the subscription to the parent's profileUpdates is added
         // to disposables.
         super.onStart();
-        ActivityPresenter presenter = getParentPresenter();
+        ActivityPresenter presenter = getActor();
         disposables.addAll(new Disposable[]{presenter.profileUpdates.subscribe(new DriverLambda(15, this))});
     }
 

@@ -41,6 +41,19 @@ import navigation.BaseNavigator;
 
 import org.junit.AfterClass;
 
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+
+import org.robolectric.shadows.ShadowActivity;
+
+import protocol.DriverStatus;
+
 import prefs.AppPreferences;
 
 import org.robolectric.shadows.ShadowActivityManager;
@@ -121,7 +134,7 @@ import testing.Flows;
  * update, the store review prompt.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {BackgroundJobsTest.StoreUpdates.class, BackgroundJobsTest.StoreReviews.class},
+@Config(shadows = {BackgroundJobsTest.StoreUpdates.class, BackgroundJobsTest.StoreReviews.class, BackgroundJobsTest.AnalyticsEvents.class},
         instrumentedPackages = {"com.google.android.play.core.appupdate", "com.google.android.play.core.review"})
 public class BackgroundJobsTest {
     /** The store's update service, as the app makes it: the library's fake. */
@@ -152,7 +165,20 @@ public class BackgroundJobsTest {
         }
     }
 
+    /** The app's analytics events, recorded instead of handed to Play services, which tests lack. */
+    @Implements(FirebaseAnalytics.class)
+    public static class AnalyticsEvents {
+        static final List<String> events = new ArrayList<>();
+
+        @Implementation
+        protected void logEvent(String name, Bundle params) {
+            events.add(name);
+        }
+    }
+
     private static final String PHONE = "+34600000077";
+    /** A driver who goes online. */
+    private static final String ONLINE_PHONE = "+34600000079";
     /** A driver whose profile tells the app a time zone. */
     private static final String ZONE_PHONE = "+34600000078";
     private static dispatch.DispatchServer server;
@@ -165,6 +191,7 @@ public class BackgroundJobsTest {
         server.addProfile(PHONE, "bg", "Background Driver at Background Taxi");
         server.addDriverAccount(ZONE_PHONE, "Zone Driver", "bg");
         server.addProfile(ZONE_PHONE, "bg", "Zone Driver at Background Taxi");
+        server.addDriverAccount(ONLINE_PHONE, "Online Driver", "bg");
         serve(server);
     }
 
@@ -446,5 +473,54 @@ public class BackgroundJobsTest {
         for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
             assertFalse(started.getComponent().getClassName().equals(DriverSyncTimeActivity.class.getName()));
         }
+    }
+
+    @Test
+    public void goingOnlineWhileWifiScanningIsNotAlwaysAvailableAsksTheDeviceForIt() throws Exception {
+        DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Shadows.shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setIsScanAlwaysAvailable(false);
+        // the device's settings answer the request
+        ComponentName settings = new ComponentName("com.android.settings", "com.android.settings.wifi.WifiScanModeActivity");
+        IntentFilter request = new IntentFilter(WifiManager.ACTION_REQUEST_SCAN_ALWAYS_AVAILABLE);
+        request.addCategory(Intent.CATEGORY_DEFAULT);
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(settings);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(settings, request);
+        Flows.signIn(server, ONLINE_PHONE);
+        DriverMainActivity screen = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+
+        ((SwitchCompat) screen.findViewById(R.id.main_status_switch)).setChecked(true);
+        assertEquals(DriverStatus.ONLINE, Flows.await(DriverStatus.ONLINE, () -> server.driverStatus(ONLINE_PHONE)));
+        ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
+        await(() -> (asked[0] = Shadows.shadowOf(screen).getNextStartedActivityForResult()) != null
+                && WifiManager.ACTION_REQUEST_SCAN_ALWAYS_AVAILABLE.equals(asked[0].intent.getAction()));
+        assertEquals(9999, asked[0].requestCode);
+    }
+
+    @Test
+    public void theNavigatorTellsAnalyticsOfEachScreenStartedInAnotherOrientation() throws Exception {
+        AnalyticsEvents.events.clear();
+        BaseNavigator navigator = (BaseNavigator) Flows.signIn(server, PHONE).childManager;
+        List<String> orientations = new ArrayList<>();
+        RuntimeEnvironment.setQualifiers("+land");
+        navigator.openScheduledJobs(0);
+        opened(DriverScheduledJobsActivity.class);
+        navigator.openScheduledJobs(0);
+        opened(DriverScheduledJobsActivity.class);
+        RuntimeEnvironment.setQualifiers("+port");
+        navigator.openScheduledJobs(0);
+        opened(DriverScheduledJobsActivity.class);
+
+        for (String event : AnalyticsEvents.events) {
+            if (event.startsWith("Driver_Orientation")) {
+                orientations.add(event);
+            }
+        }
+        // the first screen started (the launcher, in portrait) counts as a switch from no orientation
+        assertEquals(Arrays.asList("Driver_OrientationSwitch_Portrait", "Driver_OrientationSwitch_Landscape",
+                "Driver_OrientationSwitch_Portrait"), orientations);
     }
 }

@@ -14,6 +14,7 @@ import static testing.Flows.stop;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,11 +23,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.events.Subscriber;
 import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
 import com.google.firebase.inject.Provider;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -43,6 +46,9 @@ import onboarding.OnboardingController;
 
 import dispatch.DispatchServer;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Executor;
 
 import org.junit.AfterClass;
@@ -61,7 +67,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** From the first start through sign-in on through the launcher's push token and business steps. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LaunchToMainTest.ShadowMessaging.class)
+@Config(shadows = {LaunchToMainTest.ShadowMessaging.class, LaunchToMainTest.ShadowAnalytics.class})
 public class LaunchToMainTest {
     private static final String PHONE = "+34600000087";
     private static final String DEVICE_TOKEN = "device-token-87";
@@ -70,6 +76,7 @@ public class LaunchToMainTest {
     private static final String DEMO_PHONE = "+34600000090";
     private static final String TWO_PROFILES_PHONE = "+34600000091";
     private static final String LOGOUT_PHONE = "+34600000092";
+    private static final String FIRST_LAUNCH_PHONE = "+34600000093";
     private static DispatchServer server;
     private static String secondProfile;
     /** The launcher of the app's start, as the driver signs in. */
@@ -103,17 +110,29 @@ public class LaunchToMainTest {
         }
     }
 
+    /** The names of the analytics events the app logs, as Firebase Analytics gets them. */
+    @Implements(FirebaseAnalytics.class)
+    public static class ShadowAnalytics {
+        static final List<String> events = new ArrayList<>();
+
+        @Implementation
+        protected void logEvent(String name, Bundle params) {
+            events.add(name);
+        }
+    }
+
     @BeforeClass
     public static void startServer() throws Exception {
         server = new DispatchServer();
         server.addCompany("c1", "Main Taxi");
         server.addDriverAccount(PHONE, "Main Driver", "c1");
         server.addProfile(PHONE, "c1", "Main Driver at Main Taxi");
-        for (String phone : new String[] {ACTIVE_PHONE, INACTIVE_PHONE, DEMO_PHONE, LOGOUT_PHONE}) {
+        for (String phone : new String[] {ACTIVE_PHONE, INACTIVE_PHONE, DEMO_PHONE, LOGOUT_PHONE, FIRST_LAUNCH_PHONE}) {
             server.addDriverAccount(phone, "Driver " + phone, "c1");
             server.addProfile(phone, "c1", "Driver " + phone + " at Main Taxi");
         }
         server.setRegistration(INACTIVE_PHONE, true, false);
+        server.setSupportContacts(INACTIVE_PHONE, null, "+34911000089", null);
         server.setDemo(DEMO_PHONE, true);
         server.addCompany("c2", "Second Taxi");
         server.addDriverAccount(TWO_PROFILES_PHONE, "Busy Driver", "c1", "c2");
@@ -158,6 +177,20 @@ public class LaunchToMainTest {
     }
 
     @Test
+    public void theAppsFirstLaunchIsRecordedAndLoggedAndTheNextLaunchIsNot() throws Exception {
+        ShadowAnalytics.events.clear();
+        signIn(FIRST_LAUNCH_PHONE);
+        assertTrue(started(DriverMainActivity.class) != null);
+        assertEquals("false", processor().activityPresenter.component.storage.getString("first_launch_storage_tag"));
+        assertEquals(1, Collections.frequency(ShadowAnalytics.events, "First_launch"));
+
+        // the next launch makes a new launcher, which finds the record and logs nothing
+        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
+        assertTrue(processor().onboardingController != null && processor().onboardingController != steps);
+        assertEquals(1, Collections.frequency(ShadowAnalytics.events, "First_launch"));
+    }
+
+    @Test
     public void aDemoAccountIsToldOfDemoModeOnceAndWorksInIt() throws Exception {
         signIn(DEMO_PHONE);
 
@@ -179,7 +212,16 @@ public class LaunchToMainTest {
         DriverRegistrationCompletedActivity screen = Robolectric.buildActivity(DriverRegistrationCompletedActivity.class, completed)
                 .setup().get();
         ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, screen.findViewById(R.id.register_completed_contact_button).getVisibility());
+        View contact = screen.findViewById(R.id.register_completed_contact_button);
+        assertEquals(View.VISIBLE, contact.getVisibility());
+        // not activated yet: the driver may contact support, whose contacts the server gave, but not confirm
+        assertTrue(contact.isEnabled());
+        assertFalse(screen.findViewById(R.id.register_completed_confirm_button).isEnabled());
+        ShadowAnalytics.events.clear();
+        contact.performClick();
+        assertTrue(started(GetInTouchActivity.class) != null);
+        assertEquals(Collections.singletonList("DriverRegistration_ContactUsClick"), ShadowAnalytics.events);
+        assertFalse(screen.isFinishing());
 
         // the driver closes it: the launch goes on to the main screen
         screen.findViewById(R.id.register_completed_close_button).performClick();

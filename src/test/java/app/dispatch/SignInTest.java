@@ -64,6 +64,7 @@ public class SignInTest {
     private static final String WRONG_CODE_PHONE = "+34600000078";
     private static final String TWO_PROFILES_PHONE = "+34600000079";
     private static final String NEW_CODE_PHONE = "+34600000080";
+    private static final String MISSED_CALL_PHONE = "+34600000081";
     private static DispatchServer server;
 
     @BeforeClass
@@ -79,6 +80,8 @@ public class SignInTest {
         server.addProfile(TWO_PROFILES_PHONE, "c2", "Busy Driver at Other Taxi");
         server.addDriverAccount(NEW_CODE_PHONE, "Late Driver", "c1");
         server.addProfile(NEW_CODE_PHONE, "c1", "Late Driver at Sign Taxi");
+        server.addDriverAccount(MISSED_CALL_PHONE, "Calling Driver", "c1");
+        server.addProfile(MISSED_CALL_PHONE, "c1", "Calling Driver at Sign Taxi");
         Flows.serve(server);
     }
 
@@ -205,6 +208,32 @@ public class SignInTest {
         entry.codeField.setText(second);
         await(() -> status[0].isFinishing());
         assertEquals(SessionManager.State.ProfileSelected, session().lastState);
+    }
+
+    @Test
+    public void aDriverWhoAsksForAMissedCallSignsInWithTheCodeTheCallCarries() throws Exception {
+        SignInStatusActivity[] status = new SignInStatusActivity[1];
+        AuthActivity entry = signInScreen(status);
+        entry.countryCodeField.setText("34");
+        entry.phoneField.setText(MISSED_CALL_PHONE.substring(3));
+        entry.missedCallButton.performClick();
+        await(() -> entry.codeField.getVisibility() == View.VISIBLE);
+
+        // the server calls instead of texting: the code entry waits for the call, then a new call may be asked for
+        assertTrue(entry.codeStep.currentState instanceof CodeEntryStep.WaitForMissedCallState);
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        assertTrue(entry.codeStep.currentState instanceof CodeEntryStep.MissedCallRetryState);
+        int calls = analytics.Analytics.missedCallRequests;
+        entry.retryButton.performClick();
+        await(() -> entry.codeStep.currentState instanceof CodeEntryStep.WaitForMissedCallState);
+        assertEquals(calls + 1, analytics.Analytics.missedCallRequests);
+
+        // the code the new call carries signs the driver in
+        OnboardingController launcher = processor().onboardingController;
+        entry.codeField.setText(server.codeSentTo(MISSED_CALL_PHONE));
+        await(() -> status[0].isFinishing());
+        assertEquals(SessionManager.State.ProfileSelected, session().lastState);
+        assertEquals(app.actions.ApiService.Kind.PHONE_MISSED_CALL, launcher.signInStep.signInMethod);
     }
 
     @Test

@@ -66,7 +66,7 @@ public abstract class BaseRegistrationPresenter
         // The contact button shows only when a support link exists and the account is not
         // activated.
         post(RegistrationAction.Type.SET_ACTIVE, driverStatus == ActivationStatus.ACTIVATED);
-        postAction(RegistrationAction.Type.SHOW_CONTACT_BUTTON,
+        post(RegistrationAction.Type.SHOW_CONTACT_BUTTON,
                 HelpMenuController.hasAnyLink(supportContact)
                         && driverStatus == ActivationStatus.NOT_ACTIVATED);
     }
@@ -101,7 +101,7 @@ public abstract class BaseRegistrationPresenter
                 presenter.transition = ViewTools.ViewMessage.LEFT_TO_RIGHT;
                 // Progress is shown before logout starts, and the transition is reset to
                 // left-to-right.
-                presenter.postAction(RegistrationAction.Type.SHOW_PROGRESS, Boolean.TRUE);
+                presenter.post(RegistrationAction.Type.SHOW_PROGRESS, Boolean.TRUE);
                 ((OnboardingController) presenter.step.controller).accountManager.logout();
                 break;
             }

@@ -38,10 +38,10 @@ public final class AttentionFragment extends BaseProfilePresenter<AttentionScree
         super.onStart();
         ExpiringItem<AttentionScreen> b = this.viewBinder;
         b.headerBinding.setText("attention");
-        b.messageBinding.setText(getRequest().getAttentionMessage());
-        b.titleBinding.setText(getRequest().getAttentionTitle());
-        b.actionBinding.setText(getRequest().getAttentionAction());
-        b.buttonBinding.setText(getRequest().getAttentionButton());
+        b.messageBinding.setText(resources().getAttentionMessage());
+        b.titleBinding.setText(resources().getAttentionTitle());
+        b.actionBinding.setText(resources().getAttentionAction());
+        b.buttonBinding.setText(resources().getAttentionButton());
         // The button target is bound here, while the action target waits for onAttachView because
         // it needs the attached view.
         b.buttonBinding.target = new DispatchRunnable(11, this);

@@ -64,7 +64,7 @@ public final class LocationPermissionFragment extends BaseProfilePresenter<Permi
 
         b.actionBinding.target = new ActionListener(2, this);
 
-        b.buttonBinding.setText(getRequest().getActionLabel());
+        b.buttonBinding.setText(resources().getActionLabel());
 
         b.buttonBinding.target = new DispatchRunnable(10, this);
 
@@ -121,10 +121,10 @@ public final class LocationPermissionFragment extends BaseProfilePresenter<Permi
         // The Wi-Fi scanning permission takes precedence. Otherwise the host hides the Wi-Fi
         // option and the location settings label is used. With no host the label is null.
         if (this.permissions.contains(Permission.LOCATION_SCAN_WIFI_NETWORKS)) {
-            actionLabel = getRequest().getWifiSettingsLabel();
+            actionLabel = resources().getWifiSettingsLabel();
         } else if (this.getHost() != null) {
             this.getHost().hideWifiOption();
-            actionLabel = getRequest().getLocationSettingsLabel();
+            actionLabel = resources().getLocationSettingsLabel();
         } else {
             actionLabel = null;
         }

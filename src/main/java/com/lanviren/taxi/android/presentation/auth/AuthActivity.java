@@ -9,6 +9,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -100,6 +101,8 @@ public class AuthActivity extends AppCompatActivity {
     public EditText countryCodeField;
     public EditText phoneField;
     public Button sendButton;
+    /** Asks for the code by a missed call instead of a text message: the phone icon, as the app has no text for it. */
+    public ImageButton missedCallButton;
     public EditText codeField;
     public Button retryButton;
     public TextView errorView;
@@ -131,6 +134,10 @@ public class AuthActivity extends AppCompatActivity {
                         countryCodeField.getText().toString().replaceAll("[\\s+]", ""))));
         phoneField = field(content, InputType.TYPE_CLASS_PHONE, texts.lookupByPhone());
         sendButton = button(content, texts.sendLabel(), v -> sendCode());
+        missedCallButton = new ImageButton(this);
+        missedCallButton.setImageResource(android.R.drawable.ic_menu_call);
+        missedCallButton.setOnClickListener(v -> sendCode(RequestInfo.SERVER_MISSED_CALL));
+        content.addView(missedCallButton);
         codeField = field(content, InputType.TYPE_CLASS_NUMBER, texts.getEnterLabel());
         codeField.setVisibility(View.GONE);
         codeField.addTextChangedListener(new TextWatcher() {
@@ -199,17 +206,22 @@ public class AuthActivity extends AppCompatActivity {
 
     /** Has the dispatch server send a code by text message to the number entered, then opens the code entry. */
     public void sendCode() {
+        sendCode(RequestInfo.SERVER_SMS);
+    }
+
+    /** Has the dispatch server send a code the given way (a text message, a missed call) to the number entered, then opens the code entry. */
+    public void sendCode(RequestInfo method) {
         ParsedPhone phone = enteredPhone();
         if (phone == null) {
             return;
         }
         errorView.setText(null);
         progressView.setVisibility(View.VISIBLE);
-        disposables.add(app.locationRelay.sendVerification(phone.getInternationalNumber(), RequestInfo.SERVER_SMS, null)
+        disposables.add(app.locationRelay.sendVerification(phone.getInternationalNumber(), method, null)
                 .observeOn(AppSchedulers.mainThread)
                 .subscribe(answer -> {
                     progressView.setVisibility(View.GONE);
-                    if (answer.result == ResponseInfo.Result.SENT) {
+                    if (answer.result == ResponseInfo.Result.SENT || answer.result == ResponseInfo.Result.CALL) {
                         openCodeEntry(phone, answer);
                     } else {
                         errorView.setText(answer.error);
@@ -233,6 +245,7 @@ public class AuthActivity extends AppCompatActivity {
         countryCodeField.setEnabled(false);
         phoneField.setEnabled(false);
         sendButton.setVisibility(View.GONE);
+        missedCallButton.setVisibility(View.GONE);
         codeField.setVisibility(View.VISIBLE);
         codeStep.onStart();
         smsConsent.getLazyRetriever().getValue();
