@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.Flows.await;
 import static testing.Flows.laidOut;
+import static testing.Flows.opened;
 import static testing.Flows.serve;
 import static testing.Flows.signIn;
 import static testing.Flows.stop;
@@ -231,23 +232,6 @@ public class MainScreenTest {
 
         String counted = new TextRepository().getTextProvider().onlineStatus("1:35");
         assertEquals(counted, await(counted, () -> text(screen, R.id.main_total_duration)));
-    }
-
-    /**
-     * The screen that the app started last of the given class, set up from its intent. Flows.opened
-     * passes the screen over: Flows.await asks its condition once more after it held, and started's
-     * condition has taken the intent by then.
-     */
-    private static <T extends android.app.Activity> T opened(Class<T> screen) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(true, () -> {
-            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started != null && started.getComponent().getClassName().equals(screen.getName())) {
-                next[0] = started;
-            }
-            return next[0] != null;
-        });
-        return Robolectric.buildActivity(screen, next[0]).setup().get();
     }
 
     @Test

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.Flows.await;
 import static testing.Flows.laidOut;
+import static testing.Flows.opened;
 import static testing.Flows.serve;
+import static testing.Flows.started;
 import static testing.Flows.stop;
 import static testing.Flows.text;
 
@@ -98,30 +100,6 @@ public class TripTest {
         server.addDriverAccount(phone, "Driver " + drivers, company);
         server.addProfile(phone, company, "Driver " + drivers + " at Taxi " + drivers);
         processor = Flows.signIn(server, phone);
-    }
-
-    /**
-     * The next screen of the kind that the app starts, as Flows.opened makes it; kept here while
-     * Flows.started asks its condition once more after it held and so loses the screen it found.
-     */
-    private static <T extends android.app.Activity> T opened(Class<T> screen) throws InterruptedException {
-        return org.robolectric.Robolectric.buildActivity(screen, started(screen)).setup().get();
-    }
-
-    private static Intent started(Class<? extends android.app.Activity> screen) throws InterruptedException {
-        Intent[] next = new Intent[1];
-        await(() -> next[0] != null || (next[0] = startedNow(screen)) != null);
-        return next[0];
-    }
-
-    private static Intent startedNow(Class<? extends android.app.Activity> screen) {
-        Intent started;
-        while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            if (started.getComponent() != null && started.getComponent().getClassName().equals(screen.getName())) {
-                return started;
-            }
-        }
-        return null;
     }
 
     private static String money(double amount) {
