@@ -46,7 +46,7 @@ public final class RestrictionsController extends BaseProfilePresenter<Restricti
 
     @Override
     public void handleAction(IntentType intent) {
-        switch ((RestrictionChoiceEvent.RestrictionChoiceAction) intent.a) {
+        switch ((RestrictionChoiceEvent.RestrictionChoiceAction) intent.type) {
             case CHOOSE_RESTRICTION:
                 processor.childManager.openPermissionSettings();
                 break;

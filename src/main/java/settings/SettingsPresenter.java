@@ -46,11 +46,11 @@ public final class SettingsPresenter extends BaseProfilePresenter<SettingsView> 
     IntentType action = intent;
     // Ordinal 1 closes the screen. Ordinal 0 opens the chosen section, and any other ordinal is
     // ignored.
-    switch(((ItemChoiceEvent.ItemChoiceAction)action.a).ordinal()) {
+    switch(((ItemChoiceEvent.ItemChoiceAction)action.type).ordinal()) {
       case 0:
         // Cases follow SettingsSection order: 0 subscription details, 1 channels, 2 background
         // restrictions, 3 floating button.
-        switch(((SettingsSection)action.b).ordinal()) {
+        switch(((SettingsSection)action.payload).ordinal()) {
           case 0:
             disposables.addAll(interactor.navigate(this, new ItemHandler(interactor, 4), new ErrorHandler(interactor, 9)).subscribe());
             return ;

@@ -44,7 +44,7 @@ public final class CountryCodeController extends BaseDialogController<ServiceSta
         // Dispatch is by ordinal, so reordering PhoneCodeIntent.Action changes which branch runs.
         switch(((PhoneCodeIntent.Action) intent.type).ordinal()) {
             case 0:
-                post(PhoneCodeContract.Command.SET_SEARCH_TEXT, intent.b);
+                post(PhoneCodeContract.Command.SET_SEARCH_TEXT, intent.payload);
                 break;
 
             case 1:

@@ -263,10 +263,10 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 break;
             case 4:
                 // trimToNull makes a blank name count as empty in validateInput.
-                userName = Strings.normalize((String) action.b);
+                userName = Strings.normalize((String) action.payload);
                 break;
             case 6:
-                userEmail = Strings.normalize((String) action.b);
+                userEmail = Strings.normalize((String) action.payload);
                 // Once the email differs from the original, the phone field is locked, so a single
                 // submit can change only one contact type. This requires initialAccount to be
                 // non-null.
@@ -275,7 +275,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 post(ViewAction.SET_PHONE_ENABLED, phoneEnabled);
                 break;
             case 8:
-                nationalNumber = Strings.normalize((String) action.b);
+                nationalNumber = Strings.normalize((String) action.payload);
                 ParsedPhone parsed = phoneNumberHelper.parse(phoneCode, nationalNumber);
                 String internationalNumber = null;
                 if (parsed != null) {
@@ -320,7 +320,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 setAvatarImage((AvatarImage) action.payload);
                 break;
             case 17:
-                ImagePickerCallbacks.ImageSource source = (ImagePickerCallbacks.ImageSource) action.b;
+                ImagePickerCallbacks.ImageSource source = (ImagePickerCallbacks.ImageSource) action.payload;
                 // Ordinal 0 maps to the camera, and every other source maps to the gallery.
                 PermissionGate.PermissionType permission = source.ordinal() != 0 ? PermissionGate.PermissionType.GALLERY : PermissionGate.PermissionType.CAMERA;
                 processor.getNetworkState().requestPermissionWithCallbacks(permission, new PermissionCallback(this, 13, source), null, new PermissionErrorCallback(this, 13, source));

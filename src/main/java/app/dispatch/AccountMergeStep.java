@@ -127,7 +127,7 @@ public abstract class AccountMergeStep<TActor extends ServiceState, TChildManage
       // required. Case 7 stores the merge password. Case 8 marks the merge confirmed and asks for
       // the merge password when a merge is required. Every case that breaks saves. Any other type
       // goes to super without saving.
-      switch(((ViewIntent.Kind) mergeMessage.a).ordinal()) {
+      switch(((ViewIntent.Kind) mergeMessage.type).ordinal()) {
          case 6:
             currentPassword = (String) data;
             if(mergeRequired) {

@@ -121,7 +121,7 @@ public final class PhoneCodeStep extends CodeEntryStep<Object, ServiceState, Sel
     /** Asking again once the wait is over also has the server send a new code, and the wait starts anew. */
     @Override
     public void handleAction(IntentType event) {
-        boolean again = ((ViewIntent) event).a == ViewIntent.Kind.RETRY && currentState instanceof NoCodeState;
+        boolean again = ((ViewIntent) event).type == ViewIntent.Kind.RETRY && currentState instanceof NoCodeState;
         super.handleAction(event);
         if (again) {
             error = null;

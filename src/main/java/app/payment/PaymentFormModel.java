@@ -49,7 +49,7 @@ public final class PaymentFormModel extends BaseProfilePresenter<PaymentFormStat
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // Storing a change never closes the form.
-                amount = (Double) event.value;
+                amount = (Double) event.payload;
                 return;
             }
             // Any other ordinal is ignored and the form stays open.

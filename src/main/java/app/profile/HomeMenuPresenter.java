@@ -86,11 +86,11 @@ public final class HomeMenuPresenter extends BaseController<ActivityPresenter, V
     @Override
     public final void handleAction(IntentType intent) {
         MenuEvent action = (MenuEvent) intent;
-        switch ((MenuEvent.MenuAction) action.a) {
+        switch ((MenuEvent.MenuAction) action.type) {
             case TOGGLE_MENU:
                 // action.data must be a non-null Boolean here, because it is unboxed; the hint
                 // counter changes only when it is true and shouldShowLadderHint is set.
-                if ((Boolean) action.data && shouldShowLadderHint) {
+                if ((Boolean) action.payload && shouldShowLadderHint) {
                     ValueHolder holder = preferences;
                     HintLimit limit = HintLimits.DRIVER_LADDER_SIDE_MENU;
                     int shownCount = ((SettingsStore) holder.value).getInt("ONBOARDING_DRIVER_LADDER_SIDE_MENU_NEW_HINT");
@@ -104,7 +104,7 @@ public final class HomeMenuPresenter extends BaseController<ActivityPresenter, V
             case SELECT_MENU_ITEM:
                 // action.data must be a non-null MenuItem, because switching on a null enum
                 // throws.
-                switch ((MenuItem) action.data) {
+                switch ((MenuItem) action.payload) {
                     case PROFILE:
                         disposables.addAll(menuInteractor.navigate(menuState,
                                 new NavigationRoute(menuInteractor, 2), new NavigationCallback(menuInteractor, 4)).subscribe());

@@ -76,10 +76,10 @@ public final class LicenseEditPresenter extends UserInfoPresenter<ActivityPresen
 		// the number the user typed.
 		super.handleAction(intent);
 		var action = (UserInfoEvent) intent;
-		if (action.a == UserInfoEvent.Kind.CUSTOM) {
-			var event = (LicenseEvent) action.data;
+		if (action.type == UserInfoEvent.Kind.CUSTOM) {
+			var event = (LicenseEvent) action.payload;
 			if (event.type == LicenseEvent.LicenseAction.LICENSE_CHANGED) {
-				licenseNumber = (String) event.data;
+				licenseNumber = (String) event.payload;
 			}
 		}
 	}

@@ -83,7 +83,7 @@ public final class ProfileEditPresenter extends EditController<ActivityPresenter
         // Any intent that is not a ProfileEditEvent throws ClassCastException here.
         final ProfileEditEvent event = (ProfileEditEvent) intent;
 
-        switch ((ProfileEditEvent.ProfileEditAction) event.a) {
+        switch ((ProfileEditEvent.ProfileEditAction) event.type) {
             case NAME_CHANGED:
                 fullName = (String) event.payload;
                 break;

@@ -91,9 +91,9 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
     public final void handleAction(IntentType intent) {
         VehicleEditEvent action = (VehicleEditEvent) intent;
         boolean validInput = false;
-        Object data = action.data;
+        Object data = action.payload;
 
-        switch ((VehicleEditEvent.VehicleEditAction) action.a) {
+        switch ((VehicleEditEvent.VehicleEditAction) action.type) {
             case MODEL_CHANGED:
                 vehicleImage.model = Strings.emptyToNull((String) data);
                 break;

@@ -85,7 +85,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
     public final void handleAction(IntentType intent) {
         SearchEvent event = (SearchEvent) intent;
         // Dispatches on the position of the action within SearchEvent.SearchAction
-        int ordinal = ((SearchEvent.SearchAction) event.a).ordinal();
+        int ordinal = ((SearchEvent.SearchAction) event.type).ordinal();
         SearchViewEvent.Kind focusKind = SearchViewEvent.Kind.REQUEST_INPUT_FOCUS;
         PublishSubject<Optional<String>> changes = queryChanges;
         Object payload = event.payload;

@@ -92,7 +92,7 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
     public final void handleAction(IntentType intent) {
         SendMoneyEvent event = (SendMoneyEvent) intent;
         // Dispatches on the position of the action within SendMoneyEvent.SendMoneyAction
-        int ordinal = ((SendMoneyEvent.SendMoneyAction) event.a).ordinal();
+        int ordinal = ((SendMoneyEvent.SendMoneyAction) event.type).ordinal();
         // Ordinals 0 and 4 both close the screen. Ordinal 4 first marks the flow finished.
         if (ordinal != 0) {
             Object payload = event.payload;

@@ -68,7 +68,7 @@ public final class ProfileMenuController extends BaseProfilePresenter<SettingsVi
     @Override
     public void handleAction(IntentType intent) {
         ProfileMenuEvent event = (ProfileMenuEvent) intent;
-        switch ((ProfileMenuEvent.ProfileMenuAction) event.a) {
+        switch ((ProfileMenuEvent.ProfileMenuAction) event.type) {
             case EXIT:
                 finish();
                 break;
@@ -96,7 +96,7 @@ public final class ProfileMenuController extends BaseProfilePresenter<SettingsVi
                         }));
                 break;
             case SELECT_PROFILE_ITEM:
-                open((SettingsSection) event.b);
+                open((SettingsSection) event.payload);
                 break;
             default:
                 break;

@@ -89,7 +89,7 @@ public final class SubscriptionPresenter extends BaseProfilePresenter<Subscripti
         // Every intent is cast to DismissEvent, which is the only type
         // SubscriptionInfoScreen.createIntents produces. Only EXIT closes the screen; other
         // actions are ignored.
-        if (((DismissEvent) intent).action == DismissEvent.DismissAction.EXIT) {
+        if (((DismissEvent) intent).type == DismissEvent.DismissAction.EXIT) {
             finish();
         }
     }

@@ -93,7 +93,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
         // Ordinal 0 closes the screen, 1 opens the details of the clicked transaction, and 2 loads
         // the previous generation.
         IntentType event = (TransactionListEvent) intentType;
-        int ordinal = ((TransactionListEvent.TransactionListAction) event.kind).ordinal();
+        int ordinal = ((TransactionListEvent.TransactionListAction) event.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {

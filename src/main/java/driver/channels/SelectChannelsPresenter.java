@@ -84,7 +84,7 @@ public final class SelectChannelsPresenter
         ChannelEvent channelEvent = (ChannelEvent) event;
         // Dispatch uses enum ordinals, so reordering the ChannelEvent.ChannelAction constants changes which
         // branch runs.
-        switch (((ChannelEvent.ChannelAction) channelEvent.a).ordinal()) {
+        switch (((ChannelEvent.ChannelAction) channelEvent.type).ordinal()) {
             case 0:
                 // exit without saving
                 closeRequested = false;
@@ -93,7 +93,7 @@ public final class SelectChannelsPresenter
             case 1:
                 // a channel was switched on or off
                 Pair item =
-                        (Pair) channelEvent.b;
+                        (Pair) channelEvent.payload;
                 boolean checked = (Boolean) item.second;
                 Object channel = item.first;
                 // checked adds the channel id and unchecked removes it. Adding an id already

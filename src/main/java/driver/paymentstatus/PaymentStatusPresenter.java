@@ -126,7 +126,7 @@ public final class PaymentStatusPresenter extends BaseProfilePresenter<PaymentSt
         RatingEvent ratingEvent = (RatingEvent) action;
         // Cases follow the declaration order of RatingEvent.RatingAction, so reordering its constants
         // changes which branch runs.
-        int ordinal = ((RatingEvent.RatingAction) ratingEvent.a).ordinal();
+        int ordinal = ((RatingEvent.RatingAction) ratingEvent.type).ordinal();
         switch (ordinal) {
             case 0: {
                 // The payload must be an Integer for this kind, or the cast throws.

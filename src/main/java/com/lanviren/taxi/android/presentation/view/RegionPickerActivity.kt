@@ -79,14 +79,14 @@ class RegionPickerActivity : BaseListActivity<ServiceState<RegionPickerModel>, S
         presenter.attachView(this)
         pickerEvents = presenter.intents().subscribe { intent ->
             val picked = intent as DialogEvent
-            when (picked.a) {
+            when (picked.type) {
                 DialogEvent.Type.SEARCH_TEXT_CHANGED -> {
-                    val text: Any? = picked.b
+                    val text: Any? = picked.payload
                     presenter.handleAction(RegionPickerAction(RegionPickerAction.Type.SEARCH,
                         if (text is Optional<*>) text.orElse(null) else text))
                 }
                 DialogEvent.Type.PHONE_CODE_SELECTED -> {
-                    val code = PhoneNumberUtil.getInstance().getCountryCodeForRegion(picked.b as String)
+                    val code = PhoneNumberUtil.getInstance().getCountryCodeForRegion(picked.payload as String)
                     setResult(RESULT_OK, Intent().putExtra(EXTRA_PHONE_CODE, code.toString()))
                     finish()
                 }
