@@ -159,7 +159,8 @@ public interface TextProvider extends ServiceRegistry {
     default String driverLevelsTitle() { return ""; }
     default String inAppPaymentNote() { return ""; }
     default String navigateInAppleMaps() { return ""; }
-    default String cancelLabel() { return ""; }
+    /** LocalizedStrings3 holds this text as getCancelLabel. */
+    default String cancelLabel() { return getCancelLabel(); }
     default String confirmStopPrompt() { return ""; }
     default String startTripPrompt() { return ""; }
     default String orderFeeLabel() { return ""; }

@@ -85,7 +85,12 @@ public final class RecentJobsPresenter {
     }
 
     public final ItemCatalog catalog = new ItemCatalog();
-    public final DataCoordinator coordinator = new DataCoordinator() { };
+    public final DataCoordinator coordinator = new DataCoordinator() {
+        @Override
+        public TextProvider texts() {
+            return texts;
+        }
+    };
     public final Logger logger = Logger.of(RecentJobsPresenter.class);
     public final DriverRecentJobsActivity view;
     public final ProcessorRegistry<ActivityPresenter, ViewState> registry;

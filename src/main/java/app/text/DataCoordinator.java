@@ -1,9 +1,13 @@
 package app.text;
 
 /**
- * Texts that a screen's coordinator gives its rows and labels.
+ * Texts that a screen's coordinator gives its rows and labels: those the app's localization holds
+ * come from it in the driver's language; the others are plain English fills.
  */
 public interface DataCoordinator {
+
+    /** The app's texts in the driver's language. */
+    app.localization.TextProvider texts();
 
     /** The count of further stops of a job: "+3 more stops". */
     default String moreStops(String count) {
@@ -29,7 +33,7 @@ public interface DataCoordinator {
     }
 
     default String logout() {
-        return "Log out";
+        return texts().logoutText();
     }
 
     /** The question before the driver logs out. */
@@ -42,7 +46,7 @@ public interface DataCoordinator {
     }
 
     default String cancel() {
-        return "Cancel";
+        return texts().cancelLabel();
     }
 
     /** The name of a restriction the device puts on the app in the background (as the device names it). */
@@ -67,7 +71,7 @@ public interface DataCoordinator {
             case DOCUMENTS:
                 return "Documents";
             case WORK_PROFILE:
-                return "Work profile";
+                return texts().workProfile();
             default:
                 return "Delete account";
         }

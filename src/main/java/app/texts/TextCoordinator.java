@@ -1,5 +1,6 @@
 package app.texts;
 
+import app.localization.TextProvider;
 import coordinator.Coordinator;
 
 /**
@@ -7,6 +8,19 @@ import coordinator.Coordinator;
  * language and has nothing to prepare or start.
  */
 public final class TextCoordinator implements Coordinator {
+    /** The localization whose texts it gives. */
+    public final TextRepository localization;
+
+    public TextCoordinator(TextRepository localization) {
+        this.localization = localization;
+    }
+
+    /** The texts in the device's language at the time a text is read. */
+    @Override
+    public TextProvider texts() {
+        return localization.getTextProvider();
+    }
+
     @Override
     public void prepare() {
     }

@@ -17,7 +17,7 @@ import localization.LocalizationManager;
 public final class TextRepository extends LocalizationManager implements Texts {
     {
         // The screens' presenters take their rows' and labels' texts from the coordinator.
-        coordinator = new TextCoordinator();
+        coordinator = new TextCoordinator(this);
     }
 
     /**
