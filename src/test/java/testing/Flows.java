@@ -154,6 +154,15 @@ public final class Flows {
         return processor;
     }
 
+    /** A new driver of a new company, with its one profile there, signed in on the connection as {@link #signIn} does. */
+    public static Processor<?, ?> signInNewDriver(DispatchServer server, String phone, String company, String companyName)
+            throws InterruptedException {
+        server.addCompany(company, companyName);
+        server.addDriverAccount(phone, "Driver", company);
+        server.addProfile(phone, company, "Driver at " + companyName);
+        return signIn(server, phone);
+    }
+
     /** The app started from its launcher and the driver signed in on its screens, by phone and the code the server sent. */
     public static Activity signInOnScreens(DispatchServer server, String phone) throws InterruptedException {
         Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();

@@ -50,15 +50,7 @@ public final class UserInfoViewPresenter extends ControllerPresenter<Object, Use
 
     /** What the driver types in the binding's field is reported as the event made of it. */
     private void typed(ViewBinding.ElementBinding binding, Function<String, UserInfoEvent> event) {
-        TextWatcher watcher = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        TextWatcher watcher = new text.SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!showing) {

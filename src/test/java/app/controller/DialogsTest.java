@@ -57,17 +57,10 @@ public class DialogsTest {
         stop(server);
     }
 
-    /** The app starts from its launcher and a driver of the company signs in on its connection. */
-    private static Processor<?, ?> signIn(String phone, String company) throws Exception {
-        server.addCompany(company, "Taxi " + company);
-        server.addDriverAccount(phone, "Driver", company);
-        server.addProfile(phone, company, "Driver at Taxi " + company);
-        return Flows.signIn(server, phone);
-    }
 
     @Test
     public void aJobThatExpiresWhileItsScreenIsOpenShowsTheExpiredAlertWhoseButtonClosesTheScreen() throws Exception {
-        Processor<?, ?> processor = signIn("+34600000901", "dialogs");
+        Processor<?, ?> processor = Flows.signInNewDriver(server, "+34600000901", "dialogs", "Taxi dialogs");
 
         String order = server.publishBooking("dialogs", "Calle Sol 1", "Aeropuerto", 30,
                 System.currentTimeMillis() + 86_400_000L, "Ana", "+34611000001");

@@ -43,11 +43,9 @@ import org.junit.AfterClass;
 
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
-import android.os.Bundle;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import org.robolectric.shadows.ShadowActivity;
@@ -128,13 +126,14 @@ import review.StoreReviewManager;
 import reviewflow.ReviewRequest;
 
 import testing.Flows;
+import testing.ShadowAnalytics;
 
 /**
  * The app's background jobs, each from where the app starts it: crash reports, the store's in-app
  * update, the store review prompt.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {BackgroundJobsTest.StoreUpdates.class, BackgroundJobsTest.StoreReviews.class, BackgroundJobsTest.AnalyticsEvents.class},
+@Config(shadows = {BackgroundJobsTest.StoreUpdates.class, BackgroundJobsTest.StoreReviews.class, testing.ShadowAnalytics.class},
         instrumentedPackages = {"com.google.android.play.core.appupdate", "com.google.android.play.core.review"})
 public class BackgroundJobsTest {
     /** The store's update service, as the app makes it: the library's fake. */
@@ -162,17 +161,6 @@ public class BackgroundJobsTest {
                     return super.launchReviewFlow(activity, info);
                 }
             };
-        }
-    }
-
-    /** The app's analytics events, recorded instead of handed to Play services, which tests lack. */
-    @Implements(FirebaseAnalytics.class)
-    public static class AnalyticsEvents {
-        static final List<String> events = new ArrayList<>();
-
-        @Implementation
-        protected void logEvent(String name, Bundle params) {
-            events.add(name);
         }
     }
 
@@ -502,7 +490,7 @@ public class BackgroundJobsTest {
 
     @Test
     public void theNavigatorTellsAnalyticsOfEachScreenStartedInAnotherOrientation() throws Exception {
-        AnalyticsEvents.events.clear();
+        ShadowAnalytics.events.clear();
         BaseNavigator navigator = (BaseNavigator) Flows.signIn(server, PHONE).childManager;
         List<String> orientations = new ArrayList<>();
         RuntimeEnvironment.setQualifiers("+land");
@@ -514,7 +502,7 @@ public class BackgroundJobsTest {
         navigator.openScheduledJobs(0);
         opened(DriverScheduledJobsActivity.class);
 
-        for (String event : AnalyticsEvents.events) {
+        for (String event : ShadowAnalytics.events) {
             if (event.startsWith("Driver_Orientation")) {
                 orientations.add(event);
             }

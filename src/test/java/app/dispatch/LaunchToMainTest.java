@@ -14,7 +14,6 @@ import static testing.Flows.stop;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.events.Subscriber;
 import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
 import com.google.firebase.inject.Provider;
@@ -46,9 +44,7 @@ import onboarding.OnboardingController;
 
 import dispatch.DispatchServer;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.Executor;
 
 import org.junit.AfterClass;
@@ -65,9 +61,11 @@ import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.shadows.ShadowLooper;
 
+import testing.ShadowAnalytics;
+
 /** From the first start through sign-in on through the launcher's push token and business steps. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {LaunchToMainTest.ShadowMessaging.class, LaunchToMainTest.ShadowAnalytics.class})
+@Config(shadows = {LaunchToMainTest.ShadowMessaging.class, testing.ShadowAnalytics.class})
 public class LaunchToMainTest {
     private static final String PHONE = "+34600000087";
     private static final String DEVICE_TOKEN = "device-token-87";
@@ -107,17 +105,6 @@ public class LaunchToMainTest {
         @Implementation
         protected Task<String> getToken() {
             return Tasks.forResult(DEVICE_TOKEN);
-        }
-    }
-
-    /** The names of the analytics events the app logs, as Firebase Analytics gets them. */
-    @Implements(FirebaseAnalytics.class)
-    public static class ShadowAnalytics {
-        static final List<String> events = new ArrayList<>();
-
-        @Implementation
-        protected void logEvent(String name, Bundle params) {
-            events.add(name);
         }
     }
 

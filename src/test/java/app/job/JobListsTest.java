@@ -75,10 +75,7 @@ public class JobListsTest {
         drivers++;
         phone = "+3460000070" + drivers;
         company = "jobs" + drivers;
-        server.addCompany(company, "Taxi " + drivers);
-        server.addDriverAccount(phone, "Driver " + drivers, company);
-        server.addProfile(phone, company, "Driver " + drivers + " at Taxi " + drivers);
-        processor = Flows.signIn(server, phone);
+        processor = Flows.signInNewDriver(server, phone, company, "Taxi " + drivers);
     }
 
     private BaseNavigator navigator() {

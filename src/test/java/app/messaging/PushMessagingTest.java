@@ -21,7 +21,6 @@ import app.dispatch2.ProcessorRegistry;
 
 import application.ServiceLocator;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks;
 import com.google.firebase.inappmessaging.model.BannerMessage;
 import com.google.firebase.inappmessaging.model.CampaignMetadata;
@@ -51,8 +50,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -62,23 +59,14 @@ import recovery.Recovery;
 import recovery.RecoveryListener;
 import recovery.RecoverySource;
 
+import testing.ShadowAnalytics;
+
 /** The push messaging service as the manifest declares it: pushes, their tags and new tokens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = PushMessagingTest.ShadowAnalytics.class)
+@Config(shadows = testing.ShadowAnalytics.class)
 public class PushMessagingTest {
     private static final String PHONE = "+34600000042";
     private static DispatchServer server;
-
-    /** Records the analytics events instead of handing them to Play services, which tests lack. */
-    @Implements(FirebaseAnalytics.class)
-    public static class ShadowAnalytics {
-        static final List<String> events = new ArrayList<>();
-
-        @Implementation
-        protected void logEvent(String name, Bundle params) {
-            events.add(name);
-        }
-    }
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -96,10 +96,7 @@ public class TripTest {
         drivers++;
         phone = "+3460000080" + drivers;
         company = "trips" + drivers;
-        server.addCompany(company, "Taxi " + drivers);
-        server.addDriverAccount(phone, "Driver " + drivers, company);
-        server.addProfile(phone, company, "Driver " + drivers + " at Taxi " + drivers);
-        processor = Flows.signIn(server, phone);
+        processor = Flows.signInNewDriver(server, phone, company, "Taxi " + drivers);
     }
 
     private static String money(double amount) {

@@ -5,7 +5,6 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputType;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -140,15 +139,7 @@ public class AuthActivity extends AppCompatActivity {
         content.addView(missedCallButton);
         codeField = field(content, InputType.TYPE_CLASS_NUMBER, texts.getEnterLabel());
         codeField.setVisibility(View.GONE);
-        codeField.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        codeField.addTextChangedListener(new text.SimpleTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 if (codeStep != null) {
