@@ -17,6 +17,13 @@ import app.driver.nav.DriverNavigator
 import app.onlinestatus.OnlineStatusController
 import app.onlinestatus.MultiRoleHandler
 import app.onlinestatus.TripTimeAdjuster
+import app.restrictions.RestrictionsManager
+import app.channel.SwitchHandler
+import events.MapControlEvent
+import clicks.ClickListenerWrapper
+import tools.ViewTools
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.install.model.UpdateAvailability
 import app.gateway.ClockSource
 import app.domain.TimePeriod
 import app.protocol.Statistics
@@ -65,9 +72,9 @@ import threading.AppSchedulers
  * the screen's presenter scope: it holds the app's Processor while the scope lives, and sends the
  * driver's status switch to the dispatch server through the online status controller, hands the
  * map the layers the driver switches on, shows the day's shift totals and the channels, sets the working radius and the future orders while
- * offline at the server, leads back to the trip, calls the company on SOS, hands the side menu's
- * choices to the home menu's presenter, and opens the location turn-on screen while the app cannot
- * locate the driver.
+ * offline at the server, opens the scheduled jobs, leads back to the trip, calls the company on SOS,
+ * hands the side menu's choices to the home menu's presenter (with the update the store offers), and
+ * opens the location turn-on screen while the app cannot locate the driver.
  */
 class MainPresenter(private val activity: Activity, val view: DriverMainView, scope: CoroutineScope) {
 
@@ -77,8 +84,13 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
     /** The app's Processor, held until the screen's scope ends. */
     val processor: Processor<ActivityPresenter, ViewState> = registry.acquire(this)
 
-    /** Sends the driver's status on the app's connection and turns it back when the server refuses it. */
-    val onlineStatus = OnlineStatusController(ProfileSource(processor.activityPresenter.connection), null, null)
+    /**
+     * Sends the driver's status on the app's connection and turns it back when the server refuses it;
+     * going online asks about the restrictions the device puts on the app in the background.
+     */
+    val onlineStatus = OnlineStatusController(ProfileSource(processor.activityPresenter.connection), processor.activityPresenter.appComponent.driverSession,
+        RestrictionsManager(processor.activityPresenter.component.storage, true,
+            processor.activityPresenter.appComponent.coreComponent.createRestrictions().restrictions.isEmpty()))
 
     private val disposables = CompositeDisposable()
 
@@ -95,6 +107,10 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
 
     /** The side menu's presenter: it opens the screen of the entry the driver picks. */
     val menu = HomeMenuPresenter(registry)
+
+    /** The side menu's entries as the home menu last gave them, and the update entry while the store offers one. */
+    private var menuItems: List<*> = MENU
+    private var updateItem = emptyList<SideMenu.Entry>()
 
     /** The radar at the server: orders for later reach the driver while offline when it is on. */
     val radar = RadarGateway(processor.activityPresenter.connection)
@@ -175,10 +191,19 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
         menuView.drawer = Consumer { command -> activity.runOnUiThread { showMenu(command) } }
         menuView.commands().forEach { showMenu(it) }
         menu.onStart()
+        // An update that the store offers is an entry of the side menu.
+        AppUpdateManagerFactory.create(activity).appUpdateInfo.addOnSuccessListener { info ->
+            if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) app.menuUpdates.onNext(info.availableVersionCode())
+        }
         // The working radius that the server holds, changed a kilometre a press.
         showWorkingRadius(null)
         view.workingRadiusPlusButton.setClickListener { showWorkingRadius(++workingRadius) }
         view.workingRadiusMinusButton.setClickListener { showWorkingRadius(--workingRadius) }
+        // The radius button shows the plus/minus panel, and hides it again.
+        view.workingRadiusHint.post { handle(SwitchHandler(23).apply(!view.workingRadiusControls.visible) as MapControlEvent) }
+        // The scheduled panel opens the scheduled jobs.
+        view.futureOrdersPanel.view.setOnClickListener(ClickListenerWrapper {
+            handle(MapControlEvent(MapControlEvent.MapControlAction.SHOW_SCHEDULED_JOBS, null)) })
         // Future orders while offline: the radar at the server, shown while the driver is offline.
         view.futureOrdersToggle.setValue(radar.isRadarEnabled)
         view.futureOrdersToggle.setListener { on ->
@@ -251,12 +276,27 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
     private fun locationGranted(): Completable =
         (processor.getNetworkState() as PermissionRequester).permissionSubject
 
-    /** The driver switched to online or offline: the request runs while the toolbar shows progress. */
+    /** What the driver did on the map's controls: the working radius panel shown or hidden, the scheduled jobs opened. */
+    fun handle(event: MapControlEvent) {
+        when (event.type) {
+            MapControlEvent.MapControlAction.SET_WORKING_RADIUS_VISIBLE -> view.workingRadiusControls.setVisible(event.payload as Boolean)
+            MapControlEvent.MapControlAction.SHOW_SCHEDULED_JOBS -> (processor.childManager as DriverNavigator).openScheduledJobs(0)
+            else -> {}
+        }
+    }
+
+    /**
+     * The driver switched to online or offline: the request runs while the toolbar shows progress.
+     * While the device restricts the app in the background, going online opens the restrictions screen.
+     */
     fun switchStatus(online: Boolean) {
         val none = Supplier { Completable.complete() }
         onlineStatus.inProgress = true
         onlineStatus.progressSubject.onNext(true)
-        disposables.add(onlineStatus.setOnline(online, Supplier { locationGranted() }, none, { Completable.complete() }, none)
+        val askRestrictions = java.util.function.Function<Boolean, Completable> { granted ->
+            Completable.fromAction { if (!granted) (processor.childManager as DriverNavigator).openBackgroundRestrictions(0, ViewTools.ViewMessage.RIGHT_TO_LEFT) }
+        }
+        disposables.add(onlineStatus.setOnline(online, Supplier { locationGranted() }, none, askRestrictions, none)
             .observeOn(AppSchedulers.mainThread)
             .doFinally {
                 onlineStatus.inProgress = false
@@ -265,11 +305,15 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
             .subscribe({}, { error -> processor.activityPresenter.logger.warn("The status was not changed.", error) }))
     }
 
-    /** Draws the home menu's state: its entries with their titles, and the driver in the header. */
+    /** Draws the home menu's state: its entries with their titles, the update the store offers, and the driver in the header. */
     fun showMenu(command: MenuCommand) {
         if (command.a == MenuCommand.Type.SHOW_STATE && (command.b as MenuHost).items.isNotEmpty()) {
-            view.sideMenu.setItems((command.b as MenuHost).items)
+            menuItems = (command.b as MenuHost).items
         }
+        if (command.a == MenuCommand.Type.SHOW_UPDATE) {
+            updateItem = listOf(SideMenu.Entry(MenuItem.UPDATE_AVAILABLE, activity.getString(R.string.SideMenu_UpdateAvailable)))
+        }
+        view.sideMenu.setItems(menuItems + updateItem)
         // The driver's profile the session holds names the driver; the session's current contract, the company.
         val connection = processor.activityPresenter.connection
         view.sideMenu.setHeader(connection.profileUpdates().blockingFirst().orElse(null)?.name,
@@ -289,7 +333,7 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
     }
 
     private companion object {
-        /** The side menu's entries that open a screen; an available update is not offered here. */
+        /** The side menu's entries that open a screen; an available update is added when the store offers one. */
         val MENU = listOf(MenuItem.PROFILE, MenuItem.LADDER, MenuItem.CREDIT, MenuItem.RECENT_JOBS,
             MenuItem.SETTINGS, MenuItem.GET_IN_TOUCH)
     }

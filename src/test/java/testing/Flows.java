@@ -16,10 +16,14 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
 import connection.Connection;
 
 import dispatch.DispatchServer;
+
+import es.com.tu.way.sevilla.conductor.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +36,7 @@ import model.RequestInfo;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -111,6 +116,12 @@ public final class Flows {
     /** The next screen of the given kind that the app starts, created as Android creates it. */
     public static <T extends Activity> T opened(Class<T> screen) throws InterruptedException {
         return Robolectric.buildActivity(screen, started(screen)).setup().get();
+    }
+
+    /** The scheduled jobs, opened by pressing the main screen's scheduled panel. */
+    public static ActivityController<DriverScheduledJobsActivity> scheduledJobs() throws InterruptedException {
+        Robolectric.buildActivity(DriverMainActivity.class).setup().get().findViewById(R.id.main_scheduled_container).performClick();
+        return Robolectric.buildActivity(DriverScheduledJobsActivity.class, started(DriverScheduledJobsActivity.class)).setup();
     }
 
     /** The list laid out, so that its rows are bound. */

@@ -56,7 +56,8 @@ import ui.adapter.TypedAdapter;
 /**
  * The presenter of the driver's scheduled jobs, listed by the time they are booked for under a
  * header for each day: on the first tab the pre-booked jobs open to the driver, which the driver
- * accepts from the list, on the second the driver's own. A job opens on its own screen. The switch
+ * accepts from the list, on the second the driver's own. A job opens on its own screen, and the list
+ * is had again on coming back to it. The switch
  * tells the server whether the driver receives jobs while offline.
  */
 public final class ScheduledJobsPresenter {
@@ -106,13 +107,18 @@ public final class ScheduledJobsPresenter {
         view.getPresenter().setListener(enabled -> disposables.add(radar.setRadarEnabled(enabled)
                 .subscribe(() -> { }, error -> logger.warn("Receiving jobs while offline was not switched.", error))));
         activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            /** Each time the list shows, also on coming back to it, the jobs are had again. */
+            @Override
+            public void onStart(@NotNull LifecycleOwner owner) {
+                load();
+            }
+
             @Override
             public void onDestroy(@NotNull LifecycleOwner owner) {
                 disposables.dispose();
                 registry.release(ScheduledJobsPresenter.this);
             }
         });
-        load();
     }
 
     /** The formats of the job dates. */

@@ -16,6 +16,8 @@ import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
 import android.app.UiModeManager;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,6 +71,7 @@ import android.provider.Settings;
 
 import app.di.BookingSession;
 import app.profile.App;
+import app.profile.MenuItem;
 import app.reports.CrashReport;
 import app.reports.CrashReportFilter;
 import app.update.AppUpdater;
@@ -143,7 +146,7 @@ public class BackgroundJobsTest {
 
         @Implementation
         protected static AppUpdateManager create(Context context) {
-            return store;
+            return store != null ? store : new FakeAppUpdateManager(context);
         }
     }
 
@@ -225,15 +228,17 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void anUpdateThatTheStoreOffersStartsTheUpdateFlowOverTheForegroundScreen() {
+    public void anUpdateThatTheStoreOffersIsASideMenuEntryThatStartsTheUpdateFlowOverTheForegroundScreen() throws Exception {
         DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
         StoreUpdates.store = new FakeAppUpdateManager(app);
         StoreUpdates.store.setUpdateAvailable(2);
-        Robolectric.buildActivity(DriverLauncherActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        Flows.signIn(server, PHONE);
+        View drawer = Robolectric.buildActivity(DriverMainActivity.class).setup().get().findViewById(R.id.side_menu_drawer);
+        await(() -> drawer.findViewWithTag(MenuItem.UPDATE_AVAILABLE) != null);
+        TextView update = drawer.findViewWithTag(MenuItem.UPDATE_AVAILABLE);
+        assertEquals("Update available", update.getText().toString());
 
-        // As the home menu's "Update available" item asks for it.
-        ((AppUpdater) App.instance.updaterProvider.get()).checkForUpdate(UpdateType.RECOMMENDED, "2").subscribe();
+        update.performClick();
         ShadowLooper.idleMainLooper();
 
         assertTrue(StoreUpdates.store.isConfirmationDialogVisible());
@@ -318,10 +323,9 @@ public class BackgroundJobsTest {
     public void aNewBookingRingsWhenItsScreenOpensUntilTheDriverTouchesIt() throws Exception {
         DriverApp app = (DriverApp) RuntimeEnvironment.getApplication();
         deviceRings(app);
-        Processor<?, ?> processor = Flows.signIn(server, PHONE);
+        Flows.signIn(server, PHONE);
         server.publishBooking("bg", "Calle Sol 1", "Aeropuerto", 30, System.currentTimeMillis() + 86_400_000L, "Ana", "+34611000001");
-        ((BaseNavigator) processor.childManager).openScheduledJobs(0);
-        DriverScheduledJobsActivity jobs = opened(DriverScheduledJobsActivity.class);
+        DriverScheduledJobsActivity jobs = Flows.scheduledJobs().get();
         RecyclerView list = jobs.findViewById(R.id.scheduled_jobs_recycler_view);
         await(() -> list.getAdapter().getItemCount() == 2);
         laidOut(list);

@@ -42,13 +42,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import testing.Flows;
 
 /**
  * The driver's lists of jobs from the program's start, with the jobs the dispatch server stand-in
  * holds: each test signs a driver of its own company in and opens the screens as the navigator
- * opens them.
+ * opens them; the scheduled jobs open from the main screen's scheduled panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobListsTest {
@@ -92,8 +93,7 @@ public class JobListsTest {
         long tomorrow = System.currentTimeMillis() + 24 * HOUR;
         String airport = server.publishBooking(company, "Calle Sol 1", "Aeropuerto", 30, tomorrow, "Ana", "+34611000001");
         server.publishBooking(company, "Plaza Mayor 2", "Estación", 18, tomorrow + HOUR, "Luis", "+34611000002");
-        navigator().openScheduledJobs(0);
-        DriverScheduledJobsActivity screen = opened(DriverScheduledJobsActivity.class);
+        DriverScheduledJobsActivity screen = Flows.scheduledJobs().get();
 
         await(() -> screen.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 3);
         RecyclerView list = laidOut(screen, R.id.scheduled_jobs_recycler_view);
@@ -126,8 +126,7 @@ public class JobListsTest {
         signIn();
         long tomorrow = System.currentTimeMillis() + 24 * HOUR;
         String airport = server.publishBooking(company, "Calle Sol 1", "Aeropuerto", 30, tomorrow, "Ana", "+34611000001");
-        navigator().openScheduledJobs(0);
-        DriverScheduledJobsActivity jobs = opened(DriverScheduledJobsActivity.class);
+        DriverScheduledJobsActivity jobs = Flows.scheduledJobs().get();
         await(() -> jobs.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 2);
 
         laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1).performClick();
@@ -148,6 +147,29 @@ public class JobListsTest {
 
         cancel.performClick();
         await(() -> server.orderDriver(airport) == null && job.isFinishing());
+    }
+
+    @Test
+    public void aJobAcceptedOnItsScreenAndOneThatExpiredAreGoneFromTheListOnComingBackToIt() throws Exception {
+        signIn();
+        long tomorrow = System.currentTimeMillis() + 24 * HOUR;
+        String airport = server.publishBooking(company, "Calle Sol 1", "Aeropuerto", 30, tomorrow, "Ana", "+34611000001");
+        String station = server.publishBooking(company, "Plaza Mayor 2", "Estación", 18, tomorrow, "Luis", "+34611000002");
+        ActivityController<DriverScheduledJobsActivity> jobs = Flows.scheduledJobs();
+        RecyclerView list = jobs.get().findViewById(R.id.scheduled_jobs_recycler_view);
+        await(() -> list.getAdapter().getItemCount() == 3);
+
+        laidOut(list).getChildAt(1).performClick();
+        DriverScheduledJobActivity job = opened(DriverScheduledJobActivity.class);
+        jobs.pause().stop();
+        job.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+        await(() -> phone.equals(server.orderDriver(airport)));
+        server.expireOrder(station);
+        job.onBackPressed();
+        jobs.restart().start().resume();
+
+        await(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(View.VISIBLE, jobs.get().findViewById(R.id.scheduled_jobs_no_elements_text).getVisibility());
     }
 
     @Test

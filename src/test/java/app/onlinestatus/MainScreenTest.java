@@ -130,9 +130,20 @@ public class MainScreenTest {
     }
 
     @Test
-    public void theSideMenuOpensTheScreenOfEachEntryThroughTheNavigator() throws InterruptedException {
+    public void theToolbarsMenuButtonOpensTheSideMenuWhoseEntriesOpenTheirScreens() throws InterruptedException {
         DriverMainActivity screen = signedInMainScreen();
         View drawer = screen.findViewById(R.id.side_menu_drawer);
+        androidx.appcompat.widget.Toolbar toolbar = screen.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        // the drawer slides open as the screen draws its frames
+        assertTrue(await(true, () -> {
+            screen.drawerLayout.computeScroll();
+            return screen.drawerLayout.isDrawerOpen(drawer);
+        }));
 
         List<String> opened = new ArrayList<>();
         for (MenuItem entry : Arrays.asList(MenuItem.PROFILE, MenuItem.LADDER, MenuItem.CREDIT, MenuItem.RECENT_JOBS,
@@ -162,6 +173,10 @@ public class MainScreenTest {
         DriverMainActivity screen = signedInMainScreen();
         TextView radius = screen.findViewById(R.id.main_working_radius_text_view);
         assertEquals("5", await("5", () -> radius.getText().toString()));
+        View controls = screen.findViewById(R.id.main_working_radius_controls_container);
+        assertEquals(View.GONE, controls.getVisibility());
+        screen.findViewById(R.id.main_working_radius_button).performClick();
+        assertEquals(View.VISIBLE, controls.getVisibility());
 
         screen.findViewById(R.id.main_working_radius_plus_button).performClick();
         assertEquals("6", await("6", () -> radius.getText().toString()));
@@ -243,7 +258,7 @@ public class MainScreenTest {
         // the driver accepts a pre-booked job and starts it
         String order = server.publishBooking("c1", "Calle Sol 1", "Aeropuerto", 30, System.currentTimeMillis() + 86_400_000L,
                 "Ana", "+34611000001");
-        ((navigation.BaseNavigator) ((MainPresenter) screen.getScreenPresenter()).getProcessor().childManager).openScheduledJobs(0);
+        screen.findViewById(R.id.main_scheduled_container).performClick();
         com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity jobs = opened(com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity.class);
         androidx.recyclerview.widget.RecyclerView list = jobs.findViewById(R.id.scheduled_jobs_recycler_view);
         await(2, () -> list.getAdapter().getItemCount());

@@ -22,16 +22,10 @@ import app.controller.ControllerPresenter;
 import app.controller.UserInfoPresenter;
 import app.dispatch2.Processor;
 import app.driver.nav.DriverNavigator;
-import app.gateway.ProfileSource;
 import app.navigation.NavigationCallback;
 import app.navigation.NavigationRoute;
-import app.onlinestatus.OnlineStatusController;
-import app.restrictions.RestrictionsManager;
-import app.storage.KeyValueStorage;
 import app.ui.ViewHolder;
 import app.userinfo.UserInfoEvent;
-
-import application.ServiceLocator;
 
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
@@ -55,12 +49,11 @@ import floatingservice.FloatingButtonService;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import io.reactivex.rxjava3.core.Completable;
-
 import mvi.ViewIntent;
+
+import protocol.DriverStatus;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -344,37 +337,41 @@ public class ProfileSettingsTest {
                 org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
-    /** Whether going online asks about the background restrictions, as the driver last answered. */
-    private static boolean asksAboutRestrictions(Processor<?, ?> processor, KeyValueStorage storage) {
-        AtomicInteger asked = new AtomicInteger();
-        OnlineStatusController online = new OnlineStatusController(new ProfileSource(processor.activityPresenter.connection), null,
-                new RestrictionsManager(storage, true, false));
-        online.setOnline(true, Completable::complete, Completable::complete, granted -> {
-            asked.incrementAndGet();
-            return Completable.complete();
-        }, Completable::complete).subscribe();
-        return asked.get() > 0;
-    }
-
     @Test
-    public void skippingTheBackgroundRestrictionsForeverIsKeptAndGoingOnlineAsksNoMore() throws InterruptedException {
-        DriverNavigator navigator = navigator();
-        Processor<?, ?> processor = ServiceLocator.get(RuntimeEnvironment.getApplication()).tokenProcessor().processor;
-        KeyValueStorage storage = processor.activityPresenter.component.storage;
-        assertTrue(asksAboutRestrictions(processor, storage));
+    public void goingOnlineAsksAboutTheBackgroundRestrictionsUntilTheDriverSkipsThemForever() throws InterruptedException {
+        // the device may locate the driver
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager locations = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        signIn(server, PHONE);
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        SwitchCompat status = main.findViewById(R.id.main_status_switch);
+        // the app has the server's answer once the toolbar's progress is gone
+        java.util.function.BooleanSupplier answered = () -> main.findViewById(R.id.toolbarProgressBar).getVisibility() != View.VISIBLE;
 
-        navigator.openSettings(0);
-        RecyclerView settings = opened(DriverSettingsActivity.class).findViewById(R.id.items_list);
-        assertEquals(2, (int) await(2, () -> rows(settings, R.id.name).size()));
-        settings.getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
+        status.setChecked(true);
         DriverBackgroundRestrictionsActivity restrictions = opened(DriverBackgroundRestrictionsActivity.class);
         assertEquals(Arrays.asList("Battery optimization"),
                 rows(restrictions.findViewById(R.id.restrictions_list), R.id.restriction_name));
-
         restrictions.findViewById(R.id.button_skip_forevermore).performClick();
         assertTrue(restrictions.isFinishing());
-        assertFalse(asksAboutRestrictions(processor, storage));
+        assertEquals(DriverStatus.ONLINE, await(DriverStatus.ONLINE, () -> server.driverStatus(PHONE)));
+        await(answered);
+
+        status.setChecked(false);
+        assertEquals(DriverStatus.OFFLINE, await(DriverStatus.OFFLINE, () -> server.driverStatus(PHONE)));
+        await(answered);
+        Shadows.shadowOf(app).clearNextStartedActivities();
+        status.setChecked(true);
+        assertEquals(DriverStatus.ONLINE, await(DriverStatus.ONLINE, () -> server.driverStatus(PHONE)));
+        for (Intent started = nextStarted(); started != null; started = nextStarted()) {
+            assertFalse(started.getComponent().getClassName().equals(DriverBackgroundRestrictionsActivity.class.getName()));
+        }
+        await(answered);
+        status.setChecked(false);
+        await(DriverStatus.OFFLINE, () -> server.driverStatus(PHONE));
     }
 
     @Test

@@ -575,6 +575,13 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 		}
 	}
 	
+	/** The toolbar's menu button opens the side menu. */
+	override fun onOptionsItemSelected(item: android.view.MenuItem): Boolean {
+		if (item.itemId != android.R.id.home) return super.onOptionsItemSelected(item)
+		drawerLayout.openDrawer(drawerView)
+		return true
+	}
+	
 	override fun onBackPressed() {
 		// On Android 12 and later the task is only moved to the back instead of finishing the activity
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
