@@ -5,16 +5,20 @@ import android.content.Intent
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import app.base.SettingsTask
+import app.dialogs.AlertDialogs
 import events.ActivityResultEvent
 import io.reactivex.rxjava3.subjects.PublishSubject
 import kotlinx.coroutines.CoroutineScope
+import tools.ViewTools
 import java.util.function.Consumer
 
 /**
  * Base of the app's screens. P is the app presenter the screen belongs to, S the view state that
- * it drives, and C the callback through which the screen reports the driver's actions.
+ * it drives, and C the callback through which the screen reports the driver's actions. The dialogs
+ * that the screen's presenter asks for are drawn over the screen.
  */
-abstract class BaseActivity<P, S, C> : AppCompatActivity() {
+abstract class BaseActivity<P, S, C> : AppCompatActivity(), SettingsTask.Host {
     /**
      * The action bar that ActivityUtils.setContentLayout installs from the screen's layout.
      */
@@ -83,6 +87,9 @@ abstract class BaseActivity<P, S, C> : AppCompatActivity() {
      * The results of the activities that this screen started for a result, as they come back.
      */
     val activityResults: PublishSubject<ActivityResultEvent> = PublishSubject.create()
+
+    /** Draws the presenter's dialog as an alert; the button pressed goes to the request's answer. */
+    override fun showDialog(request: SettingsTask.Request): ViewTools.ViewHandler = AlertDialogs.show(this, request)
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -16,10 +16,13 @@ import presenter.ActivityPresenter;
 import presenter.Presenter;
 import presenter.ViewState;
 
+import tools.ViewTools;
+
 /**
  * Joins a screen's activity to the controller that shows it: the controller that a route made for
  * the screen and that waits in the app's registry without a view, else one made for the screen.
- * The controller starts and the activity becomes the view of its presenter; once the activity is
+ * The controller starts, the activity becomes the view of its presenter and the controller hears
+ * that its view came (a dialog it asks for then is drawn over the activity); once the activity is
  * destroyed, the controller lets the view go and finishes, and once the controller finishes first,
  * the activity closes.
  */
@@ -48,6 +51,9 @@ public final class ScreenControllers {
                 screen.finish();
             }
         });
+        if (controller instanceof ViewTools.ListItem) {
+            ((ViewTools.ListItem) controller).onViewAttached(screen);
+        }
         screen.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onDestroy(LifecycleOwner owner) {

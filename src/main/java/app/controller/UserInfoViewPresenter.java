@@ -15,9 +15,12 @@ import app.userinfo.UserInfoEvent;
 
 import events.LicenseEvent;
 
+import java.util.Arrays;
 import java.util.function.Function;
 
 import presenter.PresenterDependencies;
+
+import tools.ViewTools;
 
 import view.UserInfoView;
 
@@ -26,7 +29,7 @@ import view.UserInfoView;
  * UserInfoPresenter as ControllerPresenter does, and shows them on the screen (ChatState) through
  * the screen's model, ChatViewModel: the name, e-mail, phone, emergency contact and custom (licence)
  * fields take the values the presenter sets, and what the driver types in them, or the buttons the
- * driver presses, come back to the presenter as UserInfoEvents.
+ * driver presses, come back to the presenter as UserInfoEvents. Logging out is confirmed in a dialog.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UserInfoViewPresenter extends ControllerPresenter<Object, UserInfoView, UserInfoEvent> {
@@ -125,6 +128,13 @@ public final class UserInfoViewPresenter extends ControllerPresenter<Object, Use
                 break;
             case SET_EMERGENCY_PHONE_CODE:
                 model.typingRelay.setValue(payload);
+                break;
+            case CONFIRM_LOGOUT:
+                // the driver is asked before logging out, as the profile menu asks; the answer goes to the controller
+                app.text.DataCoordinator texts = dependencies.localizationManager.getCoordinator();
+                ViewTools.ViewEvent cancel = new ViewTools.ViewEvent(texts.cancel(), ViewTools.ButtonStyle.SECONDARY);
+                handleRequest("confirmLogout", ViewTools.ViewPayload.ALERT, texts.logout(), texts.logoutMessage(),
+                        Arrays.asList(new ViewTools.ViewEvent(texts.confirm(), ViewTools.ButtonStyle.PRIMARY), cancel), cancel);
                 break;
             case CUSTOM:
                 LicenseEditCommand custom = (LicenseEditCommand) payload;

@@ -1,7 +1,6 @@
 package app.job
 
 import app.base.SettingsTask
-import app.dialogs.AlertDialogs
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity
 import job.JobView
 import tools.ViewTools
@@ -16,5 +15,5 @@ class JobScreen(@JvmField val activity: DriverScheduledJobActivity) : JobView by
     }
 
     /** The presenter's dialogs are drawn over the activity. */
-    override fun showDialog(request: SettingsTask.Request): ViewTools.ViewHandler = AlertDialogs.show(activity, request)
+    override fun showDialog(request: SettingsTask.Request): ViewTools.ViewHandler = activity.showDialog(request)
 }

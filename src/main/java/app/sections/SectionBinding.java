@@ -1,10 +1,7 @@
 package app.sections;
 
-import android.app.Activity;
-
 import app.base.SettingsTask;
 import app.binding.ViewListener;
-import app.dialogs.AlertDialogs;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -15,7 +12,7 @@ import tools.ViewTools;
 
 /**
  * The section dialog of a screen: the one it shows (null while none), and what the driver's
- * picks report, as they come. While a view of the screen is an activity, the dialog is drawn over
+ * picks report, as they come. While the view of the screen draws dialogs, the dialog is drawn over
  * it as an alert whose buttons are the values, then the secondary values.
  */
 public final class SectionBinding implements ViewListener<Object> {
@@ -59,7 +56,7 @@ public final class SectionBinding implements ViewListener<Object> {
             drawn.release();
             drawn = null;
         }
-        if (shown != null && view instanceof Activity) {
+        if (shown != null && view instanceof SettingsTask.Host) {
             List<SectionModel.Value> values = new ArrayList<>(shown.values);
             values.addAll(shown.secondaryValues);
             List<ViewTools.ViewEvent> buttons = new ArrayList<>();
@@ -68,7 +65,7 @@ public final class SectionBinding implements ViewListener<Object> {
             }
             SettingsTask.Request request = new SettingsTask.Request("sections", ViewTools.ViewPayload.ALERT, shown.title, shown.subtitle, buttons, null, null);
             request.answer = button -> pick(values.get(buttons.indexOf(button)));
-            drawn = AlertDialogs.show((Activity) view, request);
+            drawn = ((SettingsTask.Host) view).showDialog(request);
         }
     }
 }

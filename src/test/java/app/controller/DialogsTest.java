@@ -11,14 +11,18 @@ import static testing.Flows.stop;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dispatch2.Processor;
 import app.job.ScheduledJobPresenter;
 import app.localization.TextProvider;
+import app.profile.MenuItem;
 import app.texts.TextRepository;
 
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
@@ -26,15 +30,15 @@ import dispatch.DispatchServer;
 
 import es.com.tu.way.sevilla.conductor.R;
 
-import navigation.BaseNavigator;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import testing.Flows;
 
@@ -60,12 +64,11 @@ public class DialogsTest {
 
     @Test
     public void aJobThatExpiresWhileItsScreenIsOpenShowsTheExpiredAlertWhoseButtonClosesTheScreen() throws Exception {
-        Processor<?, ?> processor = Flows.signInNewDriver(server, "+34600000901", "dialogs", "Taxi dialogs");
+        Flows.signInNewDriver(server, "+34600000901", "dialogs", "Taxi dialogs");
 
         String order = server.publishBooking("dialogs", "Calle Sol 1", "Aeropuerto", 30,
                 System.currentTimeMillis() + 86_400_000L, "Ana", "+34611000001");
-        ((BaseNavigator) processor.childManager).openScheduledJobs(0);
-        DriverScheduledJobsActivity jobs = opened(DriverScheduledJobsActivity.class);
+        DriverScheduledJobsActivity jobs = Flows.scheduledJobs().get();
         await(() -> jobs.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 2);
         laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1).performClick();
         DriverScheduledJobActivity job = opened(DriverScheduledJobActivity.class);
@@ -83,5 +86,21 @@ public class DialogsTest {
         alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(job::isFinishing);
         assertFalse(alert.isShowing());
+    }
+
+    @Test
+    public void theUserInfoScreensLogoutButtonAsksToConfirmInADialog() throws Exception {
+        Flows.signInNewDriver(server, "+34600000902", "logout", "Taxi logout");
+        View drawer = Robolectric.buildActivity(DriverMainActivity.class).setup().get().findViewById(R.id.side_menu_drawer);
+        drawer.findViewWithTag(MenuItem.PROFILE).performClick();
+        laidOut(opened(DriverProfileActivity.class), R.id.driver_profile_items).getChildAt(0).performClick();
+        opened(UserInfoActivity.class).findViewById(R.id.user_info_logout).performClick();
+
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(confirm.isShowing());
+        assertEquals("Do you want to log out?", Shadows.shadowOf(confirm).getMessage().toString());
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(confirm.isShowing());
     }
 }

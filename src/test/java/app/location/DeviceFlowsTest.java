@@ -13,8 +13,6 @@ import android.Manifest;
 import android.app.Application;
 import android.widget.TextView;
 
-import app.location.ui.LocationPermissionFragment;
-
 import com.lanviren.taxi.driver.view.DriverTurnOnLocationServicesActivity;
 
 import es.com.tu.way.sevilla.conductor.R;
@@ -140,9 +138,9 @@ public class DeviceFlowsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(protocol.DriverStatus.OFFLINE, server.driverStatus(PHONE));
 
-        // the driver accepts the location policy and opens the app's settings, where location is granted
-        LocationPermissionFragment presenter = (LocationPermissionFragment) screen.getScreenPresenter();
-        presenter.onDialogResult("locationPolicyDialog", presenter.positiveButton, null);
+        // the driver accepts the location policy that the screen asks about, and opens the app's settings, where location is granted
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         screen.findViewById(R.id.turn_on_page_positive_button).performClick();
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Shadows.shadowOf(screen).getNextStartedActivity().getAction());
