@@ -376,6 +376,16 @@ public final class DispatchServer {
         return vehicle == null ? null : Arrays.asList(vehicle.model, vehicle.plateNumber, vehicle.color, vehicle.year);
     }
 
+    /** The profile that the phone's driver works for now; null while the driver has none. */
+    public synchronized String currentProfile(String phone) {
+        return accountOf(phone).profileId;
+    }
+
+    /** The vehicle of the phone's driver as last saved, its seats and options too; null without one. */
+    public synchronized app.domain.VehicleDetails vehicleDetails(String phone) {
+        return accountOf(phone).vehicle;
+    }
+
     /** Sets the ids of the documents the phone's driver must upload; the driver's session is told. */
     public synchronized void setDocuments(String phone, String... ids) {
         DriverAccount account = accountOf(phone);

@@ -2,19 +2,14 @@ package editor;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.widget.EditText;
 
 import app.binding.IdentityViewBinding;
 import app.binding.ViewFactory;
 import app.mvp.BasePresenter;
-import app.ui.bindings.EditTextField;
 import avatars.AvatarImage;
 import commands.ProfileCommand;
 import events.ProfileEditEvent;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 import presenter.ActionType;
 import presenter.PresenterDependencies;
 import workprofile.WorkProfileView;
@@ -28,6 +23,7 @@ public final class EditorPresenter extends BasePresenter {
     public EditorPresenter(PresenterDependencies dependencies) {
         super(dependencies);
         ((Model) model).title.setText(getRideInfo().workProfile());
+        ((Model) model).save.setValue(getRideInfo().getDoneText());
     }
 
     @Override
@@ -41,7 +37,8 @@ public final class EditorPresenter extends BasePresenter {
         return Observable.merge(
                 parts.name.changes.map(text -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.NAME_CHANGED, text)),
                 parts.license.changes.map(text -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.LICENSE_CHANGED, text)),
-                parts.editImage.events.map(click -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.EDIT_IMAGE)));
+                parts.editImage.events.map(click -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.EDIT_IMAGE)),
+                parts.save.events.map(click -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SAVE)));
     }
 
     @Override
@@ -80,78 +77,11 @@ public final class EditorPresenter extends BasePresenter {
         public final ButtonBinding editImage = new ButtonBinding(view -> view.getEditImageView());
         public final FieldBinding name = new FieldBinding(view -> view.name());
         public final FieldBinding license = new FieldBinding(view -> view.getLicenseField());
+        /** The toolbar's right button, which saves the form. */
+        public final ButtonBinding save = new ButtonBinding(view -> view.getSettings());
 
         public Model(ViewFactory<WorkProfileView> factory) {
             super(factory);
-        }
-
-        /**
-         * An edit field: the text set here is shown in it, and what the driver types comes out on
-         * changes (a text set here does not).
-         */
-        public final class FieldBinding extends ElementBinding<String> {
-            public final PublishSubject<String> changes = PublishSubject.create();
-            public String error;
-            private boolean setting;
-            private final TextWatcher watcher = new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence text, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence text, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable text) {
-                    if (!setting) {
-                        changes.onNext(text.toString());
-                    }
-                }
-            };
-
-            public FieldBinding(java.util.function.Function<? super WorkProfileView, ?> accessor) {
-                super(accessor);
-            }
-
-            private EditText field() {
-                return element instanceof EditTextField ? ((EditTextField) element).view : null;
-            }
-
-            public void setError(String text) {
-                error = text;
-                if (field() != null) {
-                    field().setError(text);
-                }
-            }
-
-            @Override
-            public void bind(WorkProfileView view) {
-                setting = true;
-                super.bind(view);
-                setting = false;
-                if (field() != null) {
-                    field().addTextChangedListener(watcher);
-                    if (error != null) {
-                        field().setError(error);
-                    }
-                }
-            }
-
-            @Override
-            public void unbind(WorkProfileView view) {
-                if (field() != null) {
-                    field().removeTextChangedListener(watcher);
-                }
-                super.unbind(view);
-            }
-
-            @Override
-            public void applyValue(Object part) {
-                setting = true;
-                super.applyValue(part);
-                setting = false;
-            }
         }
     }
 }

@@ -2,17 +2,16 @@ package signin;
 
 import app.ui.AccountScreen;
 import contact.ResponseInfo;
-import events.EventBus;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import network.RequestError;
 
 /**
- * The verification of a contact as a screen runs it: the code is sent to the contact, and each
- * code the driver enters (a CodeEntered event on the bus) is checked.
+ * The verification of a contact as a screen runs it: the code is sent to the contact, and the
+ * driver enters it on the code entry that opens.
  */
 public abstract class VerificationCallbacksBase implements AccountScreen.Listener {
-    /** The subscription to the entered codes; null while not registered. */
+    /** A subscription that the verification keeps beside its requests; null while none. */
     public Disposable disposable;
     /** Set once the screen stopped, so that late results are not applied. */
     public boolean stopped;
@@ -43,11 +42,6 @@ public abstract class VerificationCallbacksBase implements AccountScreen.Listene
     public void start() {
         stopped = false;
         sendVerificationCode(null);
-    }
-
-    /** Checks each code entered on the bus from now on. */
-    public void register(EventBus bus) {
-        disposable = bus.events().ofType(CodeEntered.class).subscribe(event -> sendVerificationCode(event.code));
     }
 
     @Override

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static testing.Flows.processor;
 import static testing.Flows.signInOnScreens;
-import static testing.Flows.started;
 
 import android.content.Intent;
 
@@ -18,12 +17,12 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.controller.ControllerPresenter;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+
 import app.domain.VehicleDetails;
-import app.profile.VehicleEditPresenter;
-import app.ui.VehicleEditView;
-import events.VehicleEditEvent;
-import presenter.ActionType;
+
+import es.com.tu.way.sevilla.conductor.R;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import testing.Flows;
@@ -76,27 +76,34 @@ public class OnboardingStepsTest {
     }
 
     @Test
-    public void anUnregisteredDriverSeesTheVehicleFromTheServerAndSavesIt() throws Exception {
+    public void anUnregisteredDriverSeesTheVehicleFromTheServerAndSavesItWithItsSeatsAndOptions() throws Exception {
         signIn(NEW_PHONE);
 
-        Intent vehicle = started(DriverVehicleInfoActivity.class);
-        assertTrue(vehicle != null);
-        DriverVehicleInfoActivity screen = Robolectric.buildActivity(DriverVehicleInfoActivity.class, vehicle).setup().get();
+        DriverVehicleInfoActivity screen = Flows.opened(DriverVehicleInfoActivity.class);
         ShadowLooper.idleMainLooper();
-        VehicleEditPresenter editor = (VehicleEditPresenter) screen.getScreenPresenter();
-        ControllerPresenter shown = (ControllerPresenter) editor.viewHolder;
-        VehicleDetails details = (VehicleDetails) ((ActionType) shown.state.get(VehicleEditView.Command.SHOW_VEHICLE_INFO)).b;
-        assertEquals(Arrays.asList("Skoda Octavia", "1234 ABC", "White", 2020),
-                Arrays.asList(details.model, details.plateNumber, details.color, details.year));
+        assertEquals(Arrays.asList("Skoda Octavia", "White", "2020", "1234 ABC"), Arrays.asList(
+                text(screen.getModelField()), text(screen.getColorField()), text(screen.getYearField()), text(screen.getNumberPlateField())));
 
-        // the driver gives the seats and a new colour and saves: the server keeps the vehicle, the launch goes on
-        shown.report(new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.PASSENGER_NUMBER_CHANGED, "4"));
-        shown.report(new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.COLOR_CHANGED, "Blue"));
-        shown.report(new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.CONFIRM));
-        Flows.await(() -> server.vehicle(NEW_PHONE).contains("Blue"));
-        assertEquals(Arrays.asList("Skoda Octavia", "1234 ABC", "Blue", 2020), server.vehicle(NEW_PHONE));
+        // the driver gives the seats, a new colour and two options, and saves: the server keeps the vehicle, the launch goes on
+        screen.getPassengerNumberField().view.setText("4");
+        screen.getColorField().view.setText("Blue");
+        screen.findViewById(R.id.vehicle_info_options).performClick();
+        AlertDialog options = ShadowAlertDialog.getLatestAlertDialog();
+        options.getListView().performItemClick(null, 1, 1);
+        options.getListView().performItemClick(null, 2, 2);
+        options.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        Flows.await(() -> server.vehicleDetails(NEW_PHONE).passengerCount != null);
+        VehicleDetails saved = server.vehicleDetails(NEW_PHONE);
+        assertEquals(Arrays.asList("Skoda Octavia", "1234 ABC", "Blue", 2020, 4, Arrays.asList("AIR_CONDITION", "NON_SMOKING")),
+                Arrays.asList(saved.model, saved.plateNumber, saved.color, saved.year, saved.passengerCount, saved.options));
         assertTrue(steps.vehicleInfoStep.completed);
         assertTrue(steps.documentsStep.started);
+    }
+
+    private static String text(app.ui.bindings.EditTextField field) {
+        return field.view.getText().toString();
     }
 
     @Test

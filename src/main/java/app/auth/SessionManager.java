@@ -100,10 +100,11 @@ public final class SessionManager {
     }
 
     /**
-     * Makes the picked profile the session's and tells the listeners.
+     * Makes the picked profile the session's, on the server too, and tells the listeners.
      */
     public void applySelection() {
         currentProfileId = selectedProfileId;
+        channel.query(new domain.SessionRequest(selectedProfileId, store.token())).ignoreElement().onErrorComplete().subscribe();
         setState(State.ProfileSelected);
     }
 

@@ -1,10 +1,14 @@
 package app.binding;
 
 import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.bindings.ContainerHolder;
+import app.ui.bindings.EditTextField;
 import app.ui.bindings.ImageHolder;
 import app.ui.presenter.StatePresenter;
 import app.ui.presenter.ValuePresenter;
@@ -401,6 +405,75 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
                 control.setListener(null);
             }
             super.unbind(view);
+        }
+    }
+
+    /**
+     * An edit field: the text set here is shown in it, and what the driver types comes out on
+     * changes (a text set here does not).
+     */
+    public final class FieldBinding extends ElementBinding<String> {
+        public final PublishSubject<String> changes = PublishSubject.create();
+        public String error;
+        private boolean setting;
+        private final TextWatcher watcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                if (!setting) {
+                    changes.onNext(text.toString());
+                }
+            }
+        };
+
+        public FieldBinding(Function<? super S, ?> accessor) {
+            super(accessor);
+        }
+
+        private EditText field() {
+            return element instanceof EditTextField ? ((EditTextField) element).view : null;
+        }
+
+        public void setError(String text) {
+            error = text;
+            if (field() != null) {
+                field().setError(text);
+            }
+        }
+
+        @Override
+        public void bind(S view) {
+            setting = true;
+            super.bind(view);
+            setting = false;
+            if (field() != null) {
+                field().addTextChangedListener(watcher);
+                if (error != null) {
+                    field().setError(error);
+                }
+            }
+        }
+
+        @Override
+        public void unbind(S view) {
+            if (field() != null) {
+                field().removeTextChangedListener(watcher);
+            }
+            super.unbind(view);
+        }
+
+        @Override
+        public void applyValue(Object part) {
+            setting = true;
+            super.applyValue(part);
+            setting = false;
         }
     }
 

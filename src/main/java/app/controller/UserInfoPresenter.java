@@ -81,8 +81,6 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
     public final StateListener stateListener = new StateListener(this, 0);
     public boolean dataChanged;
     public AccountMergeStep<TActor, TChildManager> contentPresenter;
-    /** The code entry of the changed contact while its code is awaited, else null. */
-    public app.dispatch.ContactCodeStep codeEntry;
     public SignInParams contactInfo = new SignInParams(null, null);
     public String userName;
     public String userEmail;
@@ -116,7 +114,6 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
         // This is read once at construction and passed to every analytics event.
         featureDisabled = !((AppSettings) ((SessionRepository) services.accountService).settings).profileCompleted;
         verificationCallbacks = new VerificationCallbacks();
-        verificationCallbacks.register(services.eventBus);
     }
 
     /**
@@ -564,21 +561,21 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
             return io.reactivex.rxjava3.core.Maybe.empty();
         }
 
-        /** The code went to the changed contact: its code entry opens, as the sign-in's does. */
+        /**
+         * The code went to the changed contact: the step that has the server check the code and save
+         * the contact opens on the sign-in's code entry screen.
+         */
         @Override
         public final void onCodeSent(ResponseInfo sent) {
-            codeEntry = new app.dispatch.ContactCodeStep(registry, contactInfo, app.dispatch.PhoneCodeStep.sent(sent, processor.locationSource.now()));
-            codeEntry.onStart();
+            contentPresenter = new app.dispatch.ContactChangeStep<>(UserInfoPresenter.this,
+                    app.dispatch.PhoneCodeStep.sent(sent, processor.locationSource.now()));
+            contentPresenter.editing = userEditing;
+            ((navigation.BaseNavigator) (Object) processor.childManager).navigateTo(
+                    com.lanviren.taxi.android.presentation.auth.AuthActivity.class, 0, ViewMessage.RIGHT_TO_LEFT);
         }
 
         @Override
         public final void onVerified() {
-            // the contact is verified: its code entry closes
-            if (codeEntry != null) {
-                codeEntry.onStop();
-                codeEntry.finish();
-                codeEntry = null;
-            }
             processState(UserInfoPresenter.this, VerificationError.NONE);
         }
 

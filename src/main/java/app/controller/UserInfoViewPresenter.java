@@ -46,6 +46,9 @@ public final class UserInfoViewPresenter extends ControllerPresenter<Object, Use
         pressed(model.sendRelay, UserInfoEvent.Kind.EDIT_AVATAR);
         pressed(model.archiveRelay, UserInfoEvent.Kind.DELETE_PROFILE);
         pressed(model.cancelSignal, UserInfoEvent.Kind.LOGOUT);
+        // the toolbar's right button ends the editing: the presenter saves what the driver typed
+        model.actionController.setValue(((app.texts.TextRepository) dependencies.localizationManager).getTextProvider().getDoneText());
+        pressed(model.actionController, UserInfoEvent.Kind.SUBMIT);
     }
 
     /** What the driver types in the binding's field is reported as the event made of it. */
@@ -97,6 +100,11 @@ public final class UserInfoViewPresenter extends ControllerPresenter<Object, Use
                 model.messagesRelay.setValue(info.name);
                 model.messagesRelay.setEnabled(true);
                 model.deleteRelay.setValue(info.email);
+                break;
+            case SHOW_USER_NAME_ERROR:
+                if (model.messagesRelay.element instanceof ContainerHolder<?> field && field.view instanceof TextView name) {
+                    name.setError(name.getContext().getString(es.com.tu.way.sevilla.conductor.R.string.UserInfo_NameRequired));
+                }
                 break;
             case SET_EMAIL_VISIBLE:
                 model.deleteRelay.setVisible((Boolean) payload);

@@ -23,7 +23,7 @@ import threading.AppSchedulers;
 /**
  * The server's account API on the dispatch connection, over the driver's settings: the server
  * keeps the driver's name and licence number, the settings keep the emergency number, and the code
- * of a contact is sent as at sign-in; the code the driver enters saves the contact.
+ * of a contact is sent as at sign-in.
  */
 public final class AccountRepository extends SessionRepository implements AccountService {
     public final Connection connection;
@@ -57,14 +57,6 @@ public final class AccountRepository extends SessionRepository implements Accoun
 
     @Override
     public Maybe<ResponseInfo> verifyContact(String contact, RequestInfo info, String securityCode) {
-        if (securityCode != null) {
-            // the code the driver entered saves the contact it verifies
-            app.api.UpdateContactRequest update = new app.api.UpdateContactRequest(
-                    info == RequestInfo.EMAIL ? app.api.ContactType.EMAIL : app.api.ContactType.PHONE, contact);
-            update.code = securityCode;
-            return connection.<app.api.ContactUpdateResponse>query(update).map(answer -> new ResponseInfo(answer.error == null
-                    ? ResponseInfo.Result.NOT_REQUIRED : ResponseInfo.Result.ERROR, 0, null, 0L, null)).toMaybe();
-        }
         return connection.<ResponseInfo>query(new app.api.CodeRequest(contact, info, securityCode)).toMaybe();
     }
 }

@@ -231,6 +231,13 @@ public class LaunchToMainTest {
         assertTrue(started(DriverMainActivity.class) != null);
         assertTrue(picker.isFinishing());
         assertEquals(secondProfile, processor().activityPresenter.component.session.currentProfileId.value);
+        // the server works for the picked profile, and the main screen opens without a second list
+        assertEquals(secondProfile, await(secondProfile, () -> server.currentProfile(TWO_PROFILES_PHONE)));
+        Robolectric.buildActivity(DriverMainActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        for (Intent next; (next = org.robolectric.Shadows.shadowOf(picker.getApplication()).getNextStartedActivity()) != null; ) {
+            assertFalse(String.valueOf(next.getComponent()).contains(SelectItemActivity.class.getName()));
+        }
     }
 
     @Test
@@ -240,11 +247,13 @@ public class LaunchToMainTest {
         app.auth.SessionManager session = processor().activityPresenter.component.session;
         assertTrue(session.store.token() != null);
 
-        // the driver logs out from the profile menu and confirms it
+        // the driver logs out with the profile menu's toolbar button and confirms it
         ((app.driver.nav.DriverNavigator) processor().childManager).openProfile(0);
         DriverProfileActivity profile = opened(DriverProfileActivity.class);
-        ((app.settings.ProfileMenuController) profile.getScreenPresenter())
-                .handleAction(new events.ProfileMenuEvent(events.ProfileMenuEvent.ProfileMenuAction.LOGOUT, null));
+        TextView logout = profile.findViewById(R.id.toolbar_button_right);
+        assertEquals("Log out", logout.getText().toString());
+        logout.performClick();
+        await(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestDialog() != null);
         ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog())
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
 

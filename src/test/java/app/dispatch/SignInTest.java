@@ -204,7 +204,7 @@ public class SignInTest {
         await(() -> entry.retryButton.getVisibility() == View.GONE);
         assertTrue(entry.codeStep.currentState instanceof CodeEntryStep.WaitForSmsState);
         String second = server.codeSentTo(NEW_CODE_PHONE);
-        assertTrue(second != null && entry.codeStep.error == null);
+        assertTrue(second != null && ((app.dispatch.PhoneCodeStep) entry.codeStep).error == null);
         entry.codeField.setText(second);
         await(() -> status[0].isFinishing());
         assertEquals(SessionManager.State.ProfileSelected, session().lastState);

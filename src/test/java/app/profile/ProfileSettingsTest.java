@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.controller.ControllerPresenter;
 import app.controller.UserInfoPresenter;
 import app.dispatch2.Processor;
 import app.driver.nav.DriverNavigator;
@@ -28,12 +27,11 @@ import app.navigation.NavigationRoute;
 import app.onlinestatus.OnlineStatusController;
 import app.restrictions.RestrictionsManager;
 import app.storage.KeyValueStorage;
-import app.ui.ViewHolder;
-import app.userinfo.UserInfoEvent;
 
 import application.ServiceLocator;
 
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.driver.view.DriverPayoutActivity;
@@ -60,7 +58,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.rxjava3.core.Completable;
 
-import mvi.ViewIntent;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -74,7 +71,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testing.Flows;
 
-import view.UserInfoView;
 
 /** The driver's profile and settings screens, opened by the app's navigator for a signed-in driver. */
 @RunWith(RobolectricTestRunner.class)
@@ -161,7 +157,6 @@ public class ProfileSettingsTest {
         navigator.openUserInfo(0);
         UserInfoActivity screen = opened(UserInfoActivity.class);
         UserInfoPresenter<?, ?> info = (UserInfoPresenter<?, ?>) screen.getScreenPresenter();
-        ControllerPresenter shown = (ControllerPresenter) info.viewHolder;
         // the server's name and phone, and the emergency number the app keeps
         assertEquals("Profile Driver", screen.name().view.getText().toString());
         assertEquals(PHONE.substring(3), screen.getPhoneField().view.getText().toString());
@@ -173,36 +168,36 @@ public class ProfileSettingsTest {
         assertEquals("typed@profile.example", info.userEmail);
         assertFalse(screen.getPhoneField().view.isEnabled());
 
-        // the driver empties the name and saves: the name is asked for and nothing is sent
+        // the driver empties the name and saves with the toolbar's button: the name is asked for and nothing is sent
         screen.name().view.setText("  ");
         ShadowLooper.idleMainLooper();
-        shown.report(new UserInfoEvent(UserInfoEvent.Kind.SUBMIT, null));
-        ShadowLooper.idleMainLooper();
-        assertTrue(shown.state.containsKey(UserInfoView.ViewAction.SHOW_USER_NAME_ERROR));
-        assertEquals(null, info.pendingDisposable);
-        assertEquals(null, info.verifyDisposable);
+        save(screen);
+        assertEquals("Enter your name", String.valueOf(screen.name().view.getError()));
         assertEquals("Profile Driver", server.nameEmailLicense(PHONE).get(0));
+    }
+
+    /** Presses the user info screen's save: the toolbar's right button. */
+    private static void save(UserInfoActivity screen) {
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void aChangedPhoneIsSavedOnlyWithTheCodeSentToItTypedInItsCodeEntry() throws InterruptedException {
         UserInfoActivity screen = userInfo(CHANGING_PHONE);
-        UserInfoPresenter<?, ?> info = (UserInfoPresenter<?, ?>) screen.getScreenPresenter();
-        ControllerPresenter shown = (ControllerPresenter) info.viewHolder;
         screen.getPhoneField().view.setText(NEW_PHONE.substring(3));
         ShadowLooper.idleMainLooper();
-        shown.report(new UserInfoEvent(UserInfoEvent.Kind.SUBMIT, null));
+        save(screen);
 
-        // the server sent a code to the new phone and its code entry opened; another code is refused
-        await(() -> info.codeEntry != null);
-        ViewHolder<?, ?, ?> entry = (ViewHolder<?, ?, ?>) info.codeEntry.viewHolder;
+        // the server sent a code to the new phone and the sign-in's code entry opened for it; another code is refused
+        AuthActivity entry = opened(AuthActivity.class);
         String code = server.codeSentTo(NEW_PHONE);
-        entry.report(new ViewIntent(ViewIntent.Kind.CODE_CHANGED, code.equals("0000") ? "1111" : "0000"));
-        await(() -> shown.state.containsKey(UserInfoView.ViewAction.SHOW_VERIFICATION_ERROR) && info.verifyDisposable.isDisposed());
+        entry.codeField.setText(code.equals("0000") ? "1111" : "0000");
+        assertEquals("The code is not the one sent", await("The code is not the one sent", () -> entry.errorView.getText().toString()));
         assertEquals("Changing Driver", server.nameEmailLicense(CHANGING_PHONE).get(0));
 
-        entry.report(new ViewIntent(ViewIntent.Kind.CODE_CHANGED, code));
-        await(() -> info.codeEntry == null);
+        entry.codeField.setText(code);
+        assertTrue(await(true, entry::isFinishing));
         assertEquals("Changing Driver", server.nameEmailLicense(NEW_PHONE).get(0));
     }
 
@@ -217,18 +212,14 @@ public class ProfileSettingsTest {
     @Test
     public void userInfoSavesTheChangedNameAndTheEmailItsCodeVerifiesAndTheServerKeepsThem() throws InterruptedException {
         UserInfoActivity screen = userInfo(EDITED_PHONE);
-        UserInfoPresenter<?, ?> info = (UserInfoPresenter<?, ?>) screen.getScreenPresenter();
-        ControllerPresenter shown = (ControllerPresenter) info.viewHolder;
 
         // the driver's number reads under its dialling code, so the save goes on to verify the new e-mail
-        shown.report(new UserInfoEvent(UserInfoEvent.Kind.NAME_CHANGED, "Renamed Driver"));
-        shown.report(new UserInfoEvent(UserInfoEvent.Kind.EMAIL_CHANGED, "renamed@profile.example"));
-        shown.report(new UserInfoEvent(UserInfoEvent.Kind.SUBMIT, null));
-        // the code reached the driver: the request that sent it is done, and the driver types it
-        await(() -> info.codeEntry != null && info.verifyDisposable.isDisposed());
-        assertFalse(shown.state.containsKey(UserInfoView.ViewAction.SHOW_USER_PHONE_ERROR));
-        ((ViewHolder<?, ?, ?>) info.codeEntry.viewHolder).report(new ViewIntent(ViewIntent.Kind.CODE_CHANGED,
-                server.codeSentTo("renamed@profile.example")));
+        screen.name().view.setText("Renamed Driver");
+        screen.getEmailField().view.setText("renamed@profile.example");
+        save(screen);
+        // the code reached the driver, who types it in the code entry that opened
+        AuthActivity entry = opened(AuthActivity.class);
+        entry.codeField.setText(server.codeSentTo("renamed@profile.example"));
 
         List<String> saved = Arrays.asList("Renamed Driver", "renamed@profile.example", null);
         assertEquals(saved, await(saved, () -> server.nameEmailLicense(EDITED_PHONE)));
@@ -246,14 +237,30 @@ public class ProfileSettingsTest {
 
         license.setText("LIC-7777");
         try {
-            // the form's save, as the profile editor takes it
-            ((ProfileEditPresenter) screen.getScreenPresenter())
-                    .handleAction(new events.ProfileEditEvent(events.ProfileEditEvent.ProfileEditAction.SAVE));
+            // the form's save: the toolbar's right button
+            screen.findViewById(R.id.toolbar_button_right).performClick();
             List<String> saved = Arrays.asList("Profile Driver", null, "LIC-7777");
             assertEquals(saved, await(saved, () -> server.nameEmailLicense(PHONE)));
         } finally {
             server.setLicense(PHONE, "LIC-4242");
         }
+    }
+
+    @Test
+    public void theVehicleFromTheProfileMenuSavesTheTypedPlate() throws InterruptedException {
+        navigator().openProfile(0);
+        RecyclerView list = opened(DriverProfileActivity.class).findViewById(R.id.driver_profile_items);
+        rows(list, R.id.driver_profile_item_name);
+        list.getChildAt(1).performClick();
+        DriverVehicleInfoActivity screen = opened(DriverVehicleInfoActivity.class);
+        screen.getModelField().view.setText("Seat Ibiza");
+        screen.getColorField().view.setText("Red");
+        screen.getYearField().view.setText("2019");
+        screen.getNumberPlateField().view.setText("9999 XYZ");
+        screen.getPassengerNumberField().view.setText("4");
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        List<Object> saved = Arrays.asList("Seat Ibiza", "9999 XYZ", "Red", 2019);
+        assertEquals(saved, await(saved, () -> server.vehicle(PHONE)));
     }
 
     @Test

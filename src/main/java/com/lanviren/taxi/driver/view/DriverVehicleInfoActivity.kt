@@ -42,6 +42,11 @@ class DriverVehicleInfoActivity : ProfileActivity<ScreenView.Callback<ScreenView
     override val passengerNumberField by lazy { EditTextField(this, R.id.vehicle_info_passenger_number) }
     override val optionsField by lazy { OptionsSpinnerField<MultiSpinner>(this) }
 
+    /** The toolbar's right button, which saves the vehicle. */
+    private val saveButton by lazy { app.ui.settings.ToolbarButton(this) }
+
+    override fun getSettings() = saveButton
+
     /** The vehicle editor that a route made for this screen (the onboarding's vehicle step), else one made here. */
     override fun createPresenter(): Any? = ScreenControllers.join(this, VehicleEditPresenter::class.java) { VehicleEditPresenter(it, true) }
 

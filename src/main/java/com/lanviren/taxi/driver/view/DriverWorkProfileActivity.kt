@@ -31,6 +31,11 @@ class DriverWorkProfileActivity : ProfileActivity<ScreenView.Callback<ScreenView
      */
     override fun name(): EditTextField = nameField
 
+    /** The toolbar's right button, which saves the form. */
+    private val saveButton by lazy { app.ui.settings.ToolbarButton(this) }
+
+    override fun getSettings() = saveButton
+
     /**
      * The profile editor, made for this screen and given it as its view; the driver may edit.
      */

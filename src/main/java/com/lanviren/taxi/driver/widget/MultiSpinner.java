@@ -100,6 +100,8 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
+                        // OK keeps the ticks as cancelling does
+                        dialog.cancel();
                     }
                 })
                 .setOnCancelListener(this)

@@ -48,6 +48,11 @@ class DriverProfileActivity : BaseListActivity<ActivityPresenter, ViewState, Vie
 
     override fun getProfile() = profileItemsList
 
+    /** The toolbar's right button, which logs the driver out. */
+    private val logoutButton by lazy { app.ui.settings.ToolbarButton(this) }
+
+    override fun getSettings() = logoutButton
+
     /**
      * The profile menu's controller, made for this screen and given it as its view.
      */

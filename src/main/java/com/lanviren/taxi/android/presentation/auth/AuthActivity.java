@@ -26,6 +26,8 @@ import java.util.Collections;
 import java.util.function.Consumer;
 
 import app.bridge.CallbackRouter;
+import app.dispatch.AccountMergeStep;
+import app.dispatch.CodeEntryStep;
 import app.dispatch.PhoneCodeStep;
 import app.dispatch2.Processor;
 import app.dispatch2.ProcessorRegistry;
@@ -46,6 +48,10 @@ import contact.ResponseInfo;
 import core.DependencyComponent;
 
 import dispatch.CallbackDispatcher;
+
+import es.com.tu.way.sevilla.conductor.R;
+
+import app.events.ViewEvent;
 
 import events.CodeEvents;
 
@@ -70,7 +76,8 @@ import threading.AppSchedulers;
  * national number, or one the device's phone number hint offers), the dispatch server sends a
  * code to it, and the driver types the code into the code entry of the sign-in step
  * ({@link PhoneCodeStep}), which shows its progress, its errors and when a new code may be asked
- * for. The screen closes once the driver is signed in.
+ * for. The screen closes once the driver is signed in. A contact that the driver changes on the
+ * user info screen ({@link AccountMergeStep}) has its code typed here too.
  */
 public class AuthActivity extends AppCompatActivity {
     public final Logger logger = Logger.of(AuthActivity.class);
@@ -107,7 +114,7 @@ public class AuthActivity extends AppCompatActivity {
     public TextView errorView;
     public ProgressBar progressView;
     /** The code entry once a code was sent, else null. */
-    public PhoneCodeStep codeStep;
+    public CodeEntryStep<?, ?, ?> codeStep;
     public final CompositeDisposable disposables = new CompositeDisposable();
 
     /** Where the phone number that the user picked in the hint goes. */
@@ -157,6 +164,14 @@ public class AuthActivity extends AppCompatActivity {
         content.addView(progressView);
         setContentView(content);
 
+        // the code of a contact the driver changes is entered here as the sign-in's is
+        for (Object holder : registry.pending) {
+            if (holder instanceof AccountMergeStep<?, ?> contact) {
+                phoneField.setText(contact.contact.value);
+                showCodeEntry(contact);
+                return;
+            }
+        }
         // A number of the device that the driver picks in the hint is entered in full.
         phoneNumberHint.listener = number -> {
             countryCodeField.setText(null);
@@ -225,28 +240,40 @@ public class AuthActivity extends AppCompatActivity {
 
     /** The code entry of the sign-in step for the code sent: its commands show here as they come. */
     public void openCodeEntry(ParsedPhone phone, ResponseInfo sent) {
-        codeStep = new PhoneCodeStep(registry, app.onboardingController.signInStep, phone,
-                PhoneCodeStep.sent(sent, app.locationSource.now()));
-        ViewHolder<?, ?, ?> holder = (ViewHolder<?, ?, ?>) codeStep.viewHolder;
-        for (ActionType<?> command : holder.commands()) {
-            show(command);
-        }
-        disposables.add(holder.commands.subscribe(this::show));
-        disposables.add(codeStep.finishes.subscribe(this::finish));
-        countryCodeField.setEnabled(false);
-        phoneField.setEnabled(false);
-        sendButton.setVisibility(View.GONE);
-        missedCallButton.setVisibility(View.GONE);
-        codeField.setVisibility(View.VISIBLE);
-        codeStep.onStart();
+        showCodeEntry(new PhoneCodeStep(registry, app.onboardingController.signInStep, phone,
+                PhoneCodeStep.sent(sent, app.locationSource.now())));
         smsConsent.getLazyRetriever().getValue();
         smsReceiver = new SmsReceiver(smsConsent.getLauncher());
         ContextCompat.registerReceiver(this, smsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
                 SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED);
     }
 
+    /** Shows the code entry of the step: its commands show here as they come, and the screen closes with it. */
+    public void showCodeEntry(CodeEntryStep<?, ?, ?> step) {
+        codeStep = step;
+        ViewHolder<?, ?, ?> holder = (ViewHolder<?, ?, ?>) codeStep.viewHolder;
+        for (ActionType<?> command : holder.commands()) {
+            show(command);
+        }
+        // a step may answer on the connection's thread: its commands show on the main thread
+        disposables.add(holder.commands.observeOn(AppSchedulers.mainThread).subscribe(this::show));
+        disposables.add(codeStep.finishes.observeOn(AppSchedulers.mainThread).subscribe(this::finish));
+        countryCodeField.setEnabled(false);
+        phoneField.setEnabled(false);
+        sendButton.setVisibility(View.GONE);
+        missedCallButton.setVisibility(View.GONE);
+        codeField.setVisibility(View.VISIBLE);
+        codeStep.onStart();
+    }
+
     /** Shows a command of the code entry. */
     public void show(ActionType<?> command) {
+        if (command.a == ViewEvent.Type.SHOW_PROFILE_ERROR) {
+            // the server did not take the contact's code
+            progressView.setVisibility(View.GONE);
+            errorView.setText(R.string.ContactCode_Refused);
+            return;
+        }
         if (!(command.a instanceof CodeEvents.Type)) {
             return;
         }
@@ -261,7 +288,7 @@ public class AuthActivity extends AppCompatActivity {
                 retryButton.setVisibility(View.VISIBLE);
                 break;
             case SHOW_VERIFICATION_ERROR:
-                errorView.setText(codeStep.error);
+                errorView.setText(codeStep instanceof PhoneCodeStep phoneStep ? phoneStep.error : getString(R.string.ContactCode_Refused));
                 break;
             case SET_CODE: {
                 String code = ((CodeEvents.CodeUpdate) command.b).code;

@@ -202,6 +202,11 @@ class UserInfoActivity : BaseListActivity<ServiceState<LocalizationManager>, Sel
         ActivityUtils.setContentLayout(this, R.layout.user_info)
     }
 
+    /** The toolbar's right button, which saves the driver's edits. */
+    private val saveButton by lazy { app.ui.settings.ToolbarButton(this) }
+
+    override fun getSettings() = saveButton
+
     override fun getLogoutButtonView(): TextViewField<*> {
         return logoutButton
     }
