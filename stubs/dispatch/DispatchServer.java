@@ -45,6 +45,8 @@
 //   s SyncRequest           {forced}                     presenter/ActivityPresenter.executeCompletable
 //   s CloseRequest          {reason}                     app/dispatch2/ProfileSwitchProvider, ProcessorRegistry
 //   s PushTokenRequest      {token}                      push/PushSender (a new token, app/messaging/AppMessagingService)
+//   q ProfileDeletionRequest {code}                      deletion/ProfileDeletionController (no code: asks for the
+//                                                        code that confirms it, answered {code}; that code: deletes)
 // What it pushes (connection.Protocol): 100 greeting (ResultData), 101 session (SessionInfo, null once
 // it ended), 102 driver status, 402 offer result, 411 radar state, 602 order status, 799 chat message;
 // topics OFFER (an offer on a company), ORDER (the driver's order), DRIVER (status on the current
@@ -161,6 +163,8 @@ public final class DispatchServer {
     private final Map<String, String> tokens = new HashMap<>();
     /** The codes sent, by contact. */
     private final Map<String, Code> codes = new HashMap<>();
+    /** The codes that confirm the deletion of a profile, by profile id. */
+    private final Map<String, String> deletionCodes = new HashMap<>();
     /** The card fields sent, by session id. */
     private final Map<String, JSONObject> cards = new HashMap<>();
     private final List<String> logs = new ArrayList<>();
@@ -624,6 +628,8 @@ public final class DispatchServer {
                 return search(signedIn(client), body);
             case "UpdateProfileRequest":
                 return updateProfile(signedIn(client), body);
+            case "ProfileDeletionRequest":
+                return profileDeletion(signedIn(client), text(body, "code"));
             default:
                 throw new Refusal("Unknown request " + type);
         }
@@ -777,6 +783,34 @@ public final class DispatchServer {
             }
         }
         return json("status", status.name());
+    }
+
+    /**
+     * Gives the code that confirms the deletion of the driver's current profile, or, with that
+     * code, deletes the profile: the account works for its next profile, or none.
+     */
+    private Object profileDeletion(DriverAccount account, String typed) throws Refusal {
+        if (account.profileId == null) {
+            throw new Refusal("No profile to delete");
+        }
+        if (typed == null) {
+            String code = String.format(Locale.ROOT, "%06d", random.nextInt(1000000));
+            deletionCodes.put(account.profileId, code);
+            return json("code", code);
+        }
+        if (!typed.equals(deletionCodes.get(account.profileId))) {
+            throw new Refusal("The code is not the one given for the deletion");
+        }
+        deletionCodes.remove(account.profileId);
+        profiles.remove(account.profileId);
+        account.profileId = null;
+        for (Profile profile : profiles.values()) {
+            if (profile.accountId.equals(account.id)) {
+                account.profileId = profile.id;
+                break;
+            }
+        }
+        return new JSONObject();
     }
 
     /** Keeps the profile's changes that the request carries (a missing one stays), and tells the driver's sessions. */

@@ -4,6 +4,7 @@ import app.binding.IdentityViewBinding;
 import app.bubble.MultiAction;
 import app.di.ItemsConsumer;
 import app.mvp.BasePresenter;
+import app.settings.DriverSettingsPresenter;
 import driver.paymentstatus.PaymentStatusMapper;
 import events.ItemChoiceEvent;
 import interactors.ToggleMapper;
@@ -19,7 +20,7 @@ import util.Mapping;
 
 import java.util.List;
 
-public final class SettingsController extends BasePresenter {
+public final class SettingsController extends BasePresenter implements DriverSettingsPresenter {
 
   public SettingsController(PresenterDependencies dependencies) {
     super(dependencies);
@@ -56,6 +57,49 @@ public final class SettingsController extends BasePresenter {
       getCurrentView().ifPresent(new ItemsConsumer(this, 4, items));
       ((SettingsModel) model).selectionState.setItems(Mapping.mapAll(items, new SettingsMappingFunction(0)));
     }
+  }
+
+  /** The texts of the driver's settings rows. */
+  @Override
+  public final DriverSettingsPresenter.Strings strings() {
+    android.content.Context context = environment.context;
+    return new DriverSettingsPresenter.Strings() {
+      @Override
+      public String settingsNavigation() {
+        return context.getString(es.com.tu.way.sevilla.conductor.R.string.Settings_Navigation);
+      }
+
+      @Override
+      public String settingsMap() {
+        return context.getString(es.com.tu.way.sevilla.conductor.R.string.Settings_Map);
+      }
+
+      @Override
+      public String settingsSound() {
+        return context.getString(es.com.tu.way.sevilla.conductor.R.string.Settings_Sound);
+      }
+
+      @Override
+      public String settingsFloatingButton() {
+        return getRideInfo().floatingButton();
+      }
+
+      @Override
+      public String stateOn() {
+        return context.getString(es.com.tu.way.sevilla.conductor.R.string.Settings_On);
+      }
+
+      @Override
+      public String stateOff() {
+        return context.getString(es.com.tu.way.sevilla.conductor.R.string.Settings_Off);
+      }
+    };
+  }
+
+  /** The driver's settings as the device keeps them: whether the floating button is on. */
+  @Override
+  public final java.util.Optional<DriverSettingsPresenter.Settings> settings() {
+    return java.util.Optional.of(new DriverSettingsPresenter.Settings(floatingservice.FloatingButtonService.isEnabled(environment.context)));
   }
 
   /**

@@ -94,7 +94,7 @@ public final class SettingsPresenter extends BaseProfilePresenter<SettingsView> 
   /**
    * Subscription details appear only when subscribed, and channels always. Background restrictions
    * appear only with at least one restriction, and a null restrictions hides them. The floating
-   * button is never listed here.
+   * button comes last.
    */
   public final void publishItems() {
     ArrayList<SettingsSection> items = new ArrayList<SettingsSection>();
@@ -105,6 +105,7 @@ public final class SettingsPresenter extends BaseProfilePresenter<SettingsView> 
     if (restrictions != null && restrictions.getRestrictions().size() > 0) {
       items.add(SettingsSection.BACKGROUND_RESTRICTIONS);
     }
+    items.add(SettingsSection.FLOATING_BUTTON);
     viewHolder.handleAction(new SettingsItems(items));
   }
 }

@@ -29,7 +29,8 @@ public final class WalletRowBinder implements ItemBinder<WalletCommand.Item, Row
                 name = texts.paymentMethods();
                 break;
             case PAYOUT:
-                name = texts.getPayoutDetailsTitle();
+                // named as the payout screen it opens
+                name = interactor.environment.context.getString(es.com.tu.way.sevilla.conductor.R.string.Payout_Title);
                 break;
             case PAYOUT_STRIPE:
                 name = texts.stripePayouts();

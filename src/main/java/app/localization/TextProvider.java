@@ -527,7 +527,6 @@ public interface TextProvider extends ServiceRegistry {
     default String addCreditTitle() { return "Add credit"; }
     default String addCreditMessage() { return "Your credit is too low for this job."; }
     default String switchingSubscriptionMessage() { return "Switching your subscription..."; }
-    default String transferSuccessText() { return ""; }
     default String transferErrorText() { return ""; }
     default String logoutText() { return "Log out"; }
     default String activeStatusText() { return "Your account is active"; }

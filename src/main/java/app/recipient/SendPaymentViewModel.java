@@ -65,7 +65,7 @@ public final class SendPaymentViewModel extends BasePresenter {
                 break;
             }
             case SHOW_SUCCESS_STATUS:
-                view.infoText.setValue(getRideInfo().transferSuccessText());
+                view.infoText.setValue(getRideInfo().creditsSentMessage());
                 break;
             case SHOW_ERROR_STATUS:
                 // The reason the server gave, when it gave one.

@@ -3,12 +3,10 @@ package app.settings;
 import app.actions.SettingsAction;
 import app.containers.Container;
 import app.dispatch2.ProcessorRegistry;
-import app.dispatch2.ProfileSwitchProvider;
 import app.driver.nav.DriverNavigator;
 import app.profile.BaseProfilePresenter;
 import core.IntentType;
 import events.ProfileMenuEvent;
-import io.reactivex.rxjava3.core.Completable;
 import presenter.ActivityPresenter;
 import presenter.Presenter;
 import presenter.PresenterDependencies;
@@ -76,24 +74,8 @@ public final class ProfileMenuController extends BaseProfilePresenter<SettingsVi
                 post(SettingsAction.Kind.CONFIRM_LOGOUT, null);
                 break;
             case LOGOUT_CONFIRMED:
-                // The session with the server is closed for good: its token, profile and business are
-                // forgotten and the launcher is told the driver logged out; the app goes back to its
-                // launcher, which asks the driver to sign in again, and the screen closes.
                 post(SettingsAction.Kind.SET_LOADING, Boolean.TRUE);
-                disposables.add(Completable.defer(new ProfileSwitchProvider(processor, 0))
-                        .observeOn(AppSchedulers.mainThread)
-                        .subscribe(() -> {
-                            services.session.store.setToken(null);
-                            services.session.currentProfileId = null;
-                            services.businessProfile.account = null;
-                            services.session.setState(app.auth.SessionManager.State.LoggedOut);
-                            services.session.setState(app.auth.SessionManager.State.SignInRequired);
-                            ((DriverNavigator) getNavigator()).navigateTo(
-                                    com.lanviren.taxi.newdriver.view.DriverLauncherActivity.class,
-                                    android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK,
-                                    ViewTools.ViewMessage.LEFT_TO_RIGHT);
-                            finish();
-                        }));
+                logOut();
                 break;
             case SELECT_PROFILE_ITEM:
                 open((SettingsSection) event.payload);

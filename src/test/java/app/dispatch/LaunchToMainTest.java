@@ -181,9 +181,11 @@ public class LaunchToMainTest {
     public void aDemoAccountIsToldOfDemoModeOnceAndWorksInIt() throws Exception {
         signIn(DEMO_PHONE);
 
-        assertTrue(started(DriverMainActivity.class) != null);
+        // the main screen's toolbar says so
+        TextView demo = opened(DriverMainActivity.class).findViewById(R.id.demo_mode_indicator);
+        assertEquals(View.VISIBLE, (int) await(View.VISIBLE, demo::getVisibility));
+        assertEquals("Demo mode", demo.getText().toString());
         assertTrue(steps.demoModeStep.completed);
-        assertTrue(((DemoIndicator) processor().activityPresenter.component.demoIndicator).visible);
         // shown once: it is recorded, and the step passes on at once from now on
         assertEquals("true", processor().activityPresenter.component.appSession.settings.getString("DEMO_MODE_STEP_WAS_SHOWN"));
         assertTrue(steps.demoModeStep.isCompleted());

@@ -190,6 +190,7 @@ public class MoneyTest {
     public void payoutDetailsEditedAndSavedAreHeldByTheServerAndGoInReview() throws Exception {
         DriverCreditInfoActivity wallet = openWallet(PAYOUT);
         RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
+        assertEquals("Payout", text(rows.findViewHolderForAdapterPosition(1).itemView, R.id.credit_info_item_name));
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         DriverPayoutActivity payout = opened(DriverPayoutActivity.class);
         TextProvider texts = new TextRepository().getTextProvider();
@@ -340,6 +341,10 @@ public class MoneyTest {
 
         assertEquals(18.0, server.balance(SENDER), 0.0);
         assertEquals(12.0, server.balance(RECIPIENT), 0.0);
+        // the screen says so, and the driver's tap on it closes the screen
+        assertEquals("Credits sent", await("Credits sent", () -> text(send, R.id.send_credit_info)));
+        send.findViewById(R.id.send_credit_info).performClick();
+        assertTrue(await(true, send::isFinishing));
     }
 
     @Test

@@ -81,6 +81,8 @@ public class ProfileSettingsTest {
     /** The driver who changes the phone number to NEW_PHONE. */
     private static final String CHANGING_PHONE = "+34600000090";
     private static final String NEW_PHONE = "+34600000091";
+    /** The driver who deletes the profile. */
+    private static final String DELETING_PHONE = "+34600000092";
     private static DispatchServer server;
 
     @BeforeClass
@@ -98,6 +100,8 @@ public class ProfileSettingsTest {
         server.setSupportContacts(PHONE, "help@profile.example", "+34911000000", "https://help.profile.example");
         server.addDriverAccount(CHANGING_PHONE, "Changing Driver", "c1");
         server.addProfile(CHANGING_PHONE, "c1", "Changing Driver at Profile Taxi");
+        server.addDriverAccount(DELETING_PHONE, "Deleting Driver", "c1");
+        server.addProfile(DELETING_PHONE, "c1", "Deleting Driver at Profile Taxi");
         Flows.serve(server);
     }
 
@@ -202,11 +206,17 @@ public class ProfileSettingsTest {
     }
 
     @Test
-    public void userInfosDeleteButtonOpensTheDeletionConfirmation() throws InterruptedException {
-        UserInfoActivity screen = userInfo(PHONE);
+    public void theProfileDeletedWithTheServersCodeIsGoneFromTheServerAndTheAppGoesBackToSignIn() throws InterruptedException {
+        UserInfoActivity screen = userInfo(DELETING_PHONE);
         screen.getDeleteProfileButtonView().view.performClick();
-        // the confirmation opens (it has no presenter, and no request deletes a profile: see the README)
-        opened(ProfileDeletionConfirmationActivity.class);
+        ProfileDeletionConfirmationActivity confirmation = opened(ProfileDeletionConfirmationActivity.class);
+        TextView code = confirmation.findViewById(R.id.profile_deletion_verification_code_text);
+        await(() -> code.getText().toString().matches("Code to delete your account: \\d{6}"));
+
+        confirmation.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        assertTrue(started(com.lanviren.taxi.newdriver.view.DriverLauncherActivity.class) != null);
+        assertEquals(null, server.currentProfile(DELETING_PHONE));
+        assertTrue(confirmation.isFinishing());
     }
 
     @Test
@@ -276,10 +286,10 @@ public class ProfileSettingsTest {
         assertSame(made.get(), settings.getScreenPresenter());
         RecyclerView list = settings.findViewById(R.id.items_list);
 
-        List<String> plain = Arrays.asList("Service types", "Background restrictions");
+        List<String> plain = Arrays.asList("Service types", "Background restrictions", "Floating button");
         assertEquals(plain, await(plain, () -> rows(list, R.id.name)));
         server.setSubscribed(PHONE, true);
-        assertEquals(3, (int) await(3, () -> rows(list, R.id.name).size()));
+        assertEquals(4, (int) await(4, () -> rows(list, R.id.name).size()));
         server.setSubscribed(PHONE, false);
         assertEquals(plain, await(plain, () -> rows(list, R.id.name)));
 
@@ -372,7 +382,7 @@ public class ProfileSettingsTest {
 
         navigator.openSettings(0);
         RecyclerView settings = opened(DriverSettingsActivity.class).findViewById(R.id.items_list);
-        assertEquals(2, (int) await(2, () -> rows(settings, R.id.name).size()));
+        assertEquals(3, (int) await(3, () -> rows(settings, R.id.name).size()));
         settings.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
         DriverBackgroundRestrictionsActivity restrictions = opened(DriverBackgroundRestrictionsActivity.class);
@@ -385,18 +395,21 @@ public class ProfileSettingsTest {
     }
 
     @Test
-    public void theFloatingButtonSwitchIsKeptAndStartsTheButton() throws InterruptedException {
-        DriverNavigator navigator = navigator();
-        navigator.openFloatingButton(0);
+    public void theFloatingButtonRowOfTheSettingsOpensItsSwitchWhichStartsAndStopsTheButton() throws InterruptedException {
+        navigator().openSettings(0);
+        RecyclerView settings = opened(DriverSettingsActivity.class).findViewById(R.id.items_list);
+        assertEquals("Floating button", await("Floating button", () -> rows(settings, R.id.name).get(2)));
+        assertEquals("Off", rows(settings, R.id.hint).get(2));
+        settings.getChildAt(2).performClick();
         DriverFloatingButtonActivity screen = opened(DriverFloatingButtonActivity.class);
-        assertEquals(new app.texts.TextRepository().getTextProvider().getFloatingButtonDescription(),
-                ((TextView) screen.findViewById(R.id.driver_floating_button_message)).getText().toString());
 
-        ((SwitchCompat) screen.findViewById(R.id.driver_floating_button_switch)).setChecked(true);
-        assertTrue(FloatingButtonService.isEnabled(screen));
+        SwitchCompat button = screen.findViewById(R.id.driver_floating_button_switch);
+        button.performClick();
+        assertTrue(button.isChecked());
         assertEquals(FloatingButtonService.class.getName(), Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication())
                 .getNextStartedService().getComponent().getClassName());
-        navigator.openFloatingButton(0);
-        assertTrue(((SwitchCompat) opened(DriverFloatingButtonActivity.class).findViewById(R.id.driver_floating_button_switch)).isChecked());
+        button.performClick();
+        assertEquals(FloatingButtonService.class.getName(), Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication())
+                .getNextStoppedService().getComponent().getClassName());
     }
 }

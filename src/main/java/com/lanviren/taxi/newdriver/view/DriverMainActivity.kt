@@ -12,6 +12,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import androidx.drawerlayout.widget.DrawerLayout
+import application.ServiceLocator
 import base.BaseActivity
 import bindings.AnimatedPanel
 import bindings.ButtonField
@@ -126,6 +127,9 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 		val contentView = inflater.inflate(R.layout.activity_side_menu_toolbar_frame, null)
 		inflater.inflate(R.layout.driver_main, contentView.findViewById<ViewGroup>(R.id.layout_holder), true)
 		setContentView(contentView)
+		// the sign that the app runs in demo mode shows in the toolbar while the launcher shows it
+		((ServiceLocator.get(this).presenter.registry.processor as app.dispatch2.Processor<*, *>).activityPresenter
+			.component.demoIndicator as? onboarding.DemoIndicator)?.attach(findViewById(R.id.demo_mode_indicator))
 		
 		// Read before any panel is built, because every AnimatedPanel below takes this duration in
 		// its constructor.

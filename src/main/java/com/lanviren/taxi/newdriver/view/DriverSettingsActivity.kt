@@ -68,13 +68,17 @@ class DriverSettingsActivity : BaseListActivity<ActivityPresenter, ViewState, Vi
 
     }
 
-    class SettingsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), SettingsView.SettingsViewItem {
+    class SettingsViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), SettingsView.SettingsViewItem,
+            app.settings.DriverSettingsView.Row {
         /**
          * nameText is exposed only through name(). icon binds the view with id hint.
          */
         val nameText = TextHolder<TextView>(itemView.findViewById<TextView>(R.id.name))
         private val icon = TextHolder<TextView>(itemView.findViewById<TextView>(R.id.hint))
         override fun getIcon() = icon
+
+        /** A driver setting's state shows where the icon is. */
+        override fun value() = icon
         override fun name(): TextHolder<TextView> {
             return nameText
         }

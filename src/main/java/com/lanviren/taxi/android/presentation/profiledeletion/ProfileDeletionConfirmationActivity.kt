@@ -44,6 +44,13 @@ class ProfileDeletionConfirmationActivity :
 
     override fun confirmationButton(): TextViewField<out View> = confirmButton
 
+    /**
+     * The deletion's controller, made for this screen and given it as its view.
+     */
+    override fun createPresenter(): Any? = app.controller.ScreenControllers.join(this, deletion.ProfileDeletionController::class.java) {
+        deletion.ProfileDeletionController(it)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityUtils.setContentLayout(this, R.layout.profile_deletion_confirmation)
