@@ -1,12 +1,16 @@
 package settings;
 
+import android.content.Context;
+
 import app.binding.IdentityViewBinding;
 import app.bubble.MultiAction;
 import app.di.ItemsConsumer;
 import app.mvp.BasePresenter;
 import app.settings.DriverSettingsPresenter;
 import driver.paymentstatus.PaymentStatusMapper;
+import es.com.tu.way.sevilla.conductor.R;
 import events.ItemChoiceEvent;
+import floatingservice.FloatingButtonService;
 import interactors.ToggleMapper;
 import icons.Icons;
 import io.reactivex.rxjava3.core.Flowable;
@@ -19,6 +23,7 @@ import states.SettingsItems;
 import util.Mapping;
 
 import java.util.List;
+import java.util.Optional;
 
 public final class SettingsController extends BasePresenter implements DriverSettingsPresenter {
 
@@ -62,21 +67,21 @@ public final class SettingsController extends BasePresenter implements DriverSet
   /** The texts of the driver's settings rows. */
   @Override
   public final DriverSettingsPresenter.Strings strings() {
-    android.content.Context context = environment.context;
+    Context context = environment.context;
     return new DriverSettingsPresenter.Strings() {
       @Override
       public String settingsNavigation() {
-        return context.getString(es.com.tu.way.sevilla.conductor.R.string.Settings_Navigation);
+        return context.getString(R.string.Settings_Navigation);
       }
 
       @Override
       public String settingsMap() {
-        return context.getString(es.com.tu.way.sevilla.conductor.R.string.Settings_Map);
+        return context.getString(R.string.Settings_Map);
       }
 
       @Override
       public String settingsSound() {
-        return context.getString(es.com.tu.way.sevilla.conductor.R.string.Settings_Sound);
+        return context.getString(R.string.Settings_Sound);
       }
 
       @Override
@@ -86,20 +91,20 @@ public final class SettingsController extends BasePresenter implements DriverSet
 
       @Override
       public String stateOn() {
-        return context.getString(es.com.tu.way.sevilla.conductor.R.string.Settings_On);
+        return context.getString(R.string.Settings_On);
       }
 
       @Override
       public String stateOff() {
-        return context.getString(es.com.tu.way.sevilla.conductor.R.string.Settings_Off);
+        return context.getString(R.string.Settings_Off);
       }
     };
   }
 
   /** The driver's settings as the device keeps them: whether the floating button is on. */
   @Override
-  public final java.util.Optional<DriverSettingsPresenter.Settings> settings() {
-    return java.util.Optional.of(new DriverSettingsPresenter.Settings(floatingservice.FloatingButtonService.isEnabled(environment.context)));
+  public final Optional<DriverSettingsPresenter.Settings> settings() {
+    return Optional.of(new DriverSettingsPresenter.Settings(FloatingButtonService.isEnabled(environment.context)));
   }
 
   /**

@@ -11,7 +11,7 @@ import network.RequestError;
  * driver enters it on the code entry that opens.
  */
 public abstract class VerificationCallbacksBase implements AccountScreen.Listener {
-    /** A subscription that the verification keeps beside its requests; null while none. */
+    /** Disposed as the screen stops; the code entry checks the code, so the verification holds none. */
     public Disposable disposable;
     /** Set once the screen stopped, so that late results are not applied. */
     public boolean stopped;

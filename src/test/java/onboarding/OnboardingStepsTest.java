@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static testing.Flows.processor;
 import static testing.Flows.signInOnScreens;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
@@ -16,9 +18,6 @@ import dispatch.DispatchServer;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-
-import android.app.AlertDialog;
-import android.content.DialogInterface;
 
 import app.domain.VehicleDetails;
 

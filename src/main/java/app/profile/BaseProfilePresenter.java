@@ -9,11 +9,12 @@ import app.controller.BaseDialogController;
 import app.dispatch2.ProcessorRegistry;
 import app.dispatch2.ProfileSwitchProvider;
 import app.driver.nav.DriverNavigator;
+import app.player.AppComponent;
 
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 
 import io.reactivex.rxjava3.core.Completable;
-import app.player.AppComponent;
+
 import navigation.Navigator;
 import presenter.ActivityPresenter;
 import presenter.ViewState;

@@ -58,7 +58,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.rxjava3.core.Completable;
 
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -71,7 +70,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testing.Flows;
 
-
 /** The driver's profile and settings screens, opened by the app's navigator for a signed-in driver. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
@@ -83,6 +81,8 @@ public class ProfileSettingsTest {
     private static final String NEW_PHONE = "+34600000091";
     /** The driver who deletes the profile. */
     private static final String DELETING_PHONE = "+34600000092";
+    /** The driver whose deletion is confirmed with a code the server no longer holds. */
+    private static final String STALE_CODE_PHONE = "+34600000093";
     private static DispatchServer server;
 
     @BeforeClass
@@ -102,6 +102,8 @@ public class ProfileSettingsTest {
         server.addProfile(CHANGING_PHONE, "c1", "Changing Driver at Profile Taxi");
         server.addDriverAccount(DELETING_PHONE, "Deleting Driver", "c1");
         server.addProfile(DELETING_PHONE, "c1", "Deleting Driver at Profile Taxi");
+        server.addDriverAccount(STALE_CODE_PHONE, "Staying Driver", "c1");
+        server.addProfile(STALE_CODE_PHONE, "c1", "Staying Driver at Profile Taxi");
         Flows.serve(server);
     }
 
@@ -207,16 +209,42 @@ public class ProfileSettingsTest {
 
     @Test
     public void theProfileDeletedWithTheServersCodeIsGoneFromTheServerAndTheAppGoesBackToSignIn() throws InterruptedException {
-        UserInfoActivity screen = userInfo(DELETING_PHONE);
-        screen.getDeleteProfileButtonView().view.performClick();
-        ProfileDeletionConfirmationActivity confirmation = opened(ProfileDeletionConfirmationActivity.class);
-        TextView code = confirmation.findViewById(R.id.profile_deletion_verification_code_text);
-        await(() -> code.getText().toString().matches("Code to delete your account: \\d{6}"));
-
+        ProfileDeletionConfirmationActivity confirmation = deletion(userInfo(DELETING_PHONE));
         confirmation.findViewById(R.id.profile_deletion_confirm_button).performClick();
         assertTrue(started(com.lanviren.taxi.newdriver.view.DriverLauncherActivity.class) != null);
         assertEquals(null, server.currentProfile(DELETING_PHONE));
         assertTrue(confirmation.isFinishing());
+    }
+
+    /** The deletion confirmation opened from the user info screen, once it shows the server's code. */
+    private static ProfileDeletionConfirmationActivity deletion(UserInfoActivity screen) throws InterruptedException {
+        screen.getDeleteProfileButtonView().view.performClick();
+        ProfileDeletionConfirmationActivity confirmation = opened(ProfileDeletionConfirmationActivity.class);
+        TextView code = confirmation.findViewById(R.id.profile_deletion_verification_code_text);
+        await(() -> code.getText().toString().matches("Code to delete your account: \\d{6}"));
+        return confirmation;
+    }
+
+    @Test
+    public void aDeletionConfirmedWithAnOlderCodeIsRefusedWithTheServersReasonAndTheProfileStays() throws InterruptedException {
+        UserInfoActivity screen = userInfo(STALE_CODE_PHONE);
+        String profile = server.currentProfile(STALE_CODE_PHONE);
+        ProfileDeletionConfirmationActivity first = deletion(screen);
+        // opened again, the server gives a new code: the first screen's code is no longer the one
+        deletion(screen);
+
+        first.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        String refused = "The code is not the one given for the deletion";
+        assertEquals(refused, await(refused, ProfileSettingsTest::latestDialogMessage));
+        assertEquals(profile, server.currentProfile(STALE_CODE_PHONE));
+        assertFalse(first.isFinishing());
+    }
+
+    /** The message of the dialog shown last, null while none shows one. */
+    private static String latestDialogMessage() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
     }
 
     @Test
