@@ -1,11 +1,16 @@
 package settings;
 
+import android.content.Context;
+
 import app.binding.IdentityViewBinding;
 import app.bubble.MultiAction;
 import app.di.ItemsConsumer;
 import app.mvp.BasePresenter;
+import app.settings.DriverSettingsPresenter;
 import driver.paymentstatus.PaymentStatusMapper;
+import es.com.tu.way.sevilla.conductor.R;
 import events.ItemChoiceEvent;
+import floatingservice.FloatingButtonService;
 import interactors.ToggleMapper;
 import icons.Icons;
 import io.reactivex.rxjava3.core.Flowable;
@@ -18,8 +23,9 @@ import states.SettingsItems;
 import util.Mapping;
 
 import java.util.List;
+import java.util.Optional;
 
-public final class SettingsController extends BasePresenter {
+public final class SettingsController extends BasePresenter implements DriverSettingsPresenter {
 
   public SettingsController(PresenterDependencies dependencies) {
     super(dependencies);
@@ -56,6 +62,49 @@ public final class SettingsController extends BasePresenter {
       getCurrentView().ifPresent(new ItemsConsumer(this, 4, items));
       ((SettingsModel) model).selectionState.setItems(Mapping.mapAll(items, new SettingsMappingFunction(0)));
     }
+  }
+
+  /** The texts of the driver's settings rows. */
+  @Override
+  public final DriverSettingsPresenter.Strings strings() {
+    Context context = environment.context;
+    return new DriverSettingsPresenter.Strings() {
+      @Override
+      public String settingsNavigation() {
+        return context.getString(R.string.Settings_Navigation);
+      }
+
+      @Override
+      public String settingsMap() {
+        return context.getString(R.string.Settings_Map);
+      }
+
+      @Override
+      public String settingsSound() {
+        return context.getString(R.string.Settings_Sound);
+      }
+
+      @Override
+      public String settingsFloatingButton() {
+        return getRideInfo().floatingButton();
+      }
+
+      @Override
+      public String stateOn() {
+        return context.getString(R.string.Settings_On);
+      }
+
+      @Override
+      public String stateOff() {
+        return context.getString(R.string.Settings_Off);
+      }
+    };
+  }
+
+  /** The driver's settings as the device keeps them: whether the floating button is on. */
+  @Override
+  public final Optional<DriverSettingsPresenter.Settings> settings() {
+    return Optional.of(new DriverSettingsPresenter.Settings(FloatingButtonService.isEnabled(environment.context)));
   }
 
   /**

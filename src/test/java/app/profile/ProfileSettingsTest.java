@@ -18,16 +18,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.controller.ControllerPresenter;
 import app.controller.UserInfoPresenter;
 import app.dispatch2.Processor;
 import app.driver.nav.DriverNavigator;
 import app.navigation.NavigationCallback;
 import app.navigation.NavigationRoute;
-import app.ui.ViewHolder;
-import app.userinfo.UserInfoEvent;
 
 import com.lanviren.taxi.driver.DriverApp;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.profiledeletion.ProfileDeletionConfirmationActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.driver.view.DriverPayoutActivity;
@@ -51,8 +49,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import mvi.ViewIntent;
-
 import protocol.DriverStatus;
 
 import org.junit.AfterClass;
@@ -67,8 +63,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testing.Flows;
 
-import view.UserInfoView;
-
 /** The driver's profile and settings screens, opened by the app's navigator for a signed-in driver. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
@@ -78,6 +72,10 @@ public class ProfileSettingsTest {
     /** The driver who changes the phone number to NEW_PHONE. */
     private static final String CHANGING_PHONE = "+34600000090";
     private static final String NEW_PHONE = "+34600000091";
+    /** The driver who deletes the profile. */
+    private static final String DELETING_PHONE = "+34600000092";
+    /** The driver whose deletion is confirmed with a code the server no longer holds. */
+    private static final String STALE_CODE_PHONE = "+34600000093";
     private static DispatchServer server;
 
     @BeforeClass
@@ -95,6 +93,10 @@ public class ProfileSettingsTest {
         server.setSupportContacts(PHONE, "help@profile.example", "+34911000000", "https://help.profile.example");
         server.addDriverAccount(CHANGING_PHONE, "Changing Driver", "c1");
         server.addProfile(CHANGING_PHONE, "c1", "Changing Driver at Profile Taxi");
+        server.addDriverAccount(DELETING_PHONE, "Deleting Driver", "c1");
+        server.addProfile(DELETING_PHONE, "c1", "Deleting Driver at Profile Taxi");
+        server.addDriverAccount(STALE_CODE_PHONE, "Staying Driver", "c1");
+        server.addProfile(STALE_CODE_PHONE, "c1", "Staying Driver at Profile Taxi");
         Flows.serve(server);
     }
 
@@ -154,7 +156,6 @@ public class ProfileSettingsTest {
         navigator.openUserInfo(0);
         UserInfoActivity screen = opened(UserInfoActivity.class);
         UserInfoPresenter<?, ?> info = (UserInfoPresenter<?, ?>) screen.getScreenPresenter();
-        ControllerPresenter shown = (ControllerPresenter) info.viewHolder;
         // the server's name and phone, and the emergency number the app keeps
         assertEquals("Profile Driver", screen.name().view.getText().toString());
         assertEquals(PHONE.substring(3), screen.getPhoneField().view.getText().toString());
@@ -166,62 +167,90 @@ public class ProfileSettingsTest {
         assertEquals("typed@profile.example", info.userEmail);
         assertFalse(screen.getPhoneField().view.isEnabled());
 
-        // the driver empties the name and saves: the name is asked for and nothing is sent
+        // the driver empties the name and saves with the toolbar's button: the name is asked for and nothing is sent
         screen.name().view.setText("  ");
         ShadowLooper.idleMainLooper();
-        shown.report(new UserInfoEvent(UserInfoEvent.Kind.SUBMIT, null));
-        ShadowLooper.idleMainLooper();
-        assertTrue(shown.state.containsKey(UserInfoView.ViewAction.SHOW_USER_NAME_ERROR));
-        assertEquals(null, info.pendingDisposable);
-        assertEquals(null, info.verifyDisposable);
+        save(screen);
+        assertEquals("Enter your name", String.valueOf(screen.name().view.getError()));
         assertEquals("Profile Driver", server.nameEmailLicense(PHONE).get(0));
+    }
+
+    /** Presses the user info screen's save: the toolbar's right button. */
+    private static void save(UserInfoActivity screen) {
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
     public void aChangedPhoneIsSavedOnlyWithTheCodeSentToItTypedInItsCodeEntry() throws InterruptedException {
         UserInfoActivity screen = userInfo(CHANGING_PHONE);
-        UserInfoPresenter<?, ?> info = (UserInfoPresenter<?, ?>) screen.getScreenPresenter();
-        ControllerPresenter shown = (ControllerPresenter) info.viewHolder;
         screen.getPhoneField().view.setText(NEW_PHONE.substring(3));
         ShadowLooper.idleMainLooper();
-        shown.report(new UserInfoEvent(UserInfoEvent.Kind.SUBMIT, null));
+        save(screen);
 
-        // the server sent a code to the new phone and its code entry opened; another code is refused
-        await(() -> info.codeEntry != null);
-        ViewHolder<?, ?, ?> entry = (ViewHolder<?, ?, ?>) info.codeEntry.viewHolder;
+        // the server sent a code to the new phone and the sign-in's code entry opened for it; another code is refused
+        AuthActivity entry = opened(AuthActivity.class);
         String code = server.codeSentTo(NEW_PHONE);
-        entry.report(new ViewIntent(ViewIntent.Kind.CODE_CHANGED, code.equals("0000") ? "1111" : "0000"));
-        await(() -> shown.state.containsKey(UserInfoView.ViewAction.SHOW_VERIFICATION_ERROR) && info.verifyDisposable.isDisposed());
+        entry.codeField.setText(code.equals("0000") ? "1111" : "0000");
+        assertEquals("The code is not the one sent", await("The code is not the one sent", () -> entry.errorView.getText().toString()));
         assertEquals("Changing Driver", server.nameEmailLicense(CHANGING_PHONE).get(0));
 
-        entry.report(new ViewIntent(ViewIntent.Kind.CODE_CHANGED, code));
-        await(() -> info.codeEntry == null);
+        entry.codeField.setText(code);
+        assertTrue(await(true, entry::isFinishing));
         assertEquals("Changing Driver", server.nameEmailLicense(NEW_PHONE).get(0));
     }
 
     @Test
-    public void userInfosDeleteButtonOpensTheDeletionConfirmation() throws InterruptedException {
-        UserInfoActivity screen = userInfo(PHONE);
+    public void theProfileDeletedWithTheServersCodeIsGoneFromTheServerAndTheAppGoesBackToSignIn() throws InterruptedException {
+        ProfileDeletionConfirmationActivity confirmation = deletion(userInfo(DELETING_PHONE));
+        confirmation.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        assertTrue(started(com.lanviren.taxi.newdriver.view.DriverLauncherActivity.class) != null);
+        assertEquals(null, server.currentProfile(DELETING_PHONE));
+        assertTrue(confirmation.isFinishing());
+    }
+
+    /** The deletion confirmation opened from the user info screen, once it shows the server's code. */
+    private static ProfileDeletionConfirmationActivity deletion(UserInfoActivity screen) throws InterruptedException {
         screen.getDeleteProfileButtonView().view.performClick();
-        // the confirmation opens (it has no presenter, and no request deletes a profile: see the README)
-        opened(ProfileDeletionConfirmationActivity.class);
+        ProfileDeletionConfirmationActivity confirmation = opened(ProfileDeletionConfirmationActivity.class);
+        TextView code = confirmation.findViewById(R.id.profile_deletion_verification_code_text);
+        await(() -> code.getText().toString().matches("Code to delete your account: \\d{6}"));
+        return confirmation;
+    }
+
+    @Test
+    public void aDeletionConfirmedWithAnOlderCodeIsRefusedWithTheServersReasonAndTheProfileStays() throws InterruptedException {
+        UserInfoActivity screen = userInfo(STALE_CODE_PHONE);
+        String profile = server.currentProfile(STALE_CODE_PHONE);
+        ProfileDeletionConfirmationActivity first = deletion(screen);
+        // opened again, the server gives a new code: the first screen's code is no longer the one
+        deletion(screen);
+
+        first.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        String refused = "The code is not the one given for the deletion";
+        assertEquals(refused, await(refused, ProfileSettingsTest::latestDialogMessage));
+        assertEquals(profile, server.currentProfile(STALE_CODE_PHONE));
+        assertFalse(first.isFinishing());
+    }
+
+    /** The message of the dialog shown last, null while none shows one. */
+    private static String latestDialogMessage() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
+        return message == null ? null : message.getText().toString();
     }
 
     @Test
     public void userInfoSavesTheChangedNameAndTheEmailItsCodeVerifiesAndTheServerKeepsThem() throws InterruptedException {
         UserInfoActivity screen = userInfo(EDITED_PHONE);
-        UserInfoPresenter<?, ?> info = (UserInfoPresenter<?, ?>) screen.getScreenPresenter();
-        ControllerPresenter shown = (ControllerPresenter) info.viewHolder;
 
         // the driver's number reads under its dialling code, so the save goes on to verify the new e-mail
-        shown.report(new UserInfoEvent(UserInfoEvent.Kind.NAME_CHANGED, "Renamed Driver"));
-        shown.report(new UserInfoEvent(UserInfoEvent.Kind.EMAIL_CHANGED, "renamed@profile.example"));
-        shown.report(new UserInfoEvent(UserInfoEvent.Kind.SUBMIT, null));
-        // the code reached the driver: the request that sent it is done, and the driver types it
-        await(() -> info.codeEntry != null && info.verifyDisposable.isDisposed());
-        assertFalse(shown.state.containsKey(UserInfoView.ViewAction.SHOW_USER_PHONE_ERROR));
-        ((ViewHolder<?, ?, ?>) info.codeEntry.viewHolder).report(new ViewIntent(ViewIntent.Kind.CODE_CHANGED,
-                server.codeSentTo("renamed@profile.example")));
+        screen.name().view.setText("Renamed Driver");
+        screen.getEmailField().view.setText("renamed@profile.example");
+        save(screen);
+        // the code reached the driver, who types it in the code entry that opened
+        AuthActivity entry = opened(AuthActivity.class);
+        entry.codeField.setText(server.codeSentTo("renamed@profile.example"));
 
         List<String> saved = Arrays.asList("Renamed Driver", "renamed@profile.example", null);
         assertEquals(saved, await(saved, () -> server.nameEmailLicense(EDITED_PHONE)));
@@ -239,14 +268,30 @@ public class ProfileSettingsTest {
 
         license.setText("LIC-7777");
         try {
-            // the form's save, as the profile editor takes it
-            ((ProfileEditPresenter) screen.getScreenPresenter())
-                    .handleAction(new events.ProfileEditEvent(events.ProfileEditEvent.ProfileEditAction.SAVE));
+            // the form's save: the toolbar's right button
+            screen.findViewById(R.id.toolbar_button_right).performClick();
             List<String> saved = Arrays.asList("Profile Driver", null, "LIC-7777");
             assertEquals(saved, await(saved, () -> server.nameEmailLicense(PHONE)));
         } finally {
             server.setLicense(PHONE, "LIC-4242");
         }
+    }
+
+    @Test
+    public void theVehicleFromTheProfileMenuSavesTheTypedPlate() throws InterruptedException {
+        navigator().openProfile(0);
+        RecyclerView list = opened(DriverProfileActivity.class).findViewById(R.id.driver_profile_items);
+        rows(list, R.id.driver_profile_item_name);
+        list.getChildAt(1).performClick();
+        DriverVehicleInfoActivity screen = opened(DriverVehicleInfoActivity.class);
+        screen.getModelField().view.setText("Seat Ibiza");
+        screen.getColorField().view.setText("Red");
+        screen.getYearField().view.setText("2019");
+        screen.getNumberPlateField().view.setText("9999 XYZ");
+        screen.getPassengerNumberField().view.setText("4");
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        List<Object> saved = Arrays.asList("Seat Ibiza", "9999 XYZ", "Red", 2019);
+        assertEquals(saved, await(saved, () -> server.vehicle(PHONE)));
     }
 
     @Test
@@ -262,10 +307,10 @@ public class ProfileSettingsTest {
         assertSame(made.get(), settings.getScreenPresenter());
         RecyclerView list = settings.findViewById(R.id.items_list);
 
-        List<String> plain = Arrays.asList("Service types", "Background restrictions");
+        List<String> plain = Arrays.asList("Service types", "Background restrictions", "Floating button");
         assertEquals(plain, await(plain, () -> rows(list, R.id.name)));
         server.setSubscribed(PHONE, true);
-        assertEquals(3, (int) await(3, () -> rows(list, R.id.name).size()));
+        assertEquals(4, (int) await(4, () -> rows(list, R.id.name).size()));
         server.setSubscribed(PHONE, false);
         assertEquals(plain, await(plain, () -> rows(list, R.id.name)));
 
@@ -375,18 +420,21 @@ public class ProfileSettingsTest {
     }
 
     @Test
-    public void theFloatingButtonSwitchIsKeptAndStartsTheButton() throws InterruptedException {
-        DriverNavigator navigator = navigator();
-        navigator.openFloatingButton(0);
+    public void theFloatingButtonRowOfTheSettingsOpensItsSwitchWhichStartsAndStopsTheButton() throws InterruptedException {
+        navigator().openSettings(0);
+        RecyclerView settings = opened(DriverSettingsActivity.class).findViewById(R.id.items_list);
+        assertEquals("Floating button", await("Floating button", () -> rows(settings, R.id.name).get(2)));
+        assertEquals("Off", rows(settings, R.id.hint).get(2));
+        settings.getChildAt(2).performClick();
         DriverFloatingButtonActivity screen = opened(DriverFloatingButtonActivity.class);
-        assertEquals(new app.texts.TextRepository().getTextProvider().getFloatingButtonDescription(),
-                ((TextView) screen.findViewById(R.id.driver_floating_button_message)).getText().toString());
 
-        ((SwitchCompat) screen.findViewById(R.id.driver_floating_button_switch)).setChecked(true);
-        assertTrue(FloatingButtonService.isEnabled(screen));
+        SwitchCompat button = screen.findViewById(R.id.driver_floating_button_switch);
+        button.performClick();
+        assertTrue(button.isChecked());
         assertEquals(FloatingButtonService.class.getName(), Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication())
                 .getNextStartedService().getComponent().getClassName());
-        navigator.openFloatingButton(0);
-        assertTrue(((SwitchCompat) opened(DriverFloatingButtonActivity.class).findViewById(R.id.driver_floating_button_switch)).isChecked());
+        button.performClick();
+        assertEquals(FloatingButtonService.class.getName(), Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication())
+                .getNextStoppedService().getComponent().getClassName());
     }
 }
