@@ -23,7 +23,6 @@ import contact.ResponseInfo;
 
 import domain.ItemQuery;
 import domain.ItemResult;
-import domain.SessionRequest;
 
 import model.CatalogEntry;
 import model.OrderInfo;
@@ -43,6 +42,7 @@ import protocol.OrderEvent;
 import protocol.OrderStatus;
 import protocol.ResultData;
 import protocol.SessionInfo;
+import protocol.SessionRequest;
 import protocol.SessionResponse;
 import protocol.SubjectUpdate;
 import protocol.TransactionsPage;
@@ -97,6 +97,7 @@ public final class Protocol {
         ANSWERS.put(DriverStatusRequest.class, DriverStatusResponse.class);
         ANSWERS.put(MessageRequest.class, Envelope.class);
         ANSWERS.put(SessionRequest.class, SessionResponse.class);
+        ANSWERS.put(domain.SessionRequest.class, cancellation.CancelOptions.class);
         ANSWERS.put(CodeRequest.class, ResponseInfo.class);
         ANSWERS.put(VerifyCodeRequest.class, ProfileResponse.class);
         ANSWERS.put(UpdateContactRequest.class, ContactUpdateResponse.class);

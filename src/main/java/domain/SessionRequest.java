@@ -3,24 +3,14 @@ package domain;
 import model.SessionId;
 
 /**
- * Asks the dispatch server about a session: the cancellation reasons and price of its order.
+ * Asks the dispatch server about an order's session: the reasons it may be cancelled for and the
+ * price.
  */
 public final class SessionRequest {
 
     public final SessionId sessionId;
-    /** The token of the earlier session to resume; null for a new session. */
-    public String token;
-    public model.User user;
-    public String mode;
-    public Object extra;
-    public protocol.ServerConfig config;
 
     public SessionRequest(SessionId sessionId) {
         this.sessionId = sessionId;
-    }
-
-    public SessionRequest(SessionId sessionId, String token) {
-        this.sessionId = sessionId;
-        this.token = token;
     }
 }

@@ -48,7 +48,7 @@ public final class SessionManager {
      */
     public Completable signIn() {
         setState(State.SigningIn);
-        return open(new domain.SessionRequest(null), State.SignedIn, () -> { });
+        return open(new protocol.SessionRequest(null), State.SignedIn, () -> { });
     }
 
     /**
@@ -56,7 +56,7 @@ public final class SessionManager {
      * ProfilesLoaded. A token the server refuses is forgotten, and the driver is asked to sign in.
      */
     public Completable restore() {
-        return open(new domain.SessionRequest(null, store.token()), State.SessionRestored, () -> {
+        return open(new protocol.SessionRequest(null, store.token()), State.SessionRestored, () -> {
             store.setToken(null);
             setState(State.SignInRequired);
         });
@@ -68,7 +68,7 @@ public final class SessionManager {
      * Authorized, lists the profiles (and their companies) and moves to ProfilesLoaded. When the
      * request fails, refused runs.
      */
-    Completable open(domain.SessionRequest request, State opened, io.reactivex.rxjava3.functions.Action refused) {
+    Completable open(protocol.SessionRequest request, State opened, io.reactivex.rxjava3.functions.Action refused) {
         return channel.<protocol.SessionResponse>query(request)
                 .flatMap(response -> channel.sessionInfoUpdates().filter(Optional::isPresent).firstOrError()
                         .map(info -> (Runnable) () -> opened(response, info.get(), opened)))

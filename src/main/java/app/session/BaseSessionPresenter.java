@@ -62,7 +62,7 @@ import localization.LocalizationManager;
 import protocol.EventContext;
 import protocol.ParticipantsMessage;
 import protocol.ServerConfig;
-import domain.SessionRequest;
+import protocol.SessionRequest;
 import protocol.SessionResponse;
 import protocol.TimedEvent;
 import protocol.TimedMessage;

@@ -29,7 +29,6 @@ import connection.Connection;
 
 import dispatch.DispatchServer;
 
-import domain.SessionRequest;
 
 import es.com.tu.way.sevilla.conductor.R;
 
@@ -55,6 +54,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testing.Flows;
 
+import protocol.SessionRequest;
 import protocol.SessionResponse;
 
 /** Signing in from the start: the sign-in screen, the phone and its code, the session; a restart with the stored token. */
