@@ -17,7 +17,9 @@
 //   q UpdateContactRequest  {type, value, code, password} app/dispatch/AccountMergeStep
 //   q MergeContactRequest   {update, mergePassword}      app/dispatch/AccountMergeStep
 //   q SessionRequest        {sessionId, token, user, mode, extra, config}
-//                                                        app/session/BaseSessionPresenter, cancellation/SubscribeConsumer
+//                                                        app/session/BaseSessionPresenter, app/auth/SessionManager
+//   q SessionRequest        {sessionId} of an order      cancellation/SubscribeConsumer, answered {reasons} (the
+//                                                        domain.CancelReasonCode names its company is set up with)
 //   q ItemRequestEnvelope   {request:{id}, token}        app/source/ItemLoader
 //   q ItemQuery             {sessionId, offset}          presenter/ActivityPresenter.fetch
 //   q TransactionsRequest   {generation}                 presenter/ActivityPresenter.request
@@ -164,6 +166,8 @@ public final class DispatchServer {
     /** The card fields sent, by session id. */
     private final Map<String, JSONObject> cards = new HashMap<>();
     private final List<String> logs = new ArrayList<>();
+    /** The reasons each company's drivers may cancel its orders for, by company id. */
+    private final Map<String, List<String>> cancelReasons = new HashMap<>();
     private final Set<Client> clients = new CopyOnWriteArraySet<>();
     private ServerSocket serverSocket;
     private Thread acceptor;
@@ -524,6 +528,11 @@ public final class DispatchServer {
         pushSession(account);
     }
 
+    /** The reasons the company's drivers may cancel its orders for (domain.CancelReasonCode names), in order. */
+    public synchronized void setCancelReasons(String companyId, String... reasons) {
+        cancelReasons.put(company(companyId).id, Arrays.asList(reasons));
+    }
+
     /** The ids of the channels the phone's driver takes jobs from, as last saved. */
     public synchronized List<String> channels(String phone) {
         return new ArrayList<>(accountOf(phone).channels);
@@ -558,6 +567,9 @@ public final class DispatchServer {
             case "MergeContactRequest":
                 return updateContact(client, object(body, "update"), true);
             case "SessionRequest":
+                if (orders.containsKey(text(object(body, "sessionId"), "value"))) {
+                    return cancelOptions(client, body);
+                }
                 return session(client, body);
             case "SyncRequest":
                 if (client.account != null) {
@@ -911,6 +923,16 @@ public final class DispatchServer {
             }
         }
         return new JSONObject();
+    }
+
+    /** What the driver may cancel the order of the session for: the reasons its company is set up with. */
+    private Object cancelOptions(Client client, JSONObject body) throws Refusal {
+        DriverAccount account = signedIn(client);
+        Order order = orders.get(text(object(body, "sessionId"), "value"));
+        if (!account.id.equals(order.driverId)) {
+            throw new Refusal("The order " + order.id + " is not this driver's");
+        }
+        return json("reasons", new JSONArray(cancelReasons.getOrDefault(order.companyId, Collections.emptyList())));
     }
 
     private Object stage(Client client, JSONObject body) throws Refusal {

@@ -35,6 +35,7 @@ public final class SubscribeConsumer implements Consumer<BaseSessionPresenter> {
         onStart.accept(true);
         Disposable subscription = command
                 .sendRequest(new SessionRequest(controller.driverSupplier.get().getSessionId()))
+                .observeOn(threading.AppSchedulers.mainThread)
                 .doFinally(new Mapper(24, onStart))
                 .subscribe(new ResultConsumer(controller, driverId, tag, 1),
                         new EventDispatchConsumer(18, controller));

@@ -8,25 +8,31 @@ import app.base.SettingsTask;
 import app.binding.ViewBinding;
 import app.binding.WidgetBinding;
 import app.cancel.CancelReasonMapper;
+import app.controller.BaseDialogController;
 import app.dialogs.AlertDialogs;
 import app.dispatch2.Processor;
+import app.dispatch2.ProcessorRegistry;
 import app.localization.TextProvider;
 import app.model.Fare;
 import app.order.CancelReason;
 import app.order.OrderStatus;
-import app.strings.StatusTexts;
 
 import application.ServiceLocator;
 
+import cancellation.CancellationDialogController;
+import cancellation.SubscribeConsumer;
+
 import domain.CancelReasonCode;
+import domain.Owner;
 
 import formatting.MoneyFormatter;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+
+import localization.Localizer;
 
 import model.Currency;
 import model.Money;
@@ -35,6 +41,10 @@ import navigation.BaseNavigator;
 
 import pe.TextControl;
 
+import presenter.ActivityPresenter;
+import presenter.ViewState;
+
+import session.SessionState;
 import session.TripSession;
 
 import threading.AppSchedulers;
@@ -51,9 +61,8 @@ import xk.PresenterFactory;
  * trip ends on the main screen.
  */
 public final class TripPresenter implements app.emergency.PhoneCallCallbacks {
-    /** The reasons a driver drops a trip for, in the order the list shows them. */
-    public static final List<CancelReasonCode> REASONS = Arrays.asList(CancelReasonCode.NO_PASSENGER,
-            CancelReasonCode.WRONG_ADDRESS, CancelReasonCode.CANCELLED_BY_DRIVER, CancelReasonCode.OTHER);
+    /** The tag of the dialog of reasons to cancel the trip for. */
+    public static final String CANCEL_REASONS = "cancelReasons";
 
     public final Activity activity;
     public final QuanetroView view;
@@ -62,8 +71,10 @@ public final class TripPresenter implements app.emergency.PhoneCallCallbacks {
     public final ViewBinding<QuanetroView, QuanetroView> bindings = new ViewBinding<>();
     public final QuanetroControl meter;
     public final CompositeDisposable disposables = new CompositeDisposable();
-    /** The dialog of reasons while it is shown; null else. */
-    public ViewTools.ViewHandler reasonDialog;
+    /** The trip's dialogs, drawn over the screen; the reason the driver picks comes back here. */
+    public final BaseDialogController<ActivityPresenter, ViewState, SettingsTask.Host> dialogs;
+    /** The reasons the server offers to cancel the trip for; null before the driver pressed cancel. */
+    public CancellationDialogController cancellation;
     /** The SOS calls: the company's number, called at once, or a choice among several. */
     public final app.emergency.PhoneCallHandler sosCalls;
     /** The dialog of numbers to call while it is shown; null else. */
@@ -108,6 +119,19 @@ public final class TripPresenter implements app.emergency.PhoneCallCallbacks {
         };
         meter = new QuanetroControl(views, trip.state, session, () -> 1000L, trip.order);
         bindings.notifyAttached(view);
+        @SuppressWarnings("unchecked")
+        ProcessorRegistry<ActivityPresenter, ViewState> registry = (ProcessorRegistry<ActivityPresenter, ViewState>) (Object) ServiceLocator.get(activity).presenter.registry;
+        dialogs = new BaseDialogController<ActivityPresenter, ViewState, SettingsTask.Host>(registry) {
+            @Override
+            public void onDialogResult(String tag, ViewTools.ViewEvent button, ViewTools.ViewHandler arguments) {
+                super.onDialogResult(tag, button, arguments);
+                CancelReasonCode code = CANCEL_REASONS.equals(tag) ? cancellation.pendingRequests.itemsByKey.get(button) : null;
+                if (code != null) {
+                    cancel(code);
+                }
+            }
+        };
+        dialogs.viewHolder.setView(request -> AlertDialogs.show(activity, request));
 
         ((TextControl) view.getSwipeControl()).post(this::slide);
         ((TextControl) view.getCancelControl()).post(this::showReasons);
@@ -169,49 +193,28 @@ public final class TripPresenter implements app.emergency.PhoneCallCallbacks {
         }, error -> view.showMessage(String.valueOf(error.getMessage()))));
     }
 
-    /** The reasons to drop the trip, as a list to pick one from. */
+    /**
+     * The reasons to drop the trip, as the server offers them for the trip's order: a list to pick
+     * one from, or the error when there are none.
+     */
     public void showReasons() {
-        List<ViewTools.ViewEvent> items = new ArrayList<>();
-        for (CancelReasonCode code : REASONS) {
-            items.add(new ViewTools.ViewEvent(CancelReasonMapper.reasonText(code, null, statusTexts()), ViewTools.ButtonStyle.SECONDARY));
-        }
-        ViewTools.ViewEvent dismiss = new ViewTools.ViewEvent(texts.cancelLabel(), ViewTools.ButtonStyle.SECONDARY);
-        SettingsTask.Request request = new SettingsTask.Request("cancelReasons", ViewTools.ViewPayload.ACTION_LIST,
-                texts.getSelectReasonLabel(), null, items, dismiss, null);
-        request.answer = picked -> {
-            reasonDialog = null;
-            int at = items.indexOf(picked);
-            if (at >= 0) {
-                cancel(REASONS.get(at));
-            }
-        };
-        reasonDialog = AlertDialogs.show(activity, request);
+        SessionState driver = new SessionState(new SessionState.Snapshot(null));
+        driver.setOwner(new Owner(trip.state.sessionId == null ? null : trip.state.sessionId.value));
+        driver.setSessionId(trip.order.getSessionId());
+        cancellation = new CancellationDialogController(dialogs, () -> driver, new Localizer(texts), CANCEL_REASONS,
+                texts.getSelectReasonLabel());
+        new SubscribeConsumer(cancellation, busy -> view.getCancelControl().setEnabled(!busy), disposables::add, CANCEL_REASONS)
+                .accept(trip.state);
     }
 
     /** The driver drops the trip for the reason: the server has it and the main screen opens. */
     public void cancel(CancelReasonCode code) {
         CancelReason reason = CancelReasonMapper.toCancelReason(code);
-        disposables.add(trip.cancel(reason == null ? code.name() : reason.name(), CancelReasonMapper.reasonText(code, null, statusTexts()))
+        disposables.add(trip.cancel(reason == null ? code.name() : reason.name(), CancelReasonMapper.reasonText(code, null, cancellation.strings))
                 .observeOn(AppSchedulers.mainThread).subscribe(() -> {
                     ((BaseNavigator) trip.processor.childManager).openMain(0, ViewTools.ViewMessage.RIGHT_TO_LEFT);
                     activity.finish();
                 }, error -> view.showMessage(String.valueOf(error.getMessage()))));
-    }
-
-    /** The texts of the reasons, from the app's localization. */
-    private StatusTexts statusTexts() {
-        return (StatusTexts) java.lang.reflect.Proxy.newProxyInstance(StatusTexts.class.getClassLoader(),
-                new Class<?>[]{StatusTexts.class}, (proxy, method, args) -> textOf(method.getName()));
-    }
-
-    /** The localization's text of that name, empty when the localization has none. */
-    private String textOf(String name) {
-        try {
-            Object text = TextProvider.class.getMethod(name).invoke(texts);
-            return text == null ? "" : text.toString();
-        } catch (ReflectiveOperationException missing) {
-            return "";
-        }
     }
 
     /** SOS: the driver calls the company's number (the one the session holds). */
@@ -270,9 +273,8 @@ public final class TripPresenter implements app.emergency.PhoneCallCallbacks {
         disposables.dispose();
         meter.subscriptions.dispose();
         meter.tickObserver.stop();
-        if (reasonDialog != null) {
-            reasonDialog.release();
-        }
+        dialogs.dismissAllDialogs();
+        dialogs.finish();
         dismissDialog();
     }
 }
