@@ -7,7 +7,7 @@ import geo.GeoLocation;
 
 /**
  * A session of location capture: while active its backend takes fixes and hands them to the sink;
- * once released it takes none.
+ * released, it takes none until it is made active again.
  */
 public final class CaptureSession implements LocationSink {
     public final CaptureBackend backend;
@@ -15,7 +15,6 @@ public final class CaptureSession implements LocationSink {
     public final Supplier<?> elapsedTime;
     public LocationSink sink;
     public boolean active;
-    public boolean released;
     /** Fixes taken so far in this session. */
     public int count;
 
@@ -30,7 +29,7 @@ public final class CaptureSession implements LocationSink {
     }
 
     public void setActive(boolean active) {
-        if (released || this.active == active) {
+        if (this.active == active) {
             return;
         }
         this.active = active;
@@ -41,10 +40,9 @@ public final class CaptureSession implements LocationSink {
         }
     }
 
-    /** Stops the capture for good. */
+    /** Stops the capture: no key holds it any more. */
     public void release() {
         setActive(false);
-        released = true;
     }
 
     @Override

@@ -149,8 +149,8 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
         val app = processor.activityPresenter
         disposables.addAll(
             // What the driver asked for, and its reversal on a refusal, is what the driver wants
-            // to be and what the switch shows.
-            onlineStatus.stateSubject.observeOn(AppSchedulers.mainThread).subscribe { online ->
+            // to be and what the switch shows; the controller's starting value is no request.
+            onlineStatus.stateSubject.skip(1).observeOn(AppSchedulers.mainThread).subscribe { online ->
                 app.onlineChanges.onNext(online as Boolean)
                 view.statusSwitch.setValue(online)
             },

@@ -165,6 +165,9 @@ public final class TripPresenter implements app.emergency.PhoneCallCallbacks {
         view.getPassengerInfoSection().setVisible(true);
         ((TextControl) view.getCancelControl()).setValue(texts.cancelOrder());
         ((TextControl) view.getCallControl()).setValue(texts.callNowLabel());
+        // an order that carries no phone has no passenger to call or message
+        view.getCallControl().setVisible(trip.text("phone") != null);
+        view.getMessageControl().setVisible(trip.text("phone") != null);
         view.getNavigateControl().setVisible(true);
         OrderStatus stage = trip.order.stage;
         view.getStatusField().setValue(stage == OrderStatus.ARRIVED ? texts.arrived()
