@@ -1,6 +1,8 @@
 package instantoffer
 
 import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
 import api.OfferUpdate
 import app.dispatch2.Processor
 import app.dispatch2.ProcessorRegistry
@@ -22,8 +24,8 @@ import presenter.ViewState
  * The presenter of the offer screen, working for the activity through its view within the
  * screen's presenter scope: it shows the newest open offer of the app presenter's offer manager
  * (its cost, time to the pickup, customer's rating, channel and addresses), sends the driver's
- * acceptance when the slider is slid to its end, and closes the screen once the offer is no
- * longer open (taken, answered or timed out).
+ * acceptance when the slider is slid to its end, declines the offer when the driver goes back, and
+ * closes the screen once the offer is no longer open (taken, answered or timed out).
  */
 class InstantOfferPresenter(private val activity: Activity, val view: InstantOfferView, scope: CoroutineScope) {
 
@@ -48,6 +50,13 @@ class InstantOfferPresenter(private val activity: Activity, val view: InstantOff
         view.acceptButton().post { accept() }
         // The dispatch server takes no bids, so the screen offers none.
         view.bidButton().setVisible(false)
+        // Closed with back, the offer shown is declined.
+        (activity as ComponentActivity).onBackPressedDispatcher.addCallback(activity, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                order?.let { app.offerManager.get().repository.reject(it) }
+                activity.finish()
+            }
+        })
         disposables.add(app.offerManager.get().repository.offers().subscribe { open ->
             val shown = order
             when {

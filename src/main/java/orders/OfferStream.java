@@ -1,5 +1,8 @@
 package orders;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import api.OfferUpdate;
 
 import app.dispatch2.Processor;
@@ -28,8 +31,8 @@ import threading.AppSchedulers;
  * topic of the app presenter's connection), joined to the app presenter: an open offer becomes an
  * order in the offer manager's repository (the offer screen and the bubble show it) and a job offer
  * on the online status model (the launcher plugin brings the app up for it); one that another
- * driver took, or that was not answered in time, is taken off. The driver's answers that the
- * presenter emits go to the registry, which sends them to the server.
+ * driver took is taken off, and one that was not answered in time is declined. The driver's
+ * answers that the presenter emits go to the registry, which sends them to the server.
  */
 public final class OfferStream {
 
@@ -45,6 +48,7 @@ public final class OfferStream {
     private final Map<String, app.offers.Offer> offers = new HashMap<>();
     /** The processor whose trip an accepted offer starts. */
     private final Processor<?, ?> processor;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     private OfferStream(ActivityPresenter presenter, OfferRegistry registry, Processor<?, ?> processor) {
         this.presenter = presenter;
@@ -74,7 +78,8 @@ public final class OfferStream {
             if (order == null) {
                 order = added = order(offer.update);
                 orders.put(id, order);
-                registry.schedule(offer.sessionId, ANSWER_TIME_MS).subscribe();
+                Order unanswered = order;
+                main.postDelayed(() -> decline(unanswered), ANSWER_TIME_MS);
             }
             shown.add(order);
         }
@@ -87,6 +92,13 @@ public final class OfferStream {
             JobOffer job = new JobOffer();
             job.expiresAt = added.expiresAt;
             presenter.onlineStatusModel.get().source.offers.onNext(job);
+        }
+    }
+
+    /** The offer's time is up: while it is still open, the driver declines it. */
+    void decline(Order order) {
+        if (repository.offers.getValue().contains(order)) {
+            repository.reject(order);
         }
     }
 
