@@ -12,6 +12,11 @@ import formatting.MoneyFormatter;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
+import java.util.Arrays;
+import java.util.Collections;
+
+import keyvalues.KeyValues;
+
 import model.Currency;
 import model.Money;
 import model.OrderInfo;
@@ -30,8 +35,9 @@ import threading.AppSchedulers;
  * The payment of the trip the driver just finished, on the payment screen: the total the
  * taximeter counted (or the one the driver entered) with any extra, the trip's cost and extra
  * that open the enter-amount form (PaymentFormModel, TOTAL or EXTRA), and the buttons that mark it
- * paid by cash or by terminal; the server has the payment and the payment status opens with its
- * presenter (PaymentStatusPresenter) for the paid trip.
+ * paid by cash or by terminal, and the details that the show-details button opens (the trip's
+ * cost, the extra and the total, a row each); the server has the payment and the payment status
+ * opens with its presenter (PaymentStatusPresenter) for the paid trip.
  */
 public final class TripPaymentController extends PaymentController {
     public final TripSession trip;
@@ -64,6 +70,11 @@ public final class TripPaymentController extends PaymentController {
         view.getExtraView().post(() -> controller.enterAmount(PaymentAmountMode.EXTRA));
         view.getPaidByCashButton().post(() -> controller.pay("CASH"));
         view.getPaidByTerminalButton().post(() -> controller.pay("TERMINAL"));
+        view.getPaymentPresenter().setListener(controller::showDetails);
+        view.getDetailsList().setItemBinder((row, holder) -> {
+            ((info.InfoRowItem) holder).name().setValue(((KeyValues.KeyValue) row).key);
+            ((info.InfoRowItem) holder).value().setValue(((KeyValues.KeyValue) row).value);
+        });
         controller.render();
         return controller;
     }
@@ -82,6 +93,15 @@ public final class TripPaymentController extends PaymentController {
         // the trip is paid to the driver here: no card payment is awaited
         view.getStatusErrorHelper().setVisible(false);
         view.getStatusErrorText().setVisible(false);
+    }
+
+    /** The details of the payment open, a row for each amount, or close again. */
+    public void showDetails(boolean shown) {
+        view.getPaymentPresenter().setValue(shown);
+        view.getDetailsList().setItems(!shown ? Collections.emptyList() : Arrays.asList(
+                new KeyValues.KeyValue(texts.tripLabel(), money(trip.customTotal != null ? trip.customTotal : trip.meterTotal())),
+                new KeyValues.KeyValue(texts.getAddExtraLabel(), money(trip.extra != null ? trip.extra : 0)),
+                new KeyValues.KeyValue(texts.getTotalLabel(), money(trip.total()))));
     }
 
     /** The driver enters the trip's total or an extra in the enter-amount form; what the form keeps comes back here. */
