@@ -20,6 +20,7 @@
 //                                                        app/session/BaseSessionPresenter, app/auth/SessionManager
 //   q SessionRequest        {sessionId} of an order      cancellation/SubscribeConsumer, answered {reasons} (the
 //                                                        domain.CancelReasonCode names its company is set up with)
+//   s StatisticsReport      {sessionId, attributes:[{name, value}]} app/bubble/StatisticsSender (a trip's location statistics)
 //   q ItemRequestEnvelope   {request:{id}, token}        app/source/ItemLoader
 //   q ItemQuery             {sessionId, offset}          presenter/ActivityPresenter.fetch
 //   q TransactionsRequest   {generation}                 presenter/ActivityPresenter.request
@@ -168,6 +169,8 @@ public final class DispatchServer {
     private final List<String> logs = new ArrayList<>();
     /** The reasons each company's drivers may cancel its orders for, by company id. */
     private final Map<String, List<String>> cancelReasons = new HashMap<>();
+    /** The location statistics the drivers' apps sent for their orders, by order id. */
+    private final Map<String, Map<String, String>> statistics = new HashMap<>();
     private final Set<Client> clients = new CopyOnWriteArraySet<>();
     private ServerSocket serverSocket;
     private Thread acceptor;
@@ -533,6 +536,11 @@ public final class DispatchServer {
         cancelReasons.put(company(companyId).id, Arrays.asList(reasons));
     }
 
+    /** The location statistics the driver's app sent for the order, by name; empty before it sent them. */
+    public synchronized Map<String, String> orderStatistics(String orderId) {
+        return new HashMap<>(statistics.getOrDefault(order(orderId).id, Collections.emptyMap()));
+    }
+
     /** The ids of the channels the phone's driver takes jobs from, as last saved. */
     public synchronized List<String> channels(String phone) {
         return new ArrayList<>(accountOf(phone).channels);
@@ -571,6 +579,8 @@ public final class DispatchServer {
                     return cancelOptions(client, body);
                 }
                 return session(client, body);
+            case "StatisticsReport":
+                return statistics(client, body);
             case "SyncRequest":
                 if (client.account != null) {
                     client.push(push(SESSION, sessionInfo(client.account)));
@@ -933,6 +943,22 @@ public final class DispatchServer {
             throw new Refusal("The order " + order.id + " is not this driver's");
         }
         return json("reasons", new JSONArray(cancelReasons.getOrDefault(order.companyId, Collections.emptyList())));
+    }
+
+    /** The location statistics of the driver's order, kept by name. */
+    private Object statistics(Client client, JSONObject body) throws Refusal {
+        DriverAccount account = signedIn(client);
+        Order order = orders.get(text(object(body, "sessionId"), "value"));
+        if (order == null || !account.id.equals(order.driverId)) {
+            throw new Refusal("No order of this driver for these statistics");
+        }
+        Map<String, String> kept = statistics.computeIfAbsent(order.id, id -> new LinkedHashMap<>());
+        JSONArray attributes = body.optJSONArray("attributes");
+        for (int i = 0; attributes != null && i < attributes.length(); i++) {
+            JSONObject attribute = attributes.optJSONObject(i);
+            kept.put(text(attribute, "name"), text(attribute, "value"));
+        }
+        return new JSONObject();
     }
 
     private Object stage(Client client, JSONObject body) throws Refusal {

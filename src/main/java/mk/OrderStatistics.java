@@ -4,7 +4,8 @@ import model.SessionId;
 
 /**
  * The location statistics collected while one order ran, sent to the dispatch server when it
- * ends: the counters and the app's standby bucket (null when unknown).
+ * ends: the counters, the app's standby bucket (null when unknown), the time of the last fix
+ * counted (0 before the first) and when the collecting began (elapsed realtime).
  */
 public final class OrderStatistics {
 
@@ -23,6 +24,8 @@ public final class OrderStatistics {
     public final SessionId sessionId;
     public final Counters counters = new Counters();
     public String standbyBucket;
+    public long lastTime;
+    public final long startTime = android.os.SystemClock.elapsedRealtime();
 
     public OrderStatistics(SessionId sessionId) {
         this.sessionId = sessionId;

@@ -78,6 +78,8 @@ public final class OfferStream {
             if (order == null) {
                 order = added = order(offer.update);
                 orders.put(id, order);
+                // the plugins that follow the orders coming in while online hear of it
+                presenter.onlineStatusService.get().incomingOrders.onNext(order);
                 Order unanswered = order;
                 main.postDelayed(() -> decline(unanswered), ANSWER_TIME_MS);
             }

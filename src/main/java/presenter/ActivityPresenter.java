@@ -279,6 +279,9 @@ public class ActivityPresenter extends SessionActor implements AccountActor, dat
         disposables.add(wallet.WalletFeed.follow(this));
         // The offers the server publishes reach the offer screen and the bubble; the answers go back.
         disposables.add(orders.OfferStream.follow(this, processor));
+        // The statistics of the driver's trips go to the server.
+        disposables.add(outgoing.ofType(qm.StatisticsReport.class).subscribe(report -> connection.send(report).subscribe(() -> { },
+                error -> logger.warn("The trip's statistics were not sent.", error))));
         // A device clock or time zone other than the server's opens the wrong-clock screen.
         disposables.add(synctime.ClockCheck.follow(this, (navigation.BaseNavigator) processor.childManager));
         // The driver's profile (its channels) and the support contacts follow the server's session.

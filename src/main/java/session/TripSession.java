@@ -37,6 +37,8 @@ import protocol.Reason;
 
 import state.TripState;
 
+import status.TransferState;
+
 import threading.AppSchedulers;
 
 import tripmodel.TripStatus;
@@ -82,6 +84,8 @@ public final class TripSession implements TripState {
         this.contract = processor.locationService.channel.currentContract();
         this.gateway = (OrderGateway) (Object) state.appComponent.trackProvider.get();
         order = new ActiveOrder(new SessionId(orderId), Order.Status.ACCEPTED);
+        // what the server sent about the order is all there
+        order.transferState = TransferState.READY;
         order.data = new DriverOrderData(new TariffSnapshot(number("startPrice"), number("pricePerKm"), number("pricePerMinute")));
         order.recordedAt = state.itemModel.now();
     }
@@ -100,6 +104,8 @@ public final class TripSession implements TripState {
         TripSession trip = new TripSession(processor, orderId, payload);
         trip.state.trip = trip;
         trip.state.events.onNext(Optional.of(trip.order));
+        // the plugins that follow the driver's orders (order statistics, bringing the app up) hear of it
+        trip.state.onlineStatusService.get().activeOrders.onNext(trip.order);
         trip.locations = processor.locationSubject.observeOn(AppSchedulers.mainThread)
                 .subscribe(location -> trip.onLocation((GeoLocation) location));
         trip.moveTo(STAGES.get(0)).subscribe(() -> { }, error -> { });
@@ -237,7 +243,7 @@ public final class TripSession implements TripState {
         return gateway.setOrderStage(contract, paid);
     }
 
-    /** The trip is over: no order is active any more. */
+    /** The trip is over, cancelled or paid: no order is active any more, and the plugins that follow the order hear it ended. */
     public void end() {
         if (locations != null) {
             locations.dispose();
@@ -245,6 +251,8 @@ public final class TripSession implements TripState {
         if (state.trip == this) {
             state.trip = null;
             state.events.onNext(Optional.empty());
+            order.status = order.stage == OrderStatus.CANCELLED ? Order.Status.CANCELLED : Order.Status.COMPLETED;
+            state.onlineStatusService.get().activeOrders.onNext(order);
         }
     }
 }

@@ -89,7 +89,7 @@ public final class RideSummaryMapper implements Function {
     if (standbyBucket != null) {
       stats.standbyBucket = standbyBucket;
     }
-    SwitchHandler switchHandler = new SwitchHandler(19);
+    CaseFunctions switchHandler = new CaseFunctions(19);
     // This combines the finished signal, the subject stream seeded with this order's stats, and a
     // combiner bound to the plugin.
     Single combined = Single.zip(finished, untilFinished.reduce(stats, switchHandler),

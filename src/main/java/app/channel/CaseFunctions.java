@@ -12,8 +12,12 @@ import checks.ErrorChecks;
 
 import convert.Converters;
 
+import ek.ActiveOrder;
+
 import events.MapControlEvent;
 import events.RestrictionChoiceEvent;
+
+import geo.GeoLocation;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -46,7 +50,7 @@ import payments.Receipt;
 
 import results.VerificationRequest;
 
-import stats.Stats;
+import mk.OrderStatistics;
 
 import status.ChannelList;
 import protocol.DriverStatus;
@@ -147,33 +151,33 @@ public final class CaseFunctions implements Predicate, Function, BiPredicate,
     public final Object apply(Object arg1, Object arg2) {
         switch (this.kind) {
             case 19: {
-                Stats stats = (Stats) arg1;
-                Account account1 = (Account) arg2;
-                Stats.Counters counters = stats.counters;
+                OrderStatistics stats = (OrderStatistics) arg1;
+                GeoLocation location = (GeoLocation) arg2;
+                OrderStatistics.Counters counters = stats.counters;
                 // lastTime 0 marks the first sample, so no gap is measured. Example: lastTime
                 // 5000, timestamp 17000 gives delta 11000, which is added; timestamp 15000 gives
                 // 9000, which is dropped.
                 if (stats.lastTime != 0L) {
                     // gaps longer than ten seconds count as delay
-                    long delta = (account1.timestamp - stats.lastTime) - 1000L;
+                    long delta = (location.time - stats.lastTime) - 1000L;
                     if (delta > 10000L) {
-                        counters.delay += delta;
+                        counters.noLocationsTime += delta;
                     }
                 }
                 // Updated even when no delay was added, so each gap is measured from the previous
-                // account only.
-                stats.lastTime = account1.timestamp;
-                float amount = account1.amount;
+                // fix only.
+                stats.lastTime = location.time;
+                float amount = location.accuracy;
                 // Upper bounds are exclusive: 100.0 counts as under500 and 1000.0 as over1000. NaN
                 // fails every comparison and ends in over1000.
                 if (amount < 100.0F) {
-                    counters.under100++;
+                    counters.locationFrom0MetersCount++;
                 } else if (amount < 500.0F) {
-                    counters.under500++;
+                    counters.locationsFrom100MetersCount++;
                 } else if (amount < 1000.0F) {
-                    counters.under1000++;
+                    counters.locationsFrom500MetersCount++;
                 } else {
-                    counters.over1000++;
+                    counters.locationsFrom1000MetersCount++;
                 }
                 return stats;
             }
@@ -217,7 +221,7 @@ public final class CaseFunctions implements Predicate, Function, BiPredicate,
     @Override
     public final boolean test(Object arg1) {
         switch (this.kind) {
-            // Written first but reached only by kinds other than 0, 1, 3, 16, 17 and 18.
+            // Written first but reached only by kinds other than 0, 1, 3, 14, 16, 17 and 18.
             default:
                 return ((Checkable) arg1).isSatisfied();
             case 0:
@@ -233,6 +237,9 @@ public final class CaseFunctions implements Predicate, Function, BiPredicate,
                 return ((Boolean) arg1);
             case 18:
                 return ((ActivityState) arg1).getTransferState() == TransferState.TRANSFERRING;
+            case 14:
+                // An ended order that the driver had taken on: it has the time it was taken.
+                return ((ActiveOrder) arg1).getRecordedAt() != null;
         }
     }
 }

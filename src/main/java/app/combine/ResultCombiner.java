@@ -1,7 +1,5 @@
 package app.combine;
 
-import app.bubble.OrderStatisticsPlugin;
-
 import io.reactivex.rxjava3.functions.BiFunction;
 
 import mk.OrderStatistics;
@@ -31,7 +29,7 @@ public final class ResultCombiner implements BiFunction, io.reactivex.rxjava3.fu
         switch (kind) {
             case 26: {
                 OrderStatistics stats = (OrderStatistics) second;
-                long running = android.os.SystemClock.elapsedRealtime() - ((OrderStatisticsPlugin) target).startTime;
+                long running = android.os.SystemClock.elapsedRealtime() - stats.startTime;
                 OrderStatistics.Counters counters = stats.counters;
                 counters.noLocationTimePercent = running > 0 ? (int) (counters.noLocationsTime * 100 / running) : 0;
                 return stats;

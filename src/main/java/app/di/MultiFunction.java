@@ -200,6 +200,9 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Consu
                 return ErrorFilter.matches((Throwable) obj);
             case 24:
                 return ((SettingsLogRepository.LocaleEvent) obj) == SettingsLogRepository.LocaleEvent.LOCATION_PROVIDERS;
+            case 25:
+                // The device's location fixes among what the Processor's location subject carries.
+                return obj instanceof geo.GeoLocation;
             default:
                 // The default kind keeps samples that are not verified.
                 return !((LocationSample) obj).verified;

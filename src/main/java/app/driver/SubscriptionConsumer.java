@@ -33,7 +33,10 @@ public final class SubscriptionConsumer implements Consumer<Object> {
                 ((OnlinePlugin) target).setActive((Boolean) value);
                 return;
             case 9:
-                ((DriverPlugin) target).handleDriver(((ActiveOrder) value).getSessionId().value);
+                // the app comes up for an order the driver is on, not for one that ended
+                if (orderstatus.OrderStatuses.isActive(((ActiveOrder) value).status())) {
+                    ((DriverPlugin) target).handleDriver(((ActiveOrder) value).getSessionId().value);
+                }
                 return;
             case 10: {
                 DriverLauncherPlugin plugin = (DriverLauncherPlugin) target;
