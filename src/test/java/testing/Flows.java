@@ -2,12 +2,20 @@ package testing;
 
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Instrumentation;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.api.CodeRequest;
 import app.dispatch2.Processor;
@@ -16,10 +24,13 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import connection.Connection;
 
 import dispatch.DispatchServer;
+
+import es.com.tu.way.sevilla.conductor.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,10 +40,15 @@ import java.util.function.Supplier;
 
 import model.RequestInfo;
 
+import navigation.BaseNavigator;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import protocol.DriverStatus;
 
 /**
  * What the app's tests share: the dispatch server stand-in the app is pointed at, running the main
@@ -157,10 +173,45 @@ public final class Flows {
     /** A new driver of a new company, with its one profile there, signed in on the connection as {@link #signIn} does. */
     public static Processor<?, ?> signInNewDriver(DispatchServer server, String phone, String company, String companyName)
             throws InterruptedException {
+        newDriver(server, phone, company, companyName);
+        return signIn(server, phone);
+    }
+
+    /** The server holds a new driver of a new company, with its one profile there. */
+    public static void newDriver(DispatchServer server, String phone, String company, String companyName) {
         server.addCompany(company, companyName);
         server.addDriverAccount(phone, "Driver", company);
         server.addProfile(phone, company, "Driver at " + companyName);
-        return signIn(server, phone);
+    }
+
+    /**
+     * The main screen of the phone's driver, signed in with the code the server sent and switched
+     * online there; the device may locate the driver (location granted and on, Wi-Fi scanning too).
+     */
+    public static ActivityController<DriverMainActivity> onlineMainScreen(DispatchServer server, String phone)
+            throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Shadows.shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setIsScanAlwaysAvailable(true);
+        Processor<?, ?> processor = signIn(server, phone);
+        Activity launcher = ((BaseNavigator) processor.childManager).currentActivity;
+        ActivityController<DriverMainActivity> main = Robolectric.buildActivity(DriverMainActivity.class).setup();
+        // the main screen covers the launcher, which Android then stops
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(launcher);
+        instrumentation.callActivityOnStop(launcher);
+        switchStatus(main.get(), server, phone, DriverStatus.ONLINE);
+        return main;
+    }
+
+    /** The driver flips the main screen's status switch; the server and the app then hold the status. */
+    public static void switchStatus(DriverMainActivity main, DispatchServer server, String phone, DriverStatus status)
+            throws InterruptedException {
+        ((SwitchCompat) main.findViewById(R.id.main_status_switch)).setChecked(status == DriverStatus.ONLINE);
+        await(() -> server.driverStatus(phone) == status && processor().activityPresenter.driverStatus.getValue() == status);
     }
 
     /** The app started from its launcher and the driver signed in on its screens, by phone and the code the server sent. */

@@ -4,30 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.Flows.await;
+import static testing.Flows.onlineMainScreen;
 import static testing.Flows.opened;
 import static testing.Flows.processor;
 import static testing.Flows.serve;
-import static testing.Flows.signIn;
 import static testing.Flows.started;
 import static testing.Flows.stop;
 import static testing.Flows.text;
 
-import android.Manifest;
-import android.app.Activity;
-import android.app.Application;
-import android.app.Instrumentation;
-import android.content.Context;
-import android.location.LocationManager;
-import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.bubble.BubbleController;
-import app.dispatch2.Processor;
 
 import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
@@ -40,23 +30,16 @@ import es.com.tu.way.sevilla.conductor.R;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
-import navigation.BaseNavigator;
-
 import orders.OfferStream;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
-
-import protocol.DriverStatus;
 
 /** Order offers that the dispatch stand-in publishes to a signed-in driver who is online. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +50,7 @@ public class OffersTest {
     public static void startServer() throws Exception {
         server = new DispatchServer();
         // one company and driver per test, so that an offer reaches only the test's own app
-        for (String test : Arrays.asList("1", "2", "3", "4", "5")) {
+        for (String test : Arrays.asList("1", "2", "3", "4", "5", "6")) {
             server.addCompany("c" + test, "Offer Taxi " + test);
             server.addDriverAccount("+3460000050" + test, "Offer Driver " + test, "c" + test);
         }
@@ -77,28 +60,6 @@ public class OffersTest {
     @AfterClass
     public static void stopServer() {
         stop(server);
-    }
-
-    /** The main screen of the phone's driver, signed in with the code the server sent and switched online. */
-    private ActivityController<DriverMainActivity> onlineMainScreen(String phone) throws InterruptedException {
-        // the device may locate the driver: location granted and on, Wi-Fi scanning too
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        Shadows.shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setIsScanAlwaysAvailable(true);
-        Processor<?, ?> processor = signIn(server, phone);
-        Activity launcher = ((BaseNavigator) processor.childManager).currentActivity;
-        ActivityController<DriverMainActivity> main = Robolectric.buildActivity(DriverMainActivity.class).setup();
-        // the main screen covers the launcher, which Android then stops
-        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
-        instrumentation.callActivityOnPause(launcher);
-        instrumentation.callActivityOnStop(launcher);
-        ((SwitchCompat) main.get().findViewById(R.id.main_status_switch)).setChecked(true);
-        assertEquals(DriverStatus.ONLINE, await(DriverStatus.ONLINE, () -> server.driverStatus(phone)));
-        assertEquals(DriverStatus.ONLINE, await(DriverStatus.ONLINE, processor.activityPresenter.driverStatus::getValue));
-        return main;
     }
 
     /** The app's bubble plugin. */
@@ -113,7 +74,7 @@ public class OffersTest {
 
     @Test
     public void anOfferThatTheServerPublishesOpensTheOfferScreenWithItsCostAndAddresses() throws InterruptedException {
-        onlineMainScreen("+34600000501");
+        onlineMainScreen(server, "+34600000501");
         server.publishOffer("c1", "Calle Sierpes 1", "Plaza de Armas 2", 12.5, 7, 4.8);
 
         DriverInstantOfferActivity screen = opened(DriverInstantOfferActivity.class);
@@ -128,7 +89,7 @@ public class OffersTest {
     @Test
     public void slidingToAcceptGivesTheOrderToTheDriverOnTheServer() throws InterruptedException {
         String phone = "+34600000502";
-        onlineMainScreen(phone);
+        onlineMainScreen(server, phone);
         String order = server.publishOffer("c2", "Calle Feria 3", "Triana 4", 9);
         DriverInstantOfferActivity screen = opened(DriverInstantOfferActivity.class);
 
@@ -141,9 +102,10 @@ public class OffersTest {
     }
 
     @Test
-    public void anOfferNotAnsweredInTimeIsTakenOff() throws InterruptedException {
-        onlineMainScreen("+34600000503");
-        server.publishOffer("c3", "Alameda 5", "Nervion 6", 7);
+    public void anOfferNotAnsweredInTimeIsDeclined() throws InterruptedException {
+        String phone = "+34600000503";
+        onlineMainScreen(server, phone);
+        String order = server.publishOffer("c3", "Alameda 5", "Nervion 6", 7);
         DriverInstantOfferActivity screen = opened(DriverInstantOfferActivity.class);
         assertEquals("7.00 EUR", text(screen, R.id.driver_instant_offer_cost));
         assertFalse(screen.isFinishing());
@@ -151,24 +113,42 @@ public class OffersTest {
         ShadowLooper.idleMainLooper(OfferStream.ANSWER_TIME_MS, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
         assertTrue(processor().activityPresenter.offerManager.get().repository.offers.getValue().isEmpty());
+        await(() -> server.declined(order, phone));
     }
 
     @Test
-    public void inTheBackgroundTheOfferShowsInTheBubbleAndRejectDeclinesIt() throws InterruptedException {
+    public void anOfferClosedWithBackIsDeclined() throws InterruptedException {
+        String phone = "+34600000506";
+        onlineMainScreen(server, phone);
+        String order = server.publishOffer("c6", "Feria 11", "Alfalfa 12", 10);
+        DriverInstantOfferActivity screen = opened(DriverInstantOfferActivity.class);
+
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(screen.isFinishing());
+        await(() -> server.declined(order, phone));
+    }
+
+    @Test
+    public void inTheBackgroundTheOfferShowsInTheBubbleAndRejectDeclinesItAndClosesThePanel() throws InterruptedException {
         String phone = "+34600000504";
         ShadowSettings.setCanDrawOverlays(true);
-        ActivityController<DriverMainActivity> main = onlineMainScreen(phone);
+        ActivityController<DriverMainActivity> main = onlineMainScreen(server, phone);
         main.pause().stop();
-        String order = server.publishOffer("c4", "Macarena 7", "Santa Cruz 8", 11);
+        String order = server.publishOffer("c4", "Macarena 7", "Santa Cruz 8", 11, 5, 4.6);
 
         BubbleController bubble = bubble();
         View panel = bubble.getBubbleManager().getWindow().panel();
         TextView pickup = panel.findViewById(R.id.bubble_pickup_text);
         assertEquals("Macarena 7", await("Macarena 7", () -> pickup.getText().toString()));
         assertEquals(View.VISIBLE, panel.getVisibility());
+        assertEquals("11.00 EUR", text(panel, R.id.bubble_cost));
+        assertEquals("0:05", text(panel, R.id.bubble_estimation_arrival_time));
+        assertEquals("4.6", text(panel, R.id.bubble_customer_rating));
+        assertEquals("Offer Taxi 4", text(panel, R.id.bubble_channel_name));
 
         panel.findViewById(R.id.bubble_reject).performClick();
         await(() -> server.declined(order, phone));
+        assertEquals(View.GONE, panel.getVisibility());
         // back in the foreground, the bubble goes
         main.start().resume();
         assertEquals(null, bubble.getBubbleManager().getWindow());
@@ -178,7 +158,7 @@ public class OffersTest {
     public void slidingToAcceptInTheBubbleGivesTheOrderToTheDriver() throws InterruptedException {
         String phone = "+34600000505";
         ShadowSettings.setCanDrawOverlays(true);
-        ActivityController<DriverMainActivity> main = onlineMainScreen(phone);
+        ActivityController<DriverMainActivity> main = onlineMainScreen(server, phone);
         main.pause().stop();
         String order = server.publishOffer("c5", "Triana 9", "Los Remedios 10", 8);
         View panel = bubble().getBubbleManager().getWindow().panel();

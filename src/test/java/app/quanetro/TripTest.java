@@ -5,13 +5,18 @@ import static org.junit.Assert.assertTrue;
 import static testing.Flows.await;
 import static testing.Flows.laidOut;
 import static testing.Flows.opened;
+import static testing.Flows.rows;
 import static testing.Flows.serve;
 import static testing.Flows.started;
 import static testing.Flows.stop;
 import static testing.Flows.text;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -25,6 +30,7 @@ import app.texts.TextRepository;
 import com.lanviren.taxi.design.customviews.TextField;
 import com.lanviren.taxi.driver.view.DriverTimeSelectActivity;
 import com.lanviren.taxi.newdriver.view.DriverEnterAmountActivity;
+import com.lanviren.taxi.newdriver.view.DriverInstantOfferActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
@@ -43,6 +49,8 @@ import formatting.MoneyFormatter;
 import geo.GeoLocation;
 
 import java.util.Arrays;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
 import model.Currency;
@@ -57,7 +65,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import protocol.DriverStatus;
 
 import session.TripSession;
 
@@ -97,6 +109,47 @@ public class TripTest {
         phone = "+3460000080" + drivers;
         company = "trips" + drivers;
         processor = Flows.signInNewDriver(server, phone, company, "Taxi " + drivers);
+    }
+
+    /** A new driver of a new company, signed in on the app's screens and online on the main screen. */
+    private ActivityController<DriverMainActivity> onlineDriver() throws Exception {
+        drivers++;
+        phone = "+3460000080" + drivers;
+        company = "trips" + drivers;
+        Flows.newDriver(server, phone, company, "Taxi " + drivers);
+        ActivityController<DriverMainActivity> main = Flows.onlineMainScreen(server, phone);
+        processor = Flows.processor();
+        return main;
+    }
+
+    /** The server offers the online driver an order, which the driver slides to accept: the trip screen opens. */
+    private DriverOnTheWayActivity acceptOffer() throws Exception {
+        order = server.publishOffer(company, "Calle Sol 1", "Aeropuerto", 30);
+        opened(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        DriverOnTheWayActivity trip = opened(DriverOnTheWayActivity.class);
+        await(() -> server.orderStages(order).size() == 1);
+        return trip;
+    }
+
+    /** Some seconds later by the device's clock, its GPS finds the driver at the latitude, this precisely (m). */
+    private static void fix(long seconds, double latitude, float accuracy) {
+        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(-3.0);
+        fix.setAccuracy(accuracy);
+        fix.setTime(SystemClock.elapsedRealtime());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        LocationManager device = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(device).simulateLocation(fix);
+    }
+
+    /** The driver presses cancel on the trip: the list of reasons the server sent opens. */
+    private static AlertDialog cancelReasons(DriverOnTheWayActivity trip) throws InterruptedException {
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        trip.findViewById(R.id.driver_on_the_way_cancel_button).performClick();
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != before && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     private static String money(double amount) {
@@ -147,6 +200,14 @@ public class TripTest {
         assertEquals("tel:+34910000000", dialled());
     }
 
+    @Test
+    public void aTripWhoseOrderCarriesNoPhoneOffersNoCallOrMessage() throws Exception {
+        onlineDriver();
+        DriverOnTheWayActivity trip = acceptOffer();
+        assertEquals(View.GONE, trip.findViewById(R.id.driver_on_the_way_call_button).getVisibility());
+        assertEquals(View.GONE, trip.findViewById(R.id.driver_on_the_way_message_button).getVisibility());
+    }
+
     /** The number the app dialled last. */
     private static String dialled() {
         Intent dial = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -183,16 +244,73 @@ public class TripTest {
     }
 
     @Test
-    public void aTripCancelledWithAReasonEndsOnTheMainScreen() throws Exception {
+    public void theCancelListShowsTheReasonsTheServerSentAndATripCancelledWithOneEndsOnTheMainScreen() throws Exception {
         DriverOnTheWayActivity trip = startTrip();
-        trip.findViewById(R.id.driver_on_the_way_cancel_button).performClick();
-        AlertDialog reasons = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        server.setCancelReasons(company, "NO_PASSENGER", "OTHER");
+        AlertDialog reasons = cancelReasons(trip);
+        // the reasons' texts, and the button that closes the list
+        assertEquals(Arrays.asList("კლიენტმა ვერ შეძლო თქვენი პოვნა", "Other", "Cancel"),
+                Arrays.stream(Shadows.shadowOf(reasons).getItems()).map(CharSequence::toString).collect(Collectors.toList()));
         Shadows.shadowOf(reasons).clickOnItem(0);
         await(() -> "CANCELLED_NO_PASSENGER".equals(server.orderReason(order)));
         assertEquals("DROPPED", server.orderState(order));
         started(DriverMainActivity.class);
         await(trip::isFinishing);
         assertEquals(null, TripSession.current(processor.activityPresenter));
+    }
+
+    @Test
+    public void withoutReasonsFromTheServerTheTripCannotBeCancelled() throws Exception {
+        DriverOnTheWayActivity trip = startTrip();
+        AlertDialog error = cancelReasons(trip);
+        assertEquals("The order status could not be updated.", Shadows.shadowOf(error).getMessage().toString());
+        error.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals(Arrays.asList("DRIVER_ON_THE_WAY"), server.orderStages(order));
+        assertEquals(null, server.orderReason(order));
+    }
+
+    @Test
+    public void afterOfflineOnlineAndACancelledTripTheNextTripIsMeteredFromTheDeviceAndPaidAtTheTaximetersTotal()
+            throws Exception {
+        ActivityController<DriverMainActivity> main = onlineDriver();
+        server.setCancelReasons(company, "NO_PASSENGER");
+        Flows.switchStatus(main.get(), server, phone, DriverStatus.OFFLINE);
+        Flows.switchStatus(main.get(), server, phone, DriverStatus.ONLINE);
+        Shadows.shadowOf(cancelReasons(acceptOffer())).clickOnItem(0);
+        // the cancelled trip ends on a main screen of its own
+        opened(DriverMainActivity.class);
+        DriverOnTheWayActivity trip = acceptOffer();
+        slide(trip, 2);
+        fix(1, 40.0, 5);
+        fix(1, 40.009, 5);
+        // about 1 km: 2.50 to start and 1.20 a km, rounded up as cash is
+        await(() -> "1.0".equals(text(trip, R.id.driver_on_the_way_distance)));
+        await(() -> money(4).equals(text(trip, R.id.driver_on_the_way_money)));
+        slide(trip, 1);
+        assertEquals(money(4), text(opened(DriverPaymentActivity.class), R.id.driver_payment_total_text));
+    }
+
+    @Test
+    public void aFinishedTripsLocationStatisticsReachTheServer() throws Exception {
+        onlineDriver();
+        DriverOnTheWayActivity trip = acceptOffer();
+        fix(1, 40.0, 5);
+        fix(1, 40.001, 150);
+        // 30 s without a fix: 29 s more than the one a second the device gives
+        fix(30, 40.002, 8);
+        fix(1, 40.003, 1200);
+        slide(trip, 3);
+        opened(DriverPaymentActivity.class).findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        await(() -> server.orderStatistics(order).containsKey("noLocationsTime"));
+        Map<String, String> statistics = server.orderStatistics(order);
+        assertEquals("29000", statistics.get("noLocationsTime"));
+        assertEquals("2", statistics.get("locationFrom0MetersCount"));
+        assertEquals("1", statistics.get("locationsFrom100MetersCount"));
+        assertEquals("0", statistics.get("locationsFrom500MetersCount"));
+        assertEquals("1", statistics.get("locationsFrom1000MetersCount"));
+        // the 29 s are most of the trip's time
+        int percent = Integer.parseInt(statistics.get("noLocationTimePercent"));
+        assertTrue(percent > 50 && percent < 100);
     }
 
     @Test
@@ -245,6 +363,17 @@ public class TripTest {
     public void aCustomTotalEnteredBecomesThePaymentsTotal() throws Exception {
         DriverPaymentActivity payment = enterTotal("42.50");
         await(() -> money(42.5).equals(text(payment, R.id.driver_payment_total_text)));
+    }
+
+    @Test
+    public void theShowDetailsButtonListsThePaymentsAmounts() throws Exception {
+        DriverPaymentActivity payment = enterTotal("42.50");
+        payment.findViewById(R.id.driver_payment_show_details_arrow).performClick();
+        RecyclerView details = payment.findViewById(R.id.driver_payment_details_list);
+        assertEquals(Arrays.asList("Trip", "დამატებითი საფასური", "ჯამი"), rows(details, R.id.driver_payment_item_name));
+        assertEquals(Arrays.asList(money(42.5), money(0), money(42.5)), rows(details, R.id.driver_payment_item_value));
+        payment.findViewById(R.id.driver_payment_show_details_arrow).performClick();
+        assertEquals(0, details.getAdapter().getItemCount());
     }
 
     @Test
