@@ -104,7 +104,7 @@ public final class SessionManager {
      */
     public void applySelection() {
         currentProfileId = selectedProfileId;
-        channel.query(new domain.SessionRequest(selectedProfileId, store.token())).ignoreElement().onErrorComplete().subscribe();
+        channel.query(new protocol.SessionRequest(selectedProfileId, store.token())).ignoreElement().onErrorComplete().subscribe();
         setState(State.ProfileSelected);
     }
 
