@@ -5,7 +5,8 @@ import app.texts.TextRepository;
 
 /**
  * The controllers' dialog and panel texts, taken from the app's localization in the device's
- * language at the time each text is read. A text the localization does not hold is empty.
+ * language at the time each text is read; the settings' names, that it does not hold, are plain
+ * English.
  */
 public final class LocalizedAppStrings implements AppStrings {
     public final TextRepository localization;
@@ -60,12 +61,12 @@ public final class LocalizedAppStrings implements AppStrings {
 
     @Override
     public String locationInfoMessage() {
-        return texts().getLocationErrorMessage();
+        return texts().getLocationErrorText();
     }
 
     @Override
     public String locationInfoFooter() {
-        return texts().getLocationUnavailableText();
+        return texts().getLocationDetectionMessage();
     }
 
     @Override
@@ -75,7 +76,7 @@ public final class LocalizedAppStrings implements AppStrings {
 
     @Override
     public String getAttentionMessage() {
-        return texts().getLocationErrorMessage();
+        return texts().getLocationErrorText();
     }
 
     @Override
@@ -95,17 +96,17 @@ public final class LocalizedAppStrings implements AppStrings {
 
     @Override
     public String getActionLabel() {
-        return texts().confirmText();
+        return texts().getSeeLaterLabel();
     }
 
     @Override
     public String getWifiSettingsLabel() {
-        return texts().confirmText();
+        return "Wi-Fi settings";
     }
 
     @Override
     public String getLocationSettingsLabel() {
-        return texts().confirmText();
+        return "Location settings";
     }
 
     @Override
@@ -125,7 +126,7 @@ public final class LocalizedAppStrings implements AppStrings {
 
     @Override
     public String permissionDeclinedMessage() {
-        return texts().getLocationErrorMessage();
+        return texts().getLocationErrorText();
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class SectionRowBinder implements ItemBinder<SettingsController.Sec
         String name;
         switch (item.sectionType) {
             case SUBSCRIPTION_DETAILS:
-                name = texts.currentSubscriptionTitle();
+                name = texts.billingPlanLabel();
                 break;
             case CHANNELS:
                 name = texts.getChannelsLabel();

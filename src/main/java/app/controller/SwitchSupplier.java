@@ -48,7 +48,7 @@ public final class SwitchSupplier implements Supplier {
             case 11: return (Boolean) ((options.OptionsScreen) value).state.options.value;
             case 12: return ((orders.OrderScreen) value).selection;
             case 13: return ((earnings.EarningsScreen) value).period.current();
-            case 14: return ((app.subscription.SubscriptionInfoScreen) value).getRideInfo().details();
+            case 14: return ((app.subscription.SubscriptionInfoScreen) value).getRideInfo().periodLabel();
             case 15: return ((DriverRecentOrderActivity) value).selectedOrder();
             case 16: return ((DriverScheduledJobActivity) value).selectedOrder();
             case 17: return ((ratings.RatingScreen) value).panel().state();

@@ -52,6 +52,14 @@ public class LocalizationTest {
             assertEquals("Verlauf der Transaktionen", transactionHistoryIn(Locale.GERMAN));
             assertEquals("Service types", channelsIn(Locale.ENGLISH));
             assertEquals("Service types", channelsIn(Locale.FRENCH));
+            // English where a class holds it: LocalizedStrings2 holds this one in no English variant
+            assertEquals("Transaction history", transactionHistoryIn(Locale.ENGLISH));
+            // the classes that number their languages as LocalizedStrings3 does answer where it holds no text
+            Locale.setDefault(Locale.GERMAN);
+            assertEquals("Guthaben", new TextRepository().getTextProvider().getCreditLabel());
+            assertEquals("Swipe um anzukommen", new TextRepository().getTextProvider().getSwipeToArriveLabel());
+            Locale.setDefault(Locale.ENGLISH);
+            assertEquals("Credit", new TextRepository().getTextProvider().getCreditLabel());
         } finally {
             Locale.setDefault(device);
         }
