@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ViewListener;
 import app.controller.ControllerPresenter;
+import app.controller.HelpMenuController;
 
 import command.HelpMenuCommand;
 
@@ -44,6 +45,8 @@ public final class GetInTouchPresenter extends ControllerPresenter<GetInTouchCon
     /** A view that comes shows the lists; what was to be done once stays done. */
     @Override
     public void bind(GetInTouchContract view) {
+        view.title().setValue(texts().texts().contactUs());
+        view.message().setValue(texts().texts().getCallReminderText());
         for (ActionType command : commands()) {
             show(view, command);
         }
@@ -53,13 +56,21 @@ public final class GetInTouchPresenter extends ControllerPresenter<GetInTouchCon
     public void unbind(GetInTouchContract view) {
     }
 
+    /** The screen's texts in the driver's language. */
+    private coordinator.Coordinator texts() {
+        return dependencies.localizationManager.coordinator;
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void show(GetInTouchContract view, ActionType command) {
         switch ((HelpMenuCommand.Type) command.a) {
             case SHOW_ITEMS:
                 app.ui.scroll.RecyclerSectionAdapter items = view.items();
-                items.setItemBinder((item, holder) -> ((RecyclerView.ViewHolder) holder).itemView.setOnClickListener(click ->
-                        report(new HelpMenuEvent(HelpMenuEvent.Type.ITEM_CLICK, ((RecyclerView.ViewHolder) holder).getBindingAdapterPosition()))));
+                items.setItemBinder((item, holder) -> {
+                    ((GetInTouchContract.ItemView) holder).text().setValue(texts().contactItem((HelpMenuController.MenuAction) item));
+                    ((RecyclerView.ViewHolder) holder).itemView.setOnClickListener(click ->
+                            report(new HelpMenuEvent(HelpMenuEvent.Type.ITEM_CLICK, ((RecyclerView.ViewHolder) holder).getBindingAdapterPosition())));
+                });
                 items.setItems((List<?>) command.b);
                 break;
             case SHOW_SOCIALS:

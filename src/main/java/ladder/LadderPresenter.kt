@@ -5,6 +5,7 @@ import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 
 import app.dispatch2.ProcessorRegistry
+import app.texts.TextRepository
 import app.ui.scroll.RecyclerSectionAdapter
 
 import application.ServiceLocator
@@ -45,6 +46,7 @@ class LadderPresenter(activity: Activity, val view: LadderView, scope: Coroutine
         val levels = view.getSubscriptionsList().adapter as RecyclerSectionAdapter<RecyclerView.ViewHolder>
         levels.setItemBinder(BiConsumer { item, holder -> bind(item as LadderLevel, holder as LadderView.SubscriptionView) })
         val app = processor.activityPresenter
+        activity.title = TextRepository().textProvider.driverLevelsTitle()
         // Each session the server pushes holds the levels.
         disposables.add(app.stateSubject.observeOn(AppSchedulers.mainThread).subscribe {
             levels.setItems(app.ladderLevels ?: emptyList<LadderLevel>())

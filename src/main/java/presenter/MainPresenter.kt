@@ -58,6 +58,7 @@ import kotlinx.coroutines.Job
 import map.DriverMap
 import model.DriverProfile
 import app.texts.TextRepository
+import app.orders.OrderState
 import threading.AppSchedulers
 
 /**
@@ -186,13 +187,22 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
         }
         disposables.add(onlineStatus.stateSubject.startWithItem(onlineStatus.online).observeOn(AppSchedulers.mainThread)
             .subscribe { online -> view.futureOrdersPanel.view.visibility = if (online as Boolean) View.GONE else View.VISIBLE })
+        view.sosButton.setValue("SOS")
         view.sosButton.post { sosCalls.handleCallList(ArrayList(listOfNotNull(app.supportContacts?.phone))) }
+        // The scheduled jobs the server lists: how many are open to take, of all of them.
+        disposables.add(app.jobService.api.jobs().observeOn(AppSchedulers.mainThread).subscribe({ jobs ->
+            val scheduled = jobs.filter { it.isScheduled }
+            view.scheduledNew.setValue(texts.newOrders(scheduled.count { it.data.status == OrderState.OFFERED }.toString(),
+                scheduled.size.toString()))
+        }, { error -> app.logger.warn("The scheduled jobs were not read.", error) }))
         // Back to the trip while the driver has an order.
         view.backToTripButton.setValue(texts.backToTripText)
         view.backToTripButton.post { (processor.childManager as DriverNavigator).openOnTheWay(0) }
         disposables.add(app.events.startWithItem(Optional.empty()).observeOn(AppSchedulers.mainThread)
             .subscribe { order -> view.backToTripButton.setVisible(order.isPresent) })
-        // The totals of the day's shift, counted again at the server each time the status changes.
+        // The totals of the day's shift, counted again at the server each time the status changes;
+        // no message tells the distance driven.
+        view.totalDistance.setVisible(false)
         showShiftTotals()
         @Suppress("UNCHECKED_CAST")
         val running = MultiRoleHandler(0, onlineTime) as io.reactivex.rxjava3.functions.Function<Statistics.ReplayState, Observable<Long>>
@@ -241,6 +251,7 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
             .subscribe({ held ->
                 workingRadius = held.radius
                 view.workingRadiusText.setValue(held.radius.toString())
+                view.workingRadiusHint.setValue(held.radius.toString())
             }, { error -> processor.activityPresenter.logger.warn("The working radius was not set.", error) }))
     }
 

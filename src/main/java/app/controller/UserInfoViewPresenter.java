@@ -46,6 +46,12 @@ public final class UserInfoViewPresenter extends ControllerPresenter<Object, Use
         pressed(model.sendRelay, UserInfoEvent.Kind.EDIT_AVATAR);
         pressed(model.archiveRelay, UserInfoEvent.Kind.DELETE_PROFILE);
         pressed(model.cancelSignal, UserInfoEvent.Kind.LOGOUT);
+        // The screen's title and buttons, named as the profile menu names them.
+        app.text.DataCoordinator texts = dependencies.localizationManager.coordinator;
+        model.initialState.setValue(texts.profileSection(app.settings.SettingsSection.USER_INFO));
+        model.sendRelay.setValue(texts.texts().addPhoto());
+        model.archiveRelay.setValue(texts.profileSection(app.settings.SettingsSection.DELETE_ACCOUNT));
+        model.cancelSignal.setValue(texts.logout());
     }
 
     /** What the driver types in the binding's field is reported as the event made of it. */

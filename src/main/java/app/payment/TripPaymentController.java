@@ -77,6 +77,7 @@ public final class TripPaymentController extends PaymentController {
         view.getPaymentTotalText().setValue(money(trip.total()));
         view.getTripCostView().setValue(money(trip.customTotal != null ? trip.customTotal : trip.meterTotal()));
         view.getExtraView().setValue(trip.extra != null ? texts.extrasLabel(money(trip.extra)) : texts.getAddExtraLabel());
+        view.getPaidByCashButton().setValue(texts.getPaymentLabel());
         view.getPaidByTerminalButton().setValue(texts.getPaidByTerminalText());
         view.getConfirmButton().setVisible(false);
         // the trip is paid to the driver here: no card payment is awaited

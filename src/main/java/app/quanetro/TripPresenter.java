@@ -118,6 +118,7 @@ public final class TripPresenter implements app.emergency.PhoneCallCallbacks {
                         ? trip.payload.get("destination") : trip.payload.get("pickup")))))));
         ((TextControl) view.getPickupTimeField()).post(() -> ((BaseNavigator) trip.processor.childManager).openTimeSelect(0));
         sosCalls = new app.emergency.PhoneCallHandler(this, new app.threading.UiHandler());
+        ((TextControl) view.getSosControl()).setValue("SOS");
         ((TextControl) view.getSosControl()).post(this::sos);
         render();
         meter.subscribeAll();

@@ -61,6 +61,22 @@ public interface DataCoordinator {
         }
     }
 
+    /** The name of a way to reach support on the contact screen. */
+    default String contactItem(app.controller.HelpMenuController.MenuAction action) {
+        switch (action) {
+            case CALL:
+                return texts().callNowLabel();
+            case EMAIL:
+                return "E-mail";
+            case DRIVER_PORTAL:
+                return "Driver portal";
+            case LEGAL:
+                return "Legal";
+            default:
+                return "Support";
+        }
+    }
+
     /** The name of a row of the profile menu. */
     default String profileSection(app.settings.SettingsSection section) {
         switch (section) {

@@ -132,7 +132,7 @@ public class DeviceFlowsTest {
         ActivityController<DriverTurnOnLocationServicesActivity> turnOn =
                 Robolectric.buildActivity(DriverTurnOnLocationServicesActivity.class, opened).setup();
         DriverTurnOnLocationServicesActivity screen = turnOn.get();
-        assertEquals(app.getString(R.string.General_LocationWrongPermission_Title_Android),
+        assertEquals(app.getString(R.string.General_LocationWrongPermission_Message_Android),
                 ((TextView) screen.findViewById(R.id.turn_on_page_message)).getText().toString());
 
         // the driver goes online: the switch waits for the permission

@@ -113,9 +113,11 @@ public final class LocationPermissionFragment extends BaseProfilePresenter<Permi
     public final void updateContent() {
         ExpiringItem<PermissionScreen> b = this.viewBinder;
         // With no host, message and title are set to null.
-        b.messageBinding.setText(this.getHost() != null ?
-                this.getHost().buildMessage(this.permissions) : null);
+        // The hosts build the short texts (the *_Title ones) as their message and the long ones
+        // as their title: the screen's title shows the first, its message the second.
         b.titleBinding.setText(this.getHost() != null ?
+                this.getHost().buildMessage(this.permissions) : null);
+        b.messageBinding.setText(this.getHost() != null ?
                 this.getHost().buildTitle(this.permissions) : null);
         String actionLabel;
         // The Wi-Fi scanning permission takes precedence. Otherwise the host hides the Wi-Fi

@@ -20,6 +20,8 @@ import presenter.ViewState
 import synctime.DriverSyncTimeView
 import tools.ViewTools
 import utils.ActivityUtils
+import java.util.Locale
+import java.util.TimeZone
 
 class DriverSyncTimeActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.ListItem<*>>(), DriverSyncTimeView {
 
@@ -43,10 +45,24 @@ class DriverSyncTimeActivity : BaseActivity<ActivityPresenter, ViewState, ViewTo
         startActivity(Intent(Settings.ACTION_DATE_SETTINGS))
     }
 
+    /** A time zone by its offset from GMT in minutes: GMT+02:00. */
+    private fun zoneName(minutes: Int) = String.format(Locale.ROOT, "GMT%s%02d:%02d", if (minutes < 0) "-" else "+", Math.abs(minutes) / 60, Math.abs(minutes) % 60)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The layout has to be inflated before findViewById below can find the settings button.
         ActivityUtils.setSimpleContentLayout(this, R.layout.sync_time)
+        // What is wrong, the server's time and the device's and the driver's time zones, in the driver's language.
+        val texts = app.texts.TextRepository().textProvider
+        val app = (ServiceLocator.get(this).presenter.registry.processor as Processor<*, *>).activityPresenter
+        val now = if (app.connection.hasResult()) app.connection.serverTime() else System.currentTimeMillis()
+        val deviceZone = TimeZone.getDefault().getOffset(now) / 60_000
+        message.setValue(texts.incorrectTimeMessage())
+        correctTime.setValue(texts.currentTime(android.text.format.DateFormat.getTimeFormat(this).format(now)))
+        incorrectTimezone.setValue(texts.timeZonePrefix(zoneName(deviceZone)))
+        correctTimezone.setValue(texts.getTimeZoneHint(zoneName((app.profile as protocol.Profile?)?.timeZoneOffset ?: deviceZone)))
+        settingsButton.setValue(texts.getSetTimeLabel())
+        verifyAgainButton.setValue(texts.getVerifyClockLabel())
         // Wires the settings button straight to openDateSettings, so a tap always opens the system
         // date screen.
         findViewById<Button>(R.id.sync_time_button_settings).setOnClickListener(ClickListenerWrapper({ openDateSettings() }))

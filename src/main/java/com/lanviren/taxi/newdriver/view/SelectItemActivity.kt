@@ -59,6 +59,7 @@ class SelectItemActivity : BaseListActivity<ActivityPresenter, SelectItemState, 
             ProfileSelectController(it, processor.activityPresenter.component.session.profiles, false)
         }
         val presenter = picker.viewHolder as ControllerPresenter<*, *, ProfileSelectIntent>
+        title().setValue(app.texts.TextRepository().textProvider.workProfile())
         items.setItemBinder { item, holder ->
             val entry = item as NamedEntry<*, *>?
             holder.name().setValue(entry?.ordered?.toString())

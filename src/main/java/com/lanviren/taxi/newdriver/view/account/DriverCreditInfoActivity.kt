@@ -42,6 +42,16 @@ class DriverCreditInfoActivity : BaseListActivity<ActivityPresenter, ViewState, 
      */
     override fun formatAmount(amount: String) = amount
 
+    /** The wallet's title, that its presenter sets on the screen's message part, shows in the toolbar. */
+    private val titleHolder by lazy {
+        object : TextHolder<View>(findViewById<View>(R.id.toolbar)) {
+            override fun setValue(value: String?) {
+                title = value
+            }
+        }
+    }
+    override fun messageView() = titleHolder
+
     private val addCreditButton by lazy { TextViewField<TextView>(this, R.id.credit_info_add_credit) }
     override fun getCurrencyFormatter(): TextViewField<TextView> = addCreditButton
     /**
