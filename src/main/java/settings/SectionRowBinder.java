@@ -24,7 +24,7 @@ public final class SectionRowBinder implements ItemBinder<SettingsController.Sec
         String name;
         switch (item.sectionType) {
             case SUBSCRIPTION_DETAILS:
-                name = texts.currentSubscriptionTitle();
+                name = texts.billingPlanLabel();
                 break;
             case CHANNELS:
                 name = texts.getChannelsLabel();

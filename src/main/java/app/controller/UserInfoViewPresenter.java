@@ -52,6 +52,12 @@ public final class UserInfoViewPresenter extends ControllerPresenter<Object, Use
         // the toolbar's right button ends the editing: the presenter saves what the driver typed
         model.actionController.setValue(((app.texts.TextRepository) dependencies.localizationManager).getTextProvider().getDoneText());
         pressed(model.actionController, UserInfoEvent.Kind.SUBMIT);
+        // The screen's title and buttons, named as the profile menu names them.
+        app.text.DataCoordinator texts = dependencies.localizationManager.coordinator;
+        model.initialState.setValue(texts.profileSection(app.settings.SettingsSection.USER_INFO));
+        model.sendRelay.setValue(texts.texts().addPhoto());
+        model.archiveRelay.setValue(texts.profileSection(app.settings.SettingsSection.DELETE_ACCOUNT));
+        model.cancelSignal.setValue(texts.logout());
     }
 
     /** What the driver types in the binding's field is reported as the event made of it. */
