@@ -29,8 +29,7 @@ public final class WalletRowBinder implements ItemBinder<WalletCommand.Item, Row
                 name = texts.paymentMethods();
                 break;
             case PAYOUT:
-                // named as the payout screen it opens
-                name = interactor.environment.context.getString(es.com.tu.way.sevilla.conductor.R.string.Payout_Title);
+                name = texts.getPayoutDetailsTitle();
                 break;
             case PAYOUT_STRIPE:
                 name = texts.stripePayouts();

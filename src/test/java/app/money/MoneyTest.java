@@ -190,7 +190,7 @@ public class MoneyTest {
     public void payoutDetailsEditedAndSavedAreHeldByTheServerAndGoInReview() throws Exception {
         DriverCreditInfoActivity wallet = openWallet(PAYOUT);
         RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
-        assertEquals("Payout", text(rows.findViewHolderForAdapterPosition(1).itemView, R.id.credit_info_item_name));
+        assertEquals("Payout details", text(rows.findViewHolderForAdapterPosition(1).itemView, R.id.credit_info_item_name));
         rows.findViewHolderForAdapterPosition(1).itemView.performClick();
         DriverPayoutActivity payout = opened(DriverPayoutActivity.class);
         TextProvider texts = new TextRepository().getTextProvider();

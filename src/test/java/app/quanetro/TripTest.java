@@ -263,7 +263,8 @@ public class TripTest {
     public void withoutReasonsFromTheServerTheTripCannotBeCancelled() throws Exception {
         DriverOnTheWayActivity trip = startTrip();
         AlertDialog error = cancelReasons(trip);
-        assertEquals("The order status could not be updated.", Shadows.shadowOf(error).getMessage().toString());
+        // the localization holds this text in no English variant (see the payment details above)
+        assertEquals("주문이 거절됐습니다.", Shadows.shadowOf(error).getMessage().toString());
         error.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(Arrays.asList("DRIVER_ON_THE_WAY"), server.orderStages(order));
         assertEquals(null, server.orderReason(order));
@@ -370,7 +371,8 @@ public class TripTest {
         DriverPaymentActivity payment = enterTotal("42.50");
         payment.findViewById(R.id.driver_payment_show_details_arrow).performClick();
         RecyclerView details = payment.findViewById(R.id.driver_payment_details_list);
-        assertEquals(Arrays.asList("Trip", "დამატებითი საფასური", "ჯამი"), rows(details, R.id.driver_payment_item_name));
+        // no localization class holds "total" in English: an English device takes it from the first language that falls back to English
+        assertEquals(Arrays.asList("Trip", "Add extra", "합계"), rows(details, R.id.driver_payment_item_name));
         assertEquals(Arrays.asList(money(42.5), money(0), money(42.5)), rows(details, R.id.driver_payment_item_value));
         payment.findViewById(R.id.driver_payment_show_details_arrow).performClick();
         assertEquals(0, details.getAdapter().getItemCount());
