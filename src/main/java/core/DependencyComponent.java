@@ -13,7 +13,6 @@ import app.devices.LocationProviders;
 import app.devices.PermissionRequester;
 import app.devices.PreferencesStorage;
 import app.devices.ServiceHub;
-import app.di.AppComponent;
 import app.di.CoreServiceSupplier;
 import app.di.HttpClient;
 import app.di.LocationRepository;
@@ -58,6 +57,8 @@ public final class DependencyComponent {
     /** The clock of the device's elapsed time since boot. */
     public final CoreServiceSupplier coreServices;
     public final AnalyticsTracker analyticsTracker;
+    /** The app's one component: the launch, the services and the screens take their parts from it. */
+    public final app.player.AppComponent component;
 
     public DependencyComponent(ServiceHub hub, AppConfig config) {
         this.hub = hub;
@@ -87,10 +88,17 @@ public final class DependencyComponent {
         captureBackendProvider = once(() -> new AndroidCaptureBackend(context));
         diagnosticsProvider = once(DiagnosticsReporter::new);
         int colon = address.lastIndexOf(':');
-        AppComponent module = new AppComponent(hub, () -> preferences, once(() -> new HttpClient("http://" + address)),
-                once(() -> new SessionStore(preferences)), () -> "android/driver", clientIdProvider,
-                once(() -> new ServerConfig(address.substring(0, colon), Integer.parseInt(address.substring(colon + 1)))),
-                once(() -> new LocationRepository(new LocationProviders(context), preferences)));
+        // Its core reaches the Processor once the Processor is built.
+        app.player.AppComponent module = component = new app.player.AppComponent(new api.ApiModule(), new config.ConfigModule(),
+                new push.ProcessorComponent(context), new app.devices.AppInfo(context),
+                new base.Dispatchers(AppSchedulers.mainThread, AppSchedulers.defaultScheduler), new SessionStore(preferences));
+        module.storage = preferences;
+        module.serviceHub = hub;
+        module.httpClient = once(() -> new HttpClient("http://" + address));
+        module.platformId = () -> "android/driver";
+        module.clientId = clientIdProvider;
+        module.serverConfig = once(() -> new ServerConfig(address.substring(0, colon), Integer.parseInt(address.substring(colon + 1))));
+        module.locationRepository = once(() -> new LocationRepository(new LocationProviders(context), preferences));
         coreServices = new CoreServiceSupplier(module, 0);
         app.profile.App.instance = new app.profile.App(new app.di.FeatureServiceSupplier(module, 8));
         analyticsTracker = new FirebaseAnalyticsLogger(context);

@@ -55,7 +55,7 @@ public final class OfferStream {
 
     /** Follows the registry's offers and hands it the driver's answers. */
     public static Disposable follow(ActivityPresenter presenter, Processor<?, ?> processor) {
-        OfferStream stream = new OfferStream(presenter, (OfferRegistry) presenter.appComponent.statsProvider.get(), processor);
+        OfferStream stream = new OfferStream(presenter, (OfferRegistry) presenter.component.statsProvider.get(), processor);
         return new CompositeDisposable(
                 stream.registry.observeAll().observeOn(AppSchedulers.mainThread).subscribe(
                         stream::take, error -> presenter.logger.warn("The offers stopped", error)),

@@ -73,16 +73,10 @@ public class ActivityPresenter extends SessionActor implements AccountActor, dat
     public final BehaviorSubject<DriverStatus> driverStatus = BehaviorSubject.create();
 
     /**
-     * The app's component, which the screens opened over the app presenter take their services
-     * from; set when the app is wired.
+     * The app's component, which the screens opened over the app presenter and their controllers
+     * take their presenters and services from; set when the app is wired.
      */
-    public AppComponent appComponent;
-
-    /**
-     * What the screen controllers take their presenters and services from; set when the app is
-     * wired.
-     */
-    public app.config.AppComponent component = new app.config.AppComponent();
+    public AppComponent component;
 
     /**
      * The trip the driver is on; null when there is none.
@@ -275,7 +269,7 @@ public class ActivityPresenter extends SessionActor implements AccountActor, dat
         disposables.add(connection.sessionInfoUpdates().map(Optional::isPresent).distinctUntilChanged()
                 .observeOn(threading.AppSchedulers.mainThread).subscribe(sessionReady::onNext));
         // The screens' controllers open screens through the Processor's navigator.
-        appComponent.sessionStore.navigator = (navigation.Navigator) processor.childManager;
+        component.sessionStore.navigator = (navigation.Navigator) processor.childManager;
         disposables.add(wallet.WalletFeed.follow(this));
         // The offers the server publishes reach the offer screen and the bubble; the answers go back.
         disposables.add(orders.OfferStream.follow(this, processor));

@@ -104,7 +104,7 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
      * shift totals, and the adjuster adds the running part each second on the server's clock.
      */
     val onlineTime = TripTimeAdjuster(ClockSource(processor.activityPresenter.connection),
-        processor.activityPresenter.appComponent.driverSession, Schedulers.computation())
+        processor.activityPresenter.component.driverSession, Schedulers.computation())
 
     /** The working radius in kilometres as the server holds it; 0 until the server told it. */
     var workingRadius = 0
@@ -230,7 +230,7 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
                 view.totalRides.setValue(totals.rides.toString())
                 view.totalEarned.setValue(MoneyFormatter().format(Money(totals.earned, currency)))
                 view.totalEarnedWithFees.setValue(MoneyFormatter().format(Money(totals.earnedWithFees, currency)))
-                totals.time?.let { processor.activityPresenter.appComponent.driverSession.statistics.onNext(it) }
+                totals.time?.let { processor.activityPresenter.component.driverSession.statistics.onNext(it) }
             }, { error -> processor.activityPresenter.logger.warn("The shift totals were not read.", error) }))
     }
 

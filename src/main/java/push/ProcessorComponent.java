@@ -41,11 +41,11 @@ import threading.MainHandler;
  * Processor and its device services.
  */
 public final class ProcessorComponent implements PushComponent {
-    public final Processor<?, ?> processor;
+    /** The running Processor, set as it is built. */
+    public Processor<?, ?> processor;
     public final Context context;
 
-    public ProcessorComponent(Processor<?, ?> processor, Context context) {
-        this.processor = processor;
+    public ProcessorComponent(Context context) {
         this.context = context;
     }
 

@@ -22,7 +22,7 @@ public final class LinkCallback implements Consumer<Object> {
     public void accept(Object screen) {
         switch (kind) {
             case 5: {
-                app.config.AppComponent component = ((app.controller.BaseController<?, ?, ?>) screen).services;
+                app.player.AppComponent component = ((app.controller.BaseController<?, ?, ?>) screen).services;
                 component.dispatcher.show(component.environment.context, (app.controller.ScreenController) screen);
                 return;
             }

@@ -80,7 +80,7 @@ public final class TripSession implements TripState {
         this.data = new TripData(orderNumber(orderId));
         this.payload = payload;
         this.contract = processor.locationService.channel.currentContract();
-        this.gateway = (OrderGateway) (Object) state.appComponent.trackProvider.get();
+        this.gateway = (OrderGateway) (Object) state.component.trackProvider.get();
         order = new ActiveOrder(new SessionId(orderId), Order.Status.ACCEPTED);
         order.data = new DriverOrderData(new TariffSnapshot(number("startPrice"), number("pricePerKm"), number("pricePerMinute")));
         order.recordedAt = state.itemModel.now();

@@ -4,7 +4,7 @@ import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
 import app.commands.LaunchCommands;
-import app.config.AppComponent;
+import app.player.AppComponent;
 import app.dispatch2.ProcessorRegistry;
 import app.ui.LaunchScreen;
 import core.IntentType;

@@ -1,6 +1,6 @@
 package app.controller;
 
-import app.config.AppComponent;
+import app.player.AppComponent;
 import event.ImageEvent;
 import image.AvatarHolder;
 import core.IntentType;

@@ -1,5 +1,6 @@
 package app.di
 
+import app.player.AppComponent
 import android.os.SystemClock
 import app.devices.DeviceIdentity
 import app.devices.DeviceInfo
@@ -11,7 +12,6 @@ import app.devices.NetworkInfo
 import app.devices.ServiceHub
 import app.util.Holder
 import ids.IdGenerator
-import app.storage.KeyValueStorage
 import storage.StorageService
 import threading.AppSchedulers
 import java.util.function.Supplier
@@ -31,8 +31,8 @@ class CoreServiceSupplier(
             0 -> return SystemClock.elapsedRealtime()
             1 -> return IdGenerator()
             2 -> return Holder(AppSchedulers.defaultScheduler)
-            3 -> return DeviceInfoRepository(DeviceInfo((module.serviceHub as ServiceHub).context), module.preferences.get() as KeyValueStorage)
-            4 -> return LocationRepository(LocationProviders((module.serviceHub as ServiceHub).context), module.preferences.get() as KeyValueStorage)
+            3 -> return DeviceInfoRepository(DeviceInfo((module.serviceHub as ServiceHub).context), module.storage)
+            4 -> return LocationRepository(LocationProviders((module.serviceHub as ServiceHub).context), module.storage)
             5 -> return LocationEnablingService((module.serviceHub as ServiceHub).context)
             6 -> return NetworkInfo((module.serviceHub as ServiceHub).context)
             8 -> return StorageService(DeviceStorage((module.serviceHub as ServiceHub).context))

@@ -1,5 +1,6 @@
 package app.di
 
+import app.player.AppComponent
 import android.os.Looper
 import app.devices.AppInfo
 import app.devices.DialogService
@@ -14,7 +15,6 @@ import events.EventBus
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate
 import endpoints.EndpointResolver
 import protocol.ServerConfig
-import app.storage.KeyValueStorage
 import rxsources.OnSubscribe
 import java.util.function.Supplier
 
@@ -33,10 +33,10 @@ class DataServiceSupplier(
             // Each call gives a new Single. Nothing runs until it is subscribed.
             1 -> return SingleCreate(OnSubscribe(25))
             2 -> return MainThreadHandler(Looper.getMainLooper())
-            3 -> return ApiService(module.httpClient.get() as HttpClient, module.sessionStore.get() as SessionStore, module.preferences.get() as KeyValueStorage, module.platformId.get() as String, module.clientId.get() as String, module.serverConfig.get() as ServerConfig)
+            3 -> return ApiService(module.httpClient.get() as HttpClient, module.sessionStore, module.storage, module.platformId.get() as String, module.clientId.get() as String, module.serverConfig.get() as ServerConfig)
             4 -> {
                 val locationRepository = module.locationRepository.get() as LocationRepository
-                val preferences = module.preferences.get() as KeyValueStorage
+                val preferences = module.storage
                 val config = AppConfig.instance
                 // The defaults are written into the shared AppConfig, so later readers see the
                 // same keys.

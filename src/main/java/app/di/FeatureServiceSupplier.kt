@@ -1,5 +1,6 @@
 package app.di
 
+import app.player.AppComponent
 import android.os.Build
 import app.devices.CacheService
 import app.devices.DeviceServicesImpl

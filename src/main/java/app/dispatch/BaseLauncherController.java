@@ -18,7 +18,7 @@ import app.cache.CacheRegistry;
 import app.cache.CacheScope;
 import app.callbacks.SubscribeCallback;
 import app.combiners.ProfileCombiner;
-import app.config.AppComponent;
+import app.player.AppComponent;
 import app.controller.BaseController;
 import app.controller.ControllerFlags;
 import app.controller.SignInController;

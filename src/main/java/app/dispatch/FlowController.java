@@ -5,7 +5,7 @@ import tools.ViewTools;
 import app.dispatch2.ProcessorRegistry;
 import app.flow.FlowSequence;
 import app.flow.FlowStep;
-import app.config.AppComponent;
+import app.player.AppComponent;
 import app.launch.Transitions;
 import app.logging.LogLevel;
 import app.steps.Step;

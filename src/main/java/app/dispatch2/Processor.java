@@ -518,6 +518,8 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
         this.activityPresenter.setLocationSource(this.locationSource);
         this.activityPresenter.setHandler(this.mainHandler);
         ActivityPresenter ap = this.activityPresenter;
+        ap.component = this.dependencies.component;
+        ((push.ProcessorComponent) ap.component.coreComponent).processor = this;
         ap.setPreferenceStore(this.preferenceStore);
 
         // Seeds the formatter with the current system format. configListener repeats this on
@@ -629,11 +631,7 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
         }
 
         android.content.Context context = this.dependencies.hub.context;
-        ap.appComponent = new app.player.AppComponent(new api.ApiModule(), new config.ConfigModule(),
-                new push.ProcessorComponent(this, context), new app.devices.AppInfo(context),
-                new base.Dispatchers(threading.AppSchedulers.mainThread, threading.AppSchedulers.defaultScheduler),
-                new app.di.SessionStore(new app.devices.PreferencesStorage(context)));
-        presenterState = new PresenterState(ap.appComponent);
+        presenterState = new PresenterState(ap.component);
         ap.component.wire(this, context);
         ap.locationService = this.locationService;
         ap.connection = this.locationService.channel;

@@ -24,7 +24,7 @@ public abstract class BaseProfilePresenter<TView> extends BaseDialogController<A
 
     public BaseProfilePresenter(ProcessorRegistry<ActivityPresenter, ViewState> registry) {
         super(registry);
-        inject(getActor().appComponent);
+        inject(getActor().component);
     }
 
     /** Takes what the screen needs from the app's component; a screen that needs nothing leaves it. */
@@ -64,7 +64,7 @@ public abstract class BaseProfilePresenter<TView> extends BaseDialogController<A
 
     /** The navigator that opens the app's screens. */
     public final Navigator getNavigator() {
-        return getActor().appComponent.sessionStore.navigator();
+        return getActor().component.sessionStore.navigator();
     }
 
     /** Whether the driver may dismiss the screen. */

@@ -70,7 +70,7 @@ public final class HomeMenuPresenter extends BaseController<ActivityPresenter, V
 
     @Override
     public final Presenter<MenuState, ? extends MenuCommand, ? extends MenuEvent> createPresenter(PresenterDependencies inj) {
-        final AppComponent appComponent = getActor().appComponent;
+        final AppComponent appComponent = getActor().component;
         Navigator interactor = appComponent.sessionStore.navigator();
         Checks.checkProvided(interactor);
         menuInteractor = interactor;

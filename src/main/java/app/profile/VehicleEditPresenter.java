@@ -72,7 +72,7 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
 
     @Override
     public final Presenter<VehicleEditState, VehicleEditView, VehicleEditEvent> createPresenter(PresenterDependencies dependencies) {
-        var core = getActor().appComponent.coreComponent;
+        var core = getActor().component.coreComponent;
 		var createdClock = core.createClock();
 		Checks.checkProvided(createdClock);
 		clock = createdClock;

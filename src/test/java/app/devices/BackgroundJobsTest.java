@@ -276,7 +276,7 @@ public class BackgroundJobsTest {
         ActivityController<DriverLauncherActivity> screen = Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         ShadowLooper.idleMainLooper();
         // The manager of the payment status screen, and the last steps of its rating chain.
-        StoreReviewManager manager = app.presenter.registry.processor.activityPresenter.appComponent.coreComponent
+        StoreReviewManager manager = app.presenter.registry.processor.activityPresenter.component.coreComponent
                 .createReviewManager();
         Maybe rated = Maybe.just("rate");
 

@@ -161,6 +161,10 @@ public class LaunchToMainTest {
         assertFalse(steps.isActive());
         assertTrue(launcher.isFinishing());
         assertFalse(((DemoIndicator) processor().activityPresenter.component.demoIndicator).visible);
+        // one component served the launch, the device services and the screens' presenters
+        app.player.AppComponent component = processor().activityPresenter.component;
+        assertTrue(steps.component() == component && processor().dependencies.coreServices.getModule() == component
+                && ((app.di.FeatureServiceSupplier) app.profile.App.instance.updaterProvider).getModule() == component);
     }
 
     @Test

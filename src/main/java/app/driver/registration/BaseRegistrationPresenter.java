@@ -52,7 +52,7 @@ public abstract class BaseRegistrationPresenter
         driverStatus = dependencies.activationStatus;
         supportContact = dependencies.supportContacts;
 
-        Navigator repository = dependencies.appComponent.sessionStore.navigator();
+        Navigator repository = dependencies.component.sessionStore.navigator();
         Checks.checkNotNull(repository);
         contactRepository = repository;
 
