@@ -1,6 +1,10 @@
 package base
 
 import android.app.Application
+import android.content.res.Configuration
+import android.os.Bundle
+import application.ServiceLocator
+import navigation.BaseNavigator
 import android.content.Intent
 import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
@@ -83,6 +87,18 @@ abstract class BaseActivity<P, S, C> : AppCompatActivity() {
      * The results of the activities that this screen started for a result, as they come back.
      */
     val activityResults: PublishSubject<ActivityResultEvent> = PublishSubject.create()
+
+    /** The screen attaches itself to the app's navigator, which notes the orientation it starts in. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        (ServiceLocator.get(this).presenter.childManager as? BaseNavigator)?.onAttach(this)
+    }
+
+    /** A screen that is turned without being made anew tells the navigator its new orientation. */
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        (ServiceLocator.get(this).presenter.childManager as? BaseNavigator)?.onConfigurationChanged(this, newConfig)
+    }
 
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -489,26 +489,21 @@ public class BackgroundJobsTest {
     }
 
     @Test
-    public void theNavigatorTellsAnalyticsOfEachScreenStartedInAnotherOrientation() throws Exception {
+    public void aScreenTellsAnalyticsTheOrientationItStartsInAndEachTurn() throws Exception {
+        Flows.signIn(server, PHONE);
         ShadowAnalytics.events.clear();
-        BaseNavigator navigator = (BaseNavigator) Flows.signIn(server, PHONE).childManager;
-        List<String> orientations = new ArrayList<>();
+        org.robolectric.android.controller.ActivityController<DriverMainActivity> main =
+                Robolectric.buildActivity(DriverMainActivity.class).setup();
+        // the driver turns the phone: the main screen stays and takes the new orientation
         RuntimeEnvironment.setQualifiers("+land");
-        navigator.openScheduledJobs(0);
-        opened(DriverScheduledJobsActivity.class);
-        navigator.openScheduledJobs(0);
-        opened(DriverScheduledJobsActivity.class);
-        RuntimeEnvironment.setQualifiers("+port");
-        navigator.openScheduledJobs(0);
-        opened(DriverScheduledJobsActivity.class);
+        main.configurationChange(RuntimeEnvironment.getApplication().getResources().getConfiguration());
 
+        List<String> orientations = new ArrayList<>();
         for (String event : ShadowAnalytics.events) {
             if (event.startsWith("Driver_Orientation")) {
                 orientations.add(event);
             }
         }
-        // the first screen started (the launcher, in portrait) counts as a switch from no orientation
-        assertEquals(Arrays.asList("Driver_OrientationSwitch_Portrait", "Driver_OrientationSwitch_Landscape",
-                "Driver_OrientationSwitch_Portrait"), orientations);
+        assertEquals(Arrays.asList("Driver_OrientationOnStart_Portrait", "Driver_OrientationSwitch_Landscape"), orientations);
     }
 }
