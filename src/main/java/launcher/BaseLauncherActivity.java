@@ -6,12 +6,22 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import app.core.BaseView;
+import app.devices.PermissionRequester;
 import app.dispatch2.Processor;
 import app.dispatch2.ProcessorRegistry;
+import app.launcher.LauncherPresenter;
 import app.launcher.LauncherView;
 
 import application.ServiceLocator;
 import base.BaseActivity;
+
+import events.DialogEvents;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import onboarding.OnboardingController;
+
+import permissions.PermissionEvent;
 
 /**
  * The screen the app opens on (the launcher entry): it shows that the app is starting while the
@@ -23,6 +33,11 @@ import base.BaseActivity;
  */
 public abstract class BaseLauncherActivity<P, S, C> extends BaseActivity<P, S, C> implements LauncherView, BaseView {
 
+    /** The app's Processor, held while the screen lives. */
+    private Processor<?, ?> processor;
+    /** The launcher's commands that the screen answers. */
+    private Disposable commands;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -33,15 +48,34 @@ public abstract class BaseLauncherActivity<P, S, C> extends BaseActivity<P, S, C
         // The screen holds the app's Processor while it lives; its first controller is the
         // launcher's, which runs its steps once the screen is attached.
         ProcessorRegistry<?, ?> registry = ServiceLocator.get(this).tokenProcessor();
-        Processor<?, ?> processor = registry.acquire(this);
+        processor = registry.acquire(this);
         processor.getController(0);
+        // A permission that the launch needs is asked of the system from this screen; the launch
+        // goes on whatever the driver answers.
+        OnboardingController launcher = processor.onboardingController;
+        commands = ((LauncherPresenter) launcher.viewHolder).commands.subscribe(command -> {
+            if (command.a == DialogEvents.Type.SHOW_PRE_PERMISSION_DIALOG) {
+                PermissionRequester requester = (PermissionRequester) processor.getNetworkState();
+                requester.activity = this;
+                Runnable answered = launcher.permissionCallback;
+                requester.requestPermission(((PermissionEvent) command.b).permission, granted -> answered.run());
+            }
+        });
         processor.onboardingController.onViewAttached((BaseView) this);
         processor.onboardingController.allowLaunch();
     }
 
     @Override
     protected void onDestroy() {
+        commands.dispose();
         ServiceLocator.get(this).tokenProcessor().release(this);
         super.onDestroy();
+    }
+
+    /** The system permission dialog's answer goes to the app's permission requester, which asked it. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ((PermissionRequester) processor.getNetworkState()).onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

@@ -24,6 +24,8 @@ public final class OnboardingController extends LauncherController {
     public final DocumentsStep documentsStep;
     public final RegistrationSuccessStep registrationSuccessStep;
     public final DemoModeStep demoModeStep = new DemoModeStep(this);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final app.dispatch.RequestPermissionsStep<?, ?, ?, ?> requestPermissionsStep = new app.dispatch.RequestPermissionsStep(this);
 
     public OnboardingController(ProcessorRegistry<ActivityPresenter, ViewState> account) {
         super(account);
@@ -54,6 +56,11 @@ public final class OnboardingController extends LauncherController {
         // A demo account is told once that the app runs in demo mode, after its documents.
         demoModeStep.manager = stepManager;
         stepManager.steps.add(this.lazyStepIndex, demoModeStep);
+        this.lazyStepIndex++;
+        this.connectStepIndex++;
+        // Then the permissions that the app needs are asked for, each explained first.
+        requestPermissionsStep.manager = stepManager;
+        stepManager.steps.add(this.lazyStepIndex, requestPermissionsStep);
         this.lazyStepIndex++;
         this.connectStepIndex++;
         if (services.demoIndicator == null) {

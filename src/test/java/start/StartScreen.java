@@ -2,6 +2,7 @@ package start;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import testing.Flows;
@@ -63,6 +65,7 @@ public class StartScreen {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(DriverLauncherActivity.class, launch).setup().get();
+        Activity launcher = activity;
         for (int screen = 1; activity != null && screen <= 8; screen++) {
             ShadowLooper.idleMainLooper();
             show(activity, screen);
@@ -71,15 +74,32 @@ public class StartScreen {
             } else if (activity instanceof SignInStatusActivity) {
                 ((SignInStatusActivity) activity).getPrimaryButton().view.performClick();
             }
-            // the last screen starts none: its wait gives up without failing
+            // the last screen starts none: its wait gives up without failing; the system's question for a
+            // permission is answered on the way
             Intent[] started = new Intent[1];
-            Flows.await(true, () -> started[0] != null
-                    || (started[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+            Flows.await(true, () -> {
+                Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    allow(launcher);
+                } else if (next != null) {
+                    started[0] = next;
+                }
+                return started[0] != null;
+            });
             Intent next = started[0];
             activity = next == null || next.getComponent() == null ? null : (Activity) Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName(), true, getClass().getClassLoader())
                             .asSubclass(Activity.class), next).setup().get();
         }
+    }
+
+    /** The system asks the driver for the permission that the launcher asked for: the driver allows it. */
+    private static void allow(Activity launcher) {
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(launcher).getLastRequestedPermission();
+        System.out.println("== the system asks for " + asked.requestedPermissions[0] + ": allowed");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        launcher.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
     }
 
     /** The demo driver signs in with the code that the dispatch stand-in sent. */

@@ -145,6 +145,7 @@ public final class Flows {
 
     /** The app started from its launcher and the driver signed in on its connection with the code the server sent. */
     public static Processor<?, ?> signIn(DispatchServer server, String phone) throws InterruptedException {
+        allowNotifications();
         Robolectric.buildActivity(DriverLauncherActivity.class).setup();
         Processor<?, ?> processor = processor();
         Connection connection = processor.locationService.channel;
@@ -163,8 +164,21 @@ public final class Flows {
         return signIn(server, phone);
     }
 
+    /**
+     * The device's driver allowed the app's notifications before: the launch does not ask for them.
+     */
+    public static void allowNotifications() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+    }
+
     /** The app started from its launcher and the driver signed in on its screens, by phone and the code the server sent. */
     public static Activity signInOnScreens(DispatchServer server, String phone) throws InterruptedException {
+        allowNotifications();
+        return signInOnScreensAskingPermissions(server, phone);
+    }
+
+    /** As {@link #signInOnScreens}, on a device where the app was given no permission yet. */
+    public static Activity signInOnScreensAskingPermissions(DispatchServer server, String phone) throws InterruptedException {
         Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
         SignInStatusActivity status = Robolectric.buildActivity(SignInStatusActivity.class, nextScreen(launcher)).setup().get();
         ShadowLooper.idleMainLooper();

@@ -12,7 +12,9 @@ import static testing.Flows.signInOnScreens;
 import static testing.Flows.started;
 import static testing.Flows.stop;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -44,6 +46,7 @@ import onboarding.OnboardingController;
 
 import dispatch.DispatchServer;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.concurrent.Executor;
 
@@ -59,8 +62,11 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.ClassName;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import testing.Flows;
 import testing.ShadowAnalytics;
 
 /** From the first start through sign-in on through the launcher's push token and business steps. */
@@ -75,6 +81,7 @@ public class LaunchToMainTest {
     private static final String TWO_PROFILES_PHONE = "+34600000091";
     private static final String LOGOUT_PHONE = "+34600000092";
     private static final String FIRST_LAUNCH_PHONE = "+34600000093";
+    private static final String PERMISSIONS_PHONE = "+34600000094";
     private static DispatchServer server;
     private static String secondProfile;
     /** The launcher of the app's start, as the driver signs in. */
@@ -114,7 +121,8 @@ public class LaunchToMainTest {
         server.addCompany("c1", "Main Taxi");
         server.addDriverAccount(PHONE, "Main Driver", "c1");
         server.addProfile(PHONE, "c1", "Main Driver at Main Taxi");
-        for (String phone : new String[] {ACTIVE_PHONE, INACTIVE_PHONE, DEMO_PHONE, LOGOUT_PHONE, FIRST_LAUNCH_PHONE}) {
+        for (String phone : new String[] {ACTIVE_PHONE, INACTIVE_PHONE, DEMO_PHONE, LOGOUT_PHONE, FIRST_LAUNCH_PHONE,
+                PERMISSIONS_PHONE}) {
             server.addDriverAccount(phone, "Driver " + phone, "c1");
             server.addProfile(phone, "c1", "Driver " + phone + " at Main Taxi");
         }
@@ -165,6 +173,21 @@ public class LaunchToMainTest {
         app.player.AppComponent component = processor().activityPresenter.component;
         assertTrue(steps.component() == component && processor().dependencies.coreServices.getModule() == component
                 && ((app.di.FeatureServiceSupplier) app.profile.App.instance.updaterProvider).getModule() == component);
+    }
+
+    @Test
+    public void aFirstLaunchAsksTheSystemForTheNotificationPermissionAndGoesOnWhenTheDriverRefusesIt() throws Exception {
+        Activity launcher = Flows.signInOnScreensAskingPermissions(server, PERMISSIONS_PHONE);
+
+        // once signed in, the launcher asks the system for the permission to notify the driver
+        ShadowActivity.PermissionsRequest[] asked = new ShadowActivity.PermissionsRequest[1];
+        await(() -> (asked[0] = Shadows.shadowOf(launcher).getLastRequestedPermission()) != null);
+        assertEquals(Collections.singletonList(Manifest.permission.POST_NOTIFICATIONS), Arrays.asList(asked[0].requestedPermissions));
+        assertFalse(processor().onboardingController.homeStep.started);
+        // the driver refuses it: the launch goes on to the main screen
+        launcher.onRequestPermissionsResult(asked[0].requestCode, asked[0].requestedPermissions,
+                new int[] {PackageManager.PERMISSION_DENIED});
+        assertTrue(started(DriverMainActivity.class) != null);
     }
 
     @Test
