@@ -384,6 +384,22 @@ public final class DispatchServer {
         pushSession(account);
     }
 
+    /** Adds a document that the phone's driver must give, by its name, as a photo or as a text; the driver's session is told. */
+    public synchronized void addDocument(String phone, String id, String name, boolean text) {
+        DriverAccount account = accountOf(phone);
+        account.documents.add(id);
+        account.documentNames.put(id, name);
+        if (text) {
+            account.textDocuments.add(id);
+        }
+        pushSession(account);
+    }
+
+    /** What the phone's driver gave for each document done, by the document's id: the photo (Base64) or the text. */
+    public synchronized Map<String, String> uploads(String phone) {
+        return new HashMap<>(accountOf(phone).uploads);
+    }
+
     /** Sets whether the driver finished the registration and whether the account is activated to take orders. */
     public synchronized void setRegistration(String phone, boolean registered, boolean activated) {
         DriverAccount account = accountOf(phone);
@@ -614,6 +630,8 @@ public final class DispatchServer {
                 return search(signedIn(client), body);
             case "UpdateProfileRequest":
                 return updateProfile(signedIn(client), body);
+            case "DocumentUploadRequest":
+                return documentUploaded(signedIn(client), body);
             default:
                 throw new Refusal("Unknown request " + type);
         }
@@ -791,6 +809,17 @@ public final class DispatchServer {
             account.vehicle = decode(body.opt("vehicle"), app.domain.VehicleDetails.class);
         }
         pushSession(account);
+        return new JSONObject();
+    }
+
+    /** Keeps the photo or the text that the driver gave for one of the required documents, which is then done. */
+    private Object documentUploaded(DriverAccount account, JSONObject body) throws Refusal {
+        String id = text(body, "documentId");
+        String value = body.has("image") && !body.isNull("image") ? text(body, "image") : text(body, "text");
+        if (!account.documents.contains(id) || value == null) {
+            throw new Refusal("No such document to give: " + id);
+        }
+        account.uploads.put(id, value);
         return new JSONObject();
     }
 
@@ -1181,7 +1210,8 @@ public final class DispatchServer {
     private static JSONArray documentInfos(DriverAccount account) {
         JSONArray array = new JSONArray();
         for (String id : account.documents) {
-            array.put(json("id", id, "optional", false));
+            array.put(json("id", id, "optional", false, "name", account.documentNames.get(id),
+                    "kind", account.textDocuments.contains(id) ? "TEXT" : "IMAGE"));
         }
         return array;
     }
@@ -1614,6 +1644,10 @@ public final class DispatchServer {
         boolean demo;
         /** The ids of the documents the driver's registration requires. */
         final List<String> documents = new ArrayList<>();
+        /** The documents' names, those given as a text, and what the driver gave for each one done (by id). */
+        final Map<String, String> documentNames = new HashMap<>();
+        final Set<String> textDocuments = new HashSet<>();
+        final Map<String, String> uploads = new HashMap<>();
         /** The order channels the driver may take jobs from (id to name), and the ids of those the driver takes. */
         final Map<String, String> availableChannels = new LinkedHashMap<>();
         final List<String> channels = new ArrayList<>();

@@ -61,17 +61,16 @@ open class InputHolder : ContainerHolder<View>, EditControl {
     /**
      * The value is the text to show; null clears it.
      */
-    open fun setValue(value: Any?) {
-        val text = value as String?
+    open fun setValue(value: Any?) = setValue(value as String?)
+
+    override fun setValue(value: String?) {
         notifying = false
         when (val current = view) {
-            is TextField -> current.setText(text)
-            is TextView -> current.text = text
+            is TextField -> current.setText(value)
+            is TextView -> current.text = value
         }
         notifying = true
     }
-
-    override fun setValue(value: String?) = setValue(value as Any?)
 
     override fun setEditTextHint(value: String?) {
         editText?.hint = value

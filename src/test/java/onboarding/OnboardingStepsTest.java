@@ -6,11 +6,21 @@ import static testing.Flows.processor;
 import static testing.Flows.signInOnScreens;
 import static testing.Flows.started;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanviren.taxi.design.customviews.TextField;
 
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
-import vehicle.VehicleDocumentsController;
+
+import es.com.tu.way.sevilla.conductor.R;
 
 import dispatch.DispatchServer;
 
@@ -34,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import testing.Flows;
@@ -60,7 +71,8 @@ public class OnboardingStepsTest {
         server.addProfile(DOCUMENTS_PHONE, "c1", "Documents Driver at Main Taxi");
         server.setRegistration(DOCUMENTS_PHONE, false, false);
         server.setVehicle(DOCUMENTS_PHONE, "Seat Leon", "5678 DEF", "Black", 2019);
-        server.setDocuments(DOCUMENTS_PHONE, "taxi-licence");
+        server.addDocument(DOCUMENTS_PHONE, "taxi-licence", "Taxi licence", false);
+        server.addDocument(DOCUMENTS_PHONE, "licence-number", "Licence number", true);
         Flows.serve(server);
     }
 
@@ -100,11 +112,11 @@ public class OnboardingStepsTest {
     }
 
     @Test
-    public void aDriverWithRequiredDocumentsIsShownTheDocumentsScreenAfterTheVehicle() throws Exception {
+    public void anUnregisteredDriverGivesTheDocumentsThatTheServerRequiresOnTheDocumentsScreen() throws Exception {
         signIn(DOCUMENTS_PHONE);
 
-        // the vehicle screen opens, and as the session holds the required document, the documents step opens its
-        // screen, joined to the step's controller (the screens started are taken in whatever order the shadow gives them)
+        // the vehicle screen opens, and as the session lists the required documents, the documents step opens its
+        // screen (the screens started are taken in whatever order the shadow gives them)
         Map<String, Intent> screens = new HashMap<>();
         Flows.await(() -> {
             for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
@@ -113,10 +125,32 @@ public class OnboardingStepsTest {
             return screens.containsKey(DocumentsActivity.class.getName());
         });
         assertTrue(screens.containsKey(DriverVehicleInfoActivity.class.getName()));
-        Intent documents = screens.get(DocumentsActivity.class.getName());
-        assertEquals("taxi-licence", processor().activityPresenter.getDocuments().get(0).id);
-        DocumentsActivity screen = Robolectric.buildActivity(DocumentsActivity.class, documents).setup().get();
+        DocumentsActivity screen = Robolectric.buildActivity(DocumentsActivity.class, screens.get(DocumentsActivity.class.getName()))
+                .setup().get();
         ShadowLooper.idleMainLooper();
-        assertTrue(((VehicleDocumentsController) screen.getScreenPresenter()).registration);
+        RecyclerView list = Flows.laidOut(screen, R.id.documents_list);
+        assertEquals(2, list.getChildCount());
+        View photo = list.getChildAt(0);
+        assertEquals("Taxi licence", Flows.text(photo, R.id.document_image_item_name));
+        assertEquals("Required", Flows.text(photo, R.id.document_image_item_required_text));
+        TextField number = list.getChildAt(1).findViewById(R.id.document_text_item_textfield);
+        assertEquals("Licence number", number.editText.getHint().toString());
+
+        // the driver presses the photo and takes it with the camera: it is uploaded, and the server has it
+        photo.findViewById(R.id.document_image_item_image).performClick();
+        ShadowActivity.IntentForResult camera = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        Shadows.shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)));
+        Flows.await(() -> server.uploads(DOCUMENTS_PHONE).containsKey("taxi-licence"));
+        Flows.await(() -> processor().activityPresenter.pendingDocuments.containsKey("taxi-licence"));
+        Flows.laidOut(list);
+        assertTrue(((ImageButton) list.getChildAt(0).findViewById(R.id.document_image_item_image)).getDrawable() != null);
+
+        // the driver types the licence's number and saves: the server has it, and the screen closes
+        number.editText.setText("TX-4471");
+        screen.findViewById(R.id.documents_save_button).performClick();
+        assertTrue(screen.isFinishing());
+        Flows.await(() -> "TX-4471".equals(server.uploads(DOCUMENTS_PHONE).get("licence-number")));
     }
 }
