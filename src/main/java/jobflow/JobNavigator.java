@@ -4,11 +4,12 @@ import app.dispatch2.ProcessorRegistry;
 import navigation.Navigator;
 
 /**
- * The navigator of the job screens: a job, its decision, its session, its transactions.
+ * The navigator of the job screens: a job, its decision, its session, its transactions. The app's
+ * screen navigator is one.
  */
-public final class JobNavigator extends Navigator {
+public abstract class JobNavigator extends Navigator {
 
-    public JobNavigator(ProcessorRegistry registry) {
+    protected JobNavigator(ProcessorRegistry registry) {
         super(registry);
     }
 }

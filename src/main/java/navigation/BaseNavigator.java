@@ -25,7 +25,7 @@ import tools.ViewTools;
  * and the one most recently started or resumed, from which it opens the app's screens, and tells
  * its listeners whether a screen of the app is visible.
  */
-public abstract class BaseNavigator extends Navigator implements Application.ActivityLifecycleCallbacks, SelectItemState {
+public abstract class BaseNavigator extends jobflow.JobNavigator implements Application.ActivityLifecycleCallbacks, SelectItemState {
 
     /**
      * The activity most recently attached, started or resumed; null before any.

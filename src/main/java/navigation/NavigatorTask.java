@@ -4,8 +4,14 @@ import app.controller.BaseController;
 
 import java.util.function.Consumer;
 
+import presenter.Presenter;
+
+import transactionui.TransactionDetailsDialog;
+
 /**
- * Shows a screen that a navigator opened, picked by kind. Kind 13 starts the screen's controller.
+ * Shows a screen that a navigator opened, picked by kind. Kind 13 starts the screen's controller,
+ * one transaction's details, and shows them in a dialog over the screen in front until the driver
+ * closes it.
  */
 public final class NavigatorTask implements Consumer<Object> {
     public final Navigator navigator;
@@ -17,10 +23,20 @@ public final class NavigatorTask implements Consumer<Object> {
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public void accept(Object screen) {
         switch (kind) {
-            default:
-                ((BaseController) screen).onStart();
+            default: {
+                BaseController controller = (BaseController) screen;
+                controller.onStart();
+                TransactionDetailsDialog details = new TransactionDetailsDialog(((BaseNavigator) navigator).currentActivity);
+                ((Presenter) controller.viewHolder).setView(details);
+                details.dialog.setOnDismissListener(closed -> {
+                    ((Presenter) controller.viewHolder).setView(null);
+                    controller.finish();
+                });
+                details.dialog.show();
+            }
         }
     }
 }

@@ -13,6 +13,7 @@ import static testing.Flows.text;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -164,6 +165,25 @@ public class MoneyTest {
         assertEquals("+ 25.00 EUR", shown.get(4));
         assertTrue(shown.get(0).startsWith("[") && shown.get(3).startsWith("["));
         assertNotEquals(shown.get(0), shown.get(3));
+    }
+
+    @Test
+    public void aTransactionOfTheHistoryOpensItsDetailsOverTheHistory() throws Exception {
+        DriverCreditInfoActivity wallet = openWallet(HISTORY);
+        ((RecyclerView) wallet.findViewById(R.id.credit_info_items)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        DriverTransactionHistoryActivity history = opened(DriverTransactionHistoryActivity.class);
+        ShadowLooper.idleMainLooper();
+
+        // the driver presses the newest transaction, under the newest month's header
+        laidOut(history, R.id.transaction_history_list).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        android.app.Dialog details = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(details.isShowing());
+        View shown = details.getWindow().getDecorView();
+        assertEquals(Arrays.asList("Top up", "5.00 EUR", "40.00 EUR", "Top-up"), Arrays.asList(
+                text(shown, R.id.transaction_details_type), text(shown, R.id.transaction_details_amount),
+                text(shown, R.id.transaction_details_balance), text(shown, R.id.transaction_details_description)));
+        assertFalse(text(shown, R.id.transaction_details_date).isEmpty());
     }
 
     @Test
