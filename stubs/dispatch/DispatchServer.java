@@ -395,6 +395,11 @@ public final class DispatchServer {
         pushSession(account);
     }
 
+    /** The company that the phone's driver registers with; null before one is picked. */
+    public synchronized String registrationCompany(String phone) {
+        return accountOf(phone).registrationCompany;
+    }
+
     /** What the phone's driver gave for each document done, by the document's id: the photo (Base64) or the text. */
     public synchronized Map<String, String> uploads(String phone) {
         return new HashMap<>(accountOf(phone).uploads);
@@ -632,6 +637,8 @@ public final class DispatchServer {
                 return updateProfile(signedIn(client), body);
             case "DocumentUploadRequest":
                 return documentUploaded(signedIn(client), body);
+            case "CompanyPickRequest":
+                return companyPicked(signedIn(client), body);
             default:
                 throw new Refusal("Unknown request " + type);
         }
@@ -810,6 +817,23 @@ public final class DispatchServer {
         }
         pushSession(account);
         return new JSONObject();
+    }
+
+    /** Registers the driver with the company of the account's profile picked, and answers with the account. */
+    private Object companyPicked(DriverAccount account, JSONObject body) throws Refusal {
+        Profile profile = profiles.get(text(object(body, "profile"), "value"));
+        if (profile == null || !profile.accountId.equals(account.id)) {
+            throw new Refusal("No such profile of the driver's account");
+        }
+        account.registrationCompany = profile.companyId;
+        pushSession(account);
+        controller.AccountInfo info = new controller.AccountInfo();
+        info.companyId = new model.CompanyId(profile.companyId);
+        info.accountId = account.id;
+        info.name = account.name;
+        info.phone = account.phone;
+        info.email = account.email;
+        return encode(info);
     }
 
     /** Keeps the photo or the text that the driver gave for one of the required documents, which is then done. */
@@ -1199,6 +1223,7 @@ public final class DispatchServer {
                         "levels", encode(account.levels)), "radarEnabled", account.radarEnabled,
                 "support", encode(new api.SupportInfo(account.subscribed, null)),
                 "registered", account.registered, "activation", account.activated ? "ACTIVATED" : "NOT_ACTIVATED",
+                "company", account.registrationCompany == null ? null : json("value", account.registrationCompany),
                 "driver", json("onboarded", account.registered && account.activated,
                         "accountType", account.demo ? "DEMO" : "REGULAR", "currency", account.currency.name(),
                         "channels", channelIds(account.channels), "availableChannels", availableChannels(account),
@@ -1644,6 +1669,8 @@ public final class DispatchServer {
         boolean demo;
         /** The ids of the documents the driver's registration requires. */
         final List<String> documents = new ArrayList<>();
+        /** The company that the driver registers with; null before one is picked. */
+        String registrationCompany;
         /** The documents' names, those given as a text, and what the driver gave for each one done (by id). */
         final Map<String, String> documentNames = new HashMap<>();
         final Set<String> textDocuments = new HashSet<>();

@@ -110,6 +110,7 @@ public final class Protocol {
         ANSWERS.put(protocol.StripeConnectRequest.class, protocol.StripeConnectLink.class);
         ANSWERS.put(protocol.WorkingRadiusRequest.class, protocol.WorkingRadius.class);
         ANSWERS.put(protocol.ShiftTotalsRequest.class, protocol.ShiftTotals.class);
+        ANSWERS.put(protocol.CompanyPickRequest.class, controller.AccountInfo.class);
     }
 
     private Protocol() {

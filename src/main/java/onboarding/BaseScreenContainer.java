@@ -17,4 +17,15 @@ public final class BaseScreenContainer<TController extends BaseLauncherControlle
     public BaseScreenContainer(OnboardingController controller) {
         super(controller);
     }
+
+    /**
+     * Passes for a registered driver, where the account works for one company only, and where the
+     * company to register with is already picked.
+     */
+    @Override
+    public final boolean isCompleted() {
+        app.profile.ProfileCatalog catalog = controller.services.session.profiles;
+        return ((OnboardingController) (Object) controller).registered || catalog == null || catalog.companies == null
+                || catalog.companies.size() <= 1 || controller.component().registrationState.companyId != null;
+    }
 }

@@ -20,6 +20,8 @@ import app.dispatch2.ProcessorRegistry;
  */
 public final class OnboardingController extends LauncherController {
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final BaseScreenContainer<?, ?, ?, ?> companyStep = new BaseScreenContainer(this);
     public final VehicleInfoStep vehicleInfoStep = new VehicleInfoStep(this);
     public final DocumentsStep documentsStep;
     public final RegistrationSuccessStep registrationSuccessStep;
@@ -35,6 +37,11 @@ public final class OnboardingController extends LauncherController {
         accountStep = new AccountSelectStep<>(this);
         accountStep.manager = stepManager;
         stepManager.steps.add(stepManager.steps.indexOf(businessStep), accountStep);
+        this.lazyStepIndex++;
+        this.connectStepIndex++;
+        // The company that the driver registers with is picked first, where there is a choice.
+        companyStep.manager = stepManager;
+        stepManager.steps.add(this.lazyStepIndex, companyStep);
         this.lazyStepIndex++;
         this.connectStepIndex++;
         // Vehicle and document steps go to the insert position, the success step goes to the end

@@ -24,6 +24,10 @@ public final class RegistrationUpdate implements Consumer<SessionInfo> {
     public void accept(SessionInfo info) {
         ActivityPresenter actor = controller.getActor();
         controller.registered = info.registered;
+        // The company that the server holds the registration with is the registration's pick.
+        if (info.company != null) {
+            controller.component().registrationState.companyId = info.company;
+        }
         actor.activationStatus = info.activation != null ? info.activation : ActivationStatus.NOT_ACTIVATED;
         if (info.driver != null) {
             actor.profile = info.driver;

@@ -20,6 +20,8 @@ public final class SessionInfo {
     public api.SupportInfo support;
     /** Whether the driver finished the registration (sent the vehicle and the documents). */
     public boolean registered;
+    /** The company that the driver registers with; null before one is picked. */
+    public model.CompanyId company;
     /** Whether the driver's account is activated to take orders; null when not told. */
     public entity.ActivationStatus activation;
     /** The driver's profile: whether onboarded, the account type (a demo account), the documents; null when not told. */

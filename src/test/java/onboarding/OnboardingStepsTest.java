@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.design.customviews.TextField;
 
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
+import com.lanviren.taxi.newdriver.view.SelectItemActivity;
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 
 import es.com.tu.way.sevilla.conductor.R;
@@ -56,6 +57,7 @@ import testing.Flows;
 public class OnboardingStepsTest {
     private static final String NEW_PHONE = "+34600000301";
     private static final String DOCUMENTS_PHONE = "+34600000302";
+    private static final String TWO_COMPANIES_PHONE = "+34600000303";
     private static DispatchServer server;
     private static OnboardingController steps;
 
@@ -73,6 +75,12 @@ public class OnboardingStepsTest {
         server.setVehicle(DOCUMENTS_PHONE, "Seat Leon", "5678 DEF", "Black", 2019);
         server.addDocument(DOCUMENTS_PHONE, "taxi-licence", "Taxi licence", false);
         server.addDocument(DOCUMENTS_PHONE, "licence-number", "Licence number", true);
+        server.addCompany("c2", "Second Taxi");
+        server.addDriverAccount(TWO_COMPANIES_PHONE, "Busy New Driver", "c1", "c2");
+        server.addProfile(TWO_COMPANIES_PHONE, "c1", "Busy New Driver at Main Taxi");
+        server.addProfile(TWO_COMPANIES_PHONE, "c2", "Busy New Driver at Second Taxi");
+        server.setRegistration(TWO_COMPANIES_PHONE, false, false);
+        server.setVehicle(TWO_COMPANIES_PHONE, "Kia Niro", "9012 GHI", "Grey", 2021);
         Flows.serve(server);
     }
 
@@ -152,5 +160,24 @@ public class OnboardingStepsTest {
         screen.findViewById(R.id.documents_save_button).performClick();
         assertTrue(screen.isFinishing());
         Flows.await(() -> "TX-4471".equals(server.uploads(DOCUMENTS_PHONE).get("licence-number")));
+    }
+
+    @Test
+    public void anUnregisteredDriverOfTwoCompaniesPicksTheOneToRegisterWithOnceAndTheServerHoldsIt() throws Exception {
+        signIn(TWO_COMPANIES_PHONE);
+        // the driver works under the first profile, then is asked which company to register with
+        SelectItemActivity profiles = Flows.opened(SelectItemActivity.class);
+        Flows.laidOut(profiles, R.id.select_item_items).getChildAt(0).performClick();
+        SelectItemActivity companies = Flows.opened(SelectItemActivity.class);
+        RecyclerView list = Flows.laidOut(companies, R.id.select_item_items);
+        assertEquals(Arrays.asList("Main Taxi", "Second Taxi"), Flows.rows(list, R.id.select_item_name));
+        list.getChildAt(1).performClick();
+
+        Flows.await(() -> "c2".equals(server.registrationCompany(TWO_COMPANIES_PHONE)));
+        assertTrue(companies.isFinishing());
+        Flows.await(() -> new model.CompanyId("c2").equals(processor().activityPresenter.component.registrationState.companyId));
+
+        // the step passes on at once from now on: a later launch does not ask again
+        assertTrue(steps.companyStep.isCompleted());
     }
 }

@@ -1,6 +1,7 @@
 package app.controller;
 
 import app.profile.ProfileCatalog;
+import controller.AccountInfo;
 import model.SessionId;
 import app.actions.ActionConsumer;
 import app.dispatch2.ProcessorRegistry;
@@ -81,6 +82,11 @@ public final class CompanySelectController<TActor extends ServiceState, TChildMa
                 break;
             case 3:
                 selectedCompany = (SessionId) intent.payload;
+                // The pick goes to the server, whose answer (the driver's account with the company) the
+                // registration keeps.
+                presenter().connection.<AccountInfo>query(new protocol.CompanyPickRequest(selectedCompany))
+                        .observeOn(threading.AppSchedulers.mainThread).subscribe(new dispatch.CallbackDispatcher(3, this),
+                                error -> logger.warn("The company picked did not reach the server.", error));
                 // Set before finish so getTransition reports the forward direction for a chosen
                 // company.
                 direction = ViewMessage.RIGHT_TO_LEFT;

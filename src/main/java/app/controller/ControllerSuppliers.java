@@ -30,7 +30,7 @@ public final class ControllerSuppliers implements Supplier {
                 return new SignInController(step.controller.registry);
             case 7:
                 return new CompanySelectController<>(step.controller.registry,
-                        step.controller.session.profile.companyInfo,
+                        step.controller.services.session.profiles,
                         step.controller.settings.companySelectionEnabled,
                         ((CompanyStep<?, ?, ?, ?>) step)::resetTransition);
             default:

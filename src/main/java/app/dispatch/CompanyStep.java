@@ -47,6 +47,8 @@ public class CompanyStep<TController extends BaseLauncherController<TActor, TChi
          // The three handlers receive the child's value, an error, and completion without a value,
          // in that order.
          step.doOnSuccess(new LogConsumer(logger, 1)).subscribe(new ControllerConsumers(3, this), new StateConsumers(7, this), new AccountCallbacks(9, this));
+         // The picker shows on the select-item screen.
+         ((navigation.BaseNavigator) (Object) controller.environment.childManager).openSelectItemFromRight(0);
       }
    }
 

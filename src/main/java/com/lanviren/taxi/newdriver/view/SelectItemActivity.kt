@@ -18,12 +18,16 @@ import theme.ThemeBackgrounds
 import utils.ActivityUtils
 import app.ui.bindings.ImageHolder
 import app.ui.bindings.TextHolder
+import app.controller.CompanySelectController
 import app.controller.ControllerPresenter
 import app.controller.ProfileSelectController
 import app.controller.ScreenControllers
 import app.dispatch2.Processor
 import application.ServiceLocator
+import command.DialogCommand
 import contract.ProfileSelectContract
+import entity.Company
+import intent.CompanySelectIntent
 import intent.ProfileSelectIntent
 import jf.NamedEntry
 import model.SessionId
@@ -54,6 +58,9 @@ class SelectItemActivity : BaseListActivity<ActivityPresenter, SelectItemState, 
      * account's profiles are listed by name, and the one the driver taps is picked.
      */
     override fun createPresenter(): Any? {
+        if (ServiceLocator.get(this).presenter.registry.pending.any { it is CompanySelectController<*, *> && !it.viewHolder.hasView() }) {
+            return companyPicker()
+        }
         val processor = ServiceLocator.get(this).presenter.registry.processor as Processor<*, *>
         val picker = ScreenControllers.join(this, ProfileSelectController::class.java) {
             ProfileSelectController(it, processor.activityPresenter.component.session.profiles, false)
@@ -68,6 +75,24 @@ class SelectItemActivity : BaseListActivity<ActivityPresenter, SelectItemState, 
             }
         }
         items.setItems(presenter.state[ProfileSelectContract.Command.SHOW_PROFILES]?.b as? List<*> ?: emptyList<Any>())
+        return picker
+    }
+
+    /**
+     * Joins the company picker that the launcher's company step opened the screen for: the
+     * account's companies are listed by name, and the one the driver taps is picked.
+     */
+    private fun companyPicker(): Any {
+        val picker = ScreenControllers.join(this, CompanySelectController::class.java) { error("No company picker waits") }
+        val presenter = picker.viewHolder as ControllerPresenter<*, *, CompanySelectIntent>
+        items.setItemBinder { item, holder ->
+            val company = item as Company
+            holder.name().setValue(company.name)
+            holder.itemView.setOnClickListener {
+                presenter.report(CompanySelectIntent(CompanySelectIntent.Action.SELECT_COMPANY, company.id))
+            }
+        }
+        items.setItems(presenter.state[DialogCommand.Type.SHOW_COMPANIES]?.b as? List<*> ?: emptyList<Any>())
         return picker
     }
 
