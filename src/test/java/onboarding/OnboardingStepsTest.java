@@ -169,6 +169,7 @@ public class OnboardingStepsTest {
         SelectItemActivity profiles = Flows.opened(SelectItemActivity.class);
         Flows.laidOut(profiles, R.id.select_item_items).getChildAt(0).performClick();
         SelectItemActivity companies = Flows.opened(SelectItemActivity.class);
+        assertEquals("Company to register with", Flows.text(companies, R.id.select_item_page_title));
         RecyclerView list = Flows.laidOut(companies, R.id.select_item_items);
         assertEquals(Arrays.asList("Main Taxi", "Second Taxi"), Flows.rows(list, R.id.select_item_name));
         list.getChildAt(1).performClick();

@@ -66,6 +66,7 @@ class SelectItemActivity : BaseListActivity<ActivityPresenter, SelectItemState, 
             ProfileSelectController(it, processor.activityPresenter.component.session.profiles, false)
         }
         val presenter = picker.viewHolder as ControllerPresenter<*, *, ProfileSelectIntent>
+        pageTitle.setValue(getString(R.string.SelectItem_Profile_Title))
         items.setItemBinder { item, holder ->
             val entry = item as NamedEntry<*, *>?
             holder.name().setValue(entry?.ordered?.toString())
@@ -85,6 +86,7 @@ class SelectItemActivity : BaseListActivity<ActivityPresenter, SelectItemState, 
     private fun companyPicker(): Any {
         val picker = ScreenControllers.join(this, CompanySelectController::class.java) { error("No company picker waits") }
         val presenter = picker.viewHolder as ControllerPresenter<*, *, CompanySelectIntent>
+        pageTitle.setValue(getString(R.string.SelectItem_Company_Title))
         items.setItemBinder { item, holder ->
             val company = item as Company
             holder.name().setValue(company.name)
