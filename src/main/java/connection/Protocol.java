@@ -112,6 +112,7 @@ public final class Protocol {
         ANSWERS.put(protocol.WorkingRadiusRequest.class, protocol.WorkingRadius.class);
         ANSWERS.put(protocol.ShiftTotalsRequest.class, protocol.ShiftTotals.class);
         ANSWERS.put(protocol.ProfileDeletionRequest.class, protocol.ProfileDeletionCode.class);
+        ANSWERS.put(protocol.CompanyPickRequest.class, controller.AccountInfo.class);
     }
 
     private Protocol() {

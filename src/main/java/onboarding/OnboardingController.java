@@ -20,10 +20,14 @@ import app.dispatch2.ProcessorRegistry;
  */
 public final class OnboardingController extends LauncherController {
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final BaseScreenContainer<?, ?, ?, ?> companyStep = new BaseScreenContainer(this);
     public final VehicleInfoStep vehicleInfoStep = new VehicleInfoStep(this);
     public final DocumentsStep documentsStep;
     public final RegistrationSuccessStep registrationSuccessStep;
     public final DemoModeStep demoModeStep = new DemoModeStep(this);
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final app.dispatch.RequestPermissionsStep<?, ?, ?, ?> requestPermissionsStep = new app.dispatch.RequestPermissionsStep(this);
 
     public OnboardingController(ProcessorRegistry<ActivityPresenter, ViewState> account) {
         super(account);
@@ -33,6 +37,11 @@ public final class OnboardingController extends LauncherController {
         accountStep = new AccountSelectStep<>(this);
         accountStep.manager = stepManager;
         stepManager.steps.add(stepManager.steps.indexOf(businessStep), accountStep);
+        this.lazyStepIndex++;
+        this.connectStepIndex++;
+        // The company that the driver registers with is picked first, where there is a choice.
+        companyStep.manager = stepManager;
+        stepManager.steps.add(this.lazyStepIndex, companyStep);
         this.lazyStepIndex++;
         this.connectStepIndex++;
         // Vehicle and document steps go to the insert position, the success step goes to the end
@@ -54,6 +63,11 @@ public final class OnboardingController extends LauncherController {
         // A demo account is told once that the app runs in demo mode, after its documents.
         demoModeStep.manager = stepManager;
         stepManager.steps.add(this.lazyStepIndex, demoModeStep);
+        this.lazyStepIndex++;
+        this.connectStepIndex++;
+        // Then the permissions that the app needs are asked for, each explained first.
+        requestPermissionsStep.manager = stepManager;
+        stepManager.steps.add(this.lazyStepIndex, requestPermissionsStep);
         this.lazyStepIndex++;
         this.connectStepIndex++;
         if (services.demoIndicator == null) {
