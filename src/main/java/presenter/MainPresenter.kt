@@ -89,9 +89,9 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
      * Sends the driver's status on the app's connection and turns it back when the server refuses it;
      * going online asks about the restrictions the device puts on the app in the background.
      */
-    val onlineStatus = OnlineStatusController(ProfileSource(processor.activityPresenter.connection), processor.activityPresenter.appComponent.driverSession,
+    val onlineStatus = OnlineStatusController(ProfileSource(processor.activityPresenter.connection), processor.activityPresenter.component.driverSession,
         RestrictionsManager(processor.activityPresenter.component.storage, true,
-            processor.activityPresenter.appComponent.coreComponent.createRestrictions().restrictions.isEmpty()))
+            processor.activityPresenter.component.coreComponent.createRestrictions().restrictions.isEmpty()))
 
     private val disposables = CompositeDisposable()
 
