@@ -1,13 +1,20 @@
 package app.controller;
 
+import android.content.Intent;
+
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
 
+import app.auth.SessionManager;
 import app.commands.LaunchCommands;
+import app.dispatch2.ProfileSwitchProvider;
+import app.driver.nav.DriverNavigator;
 import app.player.AppComponent;
 import app.dispatch2.ProcessorRegistry;
 import app.ui.LaunchScreen;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import core.IntentType;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.subjects.CompletableSubject;
 import logging.Logger;
@@ -17,6 +24,7 @@ import presenter.PresenterDependencies;
 import resources.AppStrings;
 import screen.SelectItemState;
 import screen.ServiceState;
+import threading.AppSchedulers;
 import tools.ViewTools;
 import tools.ViewTools.ViewMessage;
 
@@ -168,6 +176,26 @@ public abstract class BaseController<TActor extends ServiceState, TChildManager 
     /** The transition the screen closes with. */
     public ViewMessage getTransition() {
         return transition;
+    }
+
+    /**
+     * Logs the driver out: the session with the server is closed for good, its token, profile and
+     * business are forgotten and the launcher is told the driver logged out; the app goes back to
+     * its launcher, which asks the driver to sign in again, and the screen closes.
+     */
+    public final void logOut() {
+        disposables.add(Completable.defer(new ProfileSwitchProvider(processor, 0))
+                .observeOn(AppSchedulers.mainThread)
+                .subscribe(() -> {
+                    services.session.store.setToken(null);
+                    services.session.currentProfileId = null;
+                    services.businessProfile.account = null;
+                    services.session.setState(SessionManager.State.LoggedOut);
+                    services.session.setState(SessionManager.State.SignInRequired);
+                    ((DriverNavigator) services.sessionStore.navigator()).navigateTo(DriverLauncherActivity.class,
+                            Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, ViewTools.ViewMessage.LEFT_TO_RIGHT);
+                    finish();
+                }));
     }
 
     /**

@@ -513,6 +513,15 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
         postAction(ViewAction.CONFIRM_LOGOUT);
     }
 
+    /** The driver confirmed the logout that {@link #onLogoutClicked} asked about, with its primary button. */
+    @Override
+    public void onDialogResult(String tag, tools.ViewTools.ViewEvent button, tools.ViewTools.ViewHandler arguments) {
+        super.onDialogResult(tag, button, arguments);
+        if (tag.equals("confirmLogout") && button.style == tools.ViewTools.ButtonStyle.PRIMARY) {
+            logOut();
+        }
+    }
+
     public void updateView() {
         UserInfoState state = new UserInfoState(userName, userEmail, avatarImage);
         post(ViewAction.SHOW_USER_INFO, state);

@@ -2,25 +2,14 @@ package app.profile;
 
 import account.AccountUpdate;
 
-import android.content.Intent;
-
-import app.auth.SessionManager;
 import app.controller.BaseDialogController;
 import app.dispatch2.ProcessorRegistry;
-import app.dispatch2.ProfileSwitchProvider;
-import app.driver.nav.DriverNavigator;
 import app.player.AppComponent;
-
-import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
-
-import io.reactivex.rxjava3.core.Completable;
 
 import navigation.Navigator;
 import presenter.ActivityPresenter;
 import presenter.ViewState;
 import protocol.Profile;
-import threading.AppSchedulers;
-import tools.ViewTools;
 
 /**
  * The controller of a screen that the app presenter opens over its own (profile, settings,
@@ -77,26 +66,6 @@ public abstract class BaseProfilePresenter<TView> extends BaseDialogController<A
     /** The navigator that opens the app's screens. */
     public final Navigator getNavigator() {
         return getActor().component.sessionStore.navigator();
-    }
-
-    /**
-     * Logs the driver out: the session with the server is closed for good, its token, profile and
-     * business are forgotten and the launcher is told the driver logged out; the app goes back to
-     * its launcher, which asks the driver to sign in again, and the screen closes.
-     */
-    public final void logOut() {
-        disposables.add(Completable.defer(new ProfileSwitchProvider(processor, 0))
-                .observeOn(AppSchedulers.mainThread)
-                .subscribe(() -> {
-                    services.session.store.setToken(null);
-                    services.session.currentProfileId = null;
-                    services.businessProfile.account = null;
-                    services.session.setState(SessionManager.State.LoggedOut);
-                    services.session.setState(SessionManager.State.SignInRequired);
-                    ((DriverNavigator) getNavigator()).navigateTo(DriverLauncherActivity.class,
-                            Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, ViewTools.ViewMessage.LEFT_TO_RIGHT);
-                    finish();
-                }));
     }
 
     /** Whether the driver may dismiss the screen. */

@@ -21,6 +21,7 @@ import app.profile.MenuItem;
 import app.texts.TextRepository;
 
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
@@ -89,12 +90,13 @@ public class DialogsTest {
     }
 
     @Test
-    public void theUserInfoScreensLogoutButtonAsksToConfirmInADialog() throws Exception {
+    public void theUserInfoScreensLogoutButtonAsksToConfirmInADialogAndLogsOutOnConfirm() throws Exception {
         Flows.signInNewDriver(server, "+34600000902", "logout", "Taxi logout");
         View drawer = Robolectric.buildActivity(DriverMainActivity.class).setup().get().findViewById(R.id.side_menu_drawer);
         drawer.findViewWithTag(MenuItem.PROFILE).performClick();
         laidOut(opened(DriverProfileActivity.class), R.id.driver_profile_items).getChildAt(0).performClick();
-        opened(UserInfoActivity.class).findViewById(R.id.user_info_logout).performClick();
+        UserInfoActivity userInfo = opened(UserInfoActivity.class);
+        userInfo.findViewById(R.id.user_info_logout).performClick();
 
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(confirm.isShowing());
@@ -102,5 +104,12 @@ public class DialogsTest {
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(confirm.isShowing());
+
+        // confirmed, the driver is logged out and the launcher asks to sign in again
+        userInfo.findViewById(R.id.user_info_logout).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Flows.started(DriverLauncherActivity.class) != null);
+        assertTrue(userInfo.isFinishing());
+        assertEquals(app.auth.SessionManager.State.SignInRequired, Flows.processor().activityPresenter.component.session.lastState);
     }
 }

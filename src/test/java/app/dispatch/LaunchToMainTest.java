@@ -272,12 +272,12 @@ public class LaunchToMainTest {
     @Test
     public void loggingOutFromTheProfileMenuTakesTheDriverBackToSignInAndANewSignInWorks() throws Exception {
         signIn(LOGOUT_PHONE);
-        opened(DriverMainActivity.class);
+        DriverMainActivity main = opened(DriverMainActivity.class);
         app.auth.SessionManager session = processor().activityPresenter.component.session;
         assertTrue(session.store.token() != null);
 
-        // the driver logs out with the profile menu's toolbar button and confirms it
-        ((app.driver.nav.DriverNavigator) processor().childManager).openProfile(0);
+        // the driver opens the profile menu from the side menu, logs out with its toolbar button and confirms it
+        main.findViewById(R.id.side_menu_drawer).findViewWithTag(app.profile.MenuItem.PROFILE).performClick();
         DriverProfileActivity profile = opened(DriverProfileActivity.class);
         TextView logout = profile.findViewById(R.id.toolbar_button_right);
         assertEquals("Log out", logout.getText().toString());
