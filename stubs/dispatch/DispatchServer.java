@@ -559,6 +559,14 @@ public final class DispatchServer {
         pushSession(account);
     }
 
+    /** Sets the ids of the channels the phone's driver takes jobs from, as the driver saves them; the driver's session is told. */
+    public synchronized void setChannels(String phone, String... ids) {
+        DriverAccount account = accountOf(phone);
+        account.channels.clear();
+        account.channels.addAll(Arrays.asList(ids));
+        pushSession(account);
+    }
+
     /** Sets how the phone's driver reaches support (null for none of them); the driver's session is told. */
     public synchronized void setSupportContacts(String phone, String email, String supportPhone, String supportUrl) {
         DriverAccount account = accountOf(phone);

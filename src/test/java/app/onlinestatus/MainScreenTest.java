@@ -208,8 +208,7 @@ public class MainScreenTest {
         TextView count = screen.findViewById(R.id.main_channels_count);
 
         // the driver's channels, saved at the server, come back with the session
-        ((MainPresenter) screen.getScreenPresenter()).getProcessor().activityPresenter.connection
-                .query(new protocol.UpdateProfileRequest(Arrays.asList(new model.SessionId("airport")), null, null, null)).blockingGet();
+        server.setChannels(PHONE, "airport");
         assertEquals("1", await("1", () -> count.getText().toString()));
         assertEquals("Airport", ((TextView) screen.findViewById(R.id.main_channels_list)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.main_channels_container).getVisibility());
