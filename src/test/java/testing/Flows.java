@@ -19,13 +19,16 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.api.CodeRequest;
 import app.dispatch2.Processor;
+import app.profile.MenuItem;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 
 import connection.Connection;
 
@@ -134,6 +137,32 @@ public final class Flows {
     public static ActivityController<DriverScheduledJobsActivity> scheduledJobs() throws InterruptedException {
         Robolectric.buildActivity(DriverMainActivity.class).setup().get().findViewById(R.id.main_scheduled_container).performClick();
         return Robolectric.buildActivity(DriverScheduledJobsActivity.class, started(DriverScheduledJobsActivity.class)).setup();
+    }
+
+    /** The driver presses the side menu's entry on a new main screen: the screen it opens. */
+    public static <T extends Activity> T fromSideMenu(MenuItem entry, Class<T> screen) throws InterruptedException {
+        return fromSideMenu(Robolectric.buildActivity(DriverMainActivity.class).setup().get(), entry, screen);
+    }
+
+    /** The driver presses the side menu's entry on the main screen: the screen it opens. */
+    public static <T extends Activity> T fromSideMenu(DriverMainActivity main, MenuItem entry, Class<T> screen)
+            throws InterruptedException {
+        main.findViewById(R.id.side_menu_drawer).findViewWithTag(entry).performClick();
+        return opened(screen);
+    }
+
+    /** The profile menu, opened from the side menu, whose row (0 personal info, 1 vehicle ...) the driver presses: the screen it opens. */
+    public static <T extends Activity> T fromProfileMenu(int row, Class<T> screen) throws InterruptedException {
+        laidOut(fromSideMenu(MenuItem.PROFILE, DriverProfileActivity.class), R.id.driver_profile_items).getChildAt(row).performClick();
+        return opened(screen);
+    }
+
+    /** The settings, opened from the side menu, whose row of that name the driver presses once it shows: the screen it opens. */
+    public static <T extends Activity> T fromSettings(String row, Class<T> screen) throws InterruptedException {
+        RecyclerView list = fromSideMenu(MenuItem.SETTINGS, DriverSettingsActivity.class).findViewById(R.id.items_list);
+        await(() -> rows(list, R.id.name).contains(row));
+        list.getChildAt(rows(list, R.id.name).indexOf(row)).performClick();
+        return opened(screen);
     }
 
     /** The list laid out, so that its rows are bound. */

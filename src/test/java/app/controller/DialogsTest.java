@@ -11,19 +11,15 @@ import static testing.Flows.stop;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.job.ScheduledJobPresenter;
 import app.localization.TextProvider;
-import app.profile.MenuItem;
 import app.texts.TextRepository;
 
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
-import com.lanviren.taxi.newdriver.view.DriverMainActivity;
-import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
@@ -35,7 +31,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -92,10 +87,7 @@ public class DialogsTest {
     @Test
     public void theUserInfoScreensLogoutButtonAsksToConfirmInADialogAndLogsOutOnConfirm() throws Exception {
         Flows.signInNewDriver(server, "+34600000902", "logout", "Taxi logout");
-        View drawer = Robolectric.buildActivity(DriverMainActivity.class).setup().get().findViewById(R.id.side_menu_drawer);
-        drawer.findViewWithTag(MenuItem.PROFILE).performClick();
-        laidOut(opened(DriverProfileActivity.class), R.id.driver_profile_items).getChildAt(0).performClick();
-        UserInfoActivity userInfo = opened(UserInfoActivity.class);
+        UserInfoActivity userInfo = Flows.fromProfileMenu(0, UserInfoActivity.class);
         userInfo.findViewById(R.id.user_info_logout).performClick();
 
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();

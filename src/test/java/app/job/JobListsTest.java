@@ -13,11 +13,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dispatch2.Processor;
 import app.localization.TextProvider;
+import app.profile.MenuItem;
 import app.texts.TextRepository;
 
 import com.google.android.material.tabs.TabLayout;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
@@ -35,12 +36,11 @@ import java.util.Map;
 import model.Currency;
 import model.Money;
 
-import navigation.BaseNavigator;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -48,8 +48,8 @@ import testing.Flows;
 
 /**
  * The driver's lists of jobs from the program's start, with the jobs the dispatch server stand-in
- * holds: each test signs a driver of its own company in and opens the screens as the navigator
- * opens them; the scheduled jobs open from the main screen's scheduled panel.
+ * holds: each test signs a driver of its own company in; the scheduled jobs open from the main
+ * screen's scheduled panel, the recent ones from its side menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JobListsTest {
@@ -59,7 +59,6 @@ public class JobListsTest {
     private final TextProvider texts = new TextRepository().getTextProvider();
     private String phone;
     private String company;
-    private Processor<?, ?> processor;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -76,11 +75,7 @@ public class JobListsTest {
         drivers++;
         phone = "+3460000070" + drivers;
         company = "jobs" + drivers;
-        processor = Flows.signInNewDriver(server, phone, company, "Taxi " + drivers);
-    }
-
-    private BaseNavigator navigator() {
-        return (BaseNavigator) processor.childManager;
+        Flows.signInNewDriver(server, phone, company, "Taxi " + drivers);
     }
 
     private static String money(double amount) {
@@ -175,16 +170,16 @@ public class JobListsTest {
     @Test
     public void recentJobsListTheFinishedOnesOrSayThereAreNone() throws Exception {
         signIn();
-        navigator().openRecentJobs(0);
-        DriverRecentJobsActivity empty = opened(DriverRecentJobsActivity.class);
+        DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+        DriverRecentJobsActivity empty = Flows.fromSideMenu(main, MenuItem.RECENT_JOBS, DriverRecentJobsActivity.class);
         await(() -> empty.findViewById(R.id.recent_jobs_no_orders_placeholder).getVisibility() == View.VISIBLE);
         assertEquals(texts.getNoRecentOrdersText(), empty.getNoOrdersText().view.getText().toString());
 
         server.addFinishedOrder(phone, company, "Calle Sol 1", "Aeropuerto", 30, 2, 0, new LinkedHashMap<>(), "CASH");
         Thread.sleep(5);
         server.addFinishedOrder(phone, company, "Plaza Mayor 2", "Estación", 18, 0, 0, new LinkedHashMap<>(), "CARD");
-        navigator().openRecentJobs(0);
-        DriverRecentJobsActivity screen = opened(DriverRecentJobsActivity.class);
+        empty.onBackPressed();
+        DriverRecentJobsActivity screen = Flows.fromSideMenu(main, MenuItem.RECENT_JOBS, DriverRecentJobsActivity.class);
         await(() -> screen.<RecyclerView>findViewById(R.id.recent_jobs_recycler_view).getAdapter().getItemCount() == 3);
         RecyclerView list = laidOut(screen, R.id.recent_jobs_recycler_view);
         // the newest first, under the header of today
@@ -201,8 +196,7 @@ public class JobListsTest {
         fees.put("Airport fee", 4.5);
         fees.put("Booking fee", 1.0);
         server.addFinishedOrder(phone, company, "Calle Sol 1", "Aeropuerto", 30, 2.5, 3, fees, "CASH");
-        navigator().openRecentJobs(0);
-        DriverRecentJobsActivity jobs = opened(DriverRecentJobsActivity.class);
+        DriverRecentJobsActivity jobs = Flows.fromSideMenu(MenuItem.RECENT_JOBS, DriverRecentJobsActivity.class);
         await(() -> jobs.<RecyclerView>findViewById(R.id.recent_jobs_recycler_view).getAdapter().getItemCount() == 2);
 
         laidOut(jobs, R.id.recent_jobs_recycler_view).getChildAt(1).performClick();

@@ -57,8 +57,6 @@ import java.util.concurrent.TimeUnit;
 import model.Currency;
 import model.Money;
 
-import navigation.BaseNavigator;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -234,11 +232,10 @@ public class ScreenTextsTest {
     @Test
     public void anEnglishDeviceShowsTheTripItsPaymentAndTheAmountFormInEnglish() throws Exception {
         String phone = "+34600000095";
-        app.dispatch2.Processor<?, ?> processor = Flows.signInNewDriver(server, phone, "trip-texts", "Trip Taxi");
+        Flows.signInNewDriver(server, phone, "trip-texts", "Trip Taxi");
         String order = server.publishBooking("trip-texts", "Calle Sol 1", "Aeropuerto", 30,
                 System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1), "Ana", "+34611000001");
-        ((BaseNavigator) processor.childManager).openScheduledJobs(0);
-        DriverScheduledJobsActivity jobs = opened(DriverScheduledJobsActivity.class);
+        DriverScheduledJobsActivity jobs = Flows.scheduledJobs().get();
         await(() -> jobs.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 2);
         laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1).performClick();
         DriverScheduledJobActivity job = opened(DriverScheduledJobActivity.class);

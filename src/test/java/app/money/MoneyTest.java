@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dispatch2.Processor;
 import app.model.SubscriptionInfo;
+import app.profile.MenuItem;
 
 import app.localization.TextProvider;
 import app.texts.TextRepository;
@@ -46,8 +47,6 @@ import java.util.concurrent.TimeUnit;
 
 import model.Currency;
 import model.Money;
-
-import navigation.BaseNavigator;
 
 import protocol.LadderLevel;
 
@@ -102,7 +101,10 @@ public class MoneyTest {
         server.setSubscription(SUBSCRIBED, new SubscriptionInfo(plan, plan, now + TimeUnit.DAYS.toMillis(10), null));
         server.addLevel(SUBSCRIBED, level("Bronze", null, goal("Trips", "12", true)));
         server.addLevel(SUBSCRIBED, level("Silver", "Drive 50 trips a month", goal("Trips", "12 / 50", false)));
+        server.setSubscribed(SUBSCRIBED, true);
+        // the settings list the billing plan, but the server holds no plan
         server.addDriverAccount(UNSUBSCRIBED, "Unsubscribed Driver", "c1");
+        server.setSubscribed(UNSUBSCRIBED, true);
         server.addDriverAccount(STRIPE, "Stripe Driver", "c1");
         server.setStripePayout(STRIPE, "https://connect.stripe.example/d/80");
         server.addDriverAccount(NO_LINK, "Unlinked Driver", "c1");
@@ -135,18 +137,22 @@ public class MoneyTest {
         return goal;
     }
 
-    /** From the program's start, the driver signs in with the code the server sent, and the navigator opens a screen. */
-    private static <T extends Activity> T open(String phone, java.util.function.Consumer<BaseNavigator> how, Class<T> type)
-            throws Exception {
+    /** From the program's start, the driver signs in with the code the server sent and presses the side menu's entry. */
+    private static <T extends Activity> T open(String phone, MenuItem entry, Class<T> type) throws Exception {
         Processor<?, ?> processor = Flows.signIn(server, phone);
         await(() -> processor.activityPresenter.getTransactions() != null);
-        how.accept((BaseNavigator) processor.childManager);
-        return opened(type);
+        return Flows.fromSideMenu(entry, type);
     }
 
     /** From the program's start, the driver signs in with the code the server sent and opens the wallet. */
     private static DriverCreditInfoActivity openWallet(String phone) throws Exception {
-        return open(phone, navigator -> navigator.openCreditInfo(0), DriverCreditInfoActivity.class);
+        return open(phone, MenuItem.CREDIT, DriverCreditInfoActivity.class);
+    }
+
+    /** From the program's start, the driver signs in and opens the subscription details from the settings' billing plan row. */
+    private static DriverSubscriptionDetailsActivity subscriptionDetails(String phone) throws Exception {
+        Flows.signIn(server, phone);
+        return Flows.fromSettings("Billing plan", DriverSubscriptionDetailsActivity.class);
     }
 
     @Test
@@ -256,7 +262,8 @@ public class MoneyTest {
 
     @Test
     public void withoutAConnectLinkTheStripeScreenShowsTheServersError() throws Exception {
-        DriverStripeInfoActivity stripe = open(NO_LINK, n -> n.openStripeInfo(0), DriverStripeInfoActivity.class);
+        ((RecyclerView) openWallet(NO_LINK).findViewById(R.id.credit_info_items)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        DriverStripeInfoActivity stripe = opened(DriverStripeInfoActivity.class);
         android.view.View connect = stripe.findViewById(R.id.driver_stripe_info_main_button);
         connect.performClick();
         await(() -> text(stripe, R.id.driver_stripe_info_secondary_text).startsWith("No"));
@@ -267,8 +274,7 @@ public class MoneyTest {
 
     @Test
     public void theSubscriptionScreenShowsThePlanAndItsRenewalThatTheServerHolds() throws Exception {
-        DriverSubscriptionDetailsActivity details = open(SUBSCRIBED, n -> n.openSubscriptionDetails(0),
-                DriverSubscriptionDetailsActivity.class);
+        DriverSubscriptionDetailsActivity details = subscriptionDetails(SUBSCRIBED);
         ShadowLooper.idleMainLooper();
 
         assertTrue(details.findViewById(R.id.subscription_details_first_level).isShown());
@@ -281,8 +287,7 @@ public class MoneyTest {
 
     @Test
     public void withoutAPlanTheSubscriptionScreenShowsTheEmptyText() throws Exception {
-        DriverSubscriptionDetailsActivity details = open(UNSUBSCRIBED, n -> n.openSubscriptionDetails(0),
-                DriverSubscriptionDetailsActivity.class);
+        DriverSubscriptionDetailsActivity details = subscriptionDetails(UNSUBSCRIBED);
         ShadowLooper.idleMainLooper();
 
         assertTrue(details.findViewById(R.id.subscription_details_no_elements_text).isShown());
@@ -292,7 +297,7 @@ public class MoneyTest {
 
     @Test
     public void theLadderShowsTheLevelsWithTheirGoalsThatTheServerHolds() throws Exception {
-        DriverLadderActivity ladder = open(SUBSCRIBED, n -> n.openLadder(0), DriverLadderActivity.class);
+        DriverLadderActivity ladder = open(SUBSCRIBED, MenuItem.LADDER, DriverLadderActivity.class);
         ShadowLooper.idleMainLooper();
         RecyclerView levels = ladder.findViewById(R.id.driver_ladder_subscriptions);
 

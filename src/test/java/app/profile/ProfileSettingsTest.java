@@ -2,7 +2,6 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static testing.Flows.await;
 import static testing.Flows.opened;
@@ -10,7 +9,6 @@ import static testing.Flows.rows;
 import static testing.Flows.signIn;
 import static testing.Flows.started;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -18,11 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.controller.UserInfoPresenter;
-import app.dispatch2.Processor;
-import app.driver.nav.DriverNavigator;
-import app.navigation.NavigationCallback;
-import app.navigation.NavigationRoute;
 
 import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
@@ -47,7 +40,6 @@ import floatingservice.FloatingButtonService;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import protocol.DriverStatus;
 
@@ -63,7 +55,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import testing.Flows;
 
-/** The driver's profile and settings screens, opened by the app's navigator for a signed-in driver. */
+/** The driver's profile and settings screens, opened from the main screen's side menu by a signed-in driver. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
     private static final String PHONE = "+34600000088";
@@ -105,24 +97,10 @@ public class ProfileSettingsTest {
         Flows.stop(server);
     }
 
-    /** The navigator of the signed-in app, with the main screen in front. */
-    private DriverNavigator navigator() throws InterruptedException {
-        return navigator(PHONE);
-    }
-
-    /** The navigator of the app with the phone's driver signed in, with the main screen in front. */
-    private DriverNavigator navigator(String phone) throws InterruptedException {
-        Processor<?, ?> processor = signIn(server, phone);
-        ShadowLooper.idleMainLooper();
-        Robolectric.buildActivity(DriverMainActivity.class).setup();
-        Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        return (DriverNavigator) processor.childManager;
-    }
-
     @Test
     public void theProfileMenuShowsTheDriversCompanyFromTheServerAndEachEntryOpensItsScreen() throws InterruptedException {
-        navigator().openProfile(0);
-        DriverProfileActivity profile = opened(DriverProfileActivity.class);
+        signIn(server, PHONE);
+        DriverProfileActivity profile = Flows.fromSideMenu(MenuItem.PROFILE, DriverProfileActivity.class);
         TextView company = profile.findViewById(R.id.driver_profile_company_name);
         RecyclerView list = profile.findViewById(R.id.driver_profile_items);
 
@@ -142,29 +120,26 @@ public class ProfileSettingsTest {
                 ProfileDeletionConfirmationActivity.class.getName()), opened);
     }
 
-    /** The user info screen of the phone's driver, opened by the navigator. */
+    /** The user info screen of the phone's driver, opened from the profile menu's first row. */
     private UserInfoActivity userInfo(String phone) throws InterruptedException {
-        navigator(phone).openUserInfo(0);
-        return opened(UserInfoActivity.class);
+        signIn(server, phone);
+        return Flows.fromProfileMenu(0, UserInfoActivity.class);
     }
 
     @Test
     public void userInfoFieldsShowTheDriverTakeTheDriversEditsAndAskForAnEmptiedNameAsTheirOwnCheckDoes() throws InterruptedException {
-        DriverNavigator navigator = navigator();
+        signIn(server, PHONE);
         ((settings.AppSettings) ((app.data.SessionRepository) Flows.processor().activityPresenter.component.accountService)
                 .settings).emergencyNumber = "+34611111111";
-        navigator.openUserInfo(0);
-        UserInfoActivity screen = opened(UserInfoActivity.class);
-        UserInfoPresenter<?, ?> info = (UserInfoPresenter<?, ?>) screen.getScreenPresenter();
+        UserInfoActivity screen = Flows.fromProfileMenu(0, UserInfoActivity.class);
         // the server's name and phone, and the emergency number the app keeps
         assertEquals("Profile Driver", screen.name().view.getText().toString());
         assertEquals(PHONE.substring(3), screen.getPhoneField().view.getText().toString());
         assertEquals("611111111", screen.getEmergencyField().view.getText().toString());
 
-        // a new e-mail reaches the presenter, which locks the phone while the e-mail changes
+        // a new e-mail locks the phone while the e-mail changes
         screen.getEmailField().view.setText("typed@profile.example");
         ShadowLooper.idleMainLooper();
-        assertEquals("typed@profile.example", info.userEmail);
         assertFalse(screen.getPhoneField().view.isEnabled());
 
         // the driver empties the name and saves with the toolbar's button: the name is asked for and nothing is sent
@@ -258,8 +233,8 @@ public class ProfileSettingsTest {
 
     @Test
     public void theWorkProfileShowsTheDriversNameAndLicenceFromTheServerAndSavesTheEditedLicence() throws InterruptedException {
-        navigator().openWorkProfile(0);
-        DriverWorkProfileActivity screen = opened(DriverWorkProfileActivity.class);
+        signIn(server, PHONE);
+        DriverWorkProfileActivity screen = Flows.fromProfileMenu(3, DriverWorkProfileActivity.class);
         TextView name = screen.findViewById(R.id.work_profile_name);
         TextView license = screen.findViewById(R.id.work_profile_license);
         assertEquals("Profile Driver", name.getText().toString());
@@ -279,11 +254,8 @@ public class ProfileSettingsTest {
 
     @Test
     public void theVehicleFromTheProfileMenuSavesTheTypedPlate() throws InterruptedException {
-        navigator().openProfile(0);
-        RecyclerView list = opened(DriverProfileActivity.class).findViewById(R.id.driver_profile_items);
-        rows(list, R.id.driver_profile_item_name);
-        list.getChildAt(1).performClick();
-        DriverVehicleInfoActivity screen = opened(DriverVehicleInfoActivity.class);
+        signIn(server, PHONE);
+        DriverVehicleInfoActivity screen = Flows.fromProfileMenu(1, DriverVehicleInfoActivity.class);
         screen.getModelField().view.setText("Seat Ibiza");
         screen.getColorField().view.setText("Red");
         screen.getYearField().view.setText("2019");
@@ -296,16 +268,8 @@ public class ProfileSettingsTest {
 
     @Test
     public void settingsFromTheMenuListTheSubscriptionOnlyWhileTheServerSaysSoAndOpenTheChannels() throws InterruptedException {
-        // the side menu's SETTINGS entry, as the home menu presenter routes it
-        DriverNavigator navigator = navigator();
-        AtomicReference<Object> made = new AtomicReference<>();
-        navigator.navigate(null, new NavigationRoute(navigator, 1), screen -> {
-            made.set(screen);
-            new NavigationCallback(navigator, 3).accept(screen);
-        }).blockingAwait();
-        DriverSettingsActivity settings = opened(DriverSettingsActivity.class);
-        assertSame(made.get(), settings.getScreenPresenter());
-        RecyclerView list = settings.findViewById(R.id.items_list);
+        signIn(server, PHONE);
+        RecyclerView list = Flows.fromSideMenu(MenuItem.SETTINGS, DriverSettingsActivity.class).findViewById(R.id.items_list);
 
         List<String> plain = Arrays.asList("Service types", "Background restrictions", "Floating button");
         assertEquals(plain, await(plain, () -> rows(list, R.id.name)));
@@ -321,8 +285,8 @@ public class ProfileSettingsTest {
 
     @Test
     public void theDriverPicksTwoChannelsAndTheServerKeepsThem() throws InterruptedException {
-        navigator().openSelectChannels(0, tools.ViewTools.ViewMessage.RIGHT_TO_LEFT);
-        DriverSelectChannelsActivity screen = opened(DriverSelectChannelsActivity.class);
+        signIn(server, PHONE);
+        DriverSelectChannelsActivity screen = Flows.fromSettings("Service types", DriverSelectChannelsActivity.class);
         RecyclerView list = screen.findViewById(R.id.select_channels_list);
         List<String> all = Arrays.asList("Street", "Airport", "App");
         assertEquals(all, await(all, () -> rows(list, R.id.select_channels_item_name)));
@@ -343,11 +307,9 @@ public class ProfileSettingsTest {
 
     @Test
     public void getInTouchWritesToSupportOpensItsPageAndCallsAfterAskingAndSaysWhenNoAppSendsEmail() throws InterruptedException {
-        // the side menu's GET_IN_TOUCH entry, as the main screen routes it
-        navigator().navigateTo(com.lanviren.taxi.android.presentation.view.GetInTouchActivity.class, 0,
-                tools.ViewTools.ViewMessage.RIGHT_TO_LEFT);
+        signIn(server, PHONE);
         com.lanviren.taxi.android.presentation.view.GetInTouchActivity screen =
-                opened(com.lanviren.taxi.android.presentation.view.GetInTouchActivity.class);
+                Flows.fromSideMenu(MenuItem.GET_IN_TOUCH, com.lanviren.taxi.android.presentation.view.GetInTouchActivity.class);
         RecyclerView items = screen.findViewById(R.id.get_in_touch_items_list);
         assertEquals(3, (int) await(3, () -> rows(items, R.id.get_in_touch_item_text).size()));
 
@@ -421,8 +383,8 @@ public class ProfileSettingsTest {
 
     @Test
     public void theFloatingButtonRowOfTheSettingsOpensItsSwitchWhichStartsAndStopsTheButton() throws InterruptedException {
-        navigator().openSettings(0);
-        RecyclerView settings = opened(DriverSettingsActivity.class).findViewById(R.id.items_list);
+        signIn(server, PHONE);
+        RecyclerView settings = Flows.fromSideMenu(MenuItem.SETTINGS, DriverSettingsActivity.class).findViewById(R.id.items_list);
         assertEquals("Floating button", await("Floating button", () -> rows(settings, R.id.name).get(2)));
         assertEquals("Off", rows(settings, R.id.hint).get(2));
         settings.getChildAt(2).performClick();

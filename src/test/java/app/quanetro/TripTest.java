@@ -14,12 +14,14 @@ import static testing.Flows.text;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dispatch2.Processor;
@@ -40,8 +42,6 @@ import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
 import dispatch.DispatchServer;
 
-import driver.paymentstatus.PaymentStatusPresenter;
-
 import es.com.tu.way.sevilla.conductor.R;
 
 import formatting.MoneyFormatter;
@@ -55,8 +55,6 @@ import java.util.stream.Collectors;
 
 import model.Currency;
 import model.Money;
-
-import navigation.BaseNavigator;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -161,8 +159,7 @@ public class TripTest {
         signIn();
         order = server.publishBooking(company, "Calle Sol 1", "Aeropuerto", 30, System.currentTimeMillis() + 24 * HOUR,
                 "Ana", "+34611000001");
-        ((BaseNavigator) processor.childManager).openScheduledJobs(0);
-        DriverScheduledJobsActivity jobs = opened(DriverScheduledJobsActivity.class);
+        DriverScheduledJobsActivity jobs = Flows.scheduledJobs().get();
         await(() -> jobs.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 2);
         laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1).performClick();
         DriverScheduledJobActivity job = opened(DriverScheduledJobActivity.class);
@@ -385,8 +382,8 @@ public class TripTest {
     }
 
     /**
-     * The rate button of the payment status hands the rating it shows to the screen's presenter,
-     * which counts the trip toward the store-review prompt. Nothing lets the driver pick another
+     * The rate button of the payment status counts the trip and the rating it shows toward the
+     * store-review prompt, in the app's stored preferences. Nothing lets the driver pick another
      * rating than the one shown (0 on a trip just paid), and no request sends it to the server.
      */
     @Test
@@ -396,10 +393,12 @@ public class TripTest {
         slide(trip, 3);
         opened(DriverPaymentActivity.class).findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
         DriverPaymentStatusActivity status = opened(DriverPaymentStatusActivity.class);
-        PaymentStatusPresenter presenter = (PaymentStatusPresenter) status.getScreenPresenter();
-        int counted = presenter.reviewStore.preferences.getInt("store_review_orders_count_tag");
+        SharedPreferences stored = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        int counted = stored.getInt("store_review_orders_count_tag", 0);
+        int summed = stored.getInt("store_review_rating_sum_tag", 0);
         status.findViewById(R.id.driver_payment_status_button_rate).performClick();
-        await(() -> presenter.reviewStore.preferences.getInt("store_review_orders_count_tag") == counted + 1);
-        assertEquals(0, presenter.rating);
+        await(() -> stored.getInt("store_review_orders_count_tag", 0) == counted + 1);
+        // the rating counted is the 0 shown
+        assertEquals(summed, stored.getInt("store_review_rating_sum_tag", 0));
     }
 }
