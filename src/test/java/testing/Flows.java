@@ -27,6 +27,8 @@ import com.lanviren.taxi.driver.DriverApp;
 import com.lanviren.taxi.newdriver.view.DriverLauncherActivity;
 import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
+import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 
@@ -137,6 +139,23 @@ public final class Flows {
     public static ActivityController<DriverScheduledJobsActivity> scheduledJobs() throws InterruptedException {
         Robolectric.buildActivity(DriverMainActivity.class).setup().get().findViewById(R.id.main_scheduled_container).performClick();
         return Robolectric.buildActivity(DriverScheduledJobsActivity.class, started(DriverScheduledJobsActivity.class)).setup();
+    }
+
+    /**
+     * The signed-in driver opens the booking from the scheduled jobs (the second row, after the tab's header),
+     * accepts it and slides to start it: the trip screen opens. The booking's screen is handed to the caller.
+     */
+    public static DriverOnTheWayActivity startBooking(DispatchServer server, String phone, String order,
+            DriverScheduledJobActivity[] job) throws InterruptedException {
+        DriverScheduledJobsActivity jobs = scheduledJobs().get();
+        await(() -> jobs.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 2);
+        laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1).performClick();
+        job[0] = opened(DriverScheduledJobActivity.class);
+        job[0].findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+        View start = job[0].findViewById(R.id.driver_scheduled_job_start_widget);
+        await(() -> phone.equals(server.orderDriver(order)) && start.getVisibility() == View.VISIBLE);
+        start.performClick();
+        return opened(DriverOnTheWayActivity.class);
     }
 
     /** The driver presses the side menu's entry on a new main screen: the screen it opens. */

@@ -36,7 +36,6 @@ import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverRegistrationCompletedActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
-import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
 import com.lanviren.taxi.newdriver.view.SelectItemActivity;
 import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
@@ -235,15 +234,7 @@ public class ScreenTextsTest {
         Flows.signInNewDriver(server, phone, "trip-texts", "Trip Taxi");
         String order = server.publishBooking("trip-texts", "Calle Sol 1", "Aeropuerto", 30,
                 System.currentTimeMillis() + TimeUnit.DAYS.toMillis(1), "Ana", "+34611000001");
-        DriverScheduledJobsActivity jobs = Flows.scheduledJobs().get();
-        await(() -> jobs.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 2);
-        laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1).performClick();
-        DriverScheduledJobActivity job = opened(DriverScheduledJobActivity.class);
-        job.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
-        View start = job.findViewById(R.id.driver_scheduled_job_start_widget);
-        await(() -> phone.equals(server.orderDriver(order)) && start.getVisibility() == View.VISIBLE);
-        start.performClick();
-        DriverOnTheWayActivity trip = opened(DriverOnTheWayActivity.class);
+        DriverOnTheWayActivity trip = Flows.startBooking(server, phone, order, new DriverScheduledJobActivity[1]);
         assertEquals("Cancel order", text(trip, R.id.driver_on_the_way_cancel_button_text));
         assertEquals("Call now", text(trip, R.id.driver_on_the_way_call_button_text));
         english(text(trip, R.id.driver_on_the_way_status_text));

@@ -38,7 +38,6 @@ import com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.lanviren.taxi.newdriver.view.DriverPaymentStatusActivity;
 import com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity;
-import com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity;
 
 import dispatch.DispatchServer;
 
@@ -159,16 +158,9 @@ public class TripTest {
         signIn();
         order = server.publishBooking(company, "Calle Sol 1", "Aeropuerto", 30, System.currentTimeMillis() + 24 * HOUR,
                 "Ana", "+34611000001");
-        DriverScheduledJobsActivity jobs = Flows.scheduledJobs().get();
-        await(() -> jobs.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 2);
-        laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1).performClick();
-        DriverScheduledJobActivity job = opened(DriverScheduledJobActivity.class);
-        job.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
-        View start = job.findViewById(R.id.driver_scheduled_job_start_widget);
-        await(() -> phone.equals(server.orderDriver(order)) && start.getVisibility() == View.VISIBLE);
-        start.performClick();
-        DriverOnTheWayActivity trip = opened(DriverOnTheWayActivity.class);
-        await(job::isFinishing);
+        DriverScheduledJobActivity[] job = new DriverScheduledJobActivity[1];
+        DriverOnTheWayActivity trip = Flows.startBooking(server, phone, order, job);
+        await(job[0]::isFinishing);
         return trip;
     }
 
