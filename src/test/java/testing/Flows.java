@@ -240,18 +240,27 @@ public final class Flows {
         server.addProfile(phone, company, "Driver at " + companyName);
     }
 
+    /** The device's location services and Wi-Fi scanning are on, and the app may locate the driver or not. */
+    public static void locating(boolean granted) {
+        Application app = RuntimeEnvironment.getApplication();
+        if (granted) {
+            Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        } else {
+            Shadows.shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        }
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Shadows.shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setIsScanAlwaysAvailable(true);
+    }
+
     /**
      * The main screen of the phone's driver, signed in with the code the server sent and switched
      * online there; the device may locate the driver (location granted and on, Wi-Fi scanning too).
      */
     public static ActivityController<DriverMainActivity> onlineMainScreen(DispatchServer server, String phone)
             throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        Shadows.shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setIsScanAlwaysAvailable(true);
+        locating(true);
         Processor<?, ?> processor = signIn(server, phone);
         Activity launcher = ((BaseNavigator) processor.childManager).currentActivity;
         ActivityController<DriverMainActivity> main = Robolectric.buildActivity(DriverMainActivity.class).setup();

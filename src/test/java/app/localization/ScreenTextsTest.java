@@ -13,8 +13,6 @@ import static testing.Flows.text;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -127,12 +125,7 @@ public class ScreenTextsTest {
 
     /** The main screen of a signed-in driver whose device may locate it. */
     private static DriverMainActivity mainScreen(String phone) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        Shadows.shadowOf((android.net.wifi.WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setIsScanAlwaysAvailable(true);
+        Flows.locating(true);
         Flows.signIn(server, phone);
         return Robolectric.buildActivity(DriverMainActivity.class).setup().get();
     }
@@ -295,11 +288,7 @@ public class ScreenTextsTest {
     @Test
     public void anEnglishDeviceShowsTheTurnOnLocationScreenWithItsTitleMessageAndButtons() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        Shadows.shadowOf((android.net.wifi.WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setIsScanAlwaysAvailable(true);
+        Flows.locating(false);
         application.Registry.instance().onNext(java.util.Optional.empty());
         connection.Connection connection = application.ServiceLocator.get(app).tokenProcessor().acquire(this).locationService.channel;
         connection.query(new app.api.CodeRequest(PHONE, model.RequestInfo.SERVER_SMS, null)).blockingGet();

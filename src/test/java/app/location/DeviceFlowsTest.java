@@ -103,14 +103,7 @@ public class DeviceFlowsTest {
     @Test
     public void withLocationRefusedTheMainScreenOpensTheTurnOnScreenAndGrantingItLetsTheDriverOn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        // the device's location services are on, Wi-Fi scanning too
-        Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
-                .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        Shadows.shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE))
-                .setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
-        Shadows.shadowOf((android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE))
-                .setIsScanAlwaysAvailable(true);
+        testing.Flows.locating(false);
         // no screen of an earlier test is in front any more: the app-wide registry outlives the app
         application.Registry.instance().onNext(java.util.Optional.empty());
         Connection connection = application.ServiceLocator.get(app).tokenProcessor().acquire(this).locationService.channel;

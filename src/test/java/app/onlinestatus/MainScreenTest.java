@@ -92,13 +92,7 @@ public class MainScreenTest {
     }
 
     private DriverMainActivity signedInMainScreen(String phone) throws InterruptedException {
-        // the device may locate the driver: location granted and on, Wi-Fi scanning too
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        android.location.LocationManager locations = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
-        Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
-        Shadows.shadowOf((android.net.wifi.WifiManager) app.getSystemService(android.content.Context.WIFI_SERVICE)).setIsScanAlwaysAvailable(true);
+        testing.Flows.locating(true);
         signIn(server, phone);
         return Robolectric.buildActivity(DriverMainActivity.class).setup().get();
     }

@@ -346,12 +346,7 @@ public class ProfileSettingsTest {
 
     @Test
     public void goingOnlineAsksAboutTheBackgroundRestrictionsUntilTheDriverSkipsThemForever() throws InterruptedException {
-        // the device may locate the driver
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        android.location.LocationManager locations = (android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE);
-        Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
-        Shadows.shadowOf(locations).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        Flows.locating(true);
         signIn(server, PHONE);
         DriverMainActivity main = Robolectric.buildActivity(DriverMainActivity.class).setup().get();
         SwitchCompat status = main.findViewById(R.id.main_status_switch);
@@ -370,7 +365,7 @@ public class ProfileSettingsTest {
         status.setChecked(false);
         assertEquals(DriverStatus.OFFLINE, await(DriverStatus.OFFLINE, () -> server.driverStatus(PHONE)));
         await(answered);
-        Shadows.shadowOf(app).clearNextStartedActivities();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         status.setChecked(true);
         assertEquals(DriverStatus.ONLINE, await(DriverStatus.ONLINE, () -> server.driverStatus(PHONE)));
         for (Intent started = nextStarted(); started != null; started = nextStarted()) {
