@@ -1392,7 +1392,7 @@ public final class DispatchServer {
         account.balance += direction == TransactionDirection.CREDIT ? amount : -amount;
         long generation = account.transactions.size() / PAGE;
         account.transactions.add(new Transaction(new EntityId(nextId("t")), generation, System.currentTimeMillis(),
-                Math.round(amount), account.balance, account.currency, direction, type, description));
+                Math.round(amount * 100), account.balance, account.currency, direction, type, description));
     }
 
     /** The driver's order on the company, else the open offer made to the driver there; the latest. */

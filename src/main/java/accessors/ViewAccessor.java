@@ -9,7 +9,7 @@ import java.util.function.Function;
 /**
  * Finds a part of a screen's view for a binding, picked by kind. Kinds 5 and 6 are the common
  * notification panel and navigation of every screen; 7 is the title of the search screen and the
- * settings part of the other screens; 8 and 9 to 10 read the search and send-payment screens.
+ * progress of the other screens; 8 and 9 to 10 read the search and send-payment screens.
  */
 public final class ViewAccessor implements Function<Object, Object> {
     public final int kind;
@@ -29,7 +29,7 @@ public final class ViewAccessor implements Function<Object, Object> {
                 if (view instanceof SearchView search) {
                     return search.titleText();
                 }
-                return ((ViewContract) view).getSettings();
+                return ((ViewContract) view).progressView();
             case 8:
                 return ((SearchView) view).contactsContainer();
             case 9:

@@ -15,9 +15,9 @@ public final class Money {
         this.currency = currency;
     }
 
-    /** The amount of the transaction, in its currency. */
+    /** The amount of the transaction, which it carries in cents, in its currency. */
     public Money(protocol.Transaction transaction) {
-        this(transaction.amount, transaction.currency);
+        this(transaction.amount / 100.0, transaction.currency);
     }
 
     /** The amount with two decimals and the currency, such as 12.50 EUR. */

@@ -7,7 +7,7 @@ import model.EntityId;
 
 /**
  * A transaction of the driver's balance as the dispatch server sends it: its id, the generation
- * of the page it came in, when it was made, its amount (always positive) and direction, the
+ * of the page it came in, when it was made, its amount in cents (always positive) and direction, the
  * balance after it, what it was for and its description.
  */
 public final class Transaction implements Serializable {

@@ -2,8 +2,10 @@ package onboarding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static testing.Flows.processor;
 import static testing.Flows.signInOnScreens;
+import static testing.Flows.press;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -106,13 +108,13 @@ public class OnboardingStepsTest {
         // the driver gives the seats, a new colour and two options, and saves: the server keeps the vehicle, the launch goes on
         screen.getPassengerNumberField().view.setText("4");
         screen.getColorField().view.setText("Blue");
-        screen.findViewById(R.id.vehicle_info_options).performClick();
+        press(screen.findViewById(R.id.vehicle_info_options));
         AlertDialog options = ShadowAlertDialog.getLatestAlertDialog();
         options.getListView().performItemClick(null, 1, 1);
         options.getListView().performItemClick(null, 2, 2);
-        options.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(options.getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
-        screen.findViewById(R.id.toolbar_button_right).performClick();
+        press(screen.findViewById(R.id.toolbar_button_right));
         Flows.await(() -> server.vehicleDetails(NEW_PHONE).passengerCount != null);
         VehicleDetails saved = server.vehicleDetails(NEW_PHONE);
         assertEquals(Arrays.asList("Skoda Octavia", "1234 ABC", "Blue", 2020, 4, Arrays.asList("AIR_CONDITION", "NON_SMOKING")),
@@ -151,7 +153,7 @@ public class OnboardingStepsTest {
         assertEquals("Licence number", number.editText.getHint().toString());
 
         // the driver presses the photo and takes it with the camera: it is uploaded, and the server has it
-        photo.findViewById(R.id.document_image_item_image).performClick();
+        press(photo.findViewById(R.id.document_image_item_image));
         ShadowActivity.IntentForResult camera = Shadows.shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Shadows.shadowOf(screen).receiveResult(camera.intent, Activity.RESULT_OK,
@@ -163,7 +165,7 @@ public class OnboardingStepsTest {
 
         // the driver types the licence's number and saves: the server has it, and the screen closes
         number.editText.setText("TX-4471");
-        screen.findViewById(R.id.documents_save_button).performClick();
+        press(screen.findViewById(R.id.documents_save_button));
         assertTrue(screen.isFinishing());
         Flows.await(() -> "TX-4471".equals(server.uploads(DOCUMENTS_PHONE).get("licence-number")));
     }
@@ -173,15 +175,22 @@ public class OnboardingStepsTest {
         signIn(TWO_COMPANIES_PHONE);
         // the driver works under the first profile, then is asked which company to register with
         SelectItemActivity profiles = Flows.opened(SelectItemActivity.class);
-        Flows.laidOut(profiles, R.id.select_item_items).getChildAt(0).performClick();
-        SelectItemActivity companies = Flows.opened(SelectItemActivity.class);
+        press(Flows.laidOut(profiles, R.id.select_item_items).getChildAt(0));
+        // the company picker opens next, and nothing else opens while it waits for the pick
+        Intent next = Flows.nextScreen(profiles);
+        assertEquals(SelectItemActivity.class.getName(), next.getComponent().getClassName());
+        SelectItemActivity companies = Robolectric.buildActivity(SelectItemActivity.class, next).setup().get();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals("Company to register with", Flows.text(companies, R.id.select_item_page_title));
         RecyclerView list = Flows.laidOut(companies, R.id.select_item_items);
         assertEquals(Arrays.asList("Main Taxi", "Second Taxi"), Flows.rows(list, R.id.select_item_name));
-        list.getChildAt(1).performClick();
+        press(list.getChildAt(1));
 
         Flows.await(() -> "c2".equals(server.registrationCompany(TWO_COMPANIES_PHONE)));
         assertTrue(companies.isFinishing());
+        // with the pick made, the vehicle screen opens
+        assertTrue(Flows.started(DriverVehicleInfoActivity.class) != null);
         Flows.await(() -> new model.CompanyId("c2").equals(processor().activityPresenter.component.registrationState.companyId));
 
         // the step passes on at once from now on: a later launch does not ask again

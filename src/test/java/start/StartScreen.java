@@ -72,7 +72,7 @@ public class StartScreen {
             if (activity instanceof AuthActivity) {
                 signIn((AuthActivity) activity);
             } else if (activity instanceof SignInStatusActivity) {
-                ((SignInStatusActivity) activity).getPrimaryButton().view.performClick();
+                Flows.press(((SignInStatusActivity) activity).getPrimaryButton().view);
             }
             // the last screen starts none: its wait gives up without failing; the system's question for a
             // permission is answered on the way
@@ -106,7 +106,7 @@ public class StartScreen {
     private static void signIn(AuthActivity entry) throws InterruptedException, IOException {
         entry.countryCodeField.setText(DispatchServer.DEMO_PHONE.substring(1, 3));
         entry.phoneField.setText(DispatchServer.DEMO_PHONE.substring(3));
-        entry.sendButton.performClick();
+        Flows.press(entry.sendButton);
         for (int wait = 0; wait < 200 && entry.codeField.getVisibility() != View.VISIBLE; wait++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);

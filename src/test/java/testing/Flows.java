@@ -11,9 +11,11 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -103,6 +105,13 @@ public final class Flows {
         return ((DriverApp) RuntimeEnvironment.getApplication()).presenter.registry.processor;
     }
 
+    /** The driver touches the view, which must be shown and enabled: a touch on any other does nothing. */
+    public static void press(View view) {
+        assertTrue("not shown: " + view, view.isShown());
+        assertTrue("not enabled: " + view, view.isEnabled());
+        view.performClick();
+    }
+
     /** The intent of the next screen started from the screen or the app. */
     public static Intent nextScreen(Activity from) throws InterruptedException {
         Intent[] next = new Intent[1];
@@ -137,7 +146,7 @@ public final class Flows {
 
     /** The scheduled jobs, opened by pressing the main screen's scheduled panel. */
     public static ActivityController<DriverScheduledJobsActivity> scheduledJobs() throws InterruptedException {
-        Robolectric.buildActivity(DriverMainActivity.class).setup().get().findViewById(R.id.main_scheduled_container).performClick();
+        press(Robolectric.buildActivity(DriverMainActivity.class).setup().get().findViewById(R.id.main_scheduled_container));
         return Robolectric.buildActivity(DriverScheduledJobsActivity.class, started(DriverScheduledJobsActivity.class)).setup();
     }
 
@@ -149,12 +158,12 @@ public final class Flows {
             DriverScheduledJobActivity[] job) throws InterruptedException {
         DriverScheduledJobsActivity jobs = scheduledJobs().get();
         await(() -> jobs.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 2);
-        laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1).performClick();
+        press(laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1));
         job[0] = opened(DriverScheduledJobActivity.class);
-        job[0].findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+        press(job[0].findViewById(R.id.driver_scheduled_job_accept_button));
         View start = job[0].findViewById(R.id.driver_scheduled_job_start_widget);
         await(() -> phone.equals(server.orderDriver(order)) && start.getVisibility() == View.VISIBLE);
-        start.performClick();
+        press(start);
         return opened(DriverOnTheWayActivity.class);
     }
 
@@ -166,13 +175,30 @@ public final class Flows {
     /** The driver presses the side menu's entry on the main screen: the screen it opens. */
     public static <T extends Activity> T fromSideMenu(DriverMainActivity main, MenuItem entry, Class<T> screen)
             throws InterruptedException {
-        main.findViewById(R.id.side_menu_drawer).findViewWithTag(entry).performClick();
+        press(sideMenu(main).findViewWithTag(entry));
         return opened(screen);
+    }
+
+    /** The driver presses the main screen's toolbar menu button: the side menu, once it slid open. */
+    public static View sideMenu(DriverMainActivity main) throws InterruptedException {
+        Toolbar toolbar = main.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                press(toolbar.getChildAt(i));
+            }
+        }
+        View drawer = main.findViewById(R.id.side_menu_drawer);
+        // the drawer slides open as the screen draws its frames
+        await(() -> {
+            main.drawerLayout.computeScroll();
+            return main.drawerLayout.isDrawerOpen(drawer);
+        });
+        return drawer;
     }
 
     /** The profile menu, opened from the side menu, whose row (0 personal info, 1 vehicle ...) the driver presses: the screen it opens. */
     public static <T extends Activity> T fromProfileMenu(int row, Class<T> screen) throws InterruptedException {
-        laidOut(fromSideMenu(MenuItem.PROFILE, DriverProfileActivity.class), R.id.driver_profile_items).getChildAt(row).performClick();
+        press(laidOut(fromSideMenu(MenuItem.PROFILE, DriverProfileActivity.class), R.id.driver_profile_items).getChildAt(row));
         return opened(screen);
     }
 
@@ -180,7 +206,7 @@ public final class Flows {
     public static <T extends Activity> T fromSettings(String row, Class<T> screen) throws InterruptedException {
         RecyclerView list = fromSideMenu(MenuItem.SETTINGS, DriverSettingsActivity.class).findViewById(R.id.items_list);
         await(() -> rows(list, R.id.name).contains(row));
-        list.getChildAt(rows(list, R.id.name).indexOf(row)).performClick();
+        press(list.getChildAt(rows(list, R.id.name).indexOf(row)));
         return opened(screen);
     }
 
@@ -297,11 +323,11 @@ public final class Flows {
         Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
         SignInStatusActivity status = Robolectric.buildActivity(SignInStatusActivity.class, nextScreen(launcher)).setup().get();
         ShadowLooper.idleMainLooper();
-        status.getPrimaryButton().view.performClick();
+        press(status.getPrimaryButton().view);
         AuthActivity entry = Robolectric.buildActivity(AuthActivity.class, nextScreen(status)).setup().get();
         entry.countryCodeField.setText(phone.substring(1, 3));
         entry.phoneField.setText(phone.substring(3));
-        entry.sendButton.performClick();
+        press(entry.sendButton);
         await(() -> entry.codeField.getVisibility() == View.VISIBLE);
         entry.codeField.setText(server.codeSentTo(phone));
         return launcher;

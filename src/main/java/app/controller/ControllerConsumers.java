@@ -5,8 +5,8 @@ import app.flow.FlowStep;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * Consumer picked by kind of the child screen a step opened: 3 completes the company step once its
- * screen is open (target: the step).
+ * Consumer picked by kind of the child screen a step opened: 3 completes the company step once the
+ * driver picked a company on its picker (target: the step).
  */
 public final class ControllerConsumers implements Consumer<Object> {
     public final int kind;
@@ -19,6 +19,11 @@ public final class ControllerConsumers implements Consumer<Object> {
 
     @Override
     public void accept(Object child) {
-        ((FlowStep) target).complete();
+        CompanySelectController<?, ?> picker = (CompanySelectController<?, ?>) child;
+        picker.finishes.subscribe(() -> {
+            if (picker.selectedCompany != null) {
+                ((FlowStep) target).complete();
+            }
+        });
     }
 }

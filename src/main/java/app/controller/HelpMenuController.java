@@ -131,7 +131,7 @@ public class HelpMenuController<TActor extends ServiceState, TChildManager exten
                         final UserProfile userSession = ((presenter.ActivityPresenter) this.getActor()).userProfile;
                         final AppStrings strings = this.resources();
                         final String customerName = userSession != null ? strings.userTitle(userSession.name, userSession.phone) : strings.defaultUserTitle();
-                        final SessionId sessionId = this.getActor().sessionId;
+                        final SessionId sessionId = userSession != null ? userSession.sessionId : null;
 
                         final StringBuilder builder = new StringBuilder();
                         if (userSession != null) {

@@ -385,6 +385,7 @@ public abstract class BaseLauncherController<
           value != SessionManager.State.Connected &&
           value != SessionManager.State.InitializingApp &&
           value != SessionManager.State.NewVersionAvailable &&
+          value != SessionManager.State.ProfileSelected &&
           value != SessionManager.State.AppVersionActual) {
         launcher.lazyStep.reset();
         launcher.connectStep.reset();

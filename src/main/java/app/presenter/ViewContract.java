@@ -55,4 +55,12 @@ public interface ViewContract extends ViewHost, app.core.ScreenView, app.dialogs
     default NotificationPanel getNotifications() {
         return null;
     }
+
+    /**
+     * Returns current view progress, shown while the screen's work is under way; a screen that
+     * shows no progress of its own answers null
+     */
+    default app.ui.bindings.ContainerHolder<?> progressView() {
+        return null;
+    }
 }

@@ -49,6 +49,24 @@ public interface DataCoordinator {
         return texts().cancelLabel();
     }
 
+    /** The picture sources offered for a picture, and its removal. */
+    default String takePhoto() {
+        return "Take a photo";
+    }
+
+    default String choosePhoto() {
+        return "Choose from gallery";
+    }
+
+    default String deletePhoto() {
+        return "Delete the photo";
+    }
+
+    /** The message when a picture could not be read. */
+    default String loadImageError() {
+        return "The picture could not be loaded";
+    }
+
     /** The name of a restriction the device puts on the app in the background (as the device names it). */
     default String restrictionName(String restriction) {
         switch (restriction) {

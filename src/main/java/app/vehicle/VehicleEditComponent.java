@@ -1,12 +1,22 @@
 package app.vehicle;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
 import app.binding.IdentityViewBinding;
 import app.binding.ViewFactory;
+import app.controller.ImagePickerCallbacks;
 import app.domain.VehicleDetails;
+import app.localization.TextProvider;
 import app.model.TaxiOption;
 import app.mvp.BasePresenter;
+import app.sections.SectionBinding;
+import app.sections.SectionModel;
 import app.settings.SettingsSection;
 import app.ui.VehicleEditView;
+import app.values.Range;
+
+import avatars.AvatarImage;
 
 import binding.ValueBinding;
 
@@ -18,6 +28,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import model.ApiError;
 
 import presenter.ActionType;
 import presenter.PresenterDependencies;
@@ -51,16 +63,96 @@ public final class VehicleEditComponent extends BasePresenter {
                 parts.plate.changes.map(text -> new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.PLATE_NUMBER_CHANGED, text)),
                 parts.seats.changes.map(text -> new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.PASSENGER_NUMBER_CHANGED, text)),
                 parts.options.picks.map(options -> new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.OPTIONS_CHANGED, names(options))),
+                parts.editImage.events.map(click -> new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.EDIT_IMAGE)),
+                parts.dialogs.items.map(event -> (VehicleEditEvent) event),
                 parts.save.events.map(click -> new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.CONFIRM))));
     }
 
     @Override
     public void handleAction(ActionType action) {
-        if (action.a != VehicleEditView.Command.SHOW_VEHICLE_INFO) {
-            return;
-        }
         Model parts = (Model) model;
-        VehicleDetails vehicle = (VehicleDetails) action.b;
+        TextProvider texts = getRideInfo();
+        switch ((VehicleEditView.Command) action.a) {
+            case SHOW_VEHICLE_INFO:
+                showVehicle(parts, (VehicleDetails) action.b);
+                break;
+            case SET_EDIT_MODE:
+                boolean editable = (Boolean) action.b;
+                for (var field : Arrays.asList(parts.model, parts.color, parts.year, parts.plate, parts.seats)) {
+                    field.setEnabled(editable);
+                }
+                parts.editImage.setVisible(editable);
+                break;
+            case SHOW_VEHICLE_IMAGE:
+                AvatarImage image = (AvatarImage) action.b;
+                parts.image.setValue(image == null ? null
+                        : new BitmapDrawable(environment.context.getResources(), (Bitmap) image.image));
+                break;
+            case SHOW_EDIT_IMAGE_OPTIONS:
+                SectionModel.Builder options = new SectionModel.Builder();
+                options.title = texts.changePhotoLabel();
+                options.addValue(value -> new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.OBTAIN_IMAGE,
+                        ImagePickerCallbacks.ImageSource.CAMERA), getCoordinator().takePhoto());
+                options.addValue(value -> new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.OBTAIN_IMAGE,
+                        ImagePickerCallbacks.ImageSource.GALLERY), getCoordinator().choosePhoto());
+                if ((Boolean) action.b) {
+                    options.addSecondaryValue(value -> new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.DELETE_IMAGE),
+                            getCoordinator().deletePhoto());
+                }
+                parts.dialogs.show(options.build());
+                break;
+            case SHOW_PROGRESS:
+                parts.progress.setVisible((Boolean) action.b);
+                break;
+            case SHOW_INPUT_ERROR:
+                switch ((VehicleEditView.InputError) action.b) {
+                    case MODEL_INVALID:
+                        parts.model.setError(texts.carModelPrompt());
+                        break;
+                    case YEAR_EMPTY:
+                        parts.year.setError(texts.getVehicleYearPrompt());
+                        break;
+                    case YEAR_INVALID:
+                        parts.year.setError(texts.getValidVehicleYearPrompt());
+                        break;
+                    case PASSENGER_NUMBER_EMPTY:
+                        parts.seats.setError(texts.maxPassengersPrompt());
+                        break;
+                    case COLOR_INVALID:
+                        parts.color.setError(texts.vehicleColorPrompt());
+                        break;
+                    default:
+                        parts.plate.setError(texts.plateNumberPrompt());
+                }
+                break;
+            case SHOW_PASSENGER_NUMBER_ERROR:
+                Range<?> range = (Range<?>) action.b;
+                parts.seats.setError(texts.passengerRange(String.valueOf(range.min), String.valueOf(range.max)));
+                break;
+            case SHOW_UPDATE_PROFILE_ERROR:
+                alert(parts, ((ApiError) action.b).message);
+                break;
+            case SHOW_LOAD_IMAGE_ERROR:
+                alert(parts, getCoordinator().loadImageError());
+                break;
+            case NOTIFY_IMAGE_REQUIRED:
+                alert(parts, texts.getAddPhotoMessage());
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** A message over the screen that the driver closes with its one button. */
+    private void alert(Model parts, String message) {
+        SectionModel.Builder builder = new SectionModel.Builder();
+        builder.subtitle = message;
+        builder.addValue(value -> null, getRideInfo().primaryButtonText());
+        parts.dialogs.show(builder.build());
+    }
+
+    /** The vehicle as its fields and options show it. */
+    private static void showVehicle(Model parts, VehicleDetails vehicle) {
         parts.model.setValue(vehicle.model);
         parts.color.setValue(vehicle.color);
         parts.year.setValue(vehicle.year == null ? null : vehicle.year.toString());
@@ -93,11 +185,17 @@ public final class VehicleEditComponent extends BasePresenter {
         public final FieldBinding plate = new FieldBinding(view -> view.getNumberPlateField());
         public final FieldBinding seats = new FieldBinding(view -> view.getPassengerNumberField());
         public final OptionsBinding options = new OptionsBinding();
+        public final ImageBinding image = new ImageBinding(view -> view.getImageView());
+        public final ButtonBinding editImage = new ButtonBinding(view -> view.getEditImageView());
+        public final VisibilityBinding progress = new VisibilityBinding(view -> view.progressView());
         /** The toolbar's right button, which saves the vehicle. */
         public final ButtonBinding save = new ButtonBinding(view -> view.getSettings());
+        /** The screen's dialogs: the picture's sources, and the messages. */
+        public final SectionBinding dialogs = new SectionBinding();
 
         public Model(ViewFactory<VehicleInfoView> factory) {
             super(factory);
+            addListener((app.binding.ViewListener) dialogs);
         }
 
         /** The options field: it ticks the options the vehicle offers, and the driver's ticks come out on picks. */

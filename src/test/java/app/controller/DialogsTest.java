@@ -8,6 +8,7 @@ import static testing.Flows.laidOut;
 import static testing.Flows.opened;
 import static testing.Flows.serve;
 import static testing.Flows.stop;
+import static testing.Flows.press;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -66,7 +67,7 @@ public class DialogsTest {
                 System.currentTimeMillis() + 86_400_000L, "Ana", "+34611000001");
         DriverScheduledJobsActivity jobs = Flows.scheduledJobs().get();
         await(() -> jobs.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 2);
-        laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1).performClick();
+        press(laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1));
         DriverScheduledJobActivity job = opened(DriverScheduledJobActivity.class);
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
 
@@ -79,7 +80,7 @@ public class DialogsTest {
         assertEquals(texts.jobExpiredTitle(), Shadows.shadowOf(alert).getTitle().toString());
         assertEquals(texts.jobExpiredMessage(), Shadows.shadowOf(alert).getMessage().toString());
 
-        alert.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(alert.getButton(DialogInterface.BUTTON_POSITIVE));
         await(job::isFinishing);
         assertFalse(alert.isShowing());
     }
@@ -88,18 +89,18 @@ public class DialogsTest {
     public void theUserInfoScreensLogoutButtonAsksToConfirmInADialogAndLogsOutOnConfirm() throws Exception {
         Flows.signInNewDriver(server, "+34600000902", "logout", "Taxi logout");
         UserInfoActivity userInfo = Flows.fromProfileMenu(0, UserInfoActivity.class);
-        userInfo.findViewById(R.id.user_info_logout).performClick();
+        press(userInfo.findViewById(R.id.user_info_logout));
 
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(confirm.isShowing());
         assertEquals("Do you want to log out?", Shadows.shadowOf(confirm).getMessage().toString());
-        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        press(confirm.getButton(DialogInterface.BUTTON_NEGATIVE));
         ShadowLooper.idleMainLooper();
         assertFalse(confirm.isShowing());
 
         // confirmed, the driver is logged out and the launcher asks to sign in again
-        userInfo.findViewById(R.id.user_info_logout).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        press(userInfo.findViewById(R.id.user_info_logout));
+        press(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         assertTrue(Flows.started(DriverLauncherActivity.class) != null);
         assertTrue(userInfo.isFinishing());
         assertEquals(app.auth.SessionManager.State.SignInRequired, Flows.processor().activityPresenter.component.session.lastState);

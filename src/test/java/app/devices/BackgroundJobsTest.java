@@ -10,6 +10,7 @@ import static testing.Flows.laidOut;
 import static testing.Flows.opened;
 import static testing.Flows.serve;
 import static testing.Flows.stop;
+import static testing.Flows.press;
 
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -233,12 +234,12 @@ public class BackgroundJobsTest {
         StoreUpdates.store = new FakeAppUpdateManager(app);
         StoreUpdates.store.setUpdateAvailable(2);
         Flows.signIn(server, PHONE);
-        View drawer = Robolectric.buildActivity(DriverMainActivity.class).setup().get().findViewById(R.id.side_menu_drawer);
+        View drawer = Flows.sideMenu(Robolectric.buildActivity(DriverMainActivity.class).setup().get());
         await(() -> drawer.findViewWithTag(MenuItem.UPDATE_AVAILABLE) != null);
         TextView update = drawer.findViewWithTag(MenuItem.UPDATE_AVAILABLE);
         assertEquals("Update available", update.getText().toString());
 
-        update.performClick();
+        press(update);
         ShadowLooper.idleMainLooper();
 
         assertTrue(StoreUpdates.store.isConfirmationDialogVisible());
@@ -330,7 +331,7 @@ public class BackgroundJobsTest {
         await(() -> list.getAdapter().getItemCount() == 2);
         laidOut(list);
 
-        list.getChildAt(1).performClick();
+        press(list.getChildAt(1));
         DriverScheduledJobActivity booking = opened(DriverScheduledJobActivity.class);
         AndroidSoundManager sounds = AndroidSoundManager.instance;
         assertEquals(BookingSession.BookingMode.PRE_BOOKING, sounds.currentSoundType);
@@ -443,14 +444,14 @@ public class BackgroundJobsTest {
         signedInWithZone(serverMinutes);
         DriverSyncTimeActivity screen = opened(DriverSyncTimeActivity.class);
 
-        screen.findViewById(R.id.sync_time_button_settings).performClick();
+        press(screen.findViewById(R.id.sync_time_button_settings));
         assertEquals(Settings.ACTION_DATE_SETTINGS, Shadows.shadowOf(screen).getNextStartedActivity().getAction());
-        screen.findViewById(R.id.sync_time_button_verify_again).performClick();
+        press(screen.findViewById(R.id.sync_time_button_verify_again));
         assertFalse(screen.isFinishing());
         // The driver sets the server's time zone on the device.
         TimeZone.setDefault(new SimpleTimeZone(serverMinutes * 60_000, "Server"));
         try {
-            screen.findViewById(R.id.sync_time_button_verify_again).performClick();
+            press(screen.findViewById(R.id.sync_time_button_verify_again));
             assertTrue(screen.isFinishing());
         } finally {
             TimeZone.setDefault(device);

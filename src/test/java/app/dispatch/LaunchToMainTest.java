@@ -11,6 +11,7 @@ import static testing.Flows.serve;
 import static testing.Flows.signInOnScreens;
 import static testing.Flows.started;
 import static testing.Flows.stop;
+import static testing.Flows.press;
 
 import android.Manifest;
 import android.app.Activity;
@@ -234,13 +235,13 @@ public class LaunchToMainTest {
         assertTrue(contact.isEnabled());
         assertFalse(screen.findViewById(R.id.register_completed_confirm_button).isEnabled());
         ShadowAnalytics.events.clear();
-        contact.performClick();
+        press(contact);
         assertTrue(started(GetInTouchActivity.class) != null);
         assertEquals(Collections.singletonList("DriverRegistration_ContactUsClick"), ShadowAnalytics.events);
         assertFalse(screen.isFinishing());
 
         // the driver closes it: the launch goes on to the main screen
-        screen.findViewById(R.id.register_completed_close_button).performClick();
+        press(screen.findViewById(R.id.register_completed_close_button));
         assertTrue(started(DriverMainActivity.class) != null);
         assertTrue(steps.registrationSuccessStep.completed);
         assertTrue(screen.isFinishing());
@@ -255,9 +256,13 @@ public class LaunchToMainTest {
         assertEquals(2, list.getAdapter().getItemCount());
         View second = list.getLayoutManager().findViewByPosition(1);
         assertEquals("Busy Driver at Second Taxi", ((TextView) second.findViewById(R.id.select_item_name)).getText().toString());
-        second.performClick();
+        press(second);
 
-        assertTrue(started(DriverMainActivity.class) != null);
+        // the screens that open up to the main screen hold no second list
+        for (Intent next = Flows.nextScreen(picker); !next.getComponent().getClassName().equals(DriverMainActivity.class.getName());
+                next = Flows.nextScreen(picker)) {
+            assertFalse(next.getComponent().getClassName().equals(SelectItemActivity.class.getName()));
+        }
         assertTrue(picker.isFinishing());
         assertEquals(secondProfile, processor().activityPresenter.component.session.currentProfileId.value);
         // the server works for the picked profile, and the main screen opens without a second list
@@ -277,14 +282,13 @@ public class LaunchToMainTest {
         assertTrue(session.store.token() != null);
 
         // the driver opens the profile menu from the side menu, logs out with its toolbar button and confirms it
-        main.findViewById(R.id.side_menu_drawer).findViewWithTag(app.profile.MenuItem.PROFILE).performClick();
-        DriverProfileActivity profile = opened(DriverProfileActivity.class);
+        DriverProfileActivity profile = Flows.fromSideMenu(main, app.profile.MenuItem.PROFILE, DriverProfileActivity.class);
         TextView logout = profile.findViewById(R.id.toolbar_button_right);
         assertEquals("Log out", logout.getText().toString());
-        logout.performClick();
+        press(logout);
         await(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestDialog() != null);
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        press(((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE));
 
         // the app goes back to its launcher, which opens the sign-in status screen asking to sign in
         Intent launcher = started(DriverLauncherActivity.class);
@@ -300,11 +304,11 @@ public class LaunchToMainTest {
         assertEquals(null, session.currentProfileId);
 
         // the driver signs in again and reaches the main screen
-        status.getPrimaryButton().view.performClick();
+        press(status.getPrimaryButton().view);
         AuthActivity entry = opened(AuthActivity.class);
         entry.countryCodeField.setText("34");
         entry.phoneField.setText(LOGOUT_PHONE.substring(3));
-        entry.sendButton.performClick();
+        press(entry.sendButton);
         await(() -> entry.codeField.getVisibility() == View.VISIBLE);
         entry.codeField.setText(server.codeSentTo(LOGOUT_PHONE));
         assertTrue(started(DriverMainActivity.class) != null);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static testing.Flows.await;
 import static testing.Flows.nextScreen;
 import static testing.Flows.processor;
+import static testing.Flows.press;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -99,7 +100,7 @@ public class SignInTest {
         AuthActivity entry = signInScreen(status);
         entry.countryCodeField.setText("34");
         entry.phoneField.setText(phone.substring(3));
-        entry.sendButton.performClick();
+        press(entry.sendButton);
         await(() -> entry.codeField.getVisibility() == View.VISIBLE);
         return entry;
     }
@@ -110,7 +111,7 @@ public class SignInTest {
         status[0] = Robolectric.buildActivity(SignInStatusActivity.class, nextScreen(launcher)).setup().get();
         ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, status[0].getPrimaryButton().view.getVisibility());
-        status[0].getPrimaryButton().view.performClick();
+        press(status[0].getPrimaryButton().view);
         return Robolectric.buildActivity(AuthActivity.class, nextScreen(status[0])).setup().get();
     }
 
@@ -134,7 +135,7 @@ public class SignInTest {
     public void theCountryCodeIsPickedFromTheRegionsTheSearchFinds() throws Exception {
         AuthActivity entry = signInScreen(new SignInStatusActivity[1]);
         entry.countryCodeField.setText("34");
-        entry.countryCodeField.performClick();
+        press(entry.countryCodeField);
         Intent open = nextScreen(entry);
         assertEquals(RegionPickerActivity.class.getName(), open.getComponent().getClassName());
 
@@ -145,7 +146,7 @@ public class SignInTest {
         await(() -> regionRows(list).size() == 1);
         assertEquals(Arrays.asList("Germany +49"), regionRows(list));
 
-        list.getChildAt(1).performClick();
+        press(list.getChildAt(1));
         ShadowLooper.idleMainLooper();
         assertTrue(picker.isFinishing());
         Shadows.shadowOf(entry).receiveResult(open, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
@@ -200,7 +201,7 @@ public class SignInTest {
         assertEquals(View.VISIBLE, entry.retryButton.getVisibility());
 
         // asked again: the server sends another code, the wait starts anew, and that code signs the driver in
-        entry.retryButton.performClick();
+        press(entry.retryButton);
         await(() -> entry.retryButton.getVisibility() == View.GONE);
         assertTrue(entry.codeStep.currentState instanceof CodeEntryStep.WaitForSmsState);
         String second = server.codeSentTo(NEW_CODE_PHONE);
@@ -216,7 +217,7 @@ public class SignInTest {
         AuthActivity entry = signInScreen(status);
         entry.countryCodeField.setText("34");
         entry.phoneField.setText(MISSED_CALL_PHONE.substring(3));
-        entry.missedCallButton.performClick();
+        press(entry.missedCallButton);
         await(() -> entry.codeField.getVisibility() == View.VISIBLE);
 
         // the server calls instead of texting: the code entry waits for the call, then a new call may be asked for
@@ -224,7 +225,7 @@ public class SignInTest {
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
         assertTrue(entry.codeStep.currentState instanceof CodeEntryStep.MissedCallRetryState);
         int calls = analytics.Analytics.missedCallRequests;
-        entry.retryButton.performClick();
+        press(entry.retryButton);
         await(() -> entry.codeStep.currentState instanceof CodeEntryStep.WaitForMissedCallState);
         assertEquals(calls + 1, analytics.Analytics.missedCallRequests);
 

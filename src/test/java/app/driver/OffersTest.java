@@ -11,6 +11,7 @@ import static testing.Flows.serve;
 import static testing.Flows.started;
 import static testing.Flows.stop;
 import static testing.Flows.text;
+import static testing.Flows.press;
 
 import android.view.View;
 import android.widget.TextView;
@@ -93,7 +94,7 @@ public class OffersTest {
         String order = server.publishOffer("c2", "Calle Feria 3", "Triana 4", 9);
         DriverInstantOfferActivity screen = opened(DriverInstantOfferActivity.class);
 
-        screen.findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        press(screen.findViewById(R.id.driver_instant_offer_accept_button));
         assertEquals(phone, await(phone, () -> server.orderDriver(order)));
         assertEquals("ACCEPTED", server.orderState(order));
         // the offer is no longer open, so its screen closes, and the trip to its pickup begins
@@ -146,7 +147,7 @@ public class OffersTest {
         assertEquals("4.6", text(panel, R.id.bubble_customer_rating));
         assertEquals("Offer Taxi 4", text(panel, R.id.bubble_channel_name));
 
-        panel.findViewById(R.id.bubble_reject).performClick();
+        press(panel.findViewById(R.id.bubble_reject));
         await(() -> server.declined(order, phone));
         assertEquals(View.GONE, panel.getVisibility());
         // back in the foreground, the bubble goes
@@ -164,7 +165,7 @@ public class OffersTest {
         View panel = bubble().getBubbleManager().getWindow().panel();
         assertEquals("Triana 9", await("Triana 9", () -> text(panel, R.id.bubble_pickup_text)));
 
-        panel.findViewById(R.id.bubble_accept).performClick();
+        press(panel.findViewById(R.id.bubble_accept));
         assertEquals(phone, await(phone, () -> server.orderDriver(order)));
         main.start().resume();
     }

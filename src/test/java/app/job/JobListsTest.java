@@ -6,6 +6,7 @@ import static testing.Flows.laidOut;
 import static testing.Flows.opened;
 import static testing.Flows.serve;
 import static testing.Flows.text;
+import static testing.Flows.press;
 
 import android.view.View;
 import android.widget.TextView;
@@ -103,16 +104,16 @@ public class JobListsTest {
         assertEquals(texts.getNoScheduledTripsMessage(), none.getText().toString());
 
         tabs.getTabAt(0).select();
-        laidOut(screen, R.id.scheduled_jobs_recycler_view).getChildAt(1).findViewById(R.id.scheduled_jobs_item_accept_button).performClick();
+        press(laidOut(screen, R.id.scheduled_jobs_recycler_view).getChildAt(1).findViewById(R.id.scheduled_jobs_item_accept_button));
         await(() -> phone.equals(server.orderDriver(airport)));
         await(() -> list.getAdapter().getItemCount() == 2);
         tabs.getTabAt(1).select();
         assertEquals("Calle Sol 1", text(laidOut(screen, R.id.scheduled_jobs_recycler_view).getChildAt(1), R.id.scheduled_jobs_item_pickup_line1));
 
         SwitchCompat offline = screen.findViewById(R.id.scheduled_jobs_receive_jobs_when_offline);
-        offline.performClick();
+        press(offline);
         await(() -> server.radarEnabled(phone));
-        offline.performClick();
+        press(offline);
         await(() -> !server.radarEnabled(phone));
     }
 
@@ -124,7 +125,7 @@ public class JobListsTest {
         DriverScheduledJobsActivity jobs = Flows.scheduledJobs().get();
         await(() -> jobs.<RecyclerView>findViewById(R.id.scheduled_jobs_recycler_view).getAdapter().getItemCount() == 2);
 
-        laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1).performClick();
+        press(laidOut(jobs, R.id.scheduled_jobs_recycler_view).getChildAt(1));
         DriverScheduledJobActivity job = opened(DriverScheduledJobActivity.class);
         assertEquals(money(30), job.cost().view.getText().toString());
         assertEquals("Ana", job.customerName().view.getText().toString());
@@ -136,11 +137,11 @@ public class JobListsTest {
         View cancel = job.findViewById(R.id.driver_offer_details_cancel_button);
         assertEquals(View.GONE, cancel.getVisibility());
 
-        accept.performClick();
+        press(accept);
         await(() -> phone.equals(server.orderDriver(airport)));
         await(() -> accept.getVisibility() == View.GONE && cancel.getVisibility() == View.VISIBLE);
 
-        cancel.performClick();
+        press(cancel);
         await(() -> server.orderDriver(airport) == null && job.isFinishing());
     }
 
@@ -154,10 +155,10 @@ public class JobListsTest {
         RecyclerView list = jobs.get().findViewById(R.id.scheduled_jobs_recycler_view);
         await(() -> list.getAdapter().getItemCount() == 3);
 
-        laidOut(list).getChildAt(1).performClick();
+        press(laidOut(list).getChildAt(1));
         DriverScheduledJobActivity job = opened(DriverScheduledJobActivity.class);
         jobs.pause().stop();
-        job.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+        press(job.findViewById(R.id.driver_scheduled_job_accept_button));
         await(() -> phone.equals(server.orderDriver(airport)));
         server.expireOrder(station);
         job.onBackPressed();
@@ -199,7 +200,7 @@ public class JobListsTest {
         DriverRecentJobsActivity jobs = Flows.fromSideMenu(MenuItem.RECENT_JOBS, DriverRecentJobsActivity.class);
         await(() -> jobs.<RecyclerView>findViewById(R.id.recent_jobs_recycler_view).getAdapter().getItemCount() == 2);
 
-        laidOut(jobs, R.id.recent_jobs_recycler_view).getChildAt(1).performClick();
+        press(laidOut(jobs, R.id.recent_jobs_recycler_view).getChildAt(1));
         DriverRecentOrderActivity order = opened(DriverRecentOrderActivity.class);
         assertEquals(money(30), order.totalCost().view.getText().toString());
         assertEquals(texts.tipLabel(money(2.5)), order.tips().view.getText().toString());

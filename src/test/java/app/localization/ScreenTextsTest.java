@@ -132,7 +132,7 @@ public class ScreenTextsTest {
 
     /** The driver presses the view: the screen it opens. */
     private static <T extends Activity> T press(Activity from, View view, Class<T> screen) throws InterruptedException {
-        view.performClick();
+        Flows.press(view);
         ShadowLooper.idleMainLooper();
         return Robolectric.buildActivity(screen, nextScreen(from)).setup().get();
     }
@@ -162,7 +162,7 @@ public class ScreenTextsTest {
     @Test
     public void anEnglishDeviceShowsTheMainScreenAndTheScreensOfItsMenuInEnglish() throws Exception {
         DriverMainActivity main = mainScreen(PHONE);
-        View drawer = main.findViewById(R.id.side_menu_drawer);
+        View drawer = Flows.sideMenu(main);
         assertEquals("On", text(main, R.id.main_status_switch_on));
         assertEquals("Off", text(main, R.id.main_status_switch_off));
         assertEquals("SOS", text(main, R.id.sos_button_text));
@@ -236,7 +236,7 @@ public class ScreenTextsTest {
         await(() -> server.orderStages(order).size() == 1);
         for (int stage = 0; stage < 3; stage++) {
             int sent = server.orderStages(order).size();
-            trip.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
+            Flows.press(trip.findViewById(R.id.driver_on_the_way_swipe_button));
             await(() -> server.orderStages(order).size() == sent + 1);
         }
         DriverPaymentActivity payment = opened(DriverPaymentActivity.class);
@@ -244,7 +244,7 @@ public class ScreenTextsTest {
         assertEquals("Add extra", text(payment, R.id.driver_payment_extra));
         // no localization class holds the cash button's text in English
         shown(text(payment, R.id.driver_payment_paid_by_cash_button));
-        payment.findViewById(R.id.driver_payment_trip_cost).performClick();
+        Flows.press(payment.findViewById(R.id.driver_payment_trip_cost));
         assertEquals("Enter total cost", text(opened(DriverEnterAmountActivity.class), R.id.driver_enter_amount_page_title));
     }
 

@@ -7,6 +7,7 @@ import static testing.Flows.nextScreen;
 import static testing.Flows.processor;
 import static testing.Flows.serve;
 import static testing.Flows.stop;
+import static testing.Flows.press;
 
 import android.app.Activity;
 import android.Manifest;
@@ -71,11 +72,11 @@ public class DeviceFlowsTest {
         Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();
         SignInStatusActivity status = Robolectric.buildActivity(SignInStatusActivity.class, nextScreen(launcher)).setup().get();
         ShadowLooper.idleMainLooper();
-        status.getPrimaryButton().view.performClick();
+        press(status.getPrimaryButton().view);
         AuthActivity entry = Robolectric.buildActivity(AuthActivity.class, nextScreen(status)).setup().get();
         entry.countryCodeField.setText("34");
         entry.phoneField.setText(PHONE.substring(3));
-        entry.sendButton.performClick();
+        press(entry.sendButton);
         await(() -> entry.codeField.getVisibility() == View.VISIBLE);
 
         // Play services retrieved a text message: the receiver opens its consent screen
@@ -132,9 +133,9 @@ public class DeviceFlowsTest {
         assertEquals(protocol.DriverStatus.OFFLINE, server.driverStatus(PHONE));
 
         // the driver accepts the location policy that the screen asks about, and opens the app's settings, where location is granted
-        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        press(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
-        screen.findViewById(R.id.turn_on_page_positive_button).performClick();
+        press(screen.findViewById(R.id.turn_on_page_positive_button));
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Shadows.shadowOf(screen).getNextStartedActivity().getAction());
         turnOn.pause().stop();

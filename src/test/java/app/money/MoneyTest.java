@@ -10,6 +10,7 @@ import static testing.Flows.opened;
 import static testing.Flows.serve;
 import static testing.Flows.stop;
 import static testing.Flows.text;
+import static testing.Flows.press;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -84,8 +85,8 @@ public class MoneyTest {
         server.addDriverAccount(HISTORY, "History Driver", "c1");
         long now = System.currentTimeMillis();
         server.topUp(HISTORY, 25, now - TimeUnit.DAYS.toMillis(35));
-        server.topUp(HISTORY, 10, now - TimeUnit.MINUTES.toMillis(2));
-        server.topUp(HISTORY, 5, now - TimeUnit.MINUTES.toMillis(1));
+        server.topUp(HISTORY, 32, now - TimeUnit.MINUTES.toMillis(2));
+        server.topUp(HISTORY, 14.50, now - TimeUnit.MINUTES.toMillis(1));
         server.addDriverAccount(SENDER, "Sender Driver", "c1");
         server.topUp(SENDER, 30);
         server.addDriverAccount(RECIPIENT, "Recipient Driver", "c1");
@@ -159,7 +160,7 @@ public class MoneyTest {
     public void theHistoryShowsTheServersTransactionsUnderTheirMonths() throws Exception {
         DriverCreditInfoActivity wallet = openWallet(HISTORY);
         RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        press(rows.findViewHolderForAdapterPosition(1).itemView);
         DriverTransactionHistoryActivity history = opened(DriverTransactionHistoryActivity.class);
         ShadowLooper.idleMainLooper();
 
@@ -167,7 +168,7 @@ public class MoneyTest {
         List<String> shown = rowTexts(list);
         // the newest month first, and in each month the newest transaction first
         assertEquals(5, shown.size());
-        assertEquals(Arrays.asList("+ 5.00 EUR", "+ 10.00 EUR"), shown.subList(1, 3));
+        assertEquals(Arrays.asList("+ 14.50 EUR", "+ 32.00 EUR"), shown.subList(1, 3));
         assertEquals("+ 25.00 EUR", shown.get(4));
         assertTrue(shown.get(0).startsWith("[") && shown.get(3).startsWith("["));
         assertNotEquals(shown.get(0), shown.get(3));
@@ -176,17 +177,17 @@ public class MoneyTest {
     @Test
     public void aTransactionOfTheHistoryOpensItsDetailsOverTheHistory() throws Exception {
         DriverCreditInfoActivity wallet = openWallet(HISTORY);
-        ((RecyclerView) wallet.findViewById(R.id.credit_info_items)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        press(((RecyclerView) wallet.findViewById(R.id.credit_info_items)).findViewHolderForAdapterPosition(1).itemView);
         DriverTransactionHistoryActivity history = opened(DriverTransactionHistoryActivity.class);
         ShadowLooper.idleMainLooper();
 
         // the driver presses the newest transaction, under the newest month's header
-        laidOut(history, R.id.transaction_history_list).getChildAt(1).performClick();
+        press(laidOut(history, R.id.transaction_history_list).getChildAt(1));
         ShadowLooper.idleMainLooper();
         android.app.Dialog details = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(details.isShowing());
         View shown = details.getWindow().getDecorView();
-        assertEquals(Arrays.asList("Top up", "5.00 EUR", "40.00 EUR", "Top-up"), Arrays.asList(
+        assertEquals(Arrays.asList("Top up", "14.50 EUR", "71.50 EUR", "Top-up"), Arrays.asList(
                 text(shown, R.id.transaction_details_type), text(shown, R.id.transaction_details_amount),
                 text(shown, R.id.transaction_details_balance), text(shown, R.id.transaction_details_description)));
         assertFalse(text(shown, R.id.transaction_details_date).isEmpty());
@@ -198,13 +199,13 @@ public class MoneyTest {
         assertEquals("20.00 EUR", text(wallet, R.id.credit_info_amount));
         // payment methods, transaction history and send credit: no payout document, no Stripe
         assertEquals(3, wallet.<RecyclerView>findViewById(R.id.credit_info_items).getAdapter().getItemCount());
-        wallet.findViewById(R.id.credit_info_add_credit).performClick();
+        press(wallet.findViewById(R.id.credit_info_add_credit));
         DriverTopUpCreditActivity topUp = opened(DriverTopUpCreditActivity.class);
         android.view.View pay = topUp.findViewById(R.id.top_up_credit_pay);
         assertFalse(pay.isEnabled());
 
         ((TextField) topUp.findViewById(R.id.top_up_credit_edit_amount)).setText("15");
-        pay.performClick();
+        press(pay);
         await(() -> text(wallet, R.id.credit_info_amount).startsWith("35"));
 
         assertTrue(topUp.isFinishing());
@@ -217,7 +218,7 @@ public class MoneyTest {
         DriverCreditInfoActivity wallet = openWallet(PAYOUT);
         RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
         assertEquals("Payout details", text(rows.findViewHolderForAdapterPosition(1).itemView, R.id.credit_info_item_name));
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        press(rows.findViewHolderForAdapterPosition(1).itemView);
         DriverPayoutActivity payout = opened(DriverPayoutActivity.class);
         TextProvider texts = new TextRepository().getTextProvider();
         RecyclerView form = laidOut(payout.findViewById(R.id.documents_recycler_view));
@@ -226,12 +227,12 @@ public class MoneyTest {
         assertFalse(form.getChildAt(1).findViewById(R.id.documents_list_item_text).isEnabled());
         assertEquals(texts.getMissingPayoutDetailsMessage(), text(payout, R.id.payout_status));
 
-        button.performClick();
+        press(button);
         assertEquals("Save", button.getText().toString());
         TextView iban = laidOut(form).getChildAt(1).findViewById(R.id.documents_list_item_text);
         assertTrue(iban.isEnabled());
         iban.setText("ES91 2100 0418 4502 0005 1332");
-        button.performClick();
+        press(button);
         await(() -> "Edit".contentEquals(button.getText()));
 
         assertEquals("ES91 2100 0418 4502 0005 1332", server.payoutValue(PAYOUT, "iban"));
@@ -243,12 +244,12 @@ public class MoneyTest {
     public void theStripeScreenOpensTheConnectLinkThatTheServerGives() throws Exception {
         DriverCreditInfoActivity wallet = openWallet(STRIPE);
         RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        press(rows.findViewHolderForAdapterPosition(1).itemView);
         DriverStripeInfoActivity stripe = opened(DriverStripeInfoActivity.class);
         TextProvider texts = new TextRepository().getTextProvider();
         assertEquals(texts.getCreateStripeAccountLabel(), text(stripe, R.id.driver_stripe_info_main_button));
 
-        stripe.findViewById(R.id.driver_stripe_info_main_button).performClick();
+        press(stripe.findViewById(R.id.driver_stripe_info_main_button));
         Intent opened = null;
         for (int wait = 0; wait < 200 && (opened == null || !Intent.ACTION_VIEW.equals(opened.getAction())); wait++) {
             ShadowLooper.idleMainLooper();
@@ -262,10 +263,10 @@ public class MoneyTest {
 
     @Test
     public void withoutAConnectLinkTheStripeScreenShowsTheServersError() throws Exception {
-        ((RecyclerView) openWallet(NO_LINK).findViewById(R.id.credit_info_items)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        press(((RecyclerView) openWallet(NO_LINK).findViewById(R.id.credit_info_items)).findViewHolderForAdapterPosition(1).itemView);
         DriverStripeInfoActivity stripe = opened(DriverStripeInfoActivity.class);
         android.view.View connect = stripe.findViewById(R.id.driver_stripe_info_main_button);
-        connect.performClick();
+        press(connect);
         await(() -> text(stripe, R.id.driver_stripe_info_secondary_text).startsWith("No"));
 
         assertEquals("No Stripe connect link for the driver", text(stripe, R.id.driver_stripe_info_secondary_text));
@@ -330,7 +331,7 @@ public class MoneyTest {
     public void reachingTheEndOfTheHistoryShowsTheOlderPageOfTransactions() throws Exception {
         DriverCreditInfoActivity wallet = openWallet(LONG_HISTORY);
         RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
-        rows.findViewHolderForAdapterPosition(1).itemView.performClick();
+        press(rows.findViewHolderForAdapterPosition(1).itemView);
         DriverTransactionHistoryActivity history = opened(DriverTransactionHistoryActivity.class);
         RecyclerView list = history.findViewById(R.id.transaction_history_list);
         // the server gives the newest page (three transactions); all in view, the list is at its end
@@ -345,14 +346,14 @@ public class MoneyTest {
     private static DriverSendCreditActivity sendCreditTo(String sender, String recipient) throws Exception {
         DriverCreditInfoActivity wallet = openWallet(sender);
         RecyclerView rows = wallet.findViewById(R.id.credit_info_items);
-        rows.findViewHolderForAdapterPosition(2).itemView.performClick();
+        press(rows.findViewHolderForAdapterPosition(2).itemView);
         DriverRecipientSearchActivity search = opened(DriverRecipientSearchActivity.class);
         ((TextField) search.findViewById(R.id.recipient_search_input)).setText(recipient.substring(3));
         RecyclerView found = search.findViewById(R.id.recipient_search_list);
         await(() -> found.getAdapter().getItemCount() == 1);
         laidOut(found);
         assertEquals("Recipient Driver", text(found.getChildAt(0), R.id.recipient_search_item_name));
-        found.getChildAt(0).performClick();
+        press(found.getChildAt(0));
         return opened(DriverSendCreditActivity.class);
     }
 
@@ -361,14 +362,14 @@ public class MoneyTest {
         DriverSendCreditActivity send = sendCreditTo(SENDER, RECIPIENT);
         assertEquals("Recipient Driver", text(send, R.id.send_credit_title));
         ((TextField) send.findViewById(R.id.send_credit_amount)).setText("12");
-        send.findViewById(R.id.send_credit_send).performClick();
+        press(send.findViewById(R.id.send_credit_send));
         await(() -> server.balance(RECIPIENT) > 0);
 
         assertEquals(18.0, server.balance(SENDER), 0.0);
         assertEquals(12.0, server.balance(RECIPIENT), 0.0);
         // the screen says so, and the driver's tap on it closes the screen
         assertEquals("Credits sent", await("Credits sent", () -> text(send, R.id.send_credit_info)));
-        send.findViewById(R.id.send_credit_info).performClick();
+        press(send.findViewById(R.id.send_credit_info));
         assertTrue(await(true, send::isFinishing));
     }
 
@@ -379,7 +380,7 @@ public class MoneyTest {
         assertFalse(sendButton.isEnabled());
 
         ((TextField) send.findViewById(R.id.send_credit_amount)).setText("25");
-        sendButton.performClick();
+        press(sendButton);
         await(() -> !text(send, R.id.send_credit_info).isEmpty());
 
         assertEquals("Not enough credit", text(send, R.id.send_credit_info));

@@ -10,6 +10,8 @@ import static testing.Flows.serve;
 import static testing.Flows.signIn;
 import static testing.Flows.stop;
 import static testing.Flows.text;
+import static testing.Flows.press;
+import static testing.Flows.sideMenu;
 
 import android.content.Intent;
 import android.view.View;
@@ -118,7 +120,7 @@ public class MainScreenTest {
         Intent notification = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(screen.getString(R.string.Notification_Message_WaitingForOrders), notification.getStringExtra("notificationText"));
 
-        screen.findViewById(R.id.main_status_switch_off).performClick();
+        press(screen.findViewById(R.id.main_status_switch_off));
         assertEquals(DriverStatus.OFFLINE, await(DriverStatus.OFFLINE, () -> server.driverStatus(PHONE)));
         assertEquals("false", await("false", kept));
     }
@@ -126,23 +128,12 @@ public class MainScreenTest {
     @Test
     public void theToolbarsMenuButtonOpensTheSideMenuWhoseEntriesOpenTheirScreens() throws InterruptedException {
         DriverMainActivity screen = signedInMainScreen();
-        View drawer = screen.findViewById(R.id.side_menu_drawer);
-        androidx.appcompat.widget.Toolbar toolbar = screen.findViewById(R.id.toolbar);
-        for (int i = 0; i < toolbar.getChildCount(); i++) {
-            if (toolbar.getChildAt(i) instanceof android.widget.ImageButton) {
-                toolbar.getChildAt(i).performClick();
-            }
-        }
-        // the drawer slides open as the screen draws its frames
-        assertTrue(await(true, () -> {
-            screen.drawerLayout.computeScroll();
-            return screen.drawerLayout.isDrawerOpen(drawer);
-        }));
+        View drawer = sideMenu(screen);
 
         List<String> opened = new ArrayList<>();
         for (MenuItem entry : Arrays.asList(MenuItem.PROFILE, MenuItem.LADDER, MenuItem.CREDIT, MenuItem.RECENT_JOBS,
                 MenuItem.SETTINGS, MenuItem.GET_IN_TOUCH)) {
-            drawer.findViewWithTag(entry).performClick();
+            press(drawer.findViewWithTag(entry));
             opened.add(Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
         assertEquals(Arrays.asList(DriverProfileActivity.class.getName(), DriverLadderActivity.class.getName(),
@@ -169,13 +160,13 @@ public class MainScreenTest {
         assertEquals("5", await("5", () -> radius.getText().toString()));
         View controls = screen.findViewById(R.id.main_working_radius_controls_container);
         assertEquals(View.GONE, controls.getVisibility());
-        screen.findViewById(R.id.main_working_radius_button).performClick();
+        press(screen.findViewById(R.id.main_working_radius_button));
         assertEquals(View.VISIBLE, controls.getVisibility());
 
-        screen.findViewById(R.id.main_working_radius_plus_button).performClick();
+        press(screen.findViewById(R.id.main_working_radius_plus_button));
         assertEquals("6", await("6", () -> radius.getText().toString()));
-        screen.findViewById(R.id.main_working_radius_minus_button).performClick();
-        screen.findViewById(R.id.main_working_radius_minus_button).performClick();
+        press(screen.findViewById(R.id.main_working_radius_minus_button));
+        press(screen.findViewById(R.id.main_working_radius_minus_button));
         assertEquals("4", await("4", () -> radius.getText().toString()));
         assertEquals(4, server.workingRadius(PHONE));
     }
@@ -187,7 +178,7 @@ public class MainScreenTest {
         View panel = screen.findViewById(R.id.main_scheduled_container);
         assertEquals(View.VISIBLE, panel.getVisibility());
 
-        futureOrders.performClick();
+        press(futureOrders);
         assertTrue(await(true, () -> server.radarEnabled(PHONE)));
 
         ((SwitchCompat) screen.findViewById(R.id.main_status_switch)).setChecked(true);
@@ -214,7 +205,7 @@ public class MainScreenTest {
         ActivityPresenter app = ((MainPresenter) screen.getScreenPresenter()).getProcessor().activityPresenter;
         await("+34900000077", () -> app.supportContacts.phone);
 
-        screen.findViewById(R.id.sos_button).performClick();
+        press(screen.findViewById(R.id.sos_button));
         Intent call = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:+34900000077", call.getDataString());
@@ -251,20 +242,20 @@ public class MainScreenTest {
         // the driver accepts a pre-booked job and starts it
         String order = server.publishBooking("c1", "Calle Sol 1", "Aeropuerto", 30, System.currentTimeMillis() + 86_400_000L,
                 "Ana", "+34611000001");
-        screen.findViewById(R.id.main_scheduled_container).performClick();
+        press(screen.findViewById(R.id.main_scheduled_container));
         com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity jobs = opened(com.lanviren.taxi.newdriver.view.DriverScheduledJobsActivity.class);
         androidx.recyclerview.widget.RecyclerView list = jobs.findViewById(R.id.scheduled_jobs_recycler_view);
         await(2, () -> list.getAdapter().getItemCount());
-        laidOut(list).getChildAt(1).performClick();
+        press(laidOut(list).getChildAt(1));
         com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity job = opened(com.lanviren.taxi.newdriver.view.DriverScheduledJobActivity.class);
-        job.findViewById(R.id.driver_scheduled_job_accept_button).performClick();
+        press(job.findViewById(R.id.driver_scheduled_job_accept_button));
         View start = job.findViewById(R.id.driver_scheduled_job_start_widget);
         await(PHONE, () -> start.getVisibility() == View.VISIBLE ? server.orderDriver(order) : null);
-        start.performClick();
+        press(start);
         assertEquals((Integer) View.VISIBLE, await(View.VISIBLE, back::getVisibility));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 
-        back.performClick();
+        press(back);
         assertEquals(com.lanviren.taxi.newdriver.view.DriverOnTheWayActivity.class.getName(),
                 Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
@@ -275,10 +266,10 @@ public class MainScreenTest {
         View heatmap = screen.findViewById(R.id.main_show_heatmap_button);
         View traffic = screen.findViewById(R.id.main_traffic_button);
 
-        heatmap.performClick();
-        screen.findViewById(R.id.main_show_drivers_button).performClick();
-        traffic.performClick();
-        traffic.performClick();
+        press(heatmap);
+        press(screen.findViewById(R.id.main_show_drivers_button));
+        press(traffic);
+        press(traffic);
 
         assertEquals(EnumSet.of(DriverMap.Layer.HEATMAP, DriverMap.Layer.DRIVERS), screen.mapFragment.getMap().getLayers());
         assertTrue(heatmap.isActivated());

@@ -8,13 +8,16 @@ import static testing.Flows.opened;
 import static testing.Flows.rows;
 import static testing.Flows.signIn;
 import static testing.Flows.started;
+import static testing.Flows.press;
 
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 
 import com.lanviren.taxi.driver.DriverApp;
@@ -110,7 +113,7 @@ public class ProfileSettingsTest {
         // each entry opens its screen; deleting the account opens its confirmation
         List<String> opened = new ArrayList<>();
         for (int row = 0; row < 5; row++) {
-            list.getChildAt(row).performClick();
+            press(list.getChildAt(row));
             ShadowLooper.idleMainLooper();
             opened.add(Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication()).getNextStartedActivity()
                     .getComponent().getClassName());
@@ -152,7 +155,7 @@ public class ProfileSettingsTest {
 
     /** Presses the user info screen's save: the toolbar's right button. */
     private static void save(UserInfoActivity screen) {
-        screen.findViewById(R.id.toolbar_button_right).performClick();
+        press(screen.findViewById(R.id.toolbar_button_right));
         ShadowLooper.idleMainLooper();
     }
 
@@ -178,7 +181,7 @@ public class ProfileSettingsTest {
     @Test
     public void theProfileDeletedWithTheServersCodeIsGoneFromTheServerAndTheAppGoesBackToSignIn() throws InterruptedException {
         ProfileDeletionConfirmationActivity confirmation = deletion(userInfo(DELETING_PHONE));
-        confirmation.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        press(confirmation.findViewById(R.id.profile_deletion_confirm_button));
         assertTrue(started(com.lanviren.taxi.newdriver.view.DriverLauncherActivity.class) != null);
         assertEquals(null, server.currentProfile(DELETING_PHONE));
         assertTrue(confirmation.isFinishing());
@@ -186,7 +189,7 @@ public class ProfileSettingsTest {
 
     /** The deletion confirmation opened from the user info screen, once it shows the server's code. */
     private static ProfileDeletionConfirmationActivity deletion(UserInfoActivity screen) throws InterruptedException {
-        screen.getDeleteProfileButtonView().view.performClick();
+        press(screen.getDeleteProfileButtonView().view);
         ProfileDeletionConfirmationActivity confirmation = opened(ProfileDeletionConfirmationActivity.class);
         TextView code = confirmation.findViewById(R.id.profile_deletion_verification_code_text);
         await(() -> code.getText().toString().matches("Code to delete your account: \\d{6}"));
@@ -201,7 +204,7 @@ public class ProfileSettingsTest {
         // opened again, the server gives a new code: the first screen's code is no longer the one
         deletion(screen);
 
-        first.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        press(first.findViewById(R.id.profile_deletion_confirm_button));
         String refused = "The code is not the one given for the deletion";
         assertEquals(refused, await(refused, ProfileSettingsTest::latestDialogMessage));
         assertEquals(profile, server.currentProfile(STALE_CODE_PHONE));
@@ -244,7 +247,7 @@ public class ProfileSettingsTest {
         license.setText("LIC-7777");
         try {
             // the form's save: the toolbar's right button
-            screen.findViewById(R.id.toolbar_button_right).performClick();
+            press(screen.findViewById(R.id.toolbar_button_right));
             List<String> saved = Arrays.asList("Profile Driver", null, "LIC-7777");
             assertEquals(saved, await(saved, () -> server.nameEmailLicense(PHONE)));
         } finally {
@@ -258,10 +261,18 @@ public class ProfileSettingsTest {
         DriverVehicleInfoActivity screen = Flows.fromProfileMenu(1, DriverVehicleInfoActivity.class);
         screen.getModelField().view.setText("Seat Ibiza");
         screen.getColorField().view.setText("Red");
-        screen.getYearField().view.setText("2019");
+        screen.getYearField().view.setText("1890");
         screen.getNumberPlateField().view.setText("9999 XYZ");
         screen.getPassengerNumberField().view.setText("4");
-        screen.findViewById(R.id.toolbar_button_right).performClick();
+        // a year before the last fifty is refused on its field, and nothing is saved
+        List<Object> before = server.vehicle(PHONE);
+        press(screen.findViewById(R.id.toolbar_button_right));
+        ShadowLooper.idleMainLooper();
+        assertEquals("Please enter a valid production year of your vehicle", String.valueOf(screen.getYearField().view.getError()));
+        assertEquals(before, server.vehicle(PHONE));
+
+        screen.getYearField().view.setText("2019");
+        press(screen.findViewById(R.id.toolbar_button_right));
         List<Object> saved = Arrays.asList("Seat Ibiza", "9999 XYZ", "Red", 2019);
         assertEquals(saved, await(saved, () -> server.vehicle(PHONE)));
     }
@@ -278,7 +289,7 @@ public class ProfileSettingsTest {
         server.setSubscribed(PHONE, false);
         assertEquals(plain, await(plain, () -> rows(list, R.id.name)));
 
-        list.getChildAt(0).performClick();
+        press(list.getChildAt(0));
         ShadowLooper.idleMainLooper();
         opened(DriverSelectChannelsActivity.class);
     }
@@ -291,10 +302,10 @@ public class ProfileSettingsTest {
         List<String> all = Arrays.asList("Street", "Airport", "App");
         assertEquals(all, await(all, () -> rows(list, R.id.select_channels_item_name)));
 
-        list.getChildAt(0).findViewById(R.id.select_channels_item_toggle).performClick();
-        list.getChildAt(2).findViewById(R.id.select_channels_item_toggle).performClick();
+        press(list.getChildAt(0).findViewById(R.id.select_channels_item_toggle));
+        press(list.getChildAt(2).findViewById(R.id.select_channels_item_toggle));
         ShadowLooper.idleMainLooper();
-        screen.findViewById(R.id.select_channels_save_button).performClick();
+        press(screen.findViewById(R.id.select_channels_save_button));
         assertEquals(Arrays.asList("ch-street", "ch-app"), await(Arrays.asList("ch-street", "ch-app"), () -> server.channels(PHONE)));
         assertTrue(await(true, screen::isFinishing));
     }
@@ -313,29 +324,30 @@ public class ProfileSettingsTest {
         RecyclerView items = screen.findViewById(R.id.get_in_touch_items_list);
         assertEquals(3, (int) await(3, () -> rows(items, R.id.get_in_touch_item_text).size()));
 
-        items.getChildAt(0).performClick();
+        press(items.getChildAt(0));
         Intent web = nextStarted();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals("https://help.profile.example", web.getDataString());
 
-        items.getChildAt(1).performClick();
+        press(items.getChildAt(1));
         ShadowLooper.idleMainLooper();
-        ((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        press(((android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog())
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         Intent call = nextStarted();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("+34911000000", call.getData().getSchemeSpecificPart());
 
-        items.getChildAt(2).performClick();
+        press(items.getChildAt(2));
         Intent email = nextStarted();
         assertEquals(Intent.ACTION_SENDTO, email.getAction());
         assertEquals(Arrays.asList("help@profile.example"), Arrays.asList(email.getStringArrayExtra(Intent.EXTRA_EMAIL)));
         assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).contains("Phone number: " + PHONE));
+        assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).contains("User id: " + server.currentProfile(PHONE) + "\n"));
 
         // with no app that sends e-mail, the screen says so
         Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication()).checkActivities(true);
         try {
-            items.getChildAt(2).performClick();
+            press(items.getChildAt(2));
             ShadowLooper.idleMainLooper();
         } finally {
             Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication()).checkActivities(false);
@@ -357,7 +369,7 @@ public class ProfileSettingsTest {
         DriverBackgroundRestrictionsActivity restrictions = opened(DriverBackgroundRestrictionsActivity.class);
         assertEquals(Arrays.asList("Battery optimization"),
                 rows(restrictions.findViewById(R.id.restrictions_list), R.id.restriction_name));
-        restrictions.findViewById(R.id.button_skip_forevermore).performClick();
+        press(restrictions.findViewById(R.id.button_skip_forevermore));
         assertTrue(restrictions.isFinishing());
         assertEquals(DriverStatus.ONLINE, await(DriverStatus.ONLINE, () -> server.driverStatus(PHONE)));
         await(answered);
@@ -379,19 +391,29 @@ public class ProfileSettingsTest {
     @Test
     public void theFloatingButtonRowOfTheSettingsOpensItsSwitchWhichStartsAndStopsTheButton() throws InterruptedException {
         signIn(server, PHONE);
-        RecyclerView settings = Flows.fromSideMenu(MenuItem.SETTINGS, DriverSettingsActivity.class).findViewById(R.id.items_list);
+        DriverSettingsActivity settingsScreen = Flows.fromSideMenu(MenuItem.SETTINGS, DriverSettingsActivity.class);
+        RecyclerView settings = settingsScreen.findViewById(R.id.items_list);
         assertEquals("Floating button", await("Floating button", () -> rows(settings, R.id.name).get(2)));
         assertEquals("Off", rows(settings, R.id.hint).get(2));
-        settings.getChildAt(2).performClick();
+        press(settings.getChildAt(2));
         DriverFloatingButtonActivity screen = opened(DriverFloatingButtonActivity.class);
 
         SwitchCompat button = screen.findViewById(R.id.driver_floating_button_switch);
-        button.performClick();
+        press(button);
         assertTrue(button.isChecked());
         assertEquals(FloatingButtonService.class.getName(), Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication())
                 .getNextStartedService().getComponent().getClassName());
-        button.performClick();
+        press(button);
         assertEquals(FloatingButtonService.class.getName(), Shadows.shadowOf((DriverApp) RuntimeEnvironment.getApplication())
                 .getNextStoppedService().getComponent().getClassName());
+
+        // turned on again, and back on the settings: the row says it is on
+        press(button);
+        screen.onBackPressed();
+        Instrumentation system = InstrumentationRegistry.getInstrumentation();
+        system.callActivityOnRestart(settingsScreen);
+        system.callActivityOnStart(settingsScreen);
+        system.callActivityOnResume(settingsScreen);
+        assertEquals("On", await("On", () -> rows(settings, R.id.hint).get(2)));
     }
 }

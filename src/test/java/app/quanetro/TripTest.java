@@ -10,6 +10,7 @@ import static testing.Flows.serve;
 import static testing.Flows.started;
 import static testing.Flows.stop;
 import static testing.Flows.text;
+import static testing.Flows.press;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -122,7 +123,7 @@ public class TripTest {
     /** The server offers the online driver an order, which the driver slides to accept: the trip screen opens. */
     private DriverOnTheWayActivity acceptOffer() throws Exception {
         order = server.publishOffer(company, "Calle Sol 1", "Aeropuerto", 30);
-        opened(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_accept_button).performClick();
+        press(opened(DriverInstantOfferActivity.class).findViewById(R.id.driver_instant_offer_accept_button));
         DriverOnTheWayActivity trip = opened(DriverOnTheWayActivity.class);
         await(() -> server.orderStages(order).size() == 1);
         return trip;
@@ -144,7 +145,7 @@ public class TripTest {
     /** The driver presses cancel on the trip: the list of reasons the server sent opens. */
     private static AlertDialog cancelReasons(DriverOnTheWayActivity trip) throws InterruptedException {
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
-        trip.findViewById(R.id.driver_on_the_way_cancel_button).performClick();
+        press(trip.findViewById(R.id.driver_on_the_way_cancel_button));
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != before && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         return ShadowAlertDialog.getLatestAlertDialog();
     }
@@ -167,7 +168,7 @@ public class TripTest {
     private void slide(DriverOnTheWayActivity trip, int stages) throws InterruptedException {
         for (int i = 0; i < stages; i++) {
             int sent = server.orderStages(order).size();
-            trip.findViewById(R.id.driver_on_the_way_swipe_button).performClick();
+            press(trip.findViewById(R.id.driver_on_the_way_swipe_button));
             await(() -> server.orderStages(order).size() == sent + 1);
         }
     }
@@ -181,11 +182,11 @@ public class TripTest {
         assertEquals("Ana", text(trip, R.id.driver_on_the_way_passenger_name));
         await(() -> server.orderStages(order).equals(Arrays.asList("DRIVER_ON_THE_WAY")));
 
-        trip.findViewById(R.id.driver_on_the_way_call_button).performClick();
+        press(trip.findViewById(R.id.driver_on_the_way_call_button));
         assertEquals("tel:+34611000001", dialled());
         server.setSupportContacts(phone, null, "+34910000000", null);
         await(() -> "+34910000000".equals(processor.activityPresenter.supportContacts.phone));
-        trip.findViewById(R.id.sos_button).performClick();
+        press(trip.findViewById(R.id.sos_button));
         assertEquals("tel:+34910000000", dialled());
     }
 
@@ -207,12 +208,12 @@ public class TripTest {
     @Test
     public void theDriverTellsTheMinutesToThePickupFromTheTimeGrid() throws Exception {
         DriverOnTheWayActivity trip = startTrip();
-        trip.findViewById(R.id.driver_on_the_way_pickup_time).performClick();
+        press(trip.findViewById(R.id.driver_on_the_way_pickup_time));
         DriverTimeSelectActivity times = opened(DriverTimeSelectActivity.class);
         RecyclerView grid = laidOut(times, R.id.time_select_grid);
         assertEquals(9, grid.getAdapter().getItemCount());
         assertEquals("7", text(grid.getChildAt(4), R.id.grid_item_title));
-        grid.getChildAt(4).performClick();
+        press(grid.getChildAt(4));
         await(() -> Integer.valueOf(7).equals(server.orderPickupMinutes(order)) && times.isFinishing());
         assertEquals("7", text(trip, R.id.driver_on_the_way_pickup_time));
     }
@@ -254,7 +255,7 @@ public class TripTest {
         AlertDialog error = cancelReasons(trip);
         // the localization holds this text in no English variant (see the payment details above)
         assertEquals("주문이 거절됐습니다.", Shadows.shadowOf(error).getMessage().toString());
-        error.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        press(error.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(Arrays.asList("DRIVER_ON_THE_WAY"), server.orderStages(order));
         assertEquals(null, server.orderReason(order));
     }
@@ -290,7 +291,7 @@ public class TripTest {
         fix(30, 40.002, 8);
         fix(1, 40.003, 1200);
         slide(trip, 3);
-        opened(DriverPaymentActivity.class).findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        press(opened(DriverPaymentActivity.class).findViewById(R.id.driver_payment_paid_by_cash_button));
         await(() -> server.orderStatistics(order).containsKey("noLocationsTime"));
         Map<String, String> statistics = server.orderStatistics(order);
         assertEquals("29000", statistics.get("noLocationsTime"));
@@ -326,7 +327,7 @@ public class TripTest {
         DriverPaymentActivity payment = opened(DriverPaymentActivity.class);
         // the meter never ran: the job's price
         assertEquals(money(30), text(payment, R.id.driver_payment_total_text));
-        payment.findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        press(payment.findViewById(R.id.driver_payment_paid_by_cash_button));
         await(() -> "CASH".equals(server.orderPayment(order)));
         assertEquals("FINISHED", server.orderState(order));
         DriverPaymentStatusActivity status = opened(DriverPaymentStatusActivity.class);
@@ -341,10 +342,10 @@ public class TripTest {
         await(() -> server.orderStages(order).size() == 1);
         slide(trip, 3);
         DriverPaymentActivity payment = opened(DriverPaymentActivity.class);
-        payment.findViewById(R.id.driver_payment_trip_cost).performClick();
+        press(payment.findViewById(R.id.driver_payment_trip_cost));
         DriverEnterAmountActivity amount = opened(DriverEnterAmountActivity.class);
         ((TextField) amount.findViewById(R.id.driver_enter_amount_custom_amount)).editText.setText(typed);
-        amount.findViewById(R.id.driver_enter_amount_done_button).performClick();
+        press(amount.findViewById(R.id.driver_enter_amount_done_button));
         await(amount::isFinishing);
         return payment;
     }
@@ -358,12 +359,12 @@ public class TripTest {
     @Test
     public void theShowDetailsButtonListsThePaymentsAmounts() throws Exception {
         DriverPaymentActivity payment = enterTotal("42.50");
-        payment.findViewById(R.id.driver_payment_show_details_arrow).performClick();
+        press(payment.findViewById(R.id.driver_payment_show_details_arrow));
         RecyclerView details = payment.findViewById(R.id.driver_payment_details_list);
         // no localization class holds "total" in English: an English device takes it from the first language that falls back to English
         assertEquals(Arrays.asList("Trip", "Add extra", "합계"), rows(details, R.id.driver_payment_item_name));
         assertEquals(Arrays.asList(money(42.5), money(0), money(42.5)), rows(details, R.id.driver_payment_item_value));
-        payment.findViewById(R.id.driver_payment_show_details_arrow).performClick();
+        press(payment.findViewById(R.id.driver_payment_show_details_arrow));
         assertEquals(0, details.getAdapter().getItemCount());
     }
 
@@ -383,12 +384,12 @@ public class TripTest {
         DriverOnTheWayActivity trip = startTrip();
         await(() -> server.orderStages(order).size() == 1);
         slide(trip, 3);
-        opened(DriverPaymentActivity.class).findViewById(R.id.driver_payment_paid_by_cash_button).performClick();
+        press(opened(DriverPaymentActivity.class).findViewById(R.id.driver_payment_paid_by_cash_button));
         DriverPaymentStatusActivity status = opened(DriverPaymentStatusActivity.class);
         SharedPreferences stored = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         int counted = stored.getInt("store_review_orders_count_tag", 0);
         int summed = stored.getInt("store_review_rating_sum_tag", 0);
-        status.findViewById(R.id.driver_payment_status_button_rate).performClick();
+        press(status.findViewById(R.id.driver_payment_status_button_rate));
         await(() -> stored.getInt("store_review_orders_count_tag", 0) == counted + 1);
         // the rating counted is the 0 shown
         assertEquals(summed, stored.getInt("store_review_rating_sum_tag", 0));

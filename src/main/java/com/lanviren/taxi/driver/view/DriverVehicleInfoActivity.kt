@@ -47,6 +47,11 @@ class DriverVehicleInfoActivity : ProfileActivity<ScreenView.Callback<ScreenView
 
     override fun getSettings() = saveButton
 
+    /** The progress over the car's photo, shown while the vehicle is saved. */
+    private val photoProgress by lazy { ContainerHolder<View>(this, R.id.car_photo_progress) }
+
+    override fun progressView() = photoProgress
+
     /** The vehicle editor that a route made for this screen (the onboarding's vehicle step), else one made here. */
     override fun createPresenter(): Any? = ScreenControllers.join(this, VehicleEditPresenter::class.java) { VehicleEditPresenter(it, true) }
 

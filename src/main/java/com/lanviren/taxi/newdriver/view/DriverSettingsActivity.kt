@@ -41,7 +41,15 @@ class DriverSettingsActivity : BaseListActivity<ActivityPresenter, ViewState, Vi
         return Subscriptions.hasSubscriptionActive(this)
     }
 
+    /** The rows are drawn again, with the settings as they are now. */
     override fun refreshView() {
+        itemsList.notifyDataSetChanged()
+    }
+
+    /** Back from a setting's screen, the presenter publishes the rows again. */
+    override fun onRestart() {
+        super.onRestart()
+        (screenPresenter as SettingsPresenter).publishItems()
     }
 
     /**
