@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -230,6 +231,26 @@ public final class Flows {
             texts.add(text(list.getChildAt(i), textId));
         }
         return texts;
+    }
+
+    /** The text, which is not empty and whose every letter is a Latin one, as an English device shows it. */
+    public static String latin(String text) {
+        assertTrue("empty", !text.isEmpty());
+        assertTrue(text, text.codePoints().filter(Character::isLetter)
+                .allMatch(letter -> Character.UnicodeScript.of(letter) == Character.UnicodeScript.LATIN));
+        return text;
+    }
+
+    /** Each text that the view and the views in it show is written in the Latin script. */
+    public static void latinOnly(View view) {
+        if (view instanceof TextView shown && view.isShown() && shown.getText().length() > 0) {
+            latin(shown.getText().toString());
+        }
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                latinOnly(group.getChildAt(i));
+            }
+        }
     }
 
     public static String text(View parent, int id) {

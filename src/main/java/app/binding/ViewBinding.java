@@ -338,7 +338,7 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
         public final PublishSubject<Optional<String>> values = PublishSubject.create();
         /** The pattern an entered text must match to count; null takes every text. */
         public final String pattern;
-        /** The hint of the part while it is an InputView; null for none. */
+        /** The hint of the part while it is an InputView or an EditControl; null for none. */
         public String hint;
 
         public TextBinding(Function<? super S, ?> accessor) {
@@ -359,6 +359,8 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
             this.hint = hint;
             if (element instanceof InputView<?> input) {
                 input.setHint(hint);
+            } else if (element instanceof pe.EditControl control) {
+                control.setEditTextHint(hint);
             }
         }
 
@@ -390,6 +392,9 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
                         values.onNext(Optional.ofNullable(text));
                     }
                 });
+                if (hint != null) {
+                    control.setEditTextHint(hint);
+                }
             }
         }
 
@@ -582,6 +587,8 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
         public void applyValue(Object part) {
             if (part instanceof InputView<?> input) {
                 input.setHint(value);
+            } else if (part instanceof pe.EditControl control) {
+                control.setEditTextHint(value);
             } else {
                 super.applyValue(part);
             }

@@ -171,6 +171,10 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
         this.updateSendEnabled();
         post(SendPaymentViewEvent.Kind.SHOW_PROGRESS, Boolean.FALSE);
         post(SendPaymentViewEvent.Kind.SET_RECIPIENT_INFO, this.recipient);
+        // The credit is sent in the driver's currency, which the amount field's hint names.
+        this.currency = ((UserProfile) ((ActivityPresenter) this.getActor()).state).currency;
+        ((SendPaymentView) ((SendPaymentViewModel) this.viewHolder).model).amountText
+                .setHint(this.getTextProvider().amountHint(String.valueOf(this.currency)));
     }
 
     @Override

@@ -28,6 +28,8 @@ public final class SendPaymentViewModel extends BasePresenter {
     public SendPaymentViewModel(PresenterDependencies dependencies) {
         super(dependencies);
         ((SendPaymentView) model).listController.setIcon(Icons.named("ARROW_LEFT"));
+        ((SendPaymentView) model).messageInput.setValue(getRideInfo().notesLabel());
+        ((SendPaymentView) model).sendButton.setLabel(getRideInfo().sendLabel());
     }
 
     @Override

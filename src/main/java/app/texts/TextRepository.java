@@ -17,7 +17,8 @@ import localization.LocalizedStrings;
 
 /**
  * The driver app's localization: its texts come in the device's language, from the localization
- * classes that hold that language. A language none holds is shown in English.
+ * classes that hold that language. A language none holds is shown in English, and where no class
+ * holds a text in English, in Spanish, the language of the app's own market.
  */
 public final class TextRepository extends LocalizationManager implements Texts {
     {
@@ -48,7 +49,7 @@ public final class TextRepository extends LocalizationManager implements Texts {
     /**
      * The texts in the device's current language: each text from the first of the classes that
      * hold that language and have it; on a device in a language that none holds, the English text
-     * where a class holds one.
+     * where a class holds one, else the Spanish one.
      */
     public TextProvider getTextProvider() {
         String language = normalized(Locale.getDefault().getLanguage());
@@ -59,6 +60,7 @@ public final class TextRepository extends LocalizationManager implements Texts {
         for (String fallback : ENGLISH_FALLBACKS) {
             english.addAll(classesOf(fallback));
         }
+        english.addAll(classesOf("es"));
         return firstHolding(english, true);
     }
 

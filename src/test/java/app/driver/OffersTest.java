@@ -42,6 +42,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
+import testing.Flows;
+
 /** Order offers that the dispatch stand-in publishes to a signed-in driver who is online. */
 @RunWith(RobolectricTestRunner.class)
 public class OffersTest {
@@ -85,6 +87,8 @@ public class OffersTest {
         assertEquals("Offer Taxi 1", text(screen, R.id.driver_instant_offer_channel_name));
         assertEquals(Arrays.asList("Calle Sierpes 1", "Plaza de Armas 2"), screen.createPanelModel());
         assertEquals(2, ((RecyclerView) screen.findViewById(R.id.driver_instant_offer_addresses)).getAdapter().getItemCount());
+        // an English device shows every label of the offer (its accept button too) in the Latin script
+        Flows.latinOnly(screen.getWindow().getDecorView());
     }
 
     @Test

@@ -187,6 +187,7 @@ public class JobListsTest {
         assertEquals("Plaza Mayor 2", text(list.getChildAt(1), R.id.recent_jobs_item_pickup));
         assertEquals("Aeropuerto", text(list.getChildAt(2), R.id.recent_jobs_item_dropOff));
         assertEquals(texts.completedStatusLabel(), text(list.getChildAt(2), R.id.recent_jobs_item_status));
+        Flows.latinOnly(list);
         assertEquals(View.GONE, screen.findViewById(R.id.recent_jobs_no_orders_placeholder).getVisibility());
     }
 

@@ -109,14 +109,6 @@ public class ScreenTextsTest {
         stop(server);
     }
 
-    /** Not empty, and every letter of it is a Latin one. */
-    private static String english(String text) {
-        assertTrue("empty", !text.isEmpty());
-        assertTrue(text, text.codePoints().filter(Character::isLetter)
-                .allMatch(letter -> Character.UnicodeScript.of(letter) == Character.UnicodeScript.LATIN));
-        return text;
-    }
-
     /** Not empty. */
     private static String shown(String text) {
         assertTrue("empty", !text.isEmpty());
@@ -180,7 +172,7 @@ public class ScreenTextsTest {
         assertEquals("Add credit", text(wallet, R.id.credit_info_add_credit));
         RecyclerView walletRows = wallet.findViewById(R.id.credit_info_items);
         await(() -> walletRows.getAdapter().getItemCount() > 0);
-        rows(walletRows, R.id.credit_info_item_name).forEach(ScreenTextsTest::english);
+        rows(walletRows, R.id.credit_info_item_name).forEach(Flows::latin);
         DriverPayoutActivity payout = press(wallet, row(walletRows, R.id.credit_info_item_name, "Payout details"),
                 DriverPayoutActivity.class);
         assertEquals("Some payout details are missing.", text(payout, R.id.payout_status));
@@ -218,7 +210,7 @@ public class ScreenTextsTest {
         assertEquals(Arrays.asList("Period", "Days active", "Subscription fee:"),
                 rows(subscription.findViewById(R.id.subscription_details_second_fields), R.id.subscription_details_field_name));
         rows(subscription.findViewById(R.id.subscription_details_second_fields), R.id.subscription_details_field_value)
-                .forEach(ScreenTextsTest::english);
+                .forEach(Flows::latin);
     }
 
     @Test
@@ -230,11 +222,13 @@ public class ScreenTextsTest {
         DriverOnTheWayActivity trip = Flows.startBooking(server, phone, order, new DriverScheduledJobActivity[1]);
         assertEquals("Cancel order", text(trip, R.id.driver_on_the_way_cancel_button_text));
         assertEquals("Call now", text(trip, R.id.driver_on_the_way_call_button_text));
-        english(text(trip, R.id.driver_on_the_way_status_text));
+        Flows.latin(text(trip, R.id.driver_on_the_way_status_text));
         shown(text(trip, R.id.sos_button_text));
 
+        // at each stage of the trip (on the way, arrived, on trip), every label of the screen is in the Latin script
         await(() -> server.orderStages(order).size() == 1);
         for (int stage = 0; stage < 3; stage++) {
+            Flows.latinOnly(trip.getWindow().getDecorView());
             int sent = server.orderStages(order).size();
             Flows.press(trip.findViewById(R.id.driver_on_the_way_swipe_button));
             await(() -> server.orderStages(order).size() == sent + 1);
@@ -242,8 +236,8 @@ public class ScreenTextsTest {
         DriverPaymentActivity payment = opened(DriverPaymentActivity.class);
         assertEquals("Paid via terminal", text(payment, R.id.driver_payment_paid_by_terminal_button));
         assertEquals("Add extra", text(payment, R.id.driver_payment_extra));
-        // no localization class holds the cash button's text in English
-        shown(text(payment, R.id.driver_payment_paid_by_cash_button));
+        // no localization class holds the cash button's text in English: it shows in Spanish
+        Flows.latinOnly(payment.getWindow().getDecorView());
         Flows.press(payment.findViewById(R.id.driver_payment_trip_cost));
         assertEquals("Enter total cost", text(opened(DriverEnterAmountActivity.class), R.id.driver_enter_amount_page_title));
     }
@@ -257,7 +251,7 @@ public class ScreenTextsTest {
         assertEquals("Thanks for application!", text(screen, R.id.register_completed_page_title));
         assertTrue(text(screen, R.id.register_completed_message).startsWith("Please wait until we approve your request."));
         assertEquals("Contact us", text(screen, R.id.register_completed_contact_button));
-        english(text(screen, R.id.register_completed_confirm_button));
+        Flows.latin(text(screen, R.id.register_completed_confirm_button));
     }
 
     @Test

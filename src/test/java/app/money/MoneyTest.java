@@ -361,6 +361,11 @@ public class MoneyTest {
     public void sentCreditMovesFromTheSenderToTheRecipientOnTheServer() throws Exception {
         DriverSendCreditActivity send = sendCreditTo(SENDER, RECIPIENT);
         assertEquals("Recipient Driver", text(send, R.id.send_credit_title));
+        // the amount's and the message's fields say what goes in them, and the button what it does
+        assertEquals(Arrays.asList("Enter amount in EUR", "Note", "Send"), Arrays.asList(
+                String.valueOf(((TextField) send.findViewById(R.id.send_credit_amount)).editText.getHint()),
+                String.valueOf(((TextField) send.findViewById(R.id.send_credit_message)).editText.getHint()),
+                text(send, R.id.send_credit_send)));
         ((TextField) send.findViewById(R.id.send_credit_amount)).setText("12");
         press(send.findViewById(R.id.send_credit_send));
         await(() -> server.balance(RECIPIENT) > 0);

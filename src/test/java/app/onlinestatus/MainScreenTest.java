@@ -14,10 +14,12 @@ import static testing.Flows.press;
 import static testing.Flows.sideMenu;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.graphics.ColorUtils;
 
 import app.devices.DriverStatusStorage;
 import app.gateway.ProfileSource;
@@ -58,6 +60,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import presenter.ActivityPresenter;
@@ -97,6 +100,16 @@ public class MainScreenTest {
         testing.Flows.locating(true);
         signIn(server, phone);
         return Robolectric.buildActivity(DriverMainActivity.class).setup().get();
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void onADeviceInNightModeTheMainScreenIsDarkAndItsTextsLight() throws InterruptedException {
+        DriverMainActivity screen = signedInMainScreen();
+        for (View part : Arrays.asList(screen.getWindow().getDecorView(), screen.findViewById(R.id.main_scheduled_container))) {
+            assertTrue(ColorUtils.calculateLuminance(((ColorDrawable) part.getBackground()).getColor()) < 0.1);
+        }
+        assertTrue(ColorUtils.calculateLuminance(((TextView) screen.findViewById(R.id.main_scheduled_new)).getCurrentTextColor()) > 0.6);
     }
 
     @Test

@@ -11,6 +11,7 @@ import static testing.Flows.started;
 import static testing.Flows.press;
 
 import android.app.Instrumentation;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -54,6 +55,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import testing.Flows;
@@ -71,6 +73,8 @@ public class ProfileSettingsTest {
     private static final String DELETING_PHONE = "+34600000092";
     /** The driver whose deletion is confirmed with a code the server no longer holds. */
     private static final String STALE_CODE_PHONE = "+34600000093";
+    private static final String MERGING_PHONE = "+34600000094";
+    private static final String HELD_PHONE = "+34600000096";
     private static DispatchServer server;
 
     @BeforeClass
@@ -92,6 +96,9 @@ public class ProfileSettingsTest {
         server.addProfile(DELETING_PHONE, "c1", "Deleting Driver at Profile Taxi");
         server.addDriverAccount(STALE_CODE_PHONE, "Staying Driver", "c1");
         server.addProfile(STALE_CODE_PHONE, "c1", "Staying Driver at Profile Taxi");
+        server.addDriverAccount(MERGING_PHONE, "Merging Driver", "c1");
+        server.addProfile(MERGING_PHONE, "c1", "Merging Driver at Profile Taxi");
+        server.addDriverAccount(HELD_PHONE, "Held Driver", "c1");
         Flows.serve(server);
     }
 
@@ -179,6 +186,36 @@ public class ProfileSettingsTest {
     }
 
     @Test
+    public void aPhoneThatAnotherAccountHoldsMergesThatAccountAfterAYesAndItsPasswordAndStaysApartOnACancel()
+            throws InterruptedException {
+        UserInfoActivity screen = userInfo(MERGING_PHONE);
+        screen.getPhoneField().view.setText(HELD_PHONE.substring(3));
+        ShadowLooper.idleMainLooper();
+        save(screen);
+        AuthActivity entry = opened(AuthActivity.class);
+        String code = server.codeSentTo(HELD_PHONE);
+
+        // the code is right, and the driver is asked to merge the other account: a cancel leaves both as they were
+        entry.codeField.setText(code);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        press(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertEquals("Held Driver", server.nameEmailLicense(HELD_PHONE).get(0));
+        assertEquals("Merging Driver", server.nameEmailLicense(MERGING_PHONE).get(0));
+
+        // typed again, a yes asks for the other account's password, and once given, the server holds one account with the phone
+        entry.codeField.setText(null);
+        entry.codeField.setText(code);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        press(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        await(() -> entry.passwordField.isShown());
+        assertEquals("Password of the other account", entry.passwordField.getHint().toString());
+        entry.passwordField.setText("held-secret");
+        press(entry.confirmButton);
+        assertTrue(await(true, entry::isFinishing));
+        assertEquals("Merging Driver", server.nameEmailLicense(HELD_PHONE).get(0));
+    }
+
+    @Test
     public void theProfileDeletedWithTheServersCodeIsGoneFromTheServerAndTheAppGoesBackToSignIn() throws InterruptedException {
         ProfileDeletionConfirmationActivity confirmation = deletion(userInfo(DELETING_PHONE));
         press(confirmation.findViewById(R.id.profile_deletion_confirm_button));
@@ -243,6 +280,12 @@ public class ProfileSettingsTest {
         assertEquals("Profile Driver", name.getText().toString());
         assertEquals("LIC-4242", license.getText().toString());
         assertTrue(name.isEnabled());
+
+        // an emptied licence is refused on its field, in the Latin script on an English device
+        license.setText("");
+        press(screen.findViewById(R.id.toolbar_button_right));
+        ShadowLooper.idleMainLooper();
+        Flows.latin(String.valueOf(((android.widget.EditText) license).getError()));
 
         license.setText("LIC-7777");
         try {

@@ -238,8 +238,8 @@ public class TripTest {
         DriverOnTheWayActivity trip = startTrip();
         server.setCancelReasons(company, "NO_PASSENGER", "OTHER");
         AlertDialog reasons = cancelReasons(trip);
-        // the reasons' texts, and the button that closes the list
-        assertEquals(Arrays.asList("კლიენტმა ვერ შეძლო თქვენი პოვნა", "Other", "Cancel"),
+        // the reasons' texts (NO_PASSENGER's in Spanish, as no class holds it in English), and the button that closes the list
+        assertEquals(Arrays.asList("Ya que el cliente no pudo encontrarlo", "Other", "Cancel"),
                 Arrays.stream(Shadows.shadowOf(reasons).getItems()).map(CharSequence::toString).collect(Collectors.toList()));
         Shadows.shadowOf(reasons).clickOnItem(0);
         await(() -> "CANCELLED_NO_PASSENGER".equals(server.orderReason(order)));
@@ -253,8 +253,8 @@ public class TripTest {
     public void withoutReasonsFromTheServerTheTripCannotBeCancelled() throws Exception {
         DriverOnTheWayActivity trip = startTrip();
         AlertDialog error = cancelReasons(trip);
-        // the localization holds this text in no English variant (see the payment details above)
-        assertEquals("주문이 거절됐습니다.", Shadows.shadowOf(error).getMessage().toString());
+        // the localization holds this text in no English variant: an English device shows the Spanish one
+        assertEquals("Cambio de estado, denegado", Shadows.shadowOf(error).getMessage().toString());
         press(error.getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(Arrays.asList("DRIVER_ON_THE_WAY"), server.orderStages(order));
         assertEquals(null, server.orderReason(order));
@@ -361,8 +361,8 @@ public class TripTest {
         DriverPaymentActivity payment = enterTotal("42.50");
         press(payment.findViewById(R.id.driver_payment_show_details_arrow));
         RecyclerView details = payment.findViewById(R.id.driver_payment_details_list);
-        // no localization class holds "total" in English: an English device takes it from the first language that falls back to English
-        assertEquals(Arrays.asList("Trip", "Add extra", "합계"), rows(details, R.id.driver_payment_item_name));
+        // no localization class holds "total" in English: an English device shows the Spanish one
+        assertEquals(Arrays.asList("Trip", "Add extra", "Total"), rows(details, R.id.driver_payment_item_name));
         assertEquals(Arrays.asList(money(42.5), money(0), money(42.5)), rows(details, R.id.driver_payment_item_value));
         press(payment.findViewById(R.id.driver_payment_show_details_arrow));
         assertEquals(0, details.getAdapter().getItemCount());

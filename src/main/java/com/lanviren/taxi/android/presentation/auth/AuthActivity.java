@@ -1,5 +1,6 @@
 package com.lanviren.taxi.android.presentation.auth;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
@@ -25,10 +26,12 @@ import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import java.util.Collections;
 import java.util.function.Consumer;
 
+import app.accountmerge.MergeView;
 import app.bridge.CallbackRouter;
 import app.dispatch.AccountMergeStep;
 import app.dispatch.CodeEntryStep;
 import app.dispatch.PhoneCodeStep;
+import app.dispatch2.MappingFunction;
 import app.dispatch2.Processor;
 import app.dispatch2.ProcessorRegistry;
 import app.localization.TextProvider;
@@ -36,6 +39,7 @@ import app.sylevel.SmsReceiver;
 import app.sylevel.SyleVelLauncher;
 import app.texts.TextRepository;
 import app.ui.ViewHolder;
+import app.ui.bindings.ContainerHolder;
 
 import application.ServiceLocator;
 
@@ -51,6 +55,7 @@ import dispatch.CallbackDispatcher;
 
 import es.com.tu.way.sevilla.conductor.R;
 
+import app.events.CodeEntryEvent;
 import app.events.ViewEvent;
 
 import events.CodeEvents;
@@ -77,9 +82,11 @@ import threading.AppSchedulers;
  * code to it, and the driver types the code into the code entry of the sign-in step
  * ({@link PhoneCodeStep}), which shows its progress, its errors and when a new code may be asked
  * for. The screen closes once the driver is signed in. A contact that the driver changes on the
- * user info screen ({@link AccountMergeStep}) has its code typed here too.
+ * user info screen ({@link AccountMergeStep}) has its code typed here too; when another account
+ * holds the contact, the driver confirms merging the two and types the password that the step
+ * asks for in the password entry, the screen's {@link MergeView}.
  */
-public class AuthActivity extends AppCompatActivity {
+public class AuthActivity extends AppCompatActivity implements MergeView {
     public final Logger logger = Logger.of(AuthActivity.class);
     public final PhoneNumberHint phoneNumberHint = new PhoneNumberHint();
     public DependencyComponent processor;
@@ -113,6 +120,13 @@ public class AuthActivity extends AppCompatActivity {
     public Button retryButton;
     public TextView errorView;
     public ProgressBar progressView;
+    /** The password entry of a merge, shown while the step asks for a password. */
+    public EditText passwordField;
+    public Button confirmButton;
+    public Button cancelButton;
+    /** What the password typed in the password entry goes to the step as; null while it is hidden. */
+    public ViewIntent.Kind passwordKind;
+    public TextProvider texts;
     /** The code entry once a code was sent, else null. */
     public CodeEntryStep<?, ?, ?> codeStep;
     public final CompositeDisposable disposables = new CompositeDisposable();
@@ -128,7 +142,7 @@ public class AuthActivity extends AppCompatActivity {
         registry = ServiceLocator.get(this).tokenProcessor();
         app = registry.acquire(this);
         processor = app.dependencies;
-        TextProvider texts = ((TextRepository) app.activityPresenter.component.presenterDependencies.localizationManager)
+        texts = ((TextRepository) app.activityPresenter.component.presenterDependencies.localizationManager)
                 .getTextProvider();
 
         LinearLayout content = new LinearLayout(this);
@@ -150,18 +164,21 @@ public class AuthActivity extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 if (codeStep != null) {
-                    ((ViewHolder<?, ?, ?>) codeStep.viewHolder).report(new ViewIntent(ViewIntent.Kind.CODE_CHANGED, s.toString()));
+                    report(ViewIntent.Kind.CODE_CHANGED, s.toString());
                 }
             }
         });
-        retryButton = button(content, texts.sendLabel(), v -> ((ViewHolder<?, ?, ?>) codeStep.viewHolder)
-                .report(new ViewIntent(ViewIntent.Kind.RETRY, null)));
+        retryButton = button(content, texts.sendLabel(), v -> report(ViewIntent.Kind.RETRY, null));
         retryButton.setVisibility(View.GONE);
         errorView = new TextView(this);
         content.addView(errorView);
         progressView = new ProgressBar(this);
         progressView.setVisibility(View.GONE);
         content.addView(progressView);
+        passwordField = field(content, InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, null);
+        confirmButton = button(content, texts.confirmText(), v -> enterPassword());
+        cancelButton = button(content, texts.cancelLabel(), v -> showPasswordEntry(null));
+        showPasswordEntry(null);
         setContentView(content);
 
         // the code of a contact the driver changes is entered here as the sign-in's is
@@ -274,6 +291,33 @@ public class AuthActivity extends AppCompatActivity {
             errorView.setText(R.string.ContactCode_Refused);
             return;
         }
+        if (command.a instanceof ViewEvent.Type) {
+            progressView.setVisibility(View.GONE);
+            switch ((ViewEvent.Type) command.a) {
+                case REQUEST_CONFIRM_MERGE:
+                    // another account holds the contact: a yes merges it into the driver's
+                    new AlertDialog.Builder(this).setMessage(R.string.AccountMerge_Confirm)
+                            .setPositiveButton(texts.confirmText(), (dialog, which) -> report(ViewIntent.Kind.MERGE_CONFIRMED, null))
+                            .setNegativeButton(texts.cancelLabel(), null).show();
+                    break;
+                case REQUEST_MERGE_PASSWORD:
+                    passwordField.setHint(R.string.AccountMerge_Password);
+                    showPasswordEntry(ViewIntent.Kind.MERGE_PASSWORD_ENTERED);
+                    break;
+                case REQUEST_CURRENT_PASSWORD:
+                    passwordField.setHint(R.string.AccountMerge_CurrentPassword);
+                    showPasswordEntry(ViewIntent.Kind.CURRENT_PASSWORD_ENTERED);
+                    break;
+                case NOTIFY_PROFILES_CONFLICT:
+                    new AlertDialog.Builder(this).setMessage(getString(R.string.AccountMerge_Conflict,
+                            ((ViewEvent.ConflictPayload) command.b).conflict.name))
+                            .setPositiveButton(texts.primaryButtonText(), null).show();
+                    break;
+                default:
+                    break;
+            }
+            return;
+        }
         if (!(command.a instanceof CodeEvents.Type)) {
             return;
         }
@@ -300,6 +344,47 @@ public class AuthActivity extends AppCompatActivity {
             default:
                 break;
         }
+    }
+
+    /** Tells the step of the code entry what the driver did. */
+    public void report(ViewIntent.Kind kind, Object payload) {
+        ((ViewHolder<?, ?, ?>) codeStep.viewHolder).report(new ViewIntent(kind, payload));
+    }
+
+    /** Shows the password entry, whose password goes to the step as the kind; a null kind hides it. */
+    public void showPasswordEntry(ViewIntent.Kind kind) {
+        passwordKind = kind;
+        for (int part = 26; part <= 28; part++) {
+            ((ContainerHolder<?>) new MappingFunction(part).apply(this)).setVisible(kind != null);
+        }
+    }
+
+    /** The driver confirms the password typed: the entry hides, and the password goes to the step. */
+    public void enterPassword() {
+        CodeEntryEvent typed = (CodeEntryEvent) new MappingFunction(25).apply(passwordField.getText().toString());
+        ViewIntent.Kind kind = passwordKind;
+        showPasswordEntry(null);
+        report(kind, typed.text);
+    }
+
+    @Override
+    public ContainerHolder<?> passwordField() {
+        return new ContainerHolder<>(passwordField);
+    }
+
+    @Override
+    public ContainerHolder<?> confirmButton() {
+        return new ContainerHolder<>(confirmButton);
+    }
+
+    @Override
+    public ContainerHolder<?> cancelButton() {
+        return new ContainerHolder<>(cancelButton);
+    }
+
+    @Override
+    public ContainerHolder<?> errorView() {
+        return new ContainerHolder<>(errorView);
     }
 
     @Override
