@@ -166,15 +166,19 @@ public class ProfileSettingsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void aChangedPhoneIsSavedOnlyWithTheCodeSentToItTypedInItsCodeEntry() throws InterruptedException {
-        UserInfoActivity screen = userInfo(CHANGING_PHONE);
-        screen.getPhoneField().view.setText(NEW_PHONE.substring(3));
+    /** The phone's driver types the new phone on the user info screen and saves it: the code entry that opens for it. */
+    private AuthActivity changePhone(String phone, String newPhone) throws InterruptedException {
+        UserInfoActivity screen = userInfo(phone);
+        screen.getPhoneField().view.setText(newPhone.substring(3));
         ShadowLooper.idleMainLooper();
         save(screen);
+        return opened(AuthActivity.class);
+    }
 
+    @Test
+    public void aChangedPhoneIsSavedOnlyWithTheCodeSentToItTypedInItsCodeEntry() throws InterruptedException {
         // the server sent a code to the new phone and the sign-in's code entry opened for it; another code is refused
-        AuthActivity entry = opened(AuthActivity.class);
+        AuthActivity entry = changePhone(CHANGING_PHONE, NEW_PHONE);
         String code = server.codeSentTo(NEW_PHONE);
         entry.codeField.setText(code.equals("0000") ? "1111" : "0000");
         assertEquals("The code is not the one sent", await("The code is not the one sent", () -> entry.errorView.getText().toString()));
@@ -188,11 +192,7 @@ public class ProfileSettingsTest {
     @Test
     public void aPhoneThatAnotherAccountHoldsMergesThatAccountAfterAYesAndItsPasswordAndStaysApartOnACancel()
             throws InterruptedException {
-        UserInfoActivity screen = userInfo(MERGING_PHONE);
-        screen.getPhoneField().view.setText(HELD_PHONE.substring(3));
-        ShadowLooper.idleMainLooper();
-        save(screen);
-        AuthActivity entry = opened(AuthActivity.class);
+        AuthActivity entry = changePhone(MERGING_PHONE, HELD_PHONE);
         String code = server.codeSentTo(HELD_PHONE);
 
         // the code is right, and the driver is asked to merge the other account: a cancel leaves both as they were
