@@ -33,7 +33,8 @@
 //   q PaymentSubmission     {sessionId, payments, encryptedKey} api/PaymentApi.submit
 //   q FetchRequest          {sessionIds}                 api/PaymentApi.fetch
 //   q SearchQuery           {phoneNumber, login}         app/gateway/ClientSource.search (the recipient of credit)
-//   q UpdateProfileRequest  {channels, name, email, license} presenter/ActivityPresenter.updateProfile (channels)
+//   q UpdateProfileRequest  {channels, name, email, license, vehicle, avatar} presenter/ActivityPresenter.updateProfile
+//                                                        (channels), app/data/AccountRepository.saveAccount (the rest)
 //   q TopUpRequest          {amount:{amount, currency}, provider} topupcredit/TopUpCreditPresenter (paid with a payment provider)
 //   q PayoutRequest         {fields:[{id, title, value}]} payout/PayoutPresenter (the driver's bank details, then in review)
 //   q StripeConnectRequest  {}                           stripeinfo/StripeInfoPresenter (the driver's Stripe connect link)
@@ -160,6 +161,8 @@ public final class DispatchServer {
     private final Random random = new Random();
     private final Map<String, Company> companies = new LinkedHashMap<>();
     private final Map<String, DriverAccount> accounts = new LinkedHashMap<>();
+    /** The companies whose drivers save their vehicles only with a photo of them. */
+    private final Set<String> vehicleImageCompanies = new HashSet<>();
     private final Map<String, Profile> profiles = new LinkedHashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
     /** Account ids by the session tokens given out. */
@@ -228,6 +231,11 @@ public final class DispatchServer {
 
     public synchronized void addCompany(String id, String name) {
         companies.put(id, new Company(id, name));
+    }
+
+    /** Has the company's drivers save their vehicles only with a photo of them. */
+    public synchronized void requireVehicleImage(String companyId) {
+        vehicleImageCompanies.add(companyId);
     }
 
     /** Adds a driver account for the phone, working for the companies; returns its id. */
@@ -385,6 +393,12 @@ public final class DispatchServer {
     public synchronized List<Object> vehicle(String phone) {
         app.domain.VehicleDetails vehicle = accountOf(phone).vehicle;
         return vehicle == null ? null : Arrays.asList(vehicle.model, vehicle.plateNumber, vehicle.color, vehicle.year);
+    }
+
+    /** The photos of the phone's driver as last saved (their data): the driver's and the vehicle's; null for none. */
+    public synchronized List<String> photos(String phone) {
+        DriverAccount account = accountOf(phone);
+        return Arrays.asList(account.avatar, account.vehicle == null ? null : account.vehicle.imageData);
     }
 
     /** The profile that the phone's driver works for now; null while the driver has none. */
@@ -889,6 +903,10 @@ public final class DispatchServer {
         if (body.has("vehicle") && !body.isNull("vehicle")) {
             account.vehicle = decode(body.opt("vehicle"), app.domain.VehicleDetails.class);
         }
+        if (body.has("avatar") && !body.isNull("avatar")) {
+            String avatar = body.optString("avatar");
+            account.avatar = avatar.isEmpty() ? null : avatar;
+        }
         pushSession(account);
         return new JSONObject();
     }
@@ -1301,6 +1319,7 @@ public final class DispatchServer {
         profile.email = account.email;
         profile.license = account.license;
         profile.vehicle = account.vehicle;
+        profile.avatar = account.avatar;
         profile.currency = account.currency;
         profile.sessionId = new SessionId(sessionIdOf(account));
         profile.account = new Account(true, System.currentTimeMillis(), (float) account.balance);
@@ -1327,7 +1346,8 @@ public final class DispatchServer {
                 "driver", json("onboarded", account.registered && account.activated,
                         "accountType", account.demo ? "DEMO" : "REGULAR", "currency", account.currency.name(),
                         "channels", channelIds(account.channels), "availableChannels", availableChannels(account),
-                        "timeZoneOffset", account.timeZoneOffset, "documents", documentInfos(account)),
+                        "timeZoneOffset", account.timeZoneOffset, "documents", documentInfos(account),
+                        "vehicleImageRequired", vehicleImageCompanies.contains(current)),
                 "contacts", account.contacts);
     }
 
@@ -1734,6 +1754,8 @@ public final class DispatchServer {
         String license;
         /** The driver's vehicle, as last saved; null while the driver has none. */
         app.domain.VehicleDetails vehicle;
+        /** The driver's photo (its data), as last saved; null while the driver has none. */
+        String avatar;
         double balance;
         DriverStatus status = DriverStatus.OFFLINE;
         /** The time the driver was online on the day that starts at onlineDay, before the running part; when that part started (0: offline). */

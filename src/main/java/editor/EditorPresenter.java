@@ -5,11 +5,17 @@ import android.graphics.drawable.BitmapDrawable;
 
 import app.binding.IdentityViewBinding;
 import app.binding.ViewFactory;
+import app.controller.ImageController;
+import app.controller.ImagePickerCallbacks;
 import app.mvp.BasePresenter;
+import app.sections.SectionBinding;
+import app.sections.SectionModel;
 import avatars.AvatarImage;
 import commands.ProfileCommand;
 import events.ProfileEditEvent;
 import io.reactivex.rxjava3.core.Observable;
+import java.util.Arrays;
+import model.ApiError;
 import presenter.ActionType;
 import presenter.PresenterDependencies;
 import workprofile.WorkProfileView;
@@ -34,11 +40,12 @@ public final class EditorPresenter extends BasePresenter {
     @Override
     public Observable<ProfileEditEvent> createIntents() {
         Model parts = (Model) model;
-        return Observable.merge(
+        return Observable.merge(Arrays.asList(
                 parts.name.changes.map(text -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.NAME_CHANGED, text)),
                 parts.license.changes.map(text -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.LICENSE_CHANGED, text)),
                 parts.editImage.events.map(click -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.EDIT_IMAGE)),
-                parts.save.events.map(click -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SAVE)));
+                parts.dialogs.items.map(event -> (ProfileEditEvent) event),
+                parts.save.events.map(click -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.SAVE))));
     }
 
     @Override
@@ -65,6 +72,21 @@ public final class EditorPresenter extends BasePresenter {
             case SHOW_LICENSE_REQUIRED_ERROR:
                 parts.license.setError(getRideInfo().getLicenseNumberPrompt());
                 break;
+            case SHOW_EDIT_IMAGE_OPTIONS:
+                parts.dialogs.show(SectionModel.photoSources(getRideInfo().changePhotoLabel(), getCoordinator(), (Boolean) action.b,
+                        source -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.OBTAIN_IMAGE, source),
+                        () -> new ProfileEditEvent(ProfileEditEvent.ProfileEditAction.DELETE_IMAGE)));
+                break;
+            case OPEN_IMAGE_SOURCE:
+                // the screen takes the photo or picks it, and hands it to its callback, the profile editor
+                getCurrentView().ifPresent(view -> ((ImageController) view).scanImage((ImagePickerCallbacks.ImageSource) action.b));
+                break;
+            case SHOW_UPDATE_PROFILE_ERROR:
+                parts.dialogs.alert(((ApiError) action.b).message, getRideInfo().primaryButtonText());
+                break;
+            case SHOW_LOAD_IMAGE_ERROR:
+                parts.dialogs.alert(getCoordinator().loadImageError(), getRideInfo().primaryButtonText());
+                break;
             default:
                 break;
         }
@@ -79,9 +101,12 @@ public final class EditorPresenter extends BasePresenter {
         public final FieldBinding license = new FieldBinding(view -> view.getLicenseField());
         /** The toolbar's right button, which saves the form. */
         public final ButtonBinding save = new ButtonBinding(view -> view.getSettings());
+        /** The screen's dialogs: the photo's sources, and the messages. */
+        public final SectionBinding dialogs = new SectionBinding();
 
         public Model(ViewFactory<WorkProfileView> factory) {
             super(factory);
+            addListener((app.binding.ViewListener) dialogs);
         }
     }
 }

@@ -7,7 +7,8 @@ import app.presenter.ViewContract
  */
 interface ScreenView : ViewContract {
     /**
-     * The callback through which a screen of view type V reports the driver's actions.
+     * The callback through which a screen of view type V reports the driver's actions, the photos
+     * it takes or picks among them.
      */
-    interface Callback<V>
+    interface Callback<V> : app.controller.ImageController.Callback<app.controller.ImageController>
 }

@@ -15,6 +15,8 @@ public final class UpdateProfileRequest {
     public final String license;
     /** The driver's vehicle to keep; null leaves the server's. */
     public app.domain.VehicleDetails vehicle;
+    /** The driver's photo to keep (its data); empty removes it, null leaves the server's. */
+    public String avatar;
 
     public UpdateProfileRequest(List<SessionId> channels, String name, String email, String license) {
         this.channels = channels;

@@ -1,6 +1,7 @@
 package ui;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,6 +23,13 @@ public abstract class BasePhotoView extends FrameLayout {
     }
 
     public abstract ImageView getImageView();
+
+    /** Shows the photo in the image view; null shows the view without one. */
+    public final void setPhoto(Drawable photo) {
+        getImageView().setImageDrawable(photo);
+        hasPhoto = photo != null;
+        onImageChanged();
+    }
 
     public abstract View getProgressView();
 

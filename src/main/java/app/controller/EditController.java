@@ -20,14 +20,16 @@ import tools.ViewTools;
 /**
  * The controller of a screen on which the driver edits the account (the user info, the profile,
  * the vehicle): it is in editing mode or not, shows the loading while a save runs, takes the
- * picture the driver picks, and saves the account through the account service.
+ * picture the driver picks (as the callback of its screen, which takes or picks it), and saves
+ * the account through the account service.
  *
  * @param <TActor> the service state the screen shows
  * @param <TChildManager> the state of the screens it can open
  * @param <TView> the view type of its presenter
  */
 public abstract class EditController<TActor extends ServiceState, TChildManager extends SelectItemState, TView>
-        extends BaseDialogController<TActor, TChildManager, TView> implements PermissionHost, PermissionFlowPresenter {
+        extends BaseDialogController<TActor, TChildManager, TView>
+        implements PermissionHost, PermissionFlowPresenter, ImageController.Callback<ImageController> {
 
     public boolean userEditing;
     /** The save that runs, null before the first. */
@@ -41,6 +43,21 @@ public abstract class EditController<TActor extends ServiceState, TChildManager 
 
     /** Takes the picture the driver picked; null clears it. */
     public abstract void setAvatarImage(AvatarImage image);
+
+    /** The screen that came reports the photos it takes or picks to this controller. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onViewAttached(TView view) {
+        if (view instanceof base.BaseActivity<?, ?, ?> screen) {
+            ((base.BaseActivity<?, ?, Object>) screen).setCallback(this);
+        }
+    }
+
+    /** The photo the screen took or picked is the driver's picture. */
+    @Override
+    public final void onImageResult(images.ImageResult image) {
+        setAvatarImage(new AvatarImage(image.getImage()));
+    }
 
     /** Enters or leaves the editing mode. */
     public void setUserEditing(boolean isEditing) {

@@ -1,5 +1,8 @@
 package app.controller;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
@@ -7,13 +10,23 @@ import android.widget.TextView;
 import app.binding.ViewBinding;
 import app.binding.ViewFactory;
 import app.binding.ViewListener;
+import app.binding.WidgetBinding;
 import app.chat.ChatState;
 import app.chat.ChatViewModel;
+import app.dispatch.SubjectForwarder;
+import app.sections.SectionModel;
+import app.ui.bindings.AvatarHolder;
 import app.ui.LicenseEditCommand;
 import app.ui.bindings.ContainerHolder;
 import app.userinfo.UserInfoEvent;
 
+import avatars.AvatarImage;
+
 import events.LicenseEvent;
+
+import images.ImageResult;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.Arrays;
 import java.util.function.Function;
@@ -21,6 +34,8 @@ import java.util.function.Function;
 import presenter.PresenterDependencies;
 
 import tools.ViewTools;
+
+import ui.BasePhotoView;
 
 import view.UserInfoView;
 
@@ -30,12 +45,18 @@ import view.UserInfoView;
  * the screen's model, ChatViewModel: the name, e-mail, phone, emergency contact and custom (licence)
  * fields take the values the presenter sets, and what the driver types in them, or the buttons the
  * driver presses, come back to the presenter as UserInfoEvents. Logging out is confirmed in a dialog.
+ * The photo shows on the avatar; its sources are offered on the screen's photo picker, and the
+ * photo the screen takes or picks comes back through the screen's photo listener.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UserInfoViewPresenter extends ControllerPresenter<Object, UserInfoView, UserInfoEvent> {
     public final ChatViewModel model;
     /** Set while a command is shown, so that the texts it sets are not taken as the driver's. */
     public boolean showing;
+    /** The driver's photo on the avatar. */
+    public final WidgetBinding<ChatState, AvatarHolder>.PropertyBinding<Drawable> avatar;
+    /** The photos the screen takes or picks. */
+    public final PublishSubject<ImageResult> photos = PublishSubject.create();
 
     public UserInfoViewPresenter(PresenterDependencies dependencies) {
         super(dependencies);
@@ -49,6 +70,19 @@ public final class UserInfoViewPresenter extends ControllerPresenter<Object, Use
         pressed(model.sendRelay, UserInfoEvent.Kind.EDIT_AVATAR);
         pressed(model.archiveRelay, UserInfoEvent.Kind.DELETE_PROFILE);
         pressed(model.cancelSignal, UserInfoEvent.Kind.LOGOUT);
+        avatar = ((WidgetBinding<ChatState, AvatarHolder>) model.scheduler2).bindValue((holder, photo) -> ((BasePhotoView) holder.view).setPhoto(photo));
+        photos.subscribe(photo -> report(new UserInfoEvent(UserInfoEvent.Kind.AVATAR_SELECTED, new AvatarImage(photo.getImage()))));
+        addObserver(new ViewListener<Object>() {
+            @Override
+            public void bind(Object view) {
+                ((ChatState) view).setPhotoListener(new SubjectForwarder(photos, 3));
+            }
+
+            @Override
+            public void unbind(Object view) {
+                ((ChatState) view).setPhotoListener(null);
+            }
+        });
         // the toolbar's right button ends the editing: the presenter saves what the driver typed
         model.actionController.setValue(((app.texts.TextRepository) dependencies.localizationManager).getTextProvider().getDoneText());
         pressed(model.actionController, UserInfoEvent.Kind.SUBMIT);
@@ -87,6 +121,13 @@ public final class UserInfoViewPresenter extends ControllerPresenter<Object, Use
         });
     }
 
+    /** The driver's pick on the photo picker: the picker closes and the pick goes to the presenter. */
+    private Object picked(UserInfoEvent.Kind kind, Object payload) {
+        model.retrySignal.trigger(null);
+        report(new UserInfoEvent(kind, payload));
+        return null;
+    }
+
     private void pressed(ViewBinding.ElementBinding binding, UserInfoEvent.Kind kind) {
         binding.observe().subscribe(clicked -> report(new UserInfoEvent(kind, null)));
     }
@@ -109,6 +150,18 @@ public final class UserInfoViewPresenter extends ControllerPresenter<Object, Use
                 model.messagesRelay.setValue(info.name);
                 model.messagesRelay.setEnabled(true);
                 model.deleteRelay.setValue(info.email);
+                avatar.set(info.avatar == null ? null
+                        : new BitmapDrawable(dependencies.environment.context.getResources(), (Bitmap) info.avatar.image));
+                break;
+            case SHOW_EDIT_AVATAR_OPTIONS:
+                model.retrySignal.trigger(SectionModel.photoSources(
+                        ((app.texts.TextRepository) dependencies.localizationManager).getTextProvider().changePhotoLabel(),
+                        dependencies.localizationManager.getCoordinator(), (Boolean) payload,
+                        source -> picked(UserInfoEvent.Kind.AVATAR_SOURCE_SELECTED, source),
+                        () -> picked(UserInfoEvent.Kind.REMOVE_AVATAR, null)));
+                break;
+            case OPEN_AVATAR_SOURCE:
+                ((ChatState) getView()).setPresenterAction((ImagePickerCallbacks.ImageSource) payload);
                 break;
             case SHOW_USER_NAME_ERROR:
                 if (model.messagesRelay.element instanceof ContainerHolder<?> field && field.view instanceof TextView name) {

@@ -51,8 +51,11 @@ public final class AccountRepository extends SessionRepository implements Accoun
             return connection.query(update).ignoreElement().observeOn(AppSchedulers.mainThread);
         }
         UserProfile user = data instanceof UserProfile ? (UserProfile) data : null;
-        return connection.query(new UpdateProfileRequest(null, name != null ? name : user != null ? user.name : null, null,
-                user != null ? user.license : null)).ignoreElement().observeOn(AppSchedulers.mainThread);
+        UpdateProfileRequest update = new UpdateProfileRequest(null, name != null ? name : user != null ? user.name : null, null,
+                user != null ? user.license : null);
+        // the driver's photo as the editor holds it: the avatar given or the profile's, else none
+        update.avatar = avatar != null ? avatar : user != null && user.avatar != null ? user.avatar : "";
+        return connection.query(update).ignoreElement().observeOn(AppSchedulers.mainThread);
     }
 
     @Override

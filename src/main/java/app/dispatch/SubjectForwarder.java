@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.subjects.Subject;
 
 /**
- * The mode sets the expected value type: 0 Document, 1 Record, 2 Boolean, and anything else
- * SyncState.
+ * The mode sets the expected value type: 0 Document, 1 Record, 2 Boolean, 3 ImageResult (a
+ * photo that a screen took or picked), and anything else SyncState.
  */
 public final class SubjectForwarder implements Consumer {
   public final int mode;
@@ -35,6 +35,7 @@ public final class SubjectForwarder implements Consumer {
         Boolean result = (Boolean) parameter;
         observer.onNext(result);
       }
+      case 3 -> observer.onNext((images.ImageResult) parameter);
       default -> {
         SyncState session = (SyncState) parameter;
         observer.onNext(session);

@@ -153,13 +153,13 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
                 PermissionGate.PermissionType permissions = source.ordinal() != 0 ?
                         PermissionGate.PermissionType.GALLERY : PermissionGate.PermissionType.CAMERA;
 
-                // The permission result arrives later through the callbacks. The fall-through
-                // below clears the current image right away.
+                // The permission result arrives later through the callbacks. The current image
+                // stays until the photo taken or picked replaces it.
                 processor.getNetworkState().requestPermissionWithCallbacks(permissions,
                         new CallbackAction(this, 24, source),
                         null,
                         new HandlerAction(this, 20, source));
-                // Falls through: the current image is cleared as well.
+                break;
             case DELETE_IMAGE:
                 // The old picture is recycled before its reference is dropped.
                 AvatarHolder<?> currentImage = image;

@@ -28,6 +28,14 @@ public final class SectionBinding implements ViewListener<Object> {
         draw();
     }
 
+    /** A message over the screen that the driver closes with its one button, which reports nothing. */
+    public void alert(String message, String button) {
+        SectionModel.Builder builder = new SectionModel.Builder();
+        builder.subtitle = message;
+        builder.addValue(value -> null, button);
+        show(builder.build());
+    }
+
     /** The driver picked the value: the dialog closes and what the value reports goes out. */
     public void pick(SectionModel.Value value) {
         shown = null;

@@ -3,6 +3,10 @@ package app.sections;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
+import java.util.function.Supplier;
+
+import app.controller.ImagePickerCallbacks;
+import app.text.DataCoordinator;
 
 /**
  * A dialog of a screen made of sections: a title, a subtitle, and the values the driver can pick,
@@ -19,6 +23,23 @@ public final class SectionModel {
         this.subtitle = subtitle;
         this.values = values;
         this.secondaryValues = secondaryValues;
+    }
+
+    /**
+     * The choice of a picture's source under the title: taking a photo or choosing one from the
+     * gallery (what obtain reports for the source), and, when there is a picture, removing it
+     * (what remove reports).
+     */
+    public static SectionModel photoSources(String title, DataCoordinator texts, boolean hasPhoto,
+            Function<ImagePickerCallbacks.ImageSource, Object> obtain, Supplier<Object> remove) {
+        Builder options = new Builder();
+        options.title = title;
+        options.addValue(value -> obtain.apply(ImagePickerCallbacks.ImageSource.CAMERA), texts.takePhoto());
+        options.addValue(value -> obtain.apply(ImagePickerCallbacks.ImageSource.GALLERY), texts.choosePhoto());
+        if (hasPhoto) {
+            options.addSecondaryValue(value -> remove.get(), texts.deletePhoto());
+        }
+        return options.build();
     }
 
     /** A value the driver can pick: its text and what picking it reports (null for nothing). */

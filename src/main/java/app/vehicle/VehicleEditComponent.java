@@ -5,6 +5,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import app.binding.IdentityViewBinding;
 import app.binding.ViewFactory;
+import app.controller.ImageController;
 import app.controller.ImagePickerCallbacks;
 import app.domain.VehicleDetails;
 import app.localization.TextProvider;
@@ -89,17 +90,13 @@ public final class VehicleEditComponent extends BasePresenter {
                         : new BitmapDrawable(environment.context.getResources(), (Bitmap) image.image));
                 break;
             case SHOW_EDIT_IMAGE_OPTIONS:
-                SectionModel.Builder options = new SectionModel.Builder();
-                options.title = texts.changePhotoLabel();
-                options.addValue(value -> new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.OBTAIN_IMAGE,
-                        ImagePickerCallbacks.ImageSource.CAMERA), getCoordinator().takePhoto());
-                options.addValue(value -> new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.OBTAIN_IMAGE,
-                        ImagePickerCallbacks.ImageSource.GALLERY), getCoordinator().choosePhoto());
-                if ((Boolean) action.b) {
-                    options.addSecondaryValue(value -> new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.DELETE_IMAGE),
-                            getCoordinator().deletePhoto());
-                }
-                parts.dialogs.show(options.build());
+                parts.dialogs.show(SectionModel.photoSources(texts.changePhotoLabel(), getCoordinator(), (Boolean) action.b,
+                        source -> new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.OBTAIN_IMAGE, source),
+                        () -> new VehicleEditEvent(VehicleEditEvent.VehicleEditAction.DELETE_IMAGE)));
+                break;
+            case OPEN_IMAGE_SOURCE:
+                // the screen takes the photo or picks it, and hands it to its callback, the vehicle editor
+                getCurrentView().ifPresent(view -> ((ImageController) view).scanImage((ImagePickerCallbacks.ImageSource) action.b));
                 break;
             case SHOW_PROGRESS:
                 parts.progress.setVisible((Boolean) action.b);
@@ -145,10 +142,7 @@ public final class VehicleEditComponent extends BasePresenter {
 
     /** A message over the screen that the driver closes with its one button. */
     private void alert(Model parts, String message) {
-        SectionModel.Builder builder = new SectionModel.Builder();
-        builder.subtitle = message;
-        builder.addValue(value -> null, getRideInfo().primaryButtonText());
-        parts.dialogs.show(builder.build());
+        parts.dialogs.alert(message, getRideInfo().primaryButtonText());
     }
 
     /** The vehicle as its fields and options show it. */

@@ -16,11 +16,13 @@ open class ImageHolder<TView : View> : ContainerHolder<TView> {
     constructor(parent: View, id: Int) : super(parent, id)
 
     /**
-     * An image view shows the picture; any other view takes it as its background.
+     * A photo view or an image view shows the picture; any other view takes it as its background.
      */
     open fun setValue(value: Drawable?) {
         val current = view
-        if (current is ImageView) {
+        if (current is ui.BasePhotoView) {
+            current.setPhoto(value)
+        } else if (current is ImageView) {
             current.setImageDrawable(value)
         } else {
             current.background = value
