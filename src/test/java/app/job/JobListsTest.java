@@ -86,7 +86,9 @@ public class JobListsTest {
     @Test
     public void scheduledJobsAreListedByTabAcceptedFromTheListAndReceivingThemOfflineIsSwitched() throws Exception {
         signIn();
-        long tomorrow = System.currentTimeMillis() + 24 * HOUR;
+        // at noon, so that both jobs fall on the same day, under one header, whatever the time now
+        long tomorrow = java.time.LocalDate.now().plusDays(1).atTime(12, 0).atZone(java.time.ZoneId.systemDefault())
+                .toInstant().toEpochMilli();
         String airport = server.publishBooking(company, "Calle Sol 1", "Aeropuerto", 30, tomorrow, "Ana", "+34611000001");
         server.publishBooking(company, "Plaza Mayor 2", "Estación", 18, tomorrow + HOUR, "Luis", "+34611000002");
         DriverScheduledJobsActivity screen = Flows.scheduledJobs().get();
