@@ -317,6 +317,13 @@ public final class DispatchServer {
         pushSession(account);
     }
 
+    /** Sets the e-mail of the phone's driver; the driver's session is told. */
+    public synchronized void setEmail(String phone, String email) {
+        DriverAccount account = accountOf(phone);
+        account.email = email;
+        pushSession(account);
+    }
+
     /** Starts or ends the subscription of the phone's driver; the driver's session is told. */
     public synchronized void setSubscribed(String phone, boolean subscribed) {
         DriverAccount account = accountOf(phone);

@@ -1,18 +1,25 @@
 package resources;
 
+import android.content.Context;
+
 import app.localization.TextProvider;
 import app.texts.TextRepository;
+
+import es.com.tu.way.sevilla.conductor.R;
 
 /**
  * The controllers' dialog and panel texts, taken from the app's localization in the device's
  * language at the time each text is read; the settings' names, that it does not hold, are plain
- * English.
+ * English, and the declined permission's come from the app's resources.
  */
 public final class LocalizedAppStrings implements AppStrings {
     public final TextRepository localization;
+    /** The app's own texts, where the localization holds none: the declined permission's. */
+    public final Context context;
 
-    public LocalizedAppStrings(TextRepository localization) {
+    public LocalizedAppStrings(TextRepository localization, Context context) {
         this.localization = localization;
+        this.context = context;
     }
 
     private TextProvider texts() {
@@ -121,12 +128,12 @@ public final class LocalizedAppStrings implements AppStrings {
 
     @Override
     public String permissionDeclinedTitle() {
-        return texts().getLocationErrorText();
+        return context.getString(R.string.Permission_Declined_Title);
     }
 
     @Override
     public String permissionDeclinedMessage() {
-        return texts().getLocationErrorText();
+        return context.getString(R.string.Permission_Declined_Message);
     }
 
     @Override

@@ -113,6 +113,14 @@ public final class Flows {
         view.performClick();
     }
 
+    /** The driver types the text in the field, which must be shown and enabled. */
+    public static void type(TextView field, String text) {
+        assertTrue("not shown: " + field, field.isShown());
+        assertTrue("not enabled: " + field, field.isEnabled());
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The intent of the next screen started from the screen or the app. */
     public static Intent nextScreen(Activity from) throws InterruptedException {
         Intent[] next = new Intent[1];

@@ -44,7 +44,8 @@ import view.UserInfoView;
  * UserInfoPresenter as ControllerPresenter does, and shows them on the screen (ChatState) through
  * the screen's model, ChatViewModel: the name, e-mail, phone, emergency contact and custom (licence)
  * fields take the values the presenter sets, and what the driver types in them, or the buttons the
- * driver presses, come back to the presenter as UserInfoEvents. Logging out is confirmed in a dialog.
+ * driver presses, come back to the presenter as UserInfoEvents. A field the check refuses shows its
+ * error, and the avatar's progress shows while a save runs. Logging out is confirmed in a dialog.
  * The photo shows on the avatar; its sources are offered on the screen's photo picker, and the
  * photo the screen takes or picks comes back through the screen's photo listener.
  */
@@ -92,6 +93,8 @@ public final class UserInfoViewPresenter extends ControllerPresenter<Object, Use
         model.sendRelay.setValue(texts.texts().addPhoto());
         model.archiveRelay.setValue(texts.profileSection(app.settings.SettingsSection.DELETE_ACCOUNT));
         model.cancelSignal.setValue(texts.logout());
+        // the progress shows only while a save runs
+        model.stateController.setVisible(false);
     }
 
     /** What the driver types in the binding's field is reported as the event made of it. */
@@ -126,6 +129,13 @@ public final class UserInfoViewPresenter extends ControllerPresenter<Object, Use
         model.retrySignal.trigger(null);
         report(new UserInfoEvent(kind, payload));
         return null;
+    }
+
+    /** Shows the text as the error of the binding's field. */
+    private static void error(ViewBinding.ElementBinding binding, int text) {
+        if (binding.element instanceof ContainerHolder<?> field && field.view instanceof TextView view) {
+            view.setError(view.getContext().getString(text));
+        }
     }
 
     private void pressed(ViewBinding.ElementBinding binding, UserInfoEvent.Kind kind) {
@@ -164,9 +174,23 @@ public final class UserInfoViewPresenter extends ControllerPresenter<Object, Use
                 ((ChatState) getView()).setPresenterAction((ImagePickerCallbacks.ImageSource) payload);
                 break;
             case SHOW_USER_NAME_ERROR:
-                if (model.messagesRelay.element instanceof ContainerHolder<?> field && field.view instanceof TextView name) {
-                    name.setError(name.getContext().getString(es.com.tu.way.sevilla.conductor.R.string.UserInfo_NameRequired));
-                }
+                error(model.messagesRelay, es.com.tu.way.sevilla.conductor.R.string.UserInfo_NameRequired);
+                break;
+            case SHOW_USER_PHONE_ERROR:
+                error(model.readRelay, es.com.tu.way.sevilla.conductor.R.string.UserInfo_PhoneInvalid);
+                break;
+            case SHOW_USER_EMAIL_ERROR:
+                error(model.deleteRelay, es.com.tu.way.sevilla.conductor.R.string.UserInfo_EmailRequired);
+                break;
+            case SHOW_EMERGENCY_PHONE_ERROR:
+                error(model.pinRelay, es.com.tu.way.sevilla.conductor.R.string.UserInfo_EmergencyPhoneInvalid);
+                break;
+            case SHOW_PERMISSION_DENIED:
+                // the editing screens' alert of a permission declined for good, whose "Continue" opens the app's settings
+                ((EditController<?, ?, ?>) dialogCallback.target).requestAction(intents.PermissionAction.Kind.SHOW_PERMISSION_DECLINED, payload);
+                break;
+            case SHOW_PROGRESS:
+                model.stateController.setVisible((Boolean) payload);
                 break;
             case SET_EMAIL_VISIBLE:
                 model.deleteRelay.setVisible((Boolean) payload);

@@ -439,7 +439,7 @@ public final class AppComponent {
         session.channel = processor.locationService.channel;
         session.store = sessionStore;
         session.appState = environment.appState;
-        strings = new resources.LocalizedAppStrings((app.texts.TextRepository) presenterDependencies.localizationManager);
+        strings = new resources.LocalizedAppStrings((app.texts.TextRepository) presenterDependencies.localizationManager, context);
         presenters.page = () -> new app.controller.ControllerPresenter<>(presenterDependencies);
         presenters.helpMenu = () -> new contact.GetInTouchPresenter(presenterDependencies);
         // The account screens save through the server, with the driver's settings of the session the app keeps.

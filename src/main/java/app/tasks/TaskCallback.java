@@ -1,6 +1,7 @@
 package app.tasks;
 
 import app.base.SettingsTask;
+import app.controller.BaseDialogController;
 import app.presenter.BaseComponent;
 
 import java.util.function.BiConsumer;
@@ -9,7 +10,8 @@ import tools.ViewTools;
 
 /**
  * Dialog callback selected by kind: 7 records in the presenter's log the button the driver
- * pressed in one of its dialogs (target: the presenter).
+ * pressed in one of its dialogs and hands it to the controller that showed the dialog (target: the
+ * presenter).
  */
 public final class TaskCallback implements BiConsumer<SettingsTask.Request, ViewTools.ViewEvent> {
     public final int kind;
@@ -24,7 +26,12 @@ public final class TaskCallback implements BiConsumer<SettingsTask.Request, View
     public void accept(SettingsTask.Request request, ViewTools.ViewEvent button) {
         switch (kind) {
             case 7:
-                ((BaseComponent<?, ?, ?, ?, ?>) target).logger.info("Dialog " + request.key + " answered: " + button.text);
+                BaseComponent<?, ?, ?, ?, ?> presenter = (BaseComponent<?, ?, ?, ?, ?>) target;
+                presenter.logger.info("Dialog " + request.key + " answered: " + button.text);
+                // the controller that showed the dialog hears the answer
+                if (presenter.dispatcher.stateCallback != null) {
+                    ((BaseDialogController<?, ?, ?>) presenter.dispatcher.stateCallback.target).onDialogResult(request.key, button, null);
+                }
                 break;
         }
     }

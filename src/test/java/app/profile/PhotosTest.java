@@ -173,7 +173,7 @@ public class PhotosTest {
     }
 
     /** The choice of the photo's sources that the screen's photo button shows. */
-    private static AlertDialog choices(Activity screen, int button) {
+    static AlertDialog choices(Activity screen, int button) {
         press(screen.findViewById(button));
         ShadowLooper.idleMainLooper();
         AlertDialog choices = ShadowAlertDialog.getLatestAlertDialog();

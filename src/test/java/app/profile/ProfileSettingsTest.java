@@ -9,10 +9,16 @@ import static testing.Flows.rows;
 import static testing.Flows.signIn;
 import static testing.Flows.started;
 import static testing.Flows.press;
+import static testing.Flows.type;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -75,6 +82,9 @@ public class ProfileSettingsTest {
     private static final String STALE_CODE_PHONE = "+34600000093";
     private static final String MERGING_PHONE = "+34600000094";
     private static final String HELD_PHONE = "+34600000096";
+    /** The driver with an e-mail whose mistakes the user info screen shows. */
+    private static final String CAREFUL_PHONE = "+34600000097";
+    private static final String CAREFUL_EMAIL = "careful@profile.example";
     private static DispatchServer server;
 
     @BeforeClass
@@ -99,6 +109,9 @@ public class ProfileSettingsTest {
         server.addDriverAccount(MERGING_PHONE, "Merging Driver", "c1");
         server.addProfile(MERGING_PHONE, "c1", "Merging Driver at Profile Taxi");
         server.addDriverAccount(HELD_PHONE, "Held Driver", "c1");
+        server.addDriverAccount(CAREFUL_PHONE, "Careful Driver", "c1");
+        server.addProfile(CAREFUL_PHONE, "c1", "Careful Driver at Profile Taxi");
+        server.setEmail(CAREFUL_PHONE, CAREFUL_EMAIL);
         Flows.serve(server);
     }
 
@@ -158,6 +171,90 @@ public class ProfileSettingsTest {
         save(screen);
         assertEquals("Enter your name", String.valueOf(screen.name().view.getError()));
         assertEquals("Profile Driver", server.nameEmailLicense(PHONE).get(0));
+    }
+
+    @Test
+    public void userInfoShowsItsMistakesTheRefusedCameraAndTheProgressOfASaveAsTheOtherEditorsDo() throws InterruptedException {
+        UserInfoActivity screen = userInfo(CAREFUL_PHONE);
+        TextView phone = screen.getPhoneField().view;
+        TextView email = screen.getEmailField().view;
+        TextView emergency = screen.getEmergencyField().view;
+
+        // an emptied phone and an emptied e-mail are asked for on their fields, and the server keeps both
+        type(phone, "");
+        save(screen);
+        assertEquals("Enter a valid phone number", String.valueOf(phone.getError()));
+        type(phone, CAREFUL_PHONE.substring(3));
+        type(email, "");
+        save(screen);
+        assertEquals("Enter your e-mail", String.valueOf(email.getError()));
+        assertEquals(Arrays.asList("Careful Driver", CAREFUL_EMAIL, null), server.nameEmailLicense(CAREFUL_PHONE));
+
+        // an emergency number that does not read as one is refused on its field
+        type(email, CAREFUL_EMAIL);
+        type(emergency, "954(12)");
+        save(screen);
+        assertEquals("Enter a valid emergency number", String.valueOf(emergency.getError()));
+
+        // the progress shows while the server has not answered the save, and goes once it has
+        type(emergency, "");
+        type(screen.name().view, "Very Careful Driver");
+        View progress = screen.findViewById(R.id.user_avatar_progress);
+        assertFalse(progress.isShown());
+        synchronized (server) {
+            save(screen);
+            await(progress::isShown);
+        }
+        await(() -> !progress.isShown() && "Very Careful Driver".equals(server.nameEmailLicense(CAREFUL_PHONE).get(0)));
+
+        // the camera refused when the system asks for it, asked for again, shows the alert whose "Continue" opens the app's settings
+        takePhoto(screen, R.id.user_info_add_photo);
+        refuse(Manifest.permission.CAMERA);
+        takePhoto(screen, R.id.user_info_add_photo);
+        continueToSettings(screen);
+        // the vehicle's and the work profile's cameras, refused before, show the same alert
+        DriverVehicleInfoActivity vehicle = Flows.fromProfileMenu(1, DriverVehicleInfoActivity.class);
+        takePhoto(vehicle, R.id.vehicle_info_edit_image);
+        continueToSettings(vehicle);
+        DriverWorkProfileActivity profile = Flows.fromProfileMenu(3, DriverWorkProfileActivity.class);
+        takePhoto(profile, R.id.work_profile_edit_image);
+        continueToSettings(profile);
+    }
+
+    /** Presses "Take a photo" among the sources that the screen's photo button offers. */
+    private static void takePhoto(Activity screen, int button) {
+        press(PhotosTest.choices(screen, button).getButton(DialogInterface.BUTTON_POSITIVE));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The driver refuses the permission that the system asks for, on the screen that the app asked from. */
+    private static void refuse(String permission) {
+        for (Activity asking : ((navigation.BaseNavigator) Flows.processor().childManager).activities) {
+            ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(asking).getLastRequestedPermission();
+            if (asked != null && asked.requestedPermissions[0].equals(permission)) {
+                asking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+                return;
+            }
+        }
+        throw new AssertionError("The system did not ask for " + permission);
+    }
+
+    /** The alert of the refused permission shows, and its "Continue" opens the app's settings. */
+    private static void continueToSettings(Activity screen) {
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(alert.isShowing());
+        assertEquals("Permission denied", Shadows.shadowOf(alert).getTitle().toString());
+        assertEquals("The app may not use the camera or your photos. Allow it in the app's settings to add a photo.",
+                ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("Continue", alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        press(alert.getButton(DialogInterface.BUTTON_POSITIVE));
+        ShadowLooper.idleMainLooper();
+        // the screens started before, the system's question among them, are passed over
+        Intent settings;
+        do {
+            settings = Shadows.shadowOf(screen).getNextStartedActivity();
+        } while (settings != null && !Settings.ACTION_APPLICATION_DETAILS_SETTINGS.equals(settings.getAction()));
+        assertEquals("package:" + screen.getPackageName(), settings.getDataString());
     }
 
     /** Presses the user info screen's save: the toolbar's right button. */

@@ -207,6 +207,11 @@ class UserInfoActivity : BaseListActivity<ServiceState<LocalizationManager>, Sel
 
     override fun getSettings() = saveButton
 
+    /** The progress over the driver's photo, shown while the edits are saved. */
+    private val avatarProgress by lazy { ContainerHolder<View>(this, R.id.user_avatar_progress) }
+
+    override fun progressView() = avatarProgress
+
     override fun getLogoutButtonView(): TextViewField<*> {
         return logoutButton
     }
