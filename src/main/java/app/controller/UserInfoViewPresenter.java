@@ -22,6 +22,8 @@ import app.userinfo.UserInfoEvent;
 
 import avatars.AvatarImage;
 
+import es.com.tu.way.sevilla.conductor.R;
+
 import events.LicenseEvent;
 
 import images.ImageResult;
@@ -174,16 +176,16 @@ public final class UserInfoViewPresenter extends ControllerPresenter<Object, Use
                 ((ChatState) getView()).setPresenterAction((ImagePickerCallbacks.ImageSource) payload);
                 break;
             case SHOW_USER_NAME_ERROR:
-                error(model.messagesRelay, es.com.tu.way.sevilla.conductor.R.string.UserInfo_NameRequired);
+                error(model.messagesRelay, R.string.UserInfo_NameRequired);
                 break;
             case SHOW_USER_PHONE_ERROR:
-                error(model.readRelay, es.com.tu.way.sevilla.conductor.R.string.UserInfo_PhoneInvalid);
+                error(model.readRelay, R.string.UserInfo_PhoneInvalid);
                 break;
             case SHOW_USER_EMAIL_ERROR:
-                error(model.deleteRelay, es.com.tu.way.sevilla.conductor.R.string.UserInfo_EmailRequired);
+                error(model.deleteRelay, R.string.UserInfo_EmailRequired);
                 break;
             case SHOW_EMERGENCY_PHONE_ERROR:
-                error(model.pinRelay, es.com.tu.way.sevilla.conductor.R.string.UserInfo_EmergencyPhoneInvalid);
+                error(model.pinRelay, R.string.UserInfo_EmergencyPhoneInvalid);
                 break;
             case SHOW_PERMISSION_DENIED:
                 // the editing screens' alert of a permission declined for good, whose "Continue" opens the app's settings

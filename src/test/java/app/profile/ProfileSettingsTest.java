@@ -247,6 +247,7 @@ public class ProfileSettingsTest {
         assertEquals("The app may not use the camera or your photos. Allow it in the app's settings to add a photo.",
                 ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
         assertEquals("Continue", alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Cancel", alert.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         press(alert.getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
         // the screens started before, the system's question among them, are passed over
