@@ -10,6 +10,7 @@ import androidx.appcompat.app.ActionBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import app.base.SettingsTask
+import app.devices.PermissionRequester
 import app.dialogs.AlertDialogs
 import events.ActivityResultEvent
 import io.reactivex.rxjava3.subjects.PublishSubject
@@ -111,5 +112,12 @@ abstract class BaseActivity<P, S, C> : AppCompatActivity(), SettingsTask.Host {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         activityResults.onNext(ActivityResultEvent(requestCode, resultCode, data))
+    }
+
+    /** The system permission dialog's answer goes to the app's permission requester, which asked it from this screen. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        (ServiceLocator.get(this).tokenProcessor().processor?.networkState as? PermissionRequester)
+            ?.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)
     }
 }

@@ -56,7 +56,6 @@ public abstract class BaseLauncherActivity<P, S, C> extends BaseActivity<P, S, C
         commands = ((LauncherPresenter) launcher.viewHolder).commands.subscribe(command -> {
             if (command.a == DialogEvents.Type.SHOW_PRE_PERMISSION_DIALOG) {
                 PermissionRequester requester = (PermissionRequester) processor.getNetworkState();
-                requester.activity = this;
                 Runnable answered = launcher.permissionCallback;
                 requester.requestPermission(((PermissionEvent) command.b).permission, granted -> answered.run());
             }
@@ -70,12 +69,5 @@ public abstract class BaseLauncherActivity<P, S, C> extends BaseActivity<P, S, C
         commands.dispose();
         ServiceLocator.get(this).tokenProcessor().release(this);
         super.onDestroy();
-    }
-
-    /** The system permission dialog's answer goes to the app's permission requester, which asked it. */
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        ((PermissionRequester) processor.getNetworkState()).onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 }

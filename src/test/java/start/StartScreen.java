@@ -1,10 +1,12 @@
 package start;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -64,13 +66,21 @@ public class StartScreen {
     public void start() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        // the device's location services are on; the app asks for the permission to use them
+        LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Shadows.shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
         Activity activity = Robolectric.buildActivity(DriverLauncherActivity.class, launch).setup().get();
         Activity launcher = activity;
+        // the screen in front, which the system's question for a permission shows over
+        Activity[] front = {activity};
         for (int screen = 1; activity != null && screen <= 8; screen++) {
             ShadowLooper.idleMainLooper();
             show(activity, screen);
             if (activity instanceof AuthActivity) {
                 signIn((AuthActivity) activity);
+                // the sign-in screens close, and the launcher is in front again to ask the launch's questions
+                Flows.backToLauncher(front[0] = launcher);
             } else if (activity instanceof SignInStatusActivity) {
                 Flows.press(((SignInStatusActivity) activity).getPrimaryButton().view);
             }
@@ -80,25 +90,25 @@ public class StartScreen {
             Flows.await(true, () -> {
                 Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
                 if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
-                    allow(launcher);
+                    allow(front[0]);
                 } else if (next != null) {
                     started[0] = next;
                 }
                 return started[0] != null;
             });
             Intent next = started[0];
-            activity = next == null || next.getComponent() == null ? null : (Activity) Robolectric.buildActivity(
+            activity = front[0] = next == null || next.getComponent() == null ? null : (Activity) Robolectric.buildActivity(
                     Class.forName(next.getComponent().getClassName(), true, getClass().getClassLoader())
                             .asSubclass(Activity.class), next).setup().get();
         }
     }
 
-    /** The system asks the driver for the permission that the launcher asked for: the driver allows it. */
-    private static void allow(Activity launcher) {
-        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(launcher).getLastRequestedPermission();
+    /** The system asks the driver for the permission that the screen in front asked for: the driver allows it. */
+    private static void allow(Activity front) {
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(front).getLastRequestedPermission();
         System.out.println("== the system asks for " + asked.requestedPermissions[0] + ": allowed");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
-        launcher.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+        front.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[] {PackageManager.PERMISSION_GRANTED});
     }
 

@@ -347,6 +347,22 @@ public final class Flows {
         return signInOnScreensAskingPermissions(server, phone);
     }
 
+    /**
+     * The screens over the launcher finish once the driver signed in, and close as Android closes them:
+     * the launcher is in front again.
+     */
+    public static void backToLauncher(Activity launcher) throws InterruptedException {
+        List<Activity> screens = ((BaseNavigator) processor().childManager).activities;
+        await(() -> screens.stream().allMatch(screen -> screen == launcher || screen.isFinishing()));
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        for (Activity screen : screens) {
+            if (screen != launcher) {
+                instrumentation.callActivityOnPause(screen);
+            }
+        }
+        instrumentation.callActivityOnResume(launcher);
+    }
+
     /** As {@link #signInOnScreens}, on a device where the app was given no permission yet. */
     public static Activity signInOnScreensAskingPermissions(DispatchServer server, String phone) throws InterruptedException {
         Activity launcher = Robolectric.buildActivity(DriverLauncherActivity.class).setup().get();

@@ -132,6 +132,9 @@ public final class PermissionRequester extends PermissionGate {
         preferences.putString("requestedPermissions",
                 new JsonMap(permissionsMap).toString());
 
+        // Asked from the screen in front, which the stream holds, when it can hear the answer
+        // (OptionalFilter 23).
+        activity = activityStream.take(1).filter(new OptionalFilter(23)).blockingFirst(Optional.empty()).orElse(null);
         // With no activity the request goes to ActivityReadyObserver over the filtered activity
         // stream and is not queued here.
         if (activity == null) {

@@ -179,6 +179,7 @@ public class LaunchToMainTest {
     @Test
     public void aFirstLaunchAsksTheSystemForTheNotificationPermissionAndGoesOnWhenTheDriverRefusesIt() throws Exception {
         Activity launcher = Flows.signInOnScreensAskingPermissions(server, PERMISSIONS_PHONE);
+        Flows.backToLauncher(launcher);
 
         // once signed in, the launcher asks the system for the permission to notify the driver
         ShadowActivity.PermissionsRequest[] asked = new ShadowActivity.PermissionsRequest[1];

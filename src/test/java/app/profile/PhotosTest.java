@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -24,6 +25,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.driver.view.DriverVehicleInfoActivity;
 import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverMainActivity;
 
 import dispatch.DispatchServer;
 
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,6 +60,7 @@ public class PhotosTest {
     private static final String CAMERA_PHONE = "+34600000070";
     private static final String GALLERY_PHONE = "+34600000071";
     private static final String VEHICLE_PHONE = "+34600000072";
+    private static final String ASKING_PHONE = "+34600000069";
     private static DispatchServer server;
 
     @BeforeClass
@@ -72,6 +76,8 @@ public class PhotosTest {
         server.setLicense(GALLERY_PHONE, "LIC-1010");
         server.addDriverAccount(VEHICLE_PHONE, "Vehicle Driver", "c2");
         server.addProfile(VEHICLE_PHONE, "c2", "Vehicle Driver at Car Photo Taxi");
+        server.addDriverAccount(ASKING_PHONE, "Asked Driver", "c1");
+        server.addProfile(ASKING_PHONE, "c1", "Asked Driver at Photo Taxi");
         Flows.serve(server);
     }
 
@@ -172,6 +178,35 @@ public class PhotosTest {
         assertTrue(shown.hasPhoto);
     }
 
+    @Test
+    @Config(shadows = app.dispatch.LaunchToMainTest.ShadowMessaging.class)
+    public void theCameraThatTheDriverAllowsWhenTheSystemAsksOnTheScreenInFrontOpensThere() throws InterruptedException {
+        // the location was allowed before, the camera not yet; the launch asks for the notifications on the launcher
+        Flows.locating(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        Activity launcher = Flows.signInOnScreensAskingPermissions(server, ASKING_PHONE);
+        Flows.backToLauncher(launcher);
+        allow(launcher, Manifest.permission.POST_NOTIFICATIONS);
+        assertNotNull(Flows.started(DriverMainActivity.class));
+
+        // user info's "Take a photo": the system asks on user info, the driver allows, and the camera takes the photo
+        UserInfoActivity screen = Flows.fromProfileMenu(0, UserInfoActivity.class);
+        press(choices(screen, R.id.user_info_add_photo).getButton(DialogInterface.BUTTON_POSITIVE));
+        ShadowLooper.idleMainLooper();
+        allow(screen, Manifest.permission.CAMERA);
+        cameraEnds(screen, Activity.RESULT_OK);
+        assertTrue(((BasePhotoView) screen.getAvatarViewHolder().view).hasPhoto);
+    }
+
+    /** The driver allows the permission that the system asks for on the screen in front. */
+    private static void allow(Activity front, String permission) throws InterruptedException {
+        await(() -> Shadows.shadowOf(front).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(front).getLastRequestedPermission();
+        assertEquals(permission, asked.requestedPermissions[0]);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        front.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+    }
+
     /** The choice of the photo's sources that the screen's photo button shows. */
     static AlertDialog choices(Activity screen, int button) {
         press(screen.findViewById(button));
@@ -187,7 +222,15 @@ public class PhotosTest {
         assertEquals("Take a photo", take.getText());
         press(take);
         ShadowLooper.idleMainLooper();
-        ShadowActivity.IntentForResult camera = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        cameraEnds(screen, result);
+    }
+
+    /** The camera that the screen asked for opens and ends with the result; the system's questions asked before are passed over. */
+    private static void cameraEnds(Activity screen, int result) {
+        ShadowActivity.IntentForResult camera;
+        do {
+            camera = Shadows.shadowOf(screen).getNextStartedActivityForResult();
+        } while (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(camera.intent.getAction()));
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Shadows.shadowOf(screen).receiveResult(camera.intent, result, new Intent().putExtra("data", photo()));
         ShadowLooper.idleMainLooper();

@@ -209,7 +209,7 @@ public class ProfileSettingsTest {
 
         // the camera refused when the system asks for it, asked for again, shows the alert whose "Continue" opens the app's settings
         takePhoto(screen, R.id.user_info_add_photo);
-        refuse(Manifest.permission.CAMERA);
+        refuse(screen, Manifest.permission.CAMERA);
         takePhoto(screen, R.id.user_info_add_photo);
         continueToSettings(screen);
         // the vehicle's and the work profile's cameras, refused before, show the same alert
@@ -227,16 +227,11 @@ public class ProfileSettingsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The driver refuses the permission that the system asks for, on the screen that the app asked from. */
-    private static void refuse(String permission) {
-        for (Activity asking : ((navigation.BaseNavigator) Flows.processor().childManager).activities) {
-            ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(asking).getLastRequestedPermission();
-            if (asked != null && asked.requestedPermissions[0].equals(permission)) {
-                asking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
-                return;
-            }
-        }
-        throw new AssertionError("The system did not ask for " + permission);
+    /** The driver refuses the permission that the system asks for on the screen in front. */
+    private static void refuse(Activity front, String permission) {
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(front).getLastRequestedPermission();
+        assertEquals(permission, asked.requestedPermissions[0]);
+        front.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
     }
 
     /** The alert of the refused permission shows, and its "Continue" opens the app's settings. */
@@ -296,14 +291,15 @@ public class ProfileSettingsTest {
         // the code is right, and the driver is asked to merge the other account: a cancel leaves both as they were
         entry.codeField.setText(code);
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        press(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE));
+        AlertDialog cancelled = ShadowAlertDialog.getLatestAlertDialog();
+        press(cancelled.getButton(DialogInterface.BUTTON_NEGATIVE));
         assertEquals("Held Driver", server.nameEmailLicense(HELD_PHONE).get(0));
         assertEquals("Merging Driver", server.nameEmailLicense(MERGING_PHONE).get(0));
 
         // typed again, a yes asks for the other account's password, and once given, the server holds one account with the phone
         entry.codeField.setText(null);
         entry.codeField.setText(code);
-        await(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != cancelled && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         press(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         await(() -> entry.passwordField.isShown());
         assertEquals("Password of the other account", entry.passwordField.getHint().toString());

@@ -632,13 +632,6 @@ class DriverMainActivity : BaseActivity<ActivityPresenter, ViewState, ViewTools.
 		return locationProvider
 	}
 
-	/** The system permission dialog's answer goes to the app's permission requester, which asked it. */
-	override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
-		super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-		((screenPresenter as MainPresenter).processor.getNetworkState() as app.devices.PermissionRequester)
-			.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)
-	}
-	
 	/** The overlay shown while the screen loads. */
 	class LoadingOverlay(@JvmField val view: View)
 
