@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import app.core.BaseView;
-import app.devices.PermissionRequester;
 import app.dispatch2.Processor;
 import app.dispatch2.ProcessorRegistry;
 import app.launcher.LauncherPresenter;
@@ -55,9 +54,8 @@ public abstract class BaseLauncherActivity<P, S, C> extends BaseActivity<P, S, C
         OnboardingController launcher = processor.onboardingController;
         commands = ((LauncherPresenter) launcher.viewHolder).commands.subscribe(command -> {
             if (command.a == DialogEvents.Type.SHOW_PRE_PERMISSION_DIALOG) {
-                PermissionRequester requester = (PermissionRequester) processor.getNetworkState();
                 Runnable answered = launcher.permissionCallback;
-                requester.requestPermission(((PermissionEvent) command.b).permission, granted -> answered.run());
+                processor.getNetworkState().requestPermission(((PermissionEvent) command.b).permission, granted -> answered.run());
             }
         });
         processor.onboardingController.onViewAttached((BaseView) this);

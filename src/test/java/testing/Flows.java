@@ -1,5 +1,6 @@
 package testing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
@@ -8,6 +9,7 @@ import android.app.Application;
 import android.app.Instrumentation;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.view.View;
@@ -55,6 +57,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import protocol.DriverStatus;
@@ -361,6 +364,18 @@ public final class Flows {
             }
         }
         instrumentation.callActivityOnResume(launcher);
+    }
+
+    /** The system asks for the permission on the screen in front, and the driver allows it or refuses it. */
+    public static void answer(Activity front, String permission, boolean allowed) throws InterruptedException {
+        await(() -> Shadows.shadowOf(front).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(front).getLastRequestedPermission();
+        assertEquals(permission, asked.requestedPermissions[0]);
+        if (allowed) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        }
+        front.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[] {allowed ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED});
     }
 
     /** As {@link #signInOnScreens}, on a device where the app was given no permission yet. */

@@ -186,25 +186,16 @@ public class PhotosTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
         Activity launcher = Flows.signInOnScreensAskingPermissions(server, ASKING_PHONE);
         Flows.backToLauncher(launcher);
-        allow(launcher, Manifest.permission.POST_NOTIFICATIONS);
+        Flows.answer(launcher, Manifest.permission.POST_NOTIFICATIONS, true);
         assertNotNull(Flows.started(DriverMainActivity.class));
 
         // user info's "Take a photo": the system asks on user info, the driver allows, and the camera takes the photo
         UserInfoActivity screen = Flows.fromProfileMenu(0, UserInfoActivity.class);
         press(choices(screen, R.id.user_info_add_photo).getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
-        allow(screen, Manifest.permission.CAMERA);
+        Flows.answer(screen, Manifest.permission.CAMERA, true);
         cameraEnds(screen, Activity.RESULT_OK);
         assertTrue(((BasePhotoView) screen.getAvatarViewHolder().view).hasPhoto);
-    }
-
-    /** The driver allows the permission that the system asks for on the screen in front. */
-    private static void allow(Activity front, String permission) throws InterruptedException {
-        await(() -> Shadows.shadowOf(front).getLastRequestedPermission() != null);
-        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(front).getLastRequestedPermission();
-        assertEquals(permission, asked.requestedPermissions[0]);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
-        front.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
     }
 
     /** The choice of the photo's sources that the screen's photo button shows. */

@@ -17,7 +17,6 @@ import android.app.AlertDialog;
 import android.app.Instrumentation;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
@@ -61,7 +60,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -209,7 +207,7 @@ public class ProfileSettingsTest {
 
         // the camera refused when the system asks for it, asked for again, shows the alert whose "Continue" opens the app's settings
         takePhoto(screen, R.id.user_info_add_photo);
-        refuse(screen, Manifest.permission.CAMERA);
+        Flows.answer(screen, Manifest.permission.CAMERA, false);
         takePhoto(screen, R.id.user_info_add_photo);
         continueToSettings(screen);
         // the vehicle's and the work profile's cameras, refused before, show the same alert
@@ -225,13 +223,6 @@ public class ProfileSettingsTest {
     private static void takePhoto(Activity screen, int button) {
         press(PhotosTest.choices(screen, button).getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
-    }
-
-    /** The driver refuses the permission that the system asks for on the screen in front. */
-    private static void refuse(Activity front, String permission) {
-        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(front).getLastRequestedPermission();
-        assertEquals(permission, asked.requestedPermissions[0]);
-        front.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
     }
 
     /** The alert of the refused permission shows, and its "Continue" opens the app's settings. */
