@@ -83,7 +83,11 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
         /** What the driver does on the part: its events. */
         @Override
         public io.reactivex.rxjava3.core.Observable<Object> observe() {
-            return events;
+            return events.doOnSubscribe(subscribed -> {
+                if (element instanceof ContainerHolder<?> holder) {
+                    holder.view.setOnClickListener(clicked -> events.onNext(clickEvent()));
+                }
+            });
         }
 
         @Override
@@ -580,6 +584,9 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
         @Override
         public void unbind(S attached) {
             view = null;
+            if (element instanceof pe.EditControl control) {
+                control.setListener(null);
+            }
             super.unbind(attached);
         }
 
@@ -754,6 +761,10 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
 
         @SuppressWarnings("unchecked")
         public void bindRow(Object row, RecyclerView.ViewHolder holder) {
+            if (row == lastRow) {
+                // Asked once the row is laid out, not while the list lays its rows out.
+                holder.itemView.post(() -> moreClicks.onNext(app.rx.Signal.INSTANCE));
+            }
             if (row instanceof RowModel && holder instanceof RowView && headerBinder != null) {
                 headerBinder.bindHeader((RowModel) row, (RowView) holder);
                 return;
@@ -762,10 +773,6 @@ public class ViewBinding<V, S> extends ViewObserverBase<S> {
                 itemBinder.bind(row, (RowHolder) holder);
             }
             holder.itemView.setOnClickListener(clicked -> itemClicks.onNext((I) row));
-            if (row == lastRow) {
-                // Asked once the row is laid out, not while the list lays its rows out.
-                holder.itemView.post(() -> moreClicks.onNext(app.rx.Signal.INSTANCE));
-            }
         }
 
         @Override
