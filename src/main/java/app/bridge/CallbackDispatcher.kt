@@ -722,7 +722,7 @@ class CallbackDispatcher(
         val transferStart: Long = (if (transferring != null) transferring.time else null)!!
         val finishedAt: Long?
         if (StatusRules.isOngoing(trip.status())) {
-            finishedAt = trip.finishedAt()
+            finishedAt = System.currentTimeMillis()
         } else {
             finishedAt = trip.finishedAt()
             if (finishedAt == null) {
