@@ -115,7 +115,7 @@ class CallbackRouter(
                 val validator = owner as SyleVelLauncher
                 // A result with no intent data is ignored.
                 val data = (result as ActivityResult).data ?: return
-                val message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE")
+                val message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") ?: return
                 // The greedy prefix makes the last run of four or more digits win, e.g. "Code 1234
                 // ref 567890" yields "567890".
                 val m = Pattern.compile(".*\\b(\\d{4,})\\b").matcher(message)

@@ -79,7 +79,25 @@ public class DeviceFlowsTest {
         press(entry.sendButton);
         await(() -> entry.codeField.getVisibility() == View.VISIBLE);
 
-        // Play services retrieved a text message: the receiver opens its consent screen
+        // Play services retrieved a text message: the receiver opens its consent screen, which the driver first refuses:
+        // no message comes back, and the code stays to be entered
+        Shadows.shadowOf(entry).receiveResult(consentScreen(entry), Activity.RESULT_CANCELED, new Intent());
+        assertEquals("", entry.codeField.getText().toString());
+
+        // the driver lets the app read the next one: the code in it is entered and checked
+        Intent opened = consentScreen(entry);
+        String code = server.codeSentTo(PHONE);
+        Shadows.shadowOf(entry).receiveResult(opened, Activity.RESULT_OK,
+                new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your taxi code is " + code + ". Do not share it."));
+        await(() -> status.isFinishing());
+
+        assertEquals(code, entry.codeField.getText().toString());
+        assertTrue(entry.isFinishing());
+        assertEquals(SessionManager.State.ProfileSelected, processor().activityPresenter.component.session.lastState);
+    }
+
+    /** Play services retrieved a text message: the consent screen that the receiver opens. */
+    private static Intent consentScreen(Activity entry) {
         Intent consent = new Intent("consent.screen");
         Bundle extras = new Bundle();
         extras.putParcelable(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS);
@@ -89,16 +107,7 @@ public class DeviceFlowsTest {
         ShadowLooper.idleMainLooper();
         ShadowActivity.IntentForResult opened = Shadows.shadowOf(entry).getNextStartedActivityForResult();
         assertEquals("consent.screen", opened.intent.getAction());
-
-        // the driver lets the app read it: the code in it is entered and checked
-        String code = server.codeSentTo(PHONE);
-        Shadows.shadowOf(entry).receiveResult(opened.intent, Activity.RESULT_OK,
-                new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "Your taxi code is " + code + ". Do not share it."));
-        await(() -> status.isFinishing());
-
-        assertEquals(code, entry.codeField.getText().toString());
-        assertTrue(entry.isFinishing());
-        assertEquals(SessionManager.State.ProfileSelected, processor().activityPresenter.component.session.lastState);
+        return opened.intent;
     }
 
     @Test
