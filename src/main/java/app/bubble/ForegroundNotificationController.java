@@ -43,8 +43,8 @@ public final class ForegroundNotificationController implements Plugin<ActivityPr
   public Handler handler;
   public final NotificationCache notificationCache;
   /**
-   * This is posted one second after a state change. While the start is still pending (serviceState
-   * 2), stopService removes it.
+   * This is posted one second after a state change. While it is still pending, stopService removes
+   * it.
    */
   public final DispatchRunnable updateTask = new DispatchRunnable(2, this);
 
@@ -124,6 +124,8 @@ public final class ForegroundNotificationController implements Plugin<ActivityPr
     // This is a separate if, but the first branch sets 1, so at most one branch runs per call.
     if (serviceState == 3) {
       logger.info("stopNotificationService");
+      if (handler != null)
+        handler.removeCallbacks(updateTask);
       ForegroundNotificationService.logger.info("ForegroundNotificationService stop");
       Service service = ForegroundNotificationService.instance;
       if (service != null) {
@@ -169,7 +171,8 @@ public final class ForegroundNotificationController implements Plugin<ActivityPr
         // The start is deferred by 1000 ms. A stop inside that window removes the callback, so a
         // brief state flip never reaches the service.
         handler.postDelayed(updateTask, 1000L);
-        serviceState = 2;
+        if (serviceState != 3)
+          serviceState = 2;
       } else {
         stopService();
       }
