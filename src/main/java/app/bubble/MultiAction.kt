@@ -70,6 +70,7 @@ class MultiAction (
             )
             // Nothing is set when the query yields no cursor or no row.
             if (cursor == null || !cursor.moveToFirst()) {
+                cursor?.close()
                 return
             }
             // Only the first row is read. Errors while reading the column or in the listener are
