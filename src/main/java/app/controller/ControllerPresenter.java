@@ -168,6 +168,7 @@ public class ControllerPresenter<V, A extends ActionType, I extends IntentType> 
     @Override
     public final boolean handleAction(String key, BaseDialogController.ResultProvider resultProvider) {
         dialog = new Dialog(key, null, null, null, null, null, resultProvider);
+        draw();
         return true;
     }
 
