@@ -224,6 +224,9 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                             tmp.avatar = ImageLoader.encode(avatarImage);
                         } catch (IOException e) {
                             logger.error("Error on load data from avatar imageData.", e);
+                            if (avatarImage != null) {
+                                avatarImage.release();
+                            }
                             avatarImage = AvatarImage.of(tmp.avatar);
                             updateView();
                             postAction(ViewAction.SHOW_IMAGE_LOAD_ERROR);
@@ -265,9 +268,9 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
             case 6:
                 userEmail = Strings.normalize((String) action.payload);
                 // Once the email differs from the original, the phone field is locked, so a single
-                // submit can change only one contact type. This requires initialAccount to be
-                // non-null.
-                phoneEnabled = Strings.equal(userEmail, Strings.normalize(initialAccount.email));
+                // submit can change only one contact type. Without an initial account, the original
+                // email counts as null.
+                phoneEnabled = Strings.equal(userEmail, Strings.normalize(initialAccount != null ? initialAccount.email : null));
                 contactInfo = new SignInParams(ContactType.EMAIL, userEmail);
                 post(ViewAction.SET_PHONE_ENABLED, phoneEnabled);
                 break;
@@ -280,7 +283,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                 }
                 // This mirrors the email case. An unparseable phone leaves contactInfo with a null
                 // type and a null value, so no verification code is sent.
-                emailEnabled = Strings.equal(Strings.normalize(initialAccount.phone), Strings.normalize(internationalNumber));
+                emailEnabled = Strings.equal(Strings.normalize(initialAccount != null ? initialAccount.phone : null), Strings.normalize(internationalNumber));
                 contactInfo = new SignInParams(internationalNumber == null ? null : ContactType.PHONE, internationalNumber);
                 post(ViewAction.SET_EMAIL_ENABLED, emailEnabled);
                 break;
@@ -499,9 +502,9 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
             postAction(ViewAction.SHOW_USER_PHONE_ERROR);
             valid = false;
         }
-        // The email may stay empty only if the account had none. This requires initialAccount to
-        // be non-null.
-        if (userEmail == null && initialAccount.email != null) {
+        // The email may stay empty only if the account had none. Without an initial account it
+        // may stay empty.
+        if (userEmail == null && initialAccount != null && initialAccount.email != null) {
             postAction(ViewAction.SHOW_USER_EMAIL_ERROR);
             valid = false;
         }
