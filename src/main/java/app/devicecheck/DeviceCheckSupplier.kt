@@ -45,14 +45,16 @@ class DeviceCheckSupplier(
             // Used when the check takes too long: stores UNKNOWN and completes empty
             val fallback = Maybe.empty<Boolean>()
                 .doOnSubscribe(DeviceCheckConsumer(1, timeoutMs, preferences))
-            // isRooted is computed while this getter runs, on the subscribing thread. Any
+            // isRooted is computed on subscription, on Schedulers.io(). Any
             // exception is logged and turned into an empty result rather than an error.
-            val rootCheck: Maybe<Boolean> = try {
-                Maybe.just(RootBeer(this).isRooted)
-            } catch (e: Exception) {
-                DeviceInfoCache.logger.warn("Error while check root on device: ${e.message}", e)
-                Maybe.empty()
-            }
+            val rootCheck: Maybe<Boolean> = Maybe.defer<Boolean> {
+                try {
+                    Maybe.just(RootBeer(this).isRooted)
+                } catch (e: Exception) {
+                    DeviceInfoCache.logger.warn("Error while check root on device: ${e.message}", e)
+                    Maybe.empty()
+                }
+            }.subscribeOn(Schedulers.io())
 
             // If nothing is signalled within timeoutMs, the fallback is subscribed instead. It
             // stores UNKNOWN under IS_ROOTED_KEY and reports the timeout.
