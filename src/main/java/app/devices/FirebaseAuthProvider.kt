@@ -21,7 +21,7 @@ class FirebaseAuthProvider : AuthProvider {
                 if (language != null) {
                     localeBuilder.append(language)
                     val country = locale.country
-                    if (country != null) {
+                    if (!country.isNullOrEmpty()) {
                         localeBuilder.append("-")
                         localeBuilder.append(country)
                     }
