@@ -120,8 +120,11 @@ public final class PermissionRequester extends PermissionGate {
             final PermissionType permissionType,
             final Consumer<Boolean> callback
     ) {
-        // Returns without calling the callback when no permission is needed.
-        if (isPermissionNotNeeded(permissionType)) return;
+        // Reports granted to the callback when no permission is needed.
+        if (isPermissionNotNeeded(permissionType)) {
+            callback.accept(true);
+            return;
+        }
 
         final String permissionName = permissionName(permissionType);
         final int requestCode = permissionRequestCode(permissionType);
