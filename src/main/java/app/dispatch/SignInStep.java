@@ -166,7 +166,7 @@ public final class SignInStep<TController extends BaseLauncherController<TActor,
                     break;
                 case 12:
                     // Ready when the session status code is 0 or initStep has already completed.
-                    isReady = this.getState().sessionStatus.code() == 0 || controller.initStep.completed;
+                    isReady = this.getState().sessionStatus == null || this.getState().sessionStatus.code() == 0 || controller.initStep.completed;
                     break;
                 case 18:
                     // Needs pendingStep ready and no cached session.
