@@ -122,9 +122,10 @@ public final class ObjectFactory implements Supplier {
             }
             case 4: {
                 Supplier supplier = (Supplier) arg;
-                // supplier.get() is called twice, so the supplier runs twice. The result is null
+                // supplier.get() is called once, so the supplier runs once. The result is null
                 // when the value is not a Screen.
-                return supplier.get() instanceof Screen ? ((Screen) supplier.get()) : result;
+                Object value = supplier.get();
+                return value instanceof Screen ? ((Screen) value) : result;
             }
             case 5: {
                 return ((CountryCodeController) arg).processor.viewFactories.countryCodeView.get();
