@@ -139,7 +139,7 @@ public final class OfferRegistry implements OfferActions {
       // Index 0 makes RemovalAction clear acceptStreams.
       RemovalAction removal = new RemovalAction(this, offer, sessionId, 0);
       Observable source = request.doFinally(removal).toObservable();
-      Single shared = source.share().singleOrError();
+      Single shared = source.cache().singleOrError();
       // Subscribes at once so the accept is sent without waiting on the caller. ErrorHandler index
       // 0 handles failures.
       Disposable subscription = shared.subscribe(new IndexedConsumer(6), new ErrorHandler(this, offer, 0));
