@@ -132,10 +132,22 @@ public class MainScreenTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Intent notification = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(screen.getString(R.string.Notification_Message_WaitingForOrders), notification.getStringExtra("notificationText"));
+        // the online mark shows over the screen once the driver lets the app draw over others and comes back
+        assertEquals(0, onlineMarks());
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        assertEquals(1, onlineMarks());
 
         press(screen.findViewById(R.id.main_status_switch_off));
         assertEquals(DriverStatus.OFFLINE, await(DriverStatus.OFFLINE, () -> server.driverStatus(PHONE)));
         assertEquals("false", await("false", kept));
+    }
+
+    private static long onlineMarks() {
+        org.robolectric.shadows.ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE));
+        return windows.getViews().stream().filter(shown -> shown.findViewById(R.id.bubble_badge) != null).count();
     }
 
     @Test

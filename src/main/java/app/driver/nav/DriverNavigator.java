@@ -171,9 +171,9 @@ public final class DriverNavigator
     // Phase 1 shows, refreshes or hides the overlay; phase 2 moves its layout listener to the new root view
     public final void updateOverlay(Activity activity, int phase) {
         // Below Android M no runtime grant is needed, so the check counts as passed, and
-        // Settings.canDrawOverlays is never called there. The result is cached after the first
-        // call and never re-read, so a permission granted later is not seen by this instance.
-        if (canDrawOverlays == null) {
+        // Settings.canDrawOverlays is never called there. A granted result is cached; a missing
+        // permission is re-read on each call, so a permission granted later is seen.
+        if (canDrawOverlays == null || !canDrawOverlays) {
             canDrawOverlays = Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(activity);
         }
         // Without the permission neither phase does anything, not even hiding an overlay that is
