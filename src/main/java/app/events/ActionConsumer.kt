@@ -265,9 +265,9 @@ class ActionConsumer(
                         presenter.locationSubject.onNext(DriverDataPair(location, point))
                     }
                 }
-                // The threshold check runs only while the flag is unset, so the first location
-                // that reaches here decides it.
-                if (presenter.isBeyondThreshold == null) {
+                // The threshold check runs only while the flag is unset, so the first non-null
+                // location that reaches here decides it.
+                if (presenter.isBeyondThreshold == null && location != null) {
                     val beyond: Boolean = GeoUtils.distance((orderInfo as OrderDetails).startPoint(), location) > presenter.distanceThreshold
                     presenter.isBeyondThreshold = beyond
                     presenter.viewState.thresholdFlag.post(beyond)
