@@ -124,7 +124,7 @@ public final class LocalizedStrings2 implements TextProvider {
             // This case has no leading word or line break, so the app name opens the text on the
             // first line.
             case 13: return appName + " recopila datos de ubicación para permitir recibir pedidos y realizar el seguimiento de tu ruta aunque la aplicación esté cerrada o no esté en uso.";
-            case 14: return "Ödeme\n" + appName + " uygulama kapalıyken veya kullanılmıyorken sipariş almayı ve güzergahı takip etmeyi sağlamak için konum verisi toplar.";
+            case 14: return "Uygulama\n" + appName + " uygulama kapalıyken veya kullanılmıyorken sipariş almayı ve güzergahı takip etmeyi sağlamak için konum verisi toplar.";
             default: return "Application \n" + appName + " collects location data to enable receiving orders and tracking your path " +
                     "even when the app is closed or not in use.";
         }
@@ -557,7 +557,7 @@ public final class LocalizedStrings2 implements TextProvider {
             case 13:
                 return "El cliente no pudo localizarlo. Se le ha cobrado una tarifa de cancelación de " + amount + ".";
             case 14:
-                return "Müşteri sizi bulamadı. " + amount + " tutarında bir iptal ücreti aldınız.}";
+                return "Müşteri sizi bulamadı. " + amount + " tutarında bir iptal ücreti aldınız.";
             default:
                 return "Khách hàng đã không thể tìm thấy bạn. Bạn phải trả phí hủy bỏ là " + amount + ".";
         }
@@ -1228,7 +1228,7 @@ public final class LocalizedStrings2 implements TextProvider {
             }
             case 2: {
                 StringBuilder sb3 = new StringBuilder();
-                sb3.append("Kunden har aflyst turen(");
+                sb3.append("Kunden har aflyst turen:( ");
                 sb3.append(str);
                 sb3.append(" aflysningsgebyr går til din konto.");
                 return sb3.toString();
@@ -1576,20 +1576,19 @@ public final class LocalizedStrings2 implements TextProvider {
                         result2 = -1;
                         break;
                 }
-                // Only the "one" text and the default text end with a space. For "few", "many",
-                // "two" and "zero", str is appended directly after "iminsi" with no space between.
+                // Every text ends with a space, so str is separated from "iminsi" by a space.
                 if (result2 == 0) {
-                    sb9.append("Amafaranga make y'ifatabuguzi\n(iminsi");
+                    sb9.append("Amafaranga make y'ifatabuguzi\n(iminsi ");
                 } else if (result2 == 2) {
-                    sb9.append("Amafaranga menshi y'ifatabuguzi\n(iminsi");
+                    sb9.append("Amafaranga menshi y'ifatabuguzi\n(iminsi ");
                 } else if (result2 == 3) {
                     sb9.append("Amafaranga y'ifatabuguzi\n(iminsi ");
                 } else if (result2 == 4) {
-                    sb9.append("Amafaranga abiri y'ifatabuguzi\n(iminsi");
+                    sb9.append("Amafaranga abiri y'ifatabuguzi\n(iminsi ");
                 } else if (result2 != 5) {
                     sb9.append("Amafaranga y'ifatabuguzi\n(iminsi ");
                 } else {
-                    sb9.append("Nta faranga ry'ifatabuguzi\n(iminsi");
+                    sb9.append("Nta faranga ry'ifatabuguzi\n(iminsi ");
                 }
                 // Every branch above leaves the bracket open, so the count and the ")" are shared
                 // here.

@@ -1,6 +1,7 @@
 package app.localization;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.texts.TextRepository;
 import java.util.Locale;
@@ -22,6 +23,7 @@ public class LocalizationTest {
         assertEquals("Hôm nay (Mon)", new LocalizedStrings2(15).todayLabel("Mon"));
         assertEquals("Mažiausia 5 € suma", new LocalizedStrings2(8).minimumAmount("5 €"));
         assertEquals("Importe mínimo 5 €", new LocalizedStrings2(13).minimumAmount("5 €"));
+        assertTrue(new LocalizedStrings2(14).locationDisclosure("Taxi").startsWith("Uygulama\nTaxi uygulama kapalıyken"));
     }
 
     @Test
