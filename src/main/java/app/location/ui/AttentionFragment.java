@@ -27,6 +27,8 @@ public final class AttentionFragment extends BaseProfilePresenter<AttentionScree
 
     public final SystemConfig subscriptions;
 
+    private SubscriptionTask subscriptionTask;
+
     public AttentionFragment(ProcessorRegistry<ActivityPresenter, ViewState> processor) {
         super(processor);
         this.subscriptions = this.processor.getSystemConfig();
@@ -49,8 +51,11 @@ public final class AttentionFragment extends BaseProfilePresenter<AttentionScree
 
     @Override
     public final void onViewAttached(@NotNull AttentionScreen view) {
-        // Runs on every attach, so each attach adds another subscription task.
-        this.subscriptions.addListener(new SubscriptionTask(26, this));
+        // Runs on every attach, but the subscription task is added on the first attach only.
+        if (this.subscriptionTask == null) {
+            this.subscriptionTask = new SubscriptionTask(26, this);
+            this.subscriptions.addListener(this.subscriptionTask);
+        }
         view.prepareAction();
         // The action is enabled and bound to the attached view only after prepareAction has run on
         // it.
