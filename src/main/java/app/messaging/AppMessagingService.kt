@@ -14,6 +14,7 @@ import app.di.ErrorLogService
 import app.devices.PreferencesStorage
 import storage.StringPreferenceWriter
 import tasks.DispatchRunnable
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Adds possibility to register push notification listeners
@@ -22,7 +23,7 @@ open class AppMessagingService : FirebaseMessagingService() {
   val logger = Logger.create(javaClass)
   companion object {
     // Kept in the companion so registrations are shared by every service instance.
-    val listeners: MutableList<MessageListener> = ArrayList()
+    val listeners: MutableList<MessageListener> = CopyOnWriteArrayList()
   }
 
   object ListenerRegistry {
