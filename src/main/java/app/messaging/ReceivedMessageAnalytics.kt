@@ -30,7 +30,7 @@ class ReceivedMessageAnalytics(val remoteMessage: RemoteMessage) : Function1<Fir
             it.getString("google.original_priority") ?: it.getString("google.priority")
         }
         // 1 = high, 2 = normal, 0 = unknown
-        if (priority < when (originalPriority) {
+        if (priority > when (originalPriority) {
                 "high" -> 1
                 "normal" -> 2
                 else -> 0
