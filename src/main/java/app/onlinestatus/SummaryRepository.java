@@ -3,6 +3,7 @@ package app.onlinestatus;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import java.util.Optional;
 
 import model.SessionId;
 import app.domain.TimePeriod;
@@ -43,7 +44,8 @@ public final class SummaryRepository {
         Objects.requireNonNull(driverInfos, "source2 is null");
         Objects.requireNonNull(states, "source3 is null");
         Objects.requireNonNull(ratings, "source4 is null");
-        return (Observable) Observable.combineLatest(summaries, driverInfos, states, ratings, (summary, info, state, rating) -> cs.apply(summary, info));
+        return Observable.combineLatest(summaries, driverInfos,
+                (summary, info) -> new DriverSummary(((Optional<Integer>) cs.apply(summary, info)).orElse(null)));
     }
 
     /**
