@@ -77,6 +77,9 @@ public final class LocationRelay {
         if (pipeline != null) {
             pipeline.stop();
         }
+        if (tracker != null) {
+            tracker.stop();
+        }
     }
 
     /** Relays one event; a location is also kept in the store and the addresses. */
