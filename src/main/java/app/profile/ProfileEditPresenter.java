@@ -150,6 +150,10 @@ public final class ProfileEditPresenter extends EditController<ActivityPresenter
                             // sending an update.
                             logger.error("Error on load data from avatar imageData.", e);
 
+                            if (pendingImage != null) {
+                                pendingImage.release();
+                            }
+
                             pendingImage = avatars.AvatarImage.of(dtoUser.avatar);
                             post(ProfileCommand.Type.SET_PROFILE_IMAGE, pendingImage);
 
