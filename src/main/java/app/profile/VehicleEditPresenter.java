@@ -221,6 +221,9 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
                     if (licenseVehicle != null) {
                         restoredImage = AvatarImage.of(license.vehicle.imageData);
                     }
+                    if (image != null) {
+                        image.recycle();
+                    }
                     image = restoredImage;
                     post(VehicleEditView.Command.SHOW_VEHICLE_IMAGE, restoredImage);
                     showSimpleAlert(VehicleEditView.Command.SHOW_LOAD_IMAGE_ERROR);
