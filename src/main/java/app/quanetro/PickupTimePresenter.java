@@ -57,6 +57,7 @@ public final class PickupTimePresenter {
 
     /** The driver picked the minutes until the pickup. */
     public void pick(int minutes) {
-        trip.tellPickupTime(minutes).observeOn(AppSchedulers.mainThread).subscribe(activity::finish, error -> { });
+        trip.tellPickupTime(minutes).observeOn(AppSchedulers.mainThread).subscribe(activity::finish,
+                error -> utils.ActivityUtils.showMessage(activity, String.valueOf(error.getMessage())));
     }
 }
