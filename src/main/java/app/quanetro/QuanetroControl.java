@@ -272,7 +272,7 @@ public final class QuanetroControl {
                         if (RouteUtils.isMultiStop(route.stops)) {
                             RouteStop firstStop = (RouteStop) route.stops.get(0);
                             routeFare = firstStop.fare;
-                            tariff = routeFare.tariff;
+                            tariff = routeFare == null ? null : routeFare.tariff;
                         } else {
                             routeFare = route.fare;
                             tariff = routeFare == null ? null : routeFare.tariff;
