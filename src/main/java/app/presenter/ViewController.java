@@ -48,6 +48,8 @@ public class ViewController<TView extends View2> extends IdentityViewBinding<TVi
     @Override
     public final void bind(@NotNull TView value) {
         super.bind(value);
-        ((Queue) scheduler.pending).clear();
+        synchronized (scheduler.pending) {
+            ((Queue) scheduler.pending).clear();
+        }
     }
 }

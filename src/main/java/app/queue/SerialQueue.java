@@ -22,15 +22,20 @@ public final class SerialQueue implements Executor {
 
     @Override
     public void execute(Runnable work) {
-        if (pending.size() >= capacity) {
-            pending.poll();
+        synchronized (pending) {
+            if (pending.size() >= capacity) {
+                pending.poll();
+            }
+            pending.add(work);
         }
-        pending.add(work);
         handler.post(this::runNext);
     }
 
     private void runNext() {
-        Runnable work = pending.poll();
+        Runnable work;
+        synchronized (pending) {
+            work = pending.poll();
+        }
         if (work != null) {
             work.run();
         }
