@@ -55,12 +55,12 @@ class DividerDecoration(
         // Without an adapter the count is 0, so the bottom line is checked against -1.
         val itemCount = parent.adapter?.itemCount ?: 0
 
-        // The line sits at the child's top plus its top margin, e.g. top 100 and margin 8 draw at
-        // y = 108.
+        // The line sits at the child's top minus its top margin, e.g. top 100 and margin 8 draw at
+        // y = 92.
         val calculateYOverline: (View) -> Unit = { child ->
             // Take into account the margins for drawing the line
             val params = child.layoutParams as RecyclerView.LayoutParams
-            val y = child.top + params.topMargin
+            val y = child.top - params.topMargin
             linePaint.drawWithAlpha(child.alpha) { paint ->
                 canvas.drawLine(start + inset.toFloat(), y.toFloat(), end - inset.toFloat(), y.toFloat(), linePaint)
             }
