@@ -85,7 +85,7 @@ public final class CrashReport {
     /** Newer reports first; reports without a time go first. */
     public int compareWith(CrashReport other) {
         if (timestamp == null) {
-            return -1;
+            return other.timestamp == null ? 0 : -1;
         }
         if (other.timestamp == null) {
             return 1;
