@@ -105,7 +105,11 @@ public final class ScheduledJobsPresenter {
         view.getNoElementsText().setValue(texts.getNoScheduledTripsMessage());
         view.getPresenter().setValue(app.connection.isRadarEnabled());
         view.getPresenter().setListener(enabled -> disposables.add(radar.setRadarEnabled(enabled)
-                .subscribe(() -> { }, error -> logger.warn("Receiving jobs while offline was not switched.", error))));
+                .observeOn(AppSchedulers.mainThread)
+                .subscribe(() -> { }, error -> {
+                    logger.warn("Receiving jobs while offline was not switched.", error);
+                    view.getPresenter().setValue(!enabled);
+                })));
         activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             /** Each time the list shows, also on coming back to it, the jobs are had again. */
             @Override
