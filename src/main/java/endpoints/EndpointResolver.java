@@ -19,6 +19,6 @@ public class EndpointResolver {
 
     /** The full address of the path, with the platform and client as query parameters. */
     public String resolve(String path) {
-        return httpClient.baseUrl + path + "?platform=" + platformId + "&client=" + clientId;
+        return httpClient.baseUrl + (path.startsWith("/") ? path.substring(1) : path) + "?platform=" + platformId + "&client=" + clientId;
     }
 }

@@ -43,6 +43,9 @@ public final class ServerUrls {
 
     /** The full address of the path on the server. */
     public String resolve(String path) {
+        if (baseUrl.endsWith("/") && path.startsWith("/")) {
+            return baseUrl + path.substring(1);
+        }
         return baseUrl.endsWith("/") || path.startsWith("/") ? baseUrl + path : baseUrl + "/" + path;
     }
 }
