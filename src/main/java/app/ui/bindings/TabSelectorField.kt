@@ -16,7 +16,7 @@ open class TabSelectorField : ContainerHolder<TabLayout>, TabSelector {
     var selectedIndex = -1
 
     constructor(view: TabLayout) : super(view) {
-        // Both callbacks report the tab index, except during refreshSelection, before any index is
+        // onTabSelected reports the tab index, except during refreshSelection, before any index is
         // set, or when there is no listener.
         view.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
@@ -25,11 +25,7 @@ open class TabSelectorField : ContainerHolder<TabLayout>, TabSelector {
                 listener?.accept(index)
             }
 
-            override fun onTabUnselected(tab: TabLayout.Tab) {
-                val index = tab.position
-                if (updating || selectedIndex == -1 || listener == null) return
-                listener?.accept(index)
-            }
+            override fun onTabUnselected(tab: TabLayout.Tab) = Unit
 
             override fun onTabReselected(tab: TabLayout.Tab) = Unit
         })
