@@ -65,4 +65,10 @@ public class ListPresenter<TBaseView>
         listView.setSelectionListener(new ValueCallback(26,
                 this));
     }
+
+    @Override
+    public void onUnbind(@NotNull Object o) {
+        ((ListView) o).setSelectionListener(null);
+        super.onUnbind(o);
+    }
 }
