@@ -64,13 +64,11 @@ abstract class ToolbarListActivity<P, S, C> : BaseListActivity<P, S, C>() {
      */
     class IconField(private val toolbar: Toolbar) {
         fun setValue(icon: Icons?) {
-            toolbar.setNavigationIcon(
-                when (icon) {
-                    Icons.ARROW_LEFT -> androidx.appcompat.R.drawable.abc_ic_ab_back_material
-                    Icons.CROSS -> androidx.appcompat.R.drawable.abc_ic_clear_material
-                    else -> 0
-                }
-            )
+            when (icon) {
+                Icons.ARROW_LEFT -> toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
+                Icons.CROSS -> toolbar.setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_clear_material)
+                else -> toolbar.navigationIcon = null
+            }
         }
     }
 }
