@@ -260,6 +260,9 @@ public class AuthActivity extends AppCompatActivity implements MergeView {
         showCodeEntry(new PhoneCodeStep(registry, app.onboardingController.signInStep, phone,
                 PhoneCodeStep.sent(sent, app.locationSource.now())));
         smsConsent.getLazyRetriever().getValue();
+        if (smsReceiver != null) {
+            unregisterReceiver(smsReceiver);
+        }
         smsReceiver = new SmsReceiver(smsConsent.getLauncher());
         ContextCompat.registerReceiver(this, smsReceiver, new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION),
                 SmsRetriever.SEND_PERMISSION, null, ContextCompat.RECEIVER_EXPORTED);
