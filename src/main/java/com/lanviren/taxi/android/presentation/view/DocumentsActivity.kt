@@ -181,7 +181,7 @@ class DocumentsActivity : BaseListActivity<ServiceState<LocalizationManager>, Se
 
         override fun setValue(invalue: Any?) {
             val imageValue = invalue as DocumentsContract.ImageValue?
-            if (imageValue?.state != state) {
+            if (imageValue?.state != state || state == DocumentsImageState.IMAGE) {
                 // A missing value is shown like an image that still has to be chosen
                 when (imageValue?.state) {
                     null, DocumentsImageState.BROWSEIMAGE -> {
