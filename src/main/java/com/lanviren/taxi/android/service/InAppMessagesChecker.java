@@ -67,8 +67,9 @@ public final class InAppMessagesChecker {
             if (entry == null || imageUrl == null) {
                 return Result.failure();
             }
+            HttpURLConnection connection = null;
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(imageUrl).openConnection();
+                connection = (HttpURLConnection) new URL(imageUrl).openConnection();
                 connection.setRequestMethod("HEAD");
                 int code = connection.getResponseCode();
                 connection.disconnect();
@@ -76,6 +77,9 @@ public final class InAppMessagesChecker {
                     return Result.retry();
                 }
             } catch (IOException e) {
+                if (connection != null) {
+                    connection.disconnect();
+                }
                 return Result.retry();
             }
             messages.remove(key);
