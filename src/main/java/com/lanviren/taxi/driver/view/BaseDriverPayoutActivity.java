@@ -93,10 +93,12 @@ public class BaseDriverPayoutActivity extends ToolbarListActivity<
 
     @Override
     public final void onItemChanged(int position) {
-        // A change that arrives while the list is scrolling or settling is dropped, not deferred.
+        // A change that arrives while the list is scrolling or settling is posted, not dropped.
         // It only covers the one row, with no payload.
         if (documentsRecycler.getScrollState() == RecyclerView.SCROLL_STATE_IDLE)
             adapter.notifyItemRangeChanged(position, 1, null);
+        else
+            documentsRecycler.post(() -> adapter.notifyItemRangeChanged(position, 1, null));
     }
 
     @Override
