@@ -3,6 +3,7 @@ package com.lanviren.taxi.driver.widget;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatSpinner;
@@ -160,6 +161,8 @@ public class MultiSpinner extends AppCompatSpinner implements DialogInterface.On
             return allText;
         } else if (selectionModel.selected == null) {
             return null;
+        } else if (selectionModel.formatter == null) {
+            return TextUtils.join(", ", selectionModel.selected);
         } else {
             return selectionModel.formatter.formatList(selectionModel.selected);
         }
