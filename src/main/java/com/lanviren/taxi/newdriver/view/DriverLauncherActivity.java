@@ -21,7 +21,13 @@ public final class DriverLauncherActivity extends BaseLauncherActivity<ActivityP
         if (launcher == null) {
             finish();
         } else {
-            launcher.finishes.subscribe(this::finish);
+            final java.lang.ref.WeakReference<DriverLauncherActivity> screen = new java.lang.ref.WeakReference<>(this);
+            launcher.finishes.subscribe(() -> {
+                DriverLauncherActivity activity = screen.get();
+                if (activity != null && !activity.isDestroyed()) {
+                    activity.finish();
+                }
+            });
         }
     }
 }
