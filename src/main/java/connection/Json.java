@@ -76,6 +76,12 @@ public final class Json {
         if (raw == long.class || raw == Long.class) {
             return ((Number) json).longValue();
         }
+        if (raw == short.class || raw == Short.class) {
+            return ((Number) json).shortValue();
+        }
+        if (raw == byte.class || raw == Byte.class) {
+            return ((Number) json).byteValue();
+        }
         if (raw == float.class || raw == Float.class) {
             return ((Number) json).floatValue();
         }
