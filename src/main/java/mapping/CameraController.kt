@@ -32,6 +32,7 @@ class CameraController {
 
     /** Shows the route in place of the current one. */
     fun showRoute(layer: RouteLayer) {
+        routeLayer.visible = false
         routeLayer = layer
         layer.visible = true
     }
