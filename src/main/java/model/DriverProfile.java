@@ -50,6 +50,7 @@ public class DriverProfile extends protocol.Profile {
         DriverProfile copy = new DriverProfile(id, isPickingUpRideByDriver, photoRequired, vehicleImageRequired);
         copy.timeZoneOffset = timeZoneOffset;
         copy.onboarded = onboarded;
+        copy.details = details;
         copy.hasPassword = hasPassword;
         copy.channels = new ArrayList<>(channels);
         copy.availableChannels = new ArrayList<>(availableChannels);
