@@ -126,13 +126,17 @@ public final class OfferStream {
         }
         if (!decision.accepted) {
             registry.reject(offer);
-            registry.schedule(offer.sessionId, 0).subscribe();
+            registry.schedule(offer.sessionId, 0)
+                    .doOnError(error -> presenter.logger.warn("The schedule request failed", error))
+                    .onErrorComplete().subscribe();
             return;
         }
         Long eta = offer.update.eta;
         int minutes = eta == null ? 0 : (int) TimeUnit.MILLISECONDS.toMinutes(eta);
         registry.accept(offer, new AcceptOptions(minutes)).observeOn(AppSchedulers.mainThread).subscribe(result -> {
-            registry.schedule(offer.sessionId, 0).subscribe();
+            registry.schedule(offer.sessionId, 0)
+                    .doOnError(error -> presenter.logger.warn("The schedule request failed", error))
+                    .onErrorComplete().subscribe();
             if (result.assigned) {
                 session.TripSession.start(processor, offer.sessionId.value, trip(offer.update));
             }
