@@ -36,7 +36,12 @@ public final class FareRules {
     public static Optional<FareOption> fallback(double distance, Currency currency, Tariff tariff, Order order,
             List<String> options) {
         Money price = new Money(distance / 1000.0 * PRICE_PER_KM, currency);
-        return Optional.of(new FareOption(price, tariff, matches(order, java.util.Collections.emptyList()),
-                java.util.Collections.emptyList(), 1.0));
+        List<Tariff> tariffs = tariff == null ? java.util.Collections.<Tariff>emptyList()
+                : java.util.Collections.singletonList(tariff);
+        FareOption fare = new FareOption(price, tariff, matches(order, tariffs), tariffs, 1.0);
+        if (options != null) {
+            fare.options.addAll(options);
+        }
+        return Optional.of(fare);
     }
 }
