@@ -264,7 +264,7 @@ public class ActivityPresenter extends SessionActor implements AccountActor, dat
     @Override
     public void attachProcessor(app.dispatch2.Processor<? extends screen.ServiceState<?>, ? extends screen.SelectItemState> processor) {
         super.attachProcessor(processor);
-        connection.driverStatusUpdates().observeOn(threading.AppSchedulers.mainThread).subscribe(driverStatus::onNext);
+        disposables.add(connection.driverStatusUpdates().observeOn(threading.AppSchedulers.mainThread).subscribe(driverStatus::onNext));
         // The session is ready while the connection holds the driver's session.
         disposables.add(connection.sessionInfoUpdates().map(Optional::isPresent).distinctUntilChanged()
                 .observeOn(threading.AppSchedulers.mainThread).subscribe(sessionReady::onNext));
