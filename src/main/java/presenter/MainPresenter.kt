@@ -208,7 +208,10 @@ class MainPresenter(private val activity: Activity, val view: DriverMainView, sc
         // Future orders while offline: the radar at the server, shown while the driver is offline.
         view.futureOrdersToggle.setValue(radar.isRadarEnabled)
         view.futureOrdersToggle.setListener { on ->
-            disposables.add(radar.setRadarEnabled(on).subscribe({}, { error -> app.logger.warn("The radar was not set.", error) }))
+            disposables.add(radar.setRadarEnabled(on).observeOn(AppSchedulers.mainThread).subscribe({}, { error ->
+                view.futureOrdersToggle.setValue(!on)
+                app.logger.warn("The radar was not set.", error)
+            }))
         }
         disposables.add(onlineStatus.stateSubject.startWithItem(onlineStatus.online).observeOn(AppSchedulers.mainThread)
             .subscribe { online -> view.futureOrdersPanel.view.visibility = if (online as Boolean) View.GONE else View.VISIBLE })
