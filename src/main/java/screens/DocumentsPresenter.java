@@ -164,7 +164,7 @@ public class DocumentsPresenter extends ControllerPresenter<DocumentsContract, A
                 java.util.Base64.getEncoder().encodeToString(jpeg.toByteArray()), null);
         actor.connection.query(upload).observeOn(AppSchedulers.mainThread).subscribe(answer -> {
             images.put(document.id, new DocumentsContract.ImageValue(DocumentsImageState.IMAGE,
-                    new BitmapDrawable(getView().documents().view.getResources(), image.getImage())));
+                    new BitmapDrawable(getView() != null ? getView().documents().view.getResources() : null, image.getImage())));
             actor.pendingDocuments.put(document.id, upload);
             redraw();
         }, error -> {
