@@ -31,7 +31,7 @@ public final class TextChangeConsumer implements Consumer {
         // The text is captured when the consumer is created. The cursor position is read from the
         // text field only when accept runs.
         String str = this.text.toString();
-        BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder owner = watcher.this$2;
+        BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder owner = watcher.row;
         listener.onTextChanged(i, str, owner.textField.getSelectionStart(), owner);
     }
 }

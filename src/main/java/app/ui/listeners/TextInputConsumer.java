@@ -28,7 +28,7 @@ public final class TextInputConsumer implements Consumer {
         BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder.InputWatcher watcher = this.holder;
         int i = this.position;
         String str = this.text.toString();
-        BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder owner = watcher.this$2;
+        BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder owner = watcher.row;
         // The cursor is read at delivery time, so it can differ from where it was when the text
         // was captured.
         listener.onTextChanged(i, str, owner.textField.getSelectionStart(), owner);

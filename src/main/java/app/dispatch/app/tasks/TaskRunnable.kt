@@ -132,7 +132,7 @@ class TaskRunnable : Runnable {
             21 -> {
                 val lis = target as BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder.InputWatcher
                 val text = arg as CharSequence
-                val tih = lis.`this$2`
+                val tih = lis.row
 
                 val position = tih.bindingAdapterPosition
 

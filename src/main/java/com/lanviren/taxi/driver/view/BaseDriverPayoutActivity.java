@@ -351,10 +351,10 @@ public class BaseDriverPayoutActivity extends ToolbarListActivity<
             public final InputWatcher textWatcher = new InputWatcher();
 
             /**
-             * Reports the row's text changes; this$2 is the row it watches.
+             * Reports the row's text changes; row is the row it watches.
              */
             public final class InputWatcher extends SimpleTextWatcher {
-                public final TextItemViewHolder this$2 = TextItemViewHolder.this;
+                public final TextItemViewHolder row = TextItemViewHolder.this;
 
                 @Override
                 public final void onTextChanged(CharSequence s, int start, int before, int count) {
