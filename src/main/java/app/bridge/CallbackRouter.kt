@@ -10,7 +10,7 @@ import app.controller.ActionDispatcher
 import app.controller.ScreenController
 import app.profile.PickupController
 import app.profile.UserController
-import app.sylevel.SyleVelLauncher
+import app.sylevel.SmsConsentLauncher
 import base.BaseInteractor
 import camera.CameraHelper
 import campaigns.CampaignsResponse
@@ -112,7 +112,7 @@ class CallbackRouter(
             }
 
             10 -> {
-                val validator = owner as SyleVelLauncher
+                val validator = owner as SmsConsentLauncher
                 // A result with no intent data is ignored.
                 val data = (result as ActivityResult).data ?: return
                 val message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") ?: return

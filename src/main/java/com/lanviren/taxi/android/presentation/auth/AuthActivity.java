@@ -36,7 +36,7 @@ import app.dispatch2.Processor;
 import app.dispatch2.ProcessorRegistry;
 import app.localization.TextProvider;
 import app.sylevel.SmsReceiver;
-import app.sylevel.SyleVelLauncher;
+import app.sylevel.SmsConsentLauncher;
 import app.texts.TextRepository;
 import app.ui.ViewHolder;
 import app.ui.bindings.ContainerHolder;
@@ -104,7 +104,7 @@ public class AuthActivity extends AppCompatActivity implements MergeView {
             new ActivityResultContracts.StartIntentSenderForResult(), (ActivityResultCallback) new CallbackDispatcher(9, this));
 
     /** The code in a text message the driver lets the app read (SMS User Consent) is entered as typed. */
-    public final SyleVelLauncher smsConsent = new SyleVelLauncher(this, code -> this.codeField.setText(code));
+    public final SmsConsentLauncher smsConsent = new SmsConsentLauncher(this, code -> this.codeField.setText(code));
     /** Opens the consent screen for a text message retrieved while the code entry is open, else null. */
     public SmsReceiver smsReceiver;
 

@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.Task
 import java.util.function.Consumer
 import model.SmsCodeHandler
 
-class SyleVelLauncher(
+class SmsConsentLauncher(
     val activity: ComponentActivity,
     codeConsumer: SmsCodeHandler
 ) {
