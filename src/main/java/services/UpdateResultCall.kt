@@ -16,11 +16,11 @@ import io.reactivex.rxjava3.functions.Supplier
  * with NO_UPDATE when the store offers none.
  */
 class UpdateResultCall(
-    private val info: BaseActivity<*, *, *>,
+    private val activity: BaseActivity<*, *, *>,
     private val required: Boolean,
     @JvmField val checker: ResultCodes
 ) : Supplier<SingleSource<ResultStatus>> {
     @Suppress("UNCHECKED_CAST")
     override fun get(): SingleSource<ResultStatus> =
-        UpdateManagerSupplier(info, required, checker as AppUpdateChecker).get() as Single<ResultStatus>
+        UpdateManagerSupplier(activity, required, checker as AppUpdateChecker).get() as Single<ResultStatus>
 }

@@ -5,6 +5,7 @@ import base.BaseActivity
 import app.update.ResultCodes
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleSource
@@ -12,7 +13,7 @@ import io.reactivex.rxjava3.functions.Function
 
 class UpdateFlowStarter(
     private val appUpdateManager: AppUpdateManager,
-    private val flexible: Boolean,
+    private val required: Boolean,
     private val activity: BaseActivity<*, *, *>
 ) :
     Function<Any, SingleSource<*>> {
@@ -20,8 +21,8 @@ class UpdateFlowStarter(
         // Throws ClassCastException if anything other than AppUpdateInfo arrives.
         t as AppUpdateInfo
         return if (t.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
-            // Both the update type and the request code switch on the flexible flag.
-            appUpdateManager.startUpdateFlowForResult(t, if (flexible) 1 else 0, activity, if (flexible) 256 else 128)
+            // Both the update type and the request code switch on the required flag.
+            appUpdateManager.startUpdateFlowForResult(t, if (required) AppUpdateType.IMMEDIATE else AppUpdateType.FLEXIBLE, activity, if (required) 256 else 128)
             // The first activity result after launching the flow becomes the outcome.
             activity.activityResults
                 .filter(MultiFunctionHandler(9))

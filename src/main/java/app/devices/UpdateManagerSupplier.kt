@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Supplier
 
 class UpdateManagerSupplier(
     private val activity: BaseActivity<*, *, *>,
-    private val flexible: Boolean,
+    private val required: Boolean,
     private val checker: AppUpdateChecker
 ) : Supplier<Any> {
     /**
@@ -20,7 +20,7 @@ class UpdateManagerSupplier(
         val appUpdateManager = AppUpdateManagerFactory.create(activity)
         val appUpdateInfo = appUpdateManager.appUpdateInfo
         return Single.create(TaskSingleOnSubscribe(appUpdateInfo))
-            .flatMap(UpdateFlowStarter(appUpdateManager, flexible, activity))
+            .flatMap(UpdateFlowStarter(appUpdateManager, required, activity))
             .map(CallbackRouter(6, checker))
     }
 
