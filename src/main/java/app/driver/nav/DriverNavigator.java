@@ -46,7 +46,6 @@ import floating.OverlayWindow;
 
 import navigation.BaseNavigator;
 
-import analytics.AnalyticsState;
 
 import analytics.Analytics;
 
@@ -96,12 +95,10 @@ public final class DriverNavigator
         this.orientation = orientation;
         switch (orientation) {
             case Configuration.ORIENTATION_PORTRAIT: {
-                int analyticsValue = AnalyticsState.value;
                 Analytics.logEvent("Driver_OrientationOnStart_Portrait");
                 break;
             }
             case Configuration.ORIENTATION_LANDSCAPE: {
-                int analyticsValue = AnalyticsState.value;
                 Analytics.logEvent("Driver_OrientationOnStart_Landscape");
                 break;
             }
@@ -119,12 +116,10 @@ public final class DriverNavigator
             this.orientation = orientation;
             switch (orientation) {
                 case Configuration.ORIENTATION_PORTRAIT: {
-                    int analyticsValue = AnalyticsState.value;
                     Analytics.logEvent("Driver_OrientationSwitch_Portrait");
                     break;
                 }
                 case Configuration.ORIENTATION_LANDSCAPE: {
-                    int analyticsValue = AnalyticsState.value;
                     Analytics.logEvent("Driver_OrientationSwitch_Landscape");
                     break;
                 }
@@ -147,12 +142,10 @@ public final class DriverNavigator
             needUpdateOverlay = true;
             switch (newConfig.orientation) {
                 case Configuration.ORIENTATION_PORTRAIT: {
-                    int analyticsValue = AnalyticsState.value;
                     Analytics.logEvent("Driver_OrientationSwitch_Portrait");
                     break;
                 }
                 case Configuration.ORIENTATION_LANDSCAPE: {
-                    int analyticsValue = AnalyticsState.value;
                     Analytics.logEvent("Driver_OrientationSwitch_Landscape");
                     break;
                 }

@@ -2,7 +2,6 @@ package app.driver.registration;
 
 import actions.RegistrationAction;
 
-import analytics.AnalyticsState;
 
 import presenter.ActivityPresenter;
 import presenter.ViewState;
@@ -58,7 +57,6 @@ public abstract class BaseRegistrationPresenter
 
         transition = ViewTools.ViewMessage.LEFT_TO_RIGHT;
 
-        int analyticsLevel = AnalyticsState.value;
         Analytics.logEvent("DriverRegistration_Success_ScreenOpened");
 
         switchFunction = new ControllerFunction(28);
@@ -80,7 +78,6 @@ public abstract class BaseRegistrationPresenter
                 // For any status other than NOT_ACTIVATED, control falls through to case 2, so a
                 // close acts like completion.
                 if (driverStatus == ActivationStatus.NOT_ACTIVATED) {
-                    int analyticsLevel = AnalyticsState.value;
                     Analytics.logEvent("DriverRegistration_Success_CloseClick");
                     // Casts this to SuccessPresenter. Any other subclass reaching this branch
                     // throws ClassCastException.
@@ -95,7 +92,6 @@ public abstract class BaseRegistrationPresenter
                 onRegistrationCompleted();
                 break;
             case 1: {
-                int analyticsLevel = AnalyticsState.value;
                 Analytics.logEvent("DriverRegistration_Success_LogoutClick");
                 RegistrationSuccessTransition presenter = (RegistrationSuccessTransition) this;
                 presenter.transition = ViewTools.ViewMessage.LEFT_TO_RIGHT;
@@ -106,7 +102,6 @@ public abstract class BaseRegistrationPresenter
                 break;
             }
             case 3: {
-                int analyticsLevel = AnalyticsState.value;
                 Analytics.logEvent("DriverRegistration_ContactUsClick");
                 Navigator repository = contactRepository;
                 // The contact request's subscription is kept in disposables with the controller's
