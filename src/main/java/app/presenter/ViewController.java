@@ -12,7 +12,6 @@ import app.ui.presenter.ViewPublisher;
 import app.ui.presenter.ViewRelay;
 import app.views.View2;
 
-import java.util.Queue;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -49,7 +48,7 @@ public class ViewController<TView extends View2> extends IdentityViewBinding<TVi
     public final void bind(@NotNull TView value) {
         super.bind(value);
         synchronized (scheduler.pending) {
-            ((Queue) scheduler.pending).clear();
+            scheduler.pending.clear();
         }
     }
 }
