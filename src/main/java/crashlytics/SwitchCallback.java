@@ -311,7 +311,7 @@ public final class SwitchCallback implements Function<Object, Object>,
             HelpMenuView.SocialRow item = (HelpMenuView.SocialRow) model;
 
             Bindable icon = item.icon();
-            ((MutableField) icon).setValue((Object) comp.icons.get(sn.toString()));
+            ((MutableField) icon).setValue(comp.icons.get(sn.toString()));
             MutableField title = item.title();
 
             String name = null;

@@ -67,7 +67,7 @@ public final class EditorPresenter extends BasePresenter {
             case SET_PROFILE_IMAGE:
                 AvatarImage image = (AvatarImage) action.b;
                 parts.image.setValue(image == null ? null
-                        : new BitmapDrawable(environment.context.getResources(), (Bitmap) image.image));
+                        : new BitmapDrawable(environment.context.getResources(), image.image));
                 break;
             case SHOW_LICENSE_REQUIRED_ERROR:
                 parts.license.setError(getRideInfo().getLicenseNumberPrompt());

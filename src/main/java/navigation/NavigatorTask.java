@@ -30,9 +30,9 @@ public final class NavigatorTask implements Consumer<Object> {
                 BaseController controller = (BaseController) screen;
                 controller.onStart();
                 TransactionDetailsDialog details = new TransactionDetailsDialog(((BaseNavigator) navigator).currentActivity);
-                ((Presenter) controller.viewHolder).setView(details);
+                controller.viewHolder.setView(details);
                 details.dialog.setOnDismissListener(closed -> {
-                    ((Presenter) controller.viewHolder).setView(null);
+                    controller.viewHolder.setView(null);
                     controller.finish();
                 });
                 details.dialog.show();

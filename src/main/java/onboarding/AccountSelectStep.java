@@ -53,7 +53,7 @@ public final class AccountSelectStep<TLauncherController extends BaseLauncherCon
         // Only a list of exactly one company can be auto-selected. Empty or longer lists always
         // open the selection.
         if (companies.size() == 1) {
-            company = (Company) companies.items.get(0);
+            company = companies.items.get(0);
         } else {
             company = null;
         }

@@ -34,7 +34,7 @@ public final class DocumentsStep extends BaseStep<OnboardingController, Activity
         }
         // Otherwise returns true, unless optional documents are not skipped and an ungrouped
         // optional document still has no pending entry. Documents with a group never count here.
-        return !(!((DriverSettings) presenter.settings).skipOptionalDocuments && documents.stream().anyMatch(d -> d.group == null && d.optional && pendingDocuments.get(d.id) == null));
+        return !(!presenter.settings.skipOptionalDocuments && documents.stream().anyMatch(d -> d.group == null && d.optional && pendingDocuments.get(d.id) == null));
     }
 
     /** How far the driver's onboarding has come, as the app presenter holds it. */

@@ -32,7 +32,7 @@ public final class RegistrationUpdate implements Consumer<SessionInfo> {
         if (info.driver != null) {
             actor.profile = info.driver;
             // A demo account's business runs as a demo.
-            ((app.player.AppComponent) controller.component()).businessConfig.mode =
+            controller.component().businessConfig.mode =
                 info.driver.accountType == model.AccountType.DEMO ? app.business.BusinessMode.DEMO : app.business.BusinessMode.LIVE;
         }
         actor.flagSubject.onNext(Boolean.TRUE);

@@ -97,7 +97,7 @@ public class DocumentsPresenter extends ControllerPresenter<DocumentsContract, A
     public void bind(DocumentsContract view) {
         ((BaseActivity<?, ?, ImageController.Callback<DocumentsContract>>) view).setCallback(this);
         view.saveButton().view.setOnClickListener(click -> save());
-        adapter(view).setItemBinder((document, holder) -> bindRow((DocumentInfo) document, (RecyclerView.ViewHolder) holder));
+        adapter(view).setItemBinder((document, holder) -> bindRow((DocumentInfo) document, holder));
         for (Map.Entry<DocumentsMessage.Key, Object> value : values.entrySet()) {
             show(view, value.getKey(), value.getValue());
         }

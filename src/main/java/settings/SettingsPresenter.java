@@ -33,7 +33,7 @@ public final class SettingsPresenter extends BaseProfilePresenter<SettingsView> 
   public SettingsPresenter(ProcessorRegistry<ActivityPresenter, ViewState> processor) {
     super(processor);
     // The cast assumes the registry's model instance is an ActivityPresenter.
-    model = (ActivityPresenter) getActor();
+    model = getActor();
   }
 
   @Override

@@ -114,7 +114,7 @@ public final class WalletInteractor extends BasePresenter {
     @Override
     public final void handleAction(ActionType command) {
         WalletCommand model = (WalletCommand) command;
-        switch ((WalletCommand.Type) model.type) {
+        switch (model.type) {
             case SET_ITEMS: {
                 final List items = (List) model.payload;
                 ((WalletScreenState) this.model).itemsView.setValue(items);

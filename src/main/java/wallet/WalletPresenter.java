@@ -121,7 +121,7 @@ public final class WalletPresenter extends BaseProfilePresenter<WalletScreenView
     @Override
     public final void handleAction(IntentType event) {
         CreditEvent walletEvent = (CreditEvent) event;
-        switch ((CreditEvent.CreditAction) walletEvent.type) {
+        switch (walletEvent.type) {
             case EXIT: finish(); break;
 
             case ADD_CREDIT: {

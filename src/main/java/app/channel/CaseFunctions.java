@@ -203,15 +203,15 @@ public final class CaseFunctions implements Predicate, Function, BiPredicate,
             default: {
                 ComparisonPair comparisonPair1 = (ComparisonPair) arg1;
                 ComparisonPair comparisonPair2 = (ComparisonPair) arg2;
-                Account account1 = (Account) comparisonPair1.account;
-                Account account2 = (Account) comparisonPair2.account;
+                Account account1 = comparisonPair1.account;
+                Account account2 = comparisonPair2.account;
                 // Accounts are compared first, so offers are only read for matching accounts. A
                 // null offer on either side then throws.
                 if (!Comparators.sameAccount(account1, account2, false)) {
                     return false;
                 }
-                Offer offer1 = (Offer) comparisonPair1.offer;
-                Offer offer2 = (Offer) comparisonPair2.offer;
+                Offer offer1 = comparisonPair1.offer;
+                Offer offer2 = comparisonPair2.offer;
                 return Comparators.sameOffer(offer1.location, offer2.location)
                         && Strings.areEqual(offer1.name, offer2.name);
             }

@@ -25,7 +25,7 @@ public final class KeyedMapper implements Function, BiFunction, Predicate {
 
     @Override
     public final Object apply(Object data) {
-        return (CardRequest) ((ResultSet) data).values.get(this.sessionId);
+        return ((ResultSet) data).values.get(this.sessionId);
     }
 
     @Override

@@ -112,7 +112,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
             contactInfo = new SignInParams(ContactType.PHONE, account.phone);
         }
         // This is read once at construction and passed to every analytics event.
-        featureDisabled = !((AppSettings) ((SessionRepository) services.accountService).settings).profileCompleted;
+        featureDisabled = !((SessionRepository) services.accountService).settings.profileCompleted;
         verificationCallbacks = new VerificationCallbacks();
     }
 
@@ -146,7 +146,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
     public void handleAction(IntentType action1) {
         UserInfoEvent action = (UserInfoEvent) action1;
         // This switches on the Kind ordinal, so the case labels depend on that enum's order.
-        switch (((UserInfoEvent.Kind) action.type).ordinal()) {
+        switch (action.type.ordinal()) {
             case 0:
                 if (showBackButton) {
                     onBackClicked();
@@ -181,12 +181,12 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
                     // value differs from the stored one. An empty field with nothing stored sends
                     // no request.
                     if ((disposable == null || disposable.isDisposed())
-                            && !Strings.equal(phone, ((AppSettings) ((SessionRepository) services.accountService).settings).emergencyNumber)) {
+                            && !Strings.equal(phone, ((SessionRepository) services.accountService).settings.emergencyNumber)) {
                         setLoadingState(true);
                         AccountService host = services.accountService;
                         // The profile is built from the current settings, so only the emergency
                         // number changes.
-                        ProfileData profile = ((AppSettings) ((SessionRepository) host).settings).toProfileData();
+                        ProfileData profile = ((SessionRepository) host).settings.toProfileData();
                         profile.emergencyNumber = phone;
                         io.reactivex.rxjava3.core.Completable update =
                                 host.updateProfile(profile).doFinally(new SaveFunction(6, this));
@@ -363,7 +363,7 @@ public class UserInfoPresenter<TActor extends ServiceState, TChildManager extend
 
         // Every start reloads all fields from the settings and initialAccount, which discards
         // unsaved edits.
-        String emergencyInternationalNumber = ((AppSettings) ((SessionRepository) services.accountService).settings).emergencyNumber;
+        String emergencyInternationalNumber = ((SessionRepository) services.accountService).settings.emergencyNumber;
         if (emergencyInternationalNumber != null) {
             ParsedPhone parsed = phoneNumberHelper.parseInternational(emergencyInternationalNumber);
             if (parsed != null) {

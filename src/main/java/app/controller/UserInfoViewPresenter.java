@@ -149,7 +149,7 @@ public final class UserInfoViewPresenter extends ControllerPresenter<Object, Use
         super.handleAction(command);
         showing = true;
         try {
-            show((UserInfoView.ViewAction) command.a, command.b);
+            show(command.a, command.b);
         } finally {
             showing = false;
         }

@@ -17,7 +17,7 @@ public final class LogPipeline implements Function, io.reactivex.rxjava3.core.Si
                 return (!errorLogManager.errorLogKeys.isEmpty()
                         && (errorLogManager.logPrefix != null && errorLogManager.eventHub.isConnected())
                         && !errorLogManager.enabled.booleanValue())
-                        ? io.reactivex.rxjava3.core.Observable.just((String) errorLogManager.errorLogKeys.getFirst())
+                        ? io.reactivex.rxjava3.core.Observable.just(errorLogManager.errorLogKeys.getFirst())
                         : io.reactivex.rxjava3.core.Observable.empty();
             default:
                 // Other kinds send the log stored under the given key.

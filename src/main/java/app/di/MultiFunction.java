@@ -177,7 +177,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.Consu
             case 27:
                 ProfileViewModel.Fields fields = (ProfileViewModel.Fields) obj;
                 ProfileView.Holder holder = (ProfileView.Holder) target;
-                ((ValueField) holder.firstField()).setValue((Object) fields.first);
+                ((ValueField) holder.firstField()).setValue(fields.first);
                 holder.secondField().setValue(fields.second);
                 holder.thirdField().setValue(fields.third);
                 return;

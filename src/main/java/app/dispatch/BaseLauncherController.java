@@ -577,7 +577,7 @@ public abstract class BaseLauncherController<
     /** Done once the driver's business profile is loaded from the server's session (see AppComponent.wire). */
     @Override
     public final void start() {
-      if (((AppComponent) ((LauncherController) (Object) BaseLauncherController.this).component()).businessProfile.account != null) {
+      if (((LauncherController) (Object) BaseLauncherController.this).component().businessProfile.account != null) {
         complete();
       }
     }
@@ -603,8 +603,8 @@ public abstract class BaseLauncherController<
       }
 
       LauncherController controller = (LauncherController) (Object) launcher;
-      BusinessProfile profile = (BusinessProfile) ((AppComponent) controller.component()).businessProfile;
-      boolean settingsComplete = ((BusinessSettings) ((AppComponent) controller.component()).businessSettings).complete;
+      BusinessProfile profile = controller.component().businessProfile;
+      boolean settingsComplete = controller.component().businessSettings.complete;
 
       // Ready requires complete settings and a profile with account, region and details. The
       // config can then also demand a tax id and a details verification.
@@ -614,7 +614,7 @@ public abstract class BaseLauncherController<
               profile.details != null);
 
       if (ready) {
-        BusinessConfig business = (BusinessConfig) ((AppComponent) controller.component()).businessConfig;
+        BusinessConfig business = controller.component().businessConfig;
 
         if (business.taxIdRequired & (profile.taxId == null))
           ready = false;
@@ -687,7 +687,7 @@ public abstract class BaseLauncherController<
           // The demo indicator is shown only when the business config mode is DEMO. onDestroy
           // hides it again.
           launcher.services.demoIndicator.setVisible(
-              ((BusinessConfig) ((AppComponent) ((LauncherController) launcher).component()).businessConfig).mode
+              ((LauncherController) launcher).component().businessConfig.mode
                   == BusinessMode.DEMO);
         }
       }

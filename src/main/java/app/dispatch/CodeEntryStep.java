@@ -373,7 +373,7 @@ public abstract class CodeEntryStep<TResult, TActor extends ServiceState, TChild
         ViewIntent intent = (ViewIntent) event;
         // Ordinals: 0 closes unless in progress, 1 signals resultSubject, 2 and 4 retry, 3 opens
         // the terms page, 5 carries the typed code. Any other ordinal is ignored.
-        int ordinal = ((ViewIntent.Kind) intent.type).ordinal();
+        int ordinal = intent.type.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -29,6 +29,6 @@ public abstract class DemoModeEnabledStep<TController extends BaseLauncherContro
    }
 
    public DemoModeEnabledStep(TController controller) {
-      super((TController)controller);
+      super(controller);
    }
 }

@@ -57,7 +57,7 @@ public final class FirstSignInCompletedStep<TController extends BaseLauncherCont
       if(pending == null || pending.isDisposed()) {
          // start a forced sync unless one is already running
          AccountActor actor = this.controller.getActor();
-         SyncRequest request = ((RequestFactory) ((SessionActor) actor).requestFactory).createSyncRequest();
+         SyncRequest request = ((SessionActor) actor).requestFactory.createSyncRequest();
          request.forced = true;
          // The subscription is kept in pendingSubscription so a restart during a running sync
          // doesn't begin a second one. It is also registered in disposables. When the sync

@@ -52,7 +52,7 @@ public final class ResultConsumer implements Consumer {
                     SignInParams contact = owner.contact;
                     // Only the first conflict is shown, even when there are several.
                     if (CollectionUtils.isNotEmpty(acceptResponse.conflicts)) {
-                        owner.sendEvent(new ViewEvent(ViewEvent.Type.NOTIFY_PROFILES_CONFLICT, new ViewEvent.ConflictPayload(contact, (ProfileResponse.Conflict) acceptResponse.conflicts.get(0))));
+                        owner.sendEvent(new ViewEvent(ViewEvent.Type.NOTIFY_PROFILES_CONFLICT, new ViewEvent.ConflictPayload(contact, acceptResponse.conflicts.get(0))));
                     } else {
                         owner.sendEvent(new ViewEvent(ViewEvent.Type.SHOW_PROFILE_ERROR, new ViewEvent.ErrorPayload(contact, acceptResponse.status)));
                     }

@@ -120,7 +120,7 @@ public final class SignInStep<TController extends BaseLauncherController<TActor,
     public final void open(SessionManager.State state) {
         authState = state;
         if (signInController == null) {
-            signInController = new SignInController((ProcessorRegistry) controller.registry);
+            signInController = new SignInController(controller.registry);
             signInController.sessionId = sessionId;
             signInController.onAuthStateChanged(state);
             controller.services.dispatcher.show(controller.environment.context, signInController);

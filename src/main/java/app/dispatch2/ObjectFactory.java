@@ -154,7 +154,7 @@ public final class ObjectFactory implements Supplier {
             }
             case 11: {
                 ScreenController home = (ScreenController) ((HomeStep) arg).host;
-                return new OrderListController(home.registry, ((LocationService) home.getService()).ordersFeed, false, false, true, null, true);
+                return new OrderListController(home.registry, home.getService().ordersFeed, false, false, true, null, true);
             }
             case 12: {
                 ((DialogController) arg).getClass();

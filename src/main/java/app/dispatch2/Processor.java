@@ -493,12 +493,12 @@ public final class Processor<TActor extends ServiceState, TChildManager extends 
         super();
         AppConfig appConfig = AppConfig.instance;
         Object[] initArgs = new Object[]{this, appConfig.name};
-        log.infoFormat("Processor({}) {} initialization.", (Object[])initArgs);
+        log.infoFormat("Processor({}) {} initialization.", initArgs);
         // Static assignment. Every Processor built replaces the value left by the previous one.
         RxJavaPlugins.setErrorHandler(appConfig.debug ? new DebugHandler() : new ReleaseHandler());
 
         this.parentHost = parentHost;
-        this.childManager = (TChildManager) args.childManager;
+        this.childManager = args.childManager;
         this.childAdapter = new ChildAdapter(this.childManager);
         this.dependencies = args.dependencies;
         this.locationService = (LocationService) this.dependencies.locationServiceProvider.get();

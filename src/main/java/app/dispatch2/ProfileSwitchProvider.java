@@ -73,7 +73,7 @@ public final class ProfileSwitchProvider implements Supplier {
         }
 
         // Any other kind only stops the location tracker and returns the Completable it yields.
-        return (Completable) owner.locationTracker.stop().get();
+        return owner.locationTracker.stop().get();
     }
 
     public ProfileSwitchProvider(Processor owner, int kind) {

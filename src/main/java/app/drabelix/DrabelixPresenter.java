@@ -82,7 +82,7 @@ public final class DrabelixPresenter extends PresenterBase implements DrabelixVi
 
         // The payload type depends on the action: Boolean for BTN_ENABLED and String for both URL
         // actions. Any other payload type throws ClassCastException.
-        switch ((Card3dsAction.Type) cardAction.type) {
+        switch (cardAction.type) {
             case BTN_ENABLED:
                 viewModel.widget.setEnabled((Boolean) cardAction.payload);
                 break;

@@ -37,7 +37,7 @@ public abstract class OrderJobPresenter<TView extends ViewTools & JobView> exten
     /**
      * Fetched once. addPollerTask and stopPolling both use this session.
      */
-    public final BookingSession poller = (BookingSession) services.bookingModule.sessionProvider.get();
+    public final BookingSession poller = services.bookingModule.sessionProvider.get();
 
     public OrderJobPresenter(ProcessorRegistry<ActivityPresenter, ViewState> registry, OrderJob orderJob) {
         super(registry, orderJob);
@@ -70,7 +70,7 @@ public abstract class OrderJobPresenter<TView extends ViewTools & JobView> exten
         int ordinal = switchResult.state.ordinal();
         if (ordinal == 0) {
             OrderJob orderJob = (OrderJob) orderJobPresenter.job;
-            if (((OrderData) orderJob.data).status == OrderState.ACCEPTED) {
+            if (orderJob.data.status == OrderState.ACCEPTED) {
                 // An acceptedUntil equal to now counts as passed and finishes the screen. A null
                 // value keeps it open.
                 long now = orderJobPresenter.clock.now();
@@ -122,11 +122,11 @@ public abstract class OrderJobPresenter<TView extends ViewTools & JobView> exten
         this.loadPending = false;
         // A failed job is resolved at once, and a scheduled or started job is loaded. Otherwise
         // loading waits on the credit check with loadPending true.
-        if (((OrderJob) this.job).failure != null) {
-            handleOrderStatus((OrderJob) this.job);
-        } else if (((OrderJob) this.job).isScheduled() || ((OrderJob) this.job).getStartTime() != null) {
+        if (this.job.failure != null) {
+            handleOrderStatus(this.job);
+        } else if (this.job.isScheduled() || this.job.getStartTime() != null) {
             Disposable[] subscriptionArr = new Disposable[1];
-            Single loadOrder = this.jobRepository.load((OrderJob) this.job);
+            Single loadOrder = this.jobRepository.load(this.job);
             PayloadConsumer updateConsumer = new PayloadConsumer(this, 1);
             // Success goes to the SwitchResult handling; failure goes to onSwitchError.
             subscriptionArr[0] = loadOrder.subscribe(this.dialogConsumer, updateConsumer);
@@ -153,7 +153,7 @@ public abstract class OrderJobPresenter<TView extends ViewTools & JobView> exten
     }
 
     public final void startTracking() {
-        OrderJob orderJob = (OrderJob) this.job;
+        OrderJob orderJob = this.job;
         // Status results go to the switch handling and a status error to finishOnError. Completion
         // finishes the screen, and its error goes to onLoadError.
         applyJobState(orderJob.active);
@@ -204,9 +204,9 @@ public abstract class OrderJobPresenter<TView extends ViewTools & JobView> exten
     }
 
     private void syncFlags() {
-        applyJobState(((OrderJob) this.job).active);
+        applyJobState(this.job.active);
         // paused is always the inverse of the job's active flag.
-        setPaused(!((OrderJob) this.job).active);
+        setPaused(!this.job.active);
     }
 
     public void onJobUpdated(OrderJob orderJob) {

@@ -39,7 +39,7 @@ public abstract class BasePresenter<
      * passes up, and returns its provider.
      */
     public final TextProvider getRideInfo() {
-        return ((TextRepository) localization).getTextProvider();
+        return localization.getTextProvider();
     }
 
     /** The same as {@link #getRideInfo}, under a name some presenters read it by. */

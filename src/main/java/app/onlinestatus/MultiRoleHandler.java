@@ -152,7 +152,7 @@ public final class MultiRoleHandler implements Function, Predicate, MultiSpinner
             case 9:
                 BaseController walletController = (WalletPresenter) this.owner;
                 Trigger trigger = (Trigger) value;
-                obj = (WalletState) ((ActivityPresenter) walletController.presenter()).walletState;
+                obj = walletController.presenter().walletState;
                 break;
             case 11:
                 SearchPresenter searchPresenter = (SearchPresenter) this.owner;

@@ -45,7 +45,7 @@ public final class PaymentFormModel extends BaseProfilePresenter<PaymentFormStat
     public final void handleAction(IntentType value) {
         final AmountEvent event = (AmountEvent) value;
         // Ordinal 1 carries a new amount; ordinal 0 clears it before closing, ordinal 2 closes as is.
-        int ordinal = ((AmountEvent.AmountAction) event.type).ordinal();
+        int ordinal = event.type.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 // Storing a change never closes the form.

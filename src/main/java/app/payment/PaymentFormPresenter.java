@@ -80,7 +80,7 @@ public final class PaymentFormPresenter extends BasePresenter {
         result = (PaymentFormView) model;
         final Object payload;
         payload = event.value;
-        switch ((PaymentFormAction.Type) event.type) {
+        switch (event.type) {
             case SET_TYPE:
                 // A null payload throws NullPointerException here, since a switch on an enum
                 // dereferences it.

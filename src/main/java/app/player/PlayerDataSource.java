@@ -42,52 +42,52 @@ import datasource.PlayerSource;
 public final class PlayerDataSource extends BaseSource<ActivityPresenter> implements PlayerSource {
     @Override
     public final boolean isTrackingEnabled() {
-        Boolean trackingEnabled = ((PlayerState) ((ActivityPresenter) presenter).playerState).trackingEnabled;
+        Boolean trackingEnabled = ((PlayerState) presenter.playerState).trackingEnabled;
         return trackingEnabled != null ? trackingEnabled.booleanValue() : false;
     }
 
     @Override
     public final BehaviorSubject getStateSubject() {
-        return ((ActivityPresenter) presenter).stateSubject;
+        return presenter.stateSubject;
     }
 
     @Override
     public final boolean isExpanded() {
         // A null expanded flag counts as false.
-        Boolean expanded = ((PlayerState) ((ActivityPresenter) presenter).playerState).expanded;
+        Boolean expanded = ((PlayerState) presenter.playerState).expanded;
         return expanded != null ? expanded.booleanValue() : false;
     }
 
     @Override
     public final UserInfo getUserInfo() {
-        return ((PlayerState) ((ActivityPresenter) presenter).playerState).userInfo;
+        return ((PlayerState) presenter.playerState).userInfo;
     }
 
     @Override
     public final List<Item> getItems() {
-        return ((PlayerState) ((ActivityPresenter) presenter).playerState).items;
+        return ((PlayerState) presenter.playerState).items;
     }
 
     @Override
     public final SessionId getCurrentItem() {
-        return ((ItemState) ((ActivityPresenter) presenter).itemState).sessionId;
+        return ((ItemState) presenter.itemState).sessionId;
     }
 
     @Override
     public final Long getLastSyncTime() {
-        return ((PlayerState) ((ActivityPresenter) presenter).playerState).lastSyncTime;
+        return ((PlayerState) presenter.playerState).lastSyncTime;
     }
 
     @Override
     public final long getTotalDuration() {
         // getLastSyncTime() returns a boxed Long that is passed on as is, with no null
         // substitution.
-        return duration.Durations.total((QueueSnapshot) ((ActivityPresenter) presenter).queueSnapshot, getLastSyncTime());
+        return duration.Durations.total((QueueSnapshot) presenter.queueSnapshot, getLastSyncTime());
     }
 
     @Override
     public final List<SessionId> getQueue() {
-        List<SessionId> q = ((QueueSnapshot) ((ActivityPresenter) presenter).queueSnapshot).queue;
+        List<SessionId> q = ((QueueSnapshot) presenter.queueSnapshot).queue;
         // A null queue yields a new empty list on each call, so adding to it changes nothing. A
         // non-null queue is returned as the snapshot's own list.
         return q == null ? new ArrayList<>() : q;
@@ -108,17 +108,17 @@ public final class PlayerDataSource extends BaseSource<ActivityPresenter> implem
     @Override
     public final SyncInfo getPlayerState() {
         // No guard here: this throws if itemState or its details are null.
-        return ((ItemState) ((ActivityPresenter) presenter).itemState).details.syncInfo;
+        return ((ItemState) presenter.itemState).details.syncInfo;
     }
 
     @Override
     public final BehaviorSubject getLiveSubject() {
-        return ((ActivityPresenter) presenter).liveSubject;
+        return presenter.liveSubject;
     }
 
     @Override
     public final PublishSubject getRelaySubject() {
-        return ((ActivityPresenter) presenter).relaySubject;
+        return presenter.relaySubject;
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class PlayerDataSource extends BaseSource<ActivityPresenter> implem
             return Completable.error(e);
         }
         // The radius is set on the result of copy(), not on the presenter's snapshot field.
-        QueueSnapshot queueSnapshot = ((QueueSnapshot) ((ActivityPresenter) presenter).queueSnapshot).copy();
+        QueueSnapshot queueSnapshot = ((QueueSnapshot) presenter.queueSnapshot).copy();
         queueSnapshot.radius = radius;
         return update(queueSnapshot);
     }
@@ -138,7 +138,7 @@ public final class PlayerDataSource extends BaseSource<ActivityPresenter> implem
     @Override
     public final Observable<Optional<ItemState>> observeSelection() {
         // Both observeSelection and observeCurrent derive from liveSubject.
-        BehaviorSubject subject = ((ActivityPresenter) presenter).liveSubject;
+        BehaviorSubject subject = presenter.liveSubject;
         CallbackRouter router = new CallbackRouter(27, this);
         subject.getClass();
         return subject.map(router);
@@ -161,6 +161,6 @@ public final class PlayerDataSource extends BaseSource<ActivityPresenter> implem
 
     @Override
     public final Observable<PlayerEvent> observeEvents() {
-        return ((ActivityPresenter) presenter).events();
+        return presenter.events();
     }
 }

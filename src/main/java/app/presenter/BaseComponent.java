@@ -327,7 +327,7 @@ public abstract class BaseComponent<
         }
 
         public final TIntent createIntent(TIntentType type, Object value) {
-            return (TIntent) intentFactory.apply(type, value);
+            return intentFactory.apply(type, value);
         }
 
         /**

@@ -86,7 +86,7 @@ public final class HomeMenuPresenter extends BaseController<ActivityPresenter, V
     @Override
     public final void handleAction(IntentType intent) {
         MenuEvent action = (MenuEvent) intent;
-        switch ((MenuEvent.MenuAction) action.type) {
+        switch (action.type) {
             case TOGGLE_MENU:
                 // action.data must be a non-null Boolean here, because it is unboxed; the hint
                 // counter changes only when it is true and shouldShowLadderHint is set.

@@ -73,7 +73,7 @@ public final class ProfileEditPresenter extends EditController<ActivityPresenter
         this.allowEdit = allowEdit;
         // Read once, during construction. Later changes to the parent's userProfile do not reach
         // this presenter.
-        this.profile = ((ActivityPresenter) getActor()).userProfile;
+        this.profile = getActor().userProfile;
 
         switchFunction = new controller.ScreenOptions(15);
     }
@@ -83,7 +83,7 @@ public final class ProfileEditPresenter extends EditController<ActivityPresenter
         // Any intent that is not a ProfileEditEvent throws ClassCastException here.
         final ProfileEditEvent event = (ProfileEditEvent) intent;
 
-        switch ((ProfileEditEvent.ProfileEditAction) event.type) {
+        switch (event.type) {
             case NAME_CHANGED:
                 fullName = (String) event.payload;
                 break;
@@ -189,7 +189,7 @@ public final class ProfileEditPresenter extends EditController<ActivityPresenter
         // Dependencies come from the parent's component and must pass AnalyticsEvents.check before
         // the presenter is built.
         final PresenterDependencies dependencies =
-                ((ActivityPresenter) getActor()).component.presenters.editorDependencies.get();
+                getActor().component.presenters.editorDependencies.get();
 
         Checks.checkProvided(dependencies);
         return new editor.EditorPresenter(dependencies);

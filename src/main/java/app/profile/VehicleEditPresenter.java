@@ -93,7 +93,7 @@ public final class VehicleEditPresenter extends EditController<ActivityPresenter
         boolean validInput = false;
         Object data = action.payload;
 
-        switch ((VehicleEditEvent.VehicleEditAction) action.type) {
+        switch (action.type) {
             case MODEL_CHANGED:
                 vehicleImage.model = Strings.emptyToNull((String) data);
                 break;

@@ -270,7 +270,7 @@ public final class QuanetroControl {
                         Fare routeFare;
                         // On a multi-stop route, the tariff comes from the first stop's fare.
                         if (RouteUtils.isMultiStop(route.stops)) {
-                            RouteStop firstStop = (RouteStop) route.stops.get(0);
+                            RouteStop firstStop = route.stops.get(0);
                             routeFare = firstStop.fare;
                             tariff = routeFare == null ? null : routeFare.tariff;
                         } else {

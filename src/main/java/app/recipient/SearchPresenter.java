@@ -72,7 +72,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
     public SearchPresenter(ProcessorRegistry<ActivityPresenter, ViewState> registry) {
         super(registry);
         // Read once from the profile state at construction and never refreshed.
-        this.settings = ((UserProfile) ((ActivityPresenter) this.getActor()).state).sessionId;
+        this.settings = ((UserProfile) this.getActor().state).sessionId;
         this.switchFunction = new SwitchBiFunction(21);
     }
 
@@ -85,7 +85,7 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
     public final void handleAction(IntentType intent) {
         SearchEvent event = (SearchEvent) intent;
         // Dispatches on the position of the action within SearchEvent.SearchAction
-        int ordinal = ((SearchEvent.SearchAction) event.type).ordinal();
+        int ordinal = event.type.ordinal();
         SearchViewEvent.Kind focusKind = SearchViewEvent.Kind.REQUEST_INPUT_FOCUS;
         PublishSubject<Optional<String>> changes = queryChanges;
         Object payload = event.payload;

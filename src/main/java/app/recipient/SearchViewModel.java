@@ -98,7 +98,7 @@ public final class SearchViewModel extends BasePresenter {
     public final void handleAction(ActionType command) {
         SearchViewEvent viewEvent = (SearchViewEvent) command;
         // Dispatches on the position of the kind within SearchViewEvent.Kind
-        int ordinal = ((SearchViewEvent.Kind) viewEvent.type).ordinal();
+        int ordinal = viewEvent.type.ordinal();
         IdentityViewBinding controller = model;
         Object payload = viewEvent.value;
         boolean visible;

@@ -79,7 +79,7 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
         this.searchType = type;
         this.switchFunction = new SwitchFunction(18);
         // This subscription lives as long as the presenter.
-        Disposable[] disposableArray = {((ActivityPresenter) this.getActor()).physicalRotationChanges.subscribe(new ResultConsumer(17, this))};
+        Disposable[] disposableArray = {this.getActor().physicalRotationChanges.subscribe(new ResultConsumer(17, this))};
         disposables.addAll(disposableArray);
     }
 
@@ -92,7 +92,7 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
     public final void handleAction(IntentType intent) {
         SendMoneyEvent event = (SendMoneyEvent) intent;
         // Dispatches on the position of the action within SendMoneyEvent.SendMoneyAction
-        int ordinal = ((SendMoneyEvent.SendMoneyAction) event.type).ordinal();
+        int ordinal = event.type.ordinal();
         // Ordinals 0 and 4 both close the screen. Ordinal 4 first marks the flow finished.
         if (ordinal != 0) {
             Object payload = event.payload;
@@ -117,7 +117,7 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
                     builder.append(message);
                     builder.append('\n');
                 }
-                UserProfile state = (UserProfile) ((ActivityPresenter) this.getActor()).state;
+                UserProfile state = (UserProfile) this.getActor().state;
                 // The sender is identified the same way the recipient was searched for
                 int typeOrdinal = this.searchType.ordinal();
                 // Ordinal 0 uses the phone, 1 uses the login, and any other ordinal gives an empty
@@ -172,7 +172,7 @@ public final class SendPaymentPresenter extends BaseProfilePresenter<SendPayment
         post(SendPaymentViewEvent.Kind.SHOW_PROGRESS, Boolean.FALSE);
         post(SendPaymentViewEvent.Kind.SET_RECIPIENT_INFO, this.recipient);
         // The credit is sent in the driver's currency, which the amount field's hint names.
-        this.currency = ((UserProfile) ((ActivityPresenter) this.getActor()).state).currency;
+        this.currency = ((UserProfile) this.getActor().state).currency;
         ((SendPaymentView) ((SendPaymentViewModel) this.viewHolder).model).amountText
                 .setHint(this.getTextProvider().amountHint(String.valueOf(this.currency)));
     }

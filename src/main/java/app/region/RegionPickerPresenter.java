@@ -94,7 +94,7 @@ public final class RegionPickerPresenter extends BaseComponent {
     public final void handleAction(ActionType action) {
         RegionPickerAction hostAction = (RegionPickerAction) action;
         // Any action type not listed here does nothing.
-        switch ((RegionPickerAction.Type) hostAction.type) {
+        switch (hostAction.type) {
             case SEARCH -> {
                 // A null payload yields an empty Optional, and the mappers then never run.
                 Optional optional = Optional.ofNullable((String) hostAction.payload).map(new ControllerMapper(14)).map(new MappingFunction(16));

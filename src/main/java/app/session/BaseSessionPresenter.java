@@ -169,7 +169,7 @@ public abstract class BaseSessionPresenter<TLocalizationManager extends Localiza
         // Registered handlers go first. The built-in ids below run only when no handler exists or
         // the handler returned false.
         Function<Message, Boolean> handler =
-                (Function<Message, Boolean>) getHandlers().handlers.get(message.getId());
+                getHandlers().handlers.get(message.getId());
         boolean result = false;
         if (handler != null) {
             // A handler returning null throws NullPointerException when the result is unboxed.

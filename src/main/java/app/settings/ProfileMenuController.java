@@ -66,7 +66,7 @@ public final class ProfileMenuController extends BaseProfilePresenter<SettingsVi
     @Override
     public void handleAction(IntentType intent) {
         ProfileMenuEvent event = (ProfileMenuEvent) intent;
-        switch ((ProfileMenuEvent.ProfileMenuAction) event.type) {
+        switch (event.type) {
             case EXIT:
                 finish();
                 break;

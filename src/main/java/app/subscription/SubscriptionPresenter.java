@@ -49,7 +49,7 @@ public final class SubscriptionPresenter extends BaseProfilePresenter<Subscripti
     public SubscriptionPresenter(ProcessorRegistry<ActivityPresenter, ViewState> processorRegistry) {
         super(processorRegistry);
         switchFunction = new ValueFactory(23);
-        ActivityPresenter activityPresenter = (ActivityPresenter) getActor();
+        ActivityPresenter activityPresenter = getActor();
         // A one-element array, so the subscription can be registered through disposables.addAll.
         Disposable[] subscriptions = new Disposable[1];
         io.reactivex.rxjava3.subjects.BehaviorSubject stateSubject = activityPresenter.stateSubject;

@@ -102,7 +102,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
                     // inactive. Repeated clicks therefore cannot start overlapping loads or step
                     // the generation twice.
                     if ((loading == null || loading.isDisposed()) && this.generation > 0L && this.isActive()) {
-                        ActivityPresenter source = (ActivityPresenter) this.getActor();
+                        ActivityPresenter source = this.getActor();
                         long previousGeneration = this.generation - 1L;
                         // The generation moves back before the load finishes. The next SHOW_MORE
                         // then targets the page below this one.
@@ -177,7 +177,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
         super.onStart();
         // The generation and currency come from the first transaction. An empty or null list
         // leaves the generation at -1, so SHOW_MORE does nothing until updates arrive.
-        List list = ((ActivityPresenter) this.getActor()).getTransactions();
+        List list = this.getActor().getTransactions();
         if (Lists.isNotEmpty(list)) {
             Transaction first = (Transaction) list.get(0);
             this.generation = first.generation;
@@ -186,7 +186,7 @@ extends BaseProfilePresenter<TransactionHistoryContract> {
             this.post(TransactionHistoryAction.Type.SET_CURRENCY, first.currency);
             this.groupTransactionsByMonth(list);
         }
-        Disposable[] subscriptions = {((ActivityPresenter) this.getActor()).transactionUpdates.subscribe(new UpdateConsumer(21, this))};
+        Disposable[] subscriptions = {this.getActor().transactionUpdates.subscribe(new UpdateConsumer(21, this))};
         this.disposables.addAll(subscriptions);
     }
 

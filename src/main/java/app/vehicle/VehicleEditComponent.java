@@ -87,7 +87,7 @@ public final class VehicleEditComponent extends BasePresenter {
             case SHOW_VEHICLE_IMAGE:
                 AvatarImage image = (AvatarImage) action.b;
                 parts.image.setValue(image == null ? null
-                        : new BitmapDrawable(environment.context.getResources(), (Bitmap) image.image));
+                        : new BitmapDrawable(environment.context.getResources(), image.image));
                 break;
             case SHOW_EDIT_IMAGE_OPTIONS:
                 parts.dialogs.show(SectionModel.photoSources(texts.changePhotoLabel(), getCoordinator(), (Boolean) action.b,

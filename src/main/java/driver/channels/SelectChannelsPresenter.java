@@ -84,7 +84,7 @@ public final class SelectChannelsPresenter
         ChannelEvent channelEvent = (ChannelEvent) event;
         // Dispatch uses enum ordinals, so reordering the ChannelEvent.ChannelAction constants changes which
         // branch runs.
-        switch (((ChannelEvent.ChannelAction) channelEvent.type).ordinal()) {
+        switch (channelEvent.type.ordinal()) {
             case 0:
                 // exit without saving
                 closeRequested = false;

@@ -56,7 +56,7 @@ public final class PaymentStatusInteractor
         PaymentStatusEvent event = (PaymentStatusEvent)action;
         // Case 0 expects a DetailsPayload, case 1 an Integer and case 2 a Boolean. Reordering
         // PaymentStatusEvent.Type constants breaks these casts.
-        int ordinal = ((PaymentStatusEvent.Type)event.type).ordinal();
+        int ordinal = event.type.ordinal();
         Object payload = event.payload;
         switch (ordinal) {
             case 0: {

@@ -126,7 +126,7 @@ public final class PaymentStatusPresenter extends BaseProfilePresenter<PaymentSt
         RatingEvent ratingEvent = (RatingEvent) action;
         // Cases follow the declaration order of RatingEvent.RatingAction, so reordering its constants
         // changes which branch runs.
-        int ordinal = ((RatingEvent.RatingAction) ratingEvent.type).ordinal();
+        int ordinal = ratingEvent.type.ordinal();
         switch (ordinal) {
             case 0: {
                 // The payload must be an Integer for this kind, or the cast throws.
@@ -162,7 +162,7 @@ public final class PaymentStatusPresenter extends BaseProfilePresenter<PaymentSt
                 break;
             }
             case 1: {
-                Router router = (Navigator) getNavigator();
+                Router router = getNavigator();
                 Order order = driverSession.getOrder();
                 // The rating is passed even when it is still 0.
                 OrderScreenArgs screenArgs = new OrderScreenArgs(order, Integer.valueOf(rating));

@@ -31,13 +31,13 @@ public final class ViewActionFunction<R>
     public final R invoke(View v) {
         switch (type) {
             case 0:
-                return (R) new OrderListAdapter.ViewHolder((View) v);
+                return (R) new OrderListAdapter.ViewHolder(v);
             case 1:
-                return (R) new DriverRecentOrderActivity.InfoRowHolder((View) v);
+                return (R) new DriverRecentOrderActivity.InfoRowHolder(v);
             default:
                 // Like GestureExclusionSetter: the full view rect, applied only on API 29 and
                 // above, with Unit as the result.
-                View view = (View) v;
+                View view = v;
                 List<Rect> rects =
                         Collections.singletonList(
                                 new Rect(0, 0,

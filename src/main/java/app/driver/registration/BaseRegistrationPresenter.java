@@ -84,7 +84,7 @@ public abstract class BaseRegistrationPresenter
                     RegistrationSuccessTransition presenter = (RegistrationSuccessTransition) this;
                     presenter.transition = ViewTools.ViewMessage.DEFAULT_SYSTEM;
                     presenter.finish();
-                    ((OnboardingController) presenter.step.controller).close();
+                    presenter.step.controller.close();
                     break;
                 }
             }
@@ -98,7 +98,7 @@ public abstract class BaseRegistrationPresenter
                 // Progress is shown before logout starts, and the transition is reset to
                 // left-to-right.
                 presenter.post(RegistrationAction.Type.SHOW_PROGRESS, Boolean.TRUE);
-                ((OnboardingController) presenter.step.controller).accountManager.logout();
+                presenter.step.controller.accountManager.logout();
                 break;
             }
             case 3: {

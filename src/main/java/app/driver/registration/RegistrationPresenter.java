@@ -35,7 +35,7 @@ public final class RegistrationPresenter
     public final void handleAction(ActionType action) {
         // Dispatches on the action type's ordinal: 0 sets the active state, 1 enables payout, and
         // 2 shows or hides progress.
-        switch (((RegistrationAction.Type) ((RegistrationAction)action).type).ordinal()) {
+        switch (((RegistrationAction)action).type.ordinal()) {
             case 0:
                 // The payload must be a non-null Boolean, or unboxing throws.
                 boolean active = (Boolean) action.payload;

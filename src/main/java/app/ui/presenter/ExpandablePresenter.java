@@ -69,7 +69,7 @@ public class ExpandablePresenter<TBaseView>
     super.onBind(view);
     // Pushes the current visibility and expand state to the newly bound view. A null visibility
     // value throws on unboxing.
-    view.setVisible((Boolean) visibleBinding.value);
+    view.setVisible(visibleBinding.value);
     view.setState(expandState.value);
     // The same clickRunnable is reused on every bind, while a new event callback is created each
     // time.

@@ -16,11 +16,11 @@ public final class TurnOnIconBinder extends ValueField<ImageView> {
         String iconType = (String) value;
         switch (iconType) {
             case "location":
-                ((ImageView) view).setImageResource(R.drawable.ic_location);
+                view.setImageResource(R.drawable.ic_location);
                 break;
             case "attention":
             default:
-                ((ImageView) view).setImageResource(R.drawable.ic_attention);
+                view.setImageResource(R.drawable.ic_attention);
                 break;
         }
     }
