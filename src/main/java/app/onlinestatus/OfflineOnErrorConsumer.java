@@ -15,15 +15,12 @@ public final class OfflineOnErrorConsumer implements Consumer {
      */
     @Override
     public final void accept(Object value) {
-        Throwable th = (Throwable) value;
-        OnlineStatusController onlineStatusController = this.owner;
-        boolean z = this.online;
-        onlineStatusController.stateSubject.onNext(Boolean.valueOf(onlineStatusController.online = !z));
+        owner.stateSubject.onNext(owner.online = !online);
     }
 
 
-    public OfflineOnErrorConsumer(OnlineStatusController onlineStatusController, boolean z) {
+    public OfflineOnErrorConsumer(OnlineStatusController onlineStatusController, boolean online) {
         this.owner = onlineStatusController;
-        this.online = z;
+        this.online = online;
     }
 }

@@ -15,16 +15,12 @@ public final class OnlineErrorConsumer implements Consumer {
      */
     @Override
     public final void accept(Object value) {
-        Throwable th = (Throwable) value;
-        StatusPublisher publisher = this.owner;
-        boolean z = this.online;
-        publisher.getClass();
-        publisher.onlineSubject.onNext(Boolean.valueOf(!z));
+        owner.onlineSubject.onNext(!online);
     }
 
 
-    public OnlineErrorConsumer(StatusPublisher publisher, boolean z) {
+    public OnlineErrorConsumer(StatusPublisher publisher, boolean online) {
         this.owner = publisher;
-        this.online = z;
+        this.online = online;
     }
 }

@@ -20,13 +20,9 @@ public final class OnlineStateMapper implements Function {
     @Override
     public final Object apply(Object value) {
         StatusResponse response = (StatusResponse) value;
-        OnlineStatusController onlineStatusController = this.owner;
-        boolean z = this.online;
-        onlineStatusController.getClass();
         Maybe result;
         if (!response.success) {
-            Boolean valueOf = Boolean.valueOf(onlineStatusController.online = !z);
-            onlineStatusController.stateSubject.onNext(valueOf);
+            owner.stateSubject.onNext(owner.online = !online);
             result = ErrorMapper.toMaybe(response.error);
         } else {
             result = Maybe.empty();
@@ -35,8 +31,8 @@ public final class OnlineStateMapper implements Function {
     }
 
 
-    public OnlineStateMapper(OnlineStatusController onlineStatusController, boolean z) {
+    public OnlineStateMapper(OnlineStatusController onlineStatusController, boolean online) {
         this.owner = onlineStatusController;
-        this.online = z;
+        this.online = online;
     }
 }

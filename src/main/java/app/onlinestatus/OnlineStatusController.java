@@ -65,11 +65,11 @@ public final class OnlineStatusController {
     }
 
     /**
-     * Sends ONLINE or OFFLINE. Both an error and an unsuccessful response set online to !z and
-     * publish it.
+     * Sends ONLINE or OFFLINE. Both an error and an unsuccessful response set online to !enabled
+     * and publish it.
      */
-    public final Maybe<StatusUpdate> buildStatusFlow(boolean z) {
-        return this.statusRepository.updateStatus(z ? DriverStatus.ONLINE : DriverStatus.OFFLINE).doOnError(new OfflineOnErrorConsumer(this, z)).flatMapMaybe(new OnlineStateMapper(this, z));
+    public final Maybe<StatusUpdate> buildStatusFlow(boolean enabled) {
+        return this.statusRepository.updateStatus(enabled ? DriverStatus.ONLINE : DriverStatus.OFFLINE).doOnError(new OfflineOnErrorConsumer(this, enabled)).flatMapMaybe(new OnlineStateMapper(this, enabled));
     }
 
 

@@ -9,9 +9,9 @@ public final class PublishOnlineRunnable implements Action {
     public final boolean online;
 
 
-    public PublishOnlineRunnable(StatusPublisher publisher, boolean z) {
+    public PublishOnlineRunnable(StatusPublisher publisher, boolean online) {
         this.owner = publisher;
-        this.online = z;
+        this.online = online;
     }
 
     /**
