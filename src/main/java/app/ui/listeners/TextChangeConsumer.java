@@ -16,22 +16,19 @@ public final class TextChangeConsumer implements Consumer {
     public final int position;
     public final CharSequence text;
 
-    public TextChangeConsumer(BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder.InputWatcher holder, int i, CharSequence charSequence) {
+    public TextChangeConsumer(BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder.InputWatcher holder, int position, CharSequence text) {
         this.holder = holder;
-        this.position = i;
-        this.text = charSequence;
+        this.position = position;
+        this.text = text;
     }
 
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
         PayoutForm.Listener listener = (PayoutForm.Listener) obj;
-        BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder.InputWatcher watcher = holder;
-        int i = this.position;
         // The text is captured when the consumer is created. The cursor position is read from the
         // text field only when accept runs.
-        String str = this.text.toString();
-        BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder owner = watcher.row;
-        listener.onTextChanged(i, str, owner.textField.getSelectionStart(), owner);
+        BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder row = holder.row;
+        listener.onTextChanged(position, text.toString(), row.textField.getSelectionStart(), row);
     }
 }

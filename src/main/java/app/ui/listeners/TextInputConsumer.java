@@ -16,21 +16,18 @@ public final class TextInputConsumer implements Consumer {
     public final int position;
     public final CharSequence text;
 
-    public TextInputConsumer(BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder.InputWatcher holder, int i, CharSequence charSequence) {
+    public TextInputConsumer(BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder.InputWatcher holder, int position, CharSequence text) {
         this.holder = holder;
-        this.position = i;
-        this.text = charSequence;
+        this.position = position;
+        this.text = text;
     }
 
     @Override 
     public final void accept(Object obj) {
         PayoutForm.Listener listener = (PayoutForm.Listener) obj;
-        BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder.InputWatcher watcher = this.holder;
-        int i = this.position;
-        String str = this.text.toString();
-        BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder owner = watcher.row;
+        BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder row = holder.row;
         // The cursor is read at delivery time, so it can differ from where it was when the text
         // was captured.
-        listener.onTextChanged(i, str, owner.textField.getSelectionStart(), owner);
+        listener.onTextChanged(position, text.toString(), row.textField.getSelectionStart(), row);
     }
 }
