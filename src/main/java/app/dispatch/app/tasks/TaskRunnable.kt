@@ -130,14 +130,14 @@ class TaskRunnable : Runnable {
                 return
             }
             21 -> {
-                val lis = target as BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder.InputWatcher
+                val watcher = target as BaseDriverPayoutActivity.PayoutAdapter.TextItemViewHolder.InputWatcher
                 val text = arg as CharSequence
-                val tih = lis.row
+                val row = watcher.row
 
-                val position = tih.bindingAdapterPosition
+                val position = row.bindingAdapterPosition
 
                 // The row was inflated by the activity, so its context is that activity.
-                (tih.itemView.context as BaseDriverPayoutActivity).sendToCallback(TextChangeConsumer(lis, position, text))
+                (row.itemView.context as BaseDriverPayoutActivity).sendToCallback(TextChangeConsumer(watcher, position, text))
                 return
             }
             22 -> {
