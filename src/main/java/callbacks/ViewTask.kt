@@ -15,7 +15,7 @@ class ViewTask(private val view: View, private val kind: Int, private val arg: A
             24 -> (arg as Runnable).run()
             21 -> {
                 // Sliding from the screen edge is then not taken as "back" (API 29 and above).
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val slider = arg as View
                     val bounds = Rect()
                     slider.getDrawingRect(bounds)

@@ -68,7 +68,7 @@ class BubbleWindow(val context: Context) {
 
     companion object {
         @JvmField
-        val windowType: Int = if (Build.VERSION.SDK_INT >= 26) {
+        val windowType: Int = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
         } else {
             @Suppress("DEPRECATION")

@@ -70,11 +70,11 @@ public final class ProcessorComponent implements PushComponent {
         return () -> {
             List<String> names = new ArrayList<>();
             PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-            if (Build.VERSION.SDK_INT >= 23 && !power.isIgnoringBatteryOptimizations(context.getPackageName())) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !power.isIgnoringBatteryOptimizations(context.getPackageName())) {
                 names.add("battery_optimization");
             }
             ActivityManager activities = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-            if (Build.VERSION.SDK_INT >= 28 && activities.isBackgroundRestricted()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && activities.isBackgroundRestricted()) {
                 names.add("background_restricted");
             }
             return names;

@@ -130,9 +130,8 @@ class CallbackRouter(
                 // False means no photo was taken, and nothing is done.
                 if (result as Boolean) {
                     with(helper) {
-                        // Mode 0 is private preferences. A missing path logs an error and
-                        // onPhotoTaken is not called.
-                        context.getSharedPreferences("IMAGE_HELPER_PREFERENCES_NAME", 0)
+                        // A missing path logs an error and onPhotoTaken is not called.
+                        context.getSharedPreferences("IMAGE_HELPER_PREFERENCES_NAME", android.content.Context.MODE_PRIVATE)
                             .getString("IMAGE_HELPER_PHOTO_PATH_KEY", null)?.let { photoPath ->
                                 val photoUri =
                                     FileProvider.getUriForFile(

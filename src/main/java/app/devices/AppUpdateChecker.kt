@@ -28,7 +28,7 @@ class AppUpdateChecker : ResultCodes {
         .ignoreElement()
 
     override fun requestUpdate(updateType: UpdateType): Single<ResultStatus> =
-        if (Build.VERSION.SDK_INT < 21)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
             Single.error(ResultCodes.NOT_AVAILABLE)
         else
             foregroundActivityObservable

@@ -62,7 +62,7 @@ class FeatureServiceSupplier(
             6 -> {
                 val serviceHub = module.serviceHub as ServiceHub
                 val requester: PermissionRequester?
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     requester = PermissionRequester(serviceHub.context, serviceHub.preferences.get() as KeyValueStorage)
                     requester.activityStream = serviceHub.foregroundActivities
                 } else {

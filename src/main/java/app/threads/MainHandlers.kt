@@ -25,7 +25,7 @@ object MainHandlers {
     fun createMainHandler(looper: Looper): Handler {
         // API 28+ exposes Handler.createAsync, called here by reflection. Async handlers post
         // messages that are not held back by synchronization barriers on the looper.
-        return if (Build.VERSION.SDK_INT >= 28) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // On a failed delete this notifies and then redraws the cards from the cache.
             Handler::class.java
                 .getDeclaredMethod("createAsync", Looper::class.java)

@@ -20,7 +20,7 @@ internal class OfferBubbleController(context: Context) {
     val rootView: ViewGroup = LayoutInflater.from(context).inflate(R.layout.offer_bubble, null) as ViewGroup
 
     val windowParams = WindowManager.LayoutParams(
-        if (Build.VERSION.SDK_INT >= 26) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
         else @Suppress("DEPRECATION") WindowManager.LayoutParams.TYPE_PHONE,
         WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
         PixelFormat.TRANSLUCENT

@@ -110,7 +110,7 @@ internal class OfferBubbleHolder(
 
         // View outline providers exist only from API 21, so older devices keep the container
         // without one.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             offerContainer.outlineProvider  = OfferBubbleOutlineProvider(context)
             ViewStyler.applyLollipopStyle(offerContainer)
         }
@@ -128,7 +128,7 @@ internal class OfferBubbleHolder(
             setColor(AppTheme.instance.of(context).error.normal)
         }
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             OneShotPreDrawListener.add(rootView, ViewTask(rootView, 21, acceptSlider))
         }
 

@@ -26,7 +26,7 @@ public final class GestureExclusionSetter
                         )
                 );
         // The exclusion API exists only from API 29. Older versions get no exclusion.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             map.setSystemGestureExclusionRects(rects);
         }
         return Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class ViewActionFunction<R>
                                         view.getHeight()
                                 )
                         );
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     view.setSystemGestureExclusionRects(rects);
                 }
                 return (R) Unit.INSTANCE;

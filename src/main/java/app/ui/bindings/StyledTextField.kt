@@ -25,7 +25,7 @@ abstract class StyledTextField<TView : TextView> : TextHolder<TView>, StyledText
         val resource = resolveAppearance(appearance)
         val view = this.view
         // Below API 23 only the Context overload of setTextAppearance exists.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             view.setTextAppearance(context, resource)
         } else {
             view.setTextAppearance(resource)

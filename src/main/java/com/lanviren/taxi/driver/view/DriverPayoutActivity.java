@@ -82,7 +82,7 @@ public class DriverPayoutActivity extends BaseDriverPayoutActivity implements Pa
 
             // The single-argument setTextAppearance exists only from API 23. Older devices need
             // the Context overload.
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 statusView.setTextAppearance(this, styleRes);
             } else {
                 statusView.setTextAppearance(styleRes);

@@ -174,7 +174,7 @@ class DocumentsActivity : BaseListActivity<ServiceState<LocalizationManager>, Se
 
         init {
             // The Lollipop style is applied only on API level 21 and above.
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 ViewStyler.applyLollipopStyle(imageButton)
             }
         }

@@ -44,7 +44,7 @@ public final class ForegroundNotificationService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         logger.info("ForegroundNotificationService start");
         NotificationManager manager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, getString(R.string.app_name),
                     NotificationManager.IMPORTANCE_LOW));
         }
