@@ -18,6 +18,8 @@ import threading.AppSchedulers;
 
 import timeselect.TimeSelectView;
 
+import utils.ActivityUtils;
+
 /**
  * The presenter of the time select screen for the trip the driver is on: a grid of minutes until
  * the pickup; the one the driver picks is told to the passenger through the dispatch server and
@@ -58,6 +60,6 @@ public final class PickupTimePresenter {
     /** The driver picked the minutes until the pickup. */
     public void pick(int minutes) {
         trip.tellPickupTime(minutes).observeOn(AppSchedulers.mainThread).subscribe(activity::finish,
-                error -> utils.ActivityUtils.showMessage(activity, String.valueOf(error.getMessage())));
+                error -> ActivityUtils.showMessage(activity, String.valueOf(error.getMessage())));
     }
 }

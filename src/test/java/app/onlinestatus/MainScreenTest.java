@@ -13,6 +13,7 @@ import static testing.Flows.text;
 import static testing.Flows.press;
 import static testing.Flows.sideMenu;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -20,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.graphics.ColorUtils;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.devices.DriverStatusStorage;
 import app.gateway.ProfileSource;
@@ -61,7 +63,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import presenter.ActivityPresenter;
 import presenter.MainPresenter;
@@ -134,9 +139,9 @@ public class MainScreenTest {
         assertEquals(screen.getString(R.string.Notification_Message_WaitingForOrders), notification.getStringExtra("notificationText"));
         // the online mark shows over the screen once the driver lets the app draw over others and comes back
         assertEquals(0, onlineMarks());
-        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
+        ShadowSettings.setCanDrawOverlays(true);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(screen);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(screen);
         assertEquals(1, onlineMarks());
 
         press(screen.findViewById(R.id.main_status_switch_off));
@@ -145,8 +150,7 @@ public class MainScreenTest {
     }
 
     private static long onlineMarks() {
-        org.robolectric.shadows.ShadowWindowManagerImpl windows = org.robolectric.shadow.api.Shadow.extract(
-                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.WINDOW_SERVICE));
+        ShadowWindowManagerImpl windows = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(Context.WINDOW_SERVICE));
         return windows.getViews().stream().filter(shown -> shown.findViewById(R.id.bubble_badge) != null).count();
     }
 
