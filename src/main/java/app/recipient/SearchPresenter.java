@@ -161,6 +161,12 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
         SearchType type = SearchType.BY_PHONE_NUMBER;
         SearchType current = this.searchType;
         PublishSubject<Optional<String>> changes = queryChanges;
+        Disposable[] disposableArray = new Disposable[1];
+        PresenterFunction queryFunction = new PresenterFunction(11, this);
+        // Query changes feed the results list from here on, including the reset emitted just
+        // below.
+        disposableArray[0] = changes.switchMapSingle((io.reactivex.rxjava3.functions.Function) queryFunction).subscribe(new ListConsumer(14, this));
+        disposables.addAll(disposableArray);
         if (current != type) {
             this.searchType = type;
             post(SearchViewEvent.Kind.SET_SEARCH_TYPE, type);
@@ -171,13 +177,6 @@ public final class SearchPresenter extends BaseProfilePresenter<SearchView> {
             }
         }
         postAction(SearchViewEvent.Kind.REQUEST_INPUT_FOCUS);
-
-        Disposable[] disposableArray = new Disposable[1];
-        PresenterFunction queryFunction = new PresenterFunction(11, this);
-        // Query changes feed the results list from here on, including the reset emitted just
-        // above.
-        disposableArray[0] = changes.switchMapSingle((io.reactivex.rxjava3.functions.Function) queryFunction).subscribe(new ListConsumer(14, this));
-        disposables.addAll(disposableArray);
     }
 
     @Override
