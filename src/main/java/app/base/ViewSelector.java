@@ -11,7 +11,7 @@ import java.util.function.Function;
  * Finds a part of a screen's view for a binding, picked by kind. Kinds 4 and 5 are the common
  * session field and settings part of every screen; 27 and 28 are the input and the list of the
  * search screen, and 29 the subtitle of the send-payment screen. 26 and 27 are also the active
- * status and the payout action of the registration-success screen.
+ * status and the contact action of the registration-success screen.
  */
 public final class ViewSelector implements Function<Object, Object> {
     public final int kind;
